@@ -1,0 +1,73 @@
+package com.google.android.apps.mediahome.launcher.db;
+
+import android.content.Context;
+
+import unnamed.AccountDao;
+import unnamed.AppDao;
+import unnamed.BaseDatabase;
+import unnamed.DatabaseBuilder;
+import unnamed.DatabaseBuilders;
+import unnamed.DatabaseMigrations;
+import unnamed.GnpUtils;
+import unnamed.ItemDao;
+import unnamed.ModuleDao;
+import unnamed.SharedPrefDao;
+import unnamed.StreamViewDaoBase;
+
+/** The launcher's database. */
+public abstract class AppDatabase extends BaseDatabase {
+  /**
+   * Written once under the class lock and read without it, so it is volatile: a thread that sees
+   * it non-null also sees the fully built database.
+   */
+  public static volatile AppDatabase instance;
+
+  /**
+   * Returns the single database shared by every caller in the process. The first call builds it;
+   * later calls return the same instance.
+   */
+  public static AppDatabase getDatabase(Context context) {
+    GnpUtils.checkApplicationContext(context);
+    if (instance == null) {
+      synchronized (AppDatabase.class) {
+        if (instance == null) {
+          // The second null check, taken under the lock, keeps two racing first callers from both
+          // building a database.
+          DatabaseBuilder builder =
+              DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "mediahome-database");
+          builder.configureDefaults();
+          // Every migration is registered on every build, so an existing stored database can be
+          // stepped forward from any of these steps.
+          builder.addMigrations(
+              DatabaseMigrations.FIRST,
+              DatabaseMigrations.SECOND,
+              DatabaseMigrations.THIRD,
+              DatabaseMigrations.FOURTH,
+              DatabaseMigrations.FIFTH,
+              DatabaseMigrations.SIXTH,
+              DatabaseMigrations.SEVENTH,
+              DatabaseMigrations.EIGHTH,
+              DatabaseMigrations.NINTH,
+              DatabaseMigrations.TENTH);
+          instance = (AppDatabase) builder.build();
+        }
+      }
+    }
+
+    return instance;
+  }
+
+  public abstract AccountDao getAccountDao();
+
+  public abstract AppDao getAppDao();
+
+  public abstract ItemDao getItemDao();
+
+  public abstract SharedPrefDao getModuleDao();
+
+  public abstract ModuleDao getStreamSettingsDao();
+
+  protected AppDatabase() {}
+
+  public abstract StreamViewDaoBase getClientSideIntegrationDao();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+abstract class AbstractIndexBuilder implements gji {
+    public abstract void setPort(ServerConfig config, ifb target);
+
+    public abstract void setSecure(ServerConfig config, ifb target);
+
+    public abstract void setPath(ServerConfig config, ifb target);
+
+    public abstract void setQuery(ServerConfig config, ifb target);
+
+    public abstract void setFragment(ServerConfig config, ifb target);
+
+    public abstract void setUser(ServerConfig config, ifb target);
+
+    /**
+     * This is reached only on bit 1 of config.bits. A subclass keeping this default must never get
+     * configs with that bit.
+     */
+    public void setHost(ServerConfig config, ifb target) {
+        // Not supported unless overridden.
+        throw new NullPointerException();
+    }
+
+    /**
+     * User, port and query are always written. Fragment, secure and path follow bits 2, 16 and 8,
+     * in that order. Bit 4 is not read.
+     */
+    public final ItemBundle build(ServerConfig config) {
+        ifb builder = ItemBundle.defaultInstance.l();
+        if ((config.bits & 1) != 0) {
+            this.setHost(config,builder);
+        }
+
+        this.setUser(config,builder);
+        this.setPort(config,builder);
+        this.setQuery(config,builder);
+        if ((config.bits & 2) != 0) {
+            this.setFragment(config,builder);
+        }
+
+        if ((config.bits & 16) != 0) {
+            this.setSecure(config,builder);
+        }
+
+        if ((config.bits & 8) != 0) {
+            this.setPath(config,builder);
+        }
+
+        return (ItemBundle)builder.o();
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return this.build((ServerConfig)value);
+    }
+
+    public AbstractIndexBuilder() {
+    }
+}

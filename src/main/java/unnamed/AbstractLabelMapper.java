@@ -1,0 +1,33 @@
+package unnamed;
+
+abstract class AbstractLabelMapper implements gji {
+    @Override
+    public final Object b(Object size) {
+        return this.convertLabel((TextStyle) size);
+    }
+
+    /**
+     * fontName is copied only when bit 1 is set, and a null fontName then throws
+     * NullPointerException. setTarget always runs afterwards.
+     */
+    public final Label convertLabel(TextStyle size) {
+        ifb builder = Label.DEFAULT_INSTANCE.l();
+        if ((size.bitField0 & 1) != 0) {
+            String family = size.fontName;
+            if (!builder.b.A()) {
+                builder.r();
+            }
+            Label label_proto = (Label) builder.b;
+            family.getClass();
+            label_proto.fontName = family;
+        }
+
+        this.setTarget(size, builder);
+        Label proto = (Label) builder.o();
+        return proto;
+    }
+
+    public AbstractLabelMapper() {}
+
+    public abstract void setTarget(TextStyle size, ifb proto);
+}

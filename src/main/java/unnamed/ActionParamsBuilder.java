@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ActionParamsBuilder {
+  // 1 once refreshActionTimeOnly has been set.
+  public byte setBits;
+  private ActionMessage action;
+  public OptionalValue builtinGameActionParams;
+  private OptionalValue actionCardActionParams;
+  private OptionalValue logId;
+  private OptionalValue streamId;
+  public OptionalValue accountName;
+
+  /**
+   * Leaves setBits at 0 and every optional field null.
+   */
+  public ActionParamsBuilder() {}
+
+  public final ActionParams build() {
+    // build() requires setBits 1 and a non-null action; newBuilder already sets the bit, so only
+    // action can be missing there.
+    if (setBits == 1) {
+      ActionMessage action = this.action;
+      if (action != null) {
+        return new ActionParams(
+            action, builtinGameActionParams, actionCardActionParams, logId, streamId, accountName);
+      }
+    }
+    StringBuilder builder = new StringBuilder();
+    if (this.action == null) {
+      builder.append(" action");
+    }
+    if (setBits == 0) {
+      builder.append(" refreshActionTimeOnly");
+    }
+    // For example " action refreshActionTimeOnly" when neither was set.
+    throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+  }
+
+  public final void setAction(ActionMessage value) {
+    if (value == null) {
+      throw new NullPointerException("Null action");
+    }
+    this.action = value;
+  }
+
+  public final void setActionCardActionParams(ActionCardActionParams value) {
+    actionCardActionParams = OptionalValue.of(value);
+  }
+
+  public final void setLogId(LogId value) {
+    logId = OptionalValue.of(value);
+  }
+
+  public final void setStreamId(String value) {
+    streamId = OptionalValue.of(value);
+  }
+
+  /**
+   * The byte[] only selects this constructor; every optional field starts absent instead of null.
+   */
+  public ActionParamsBuilder(byte[] unused) {
+    AbsentValue absent = AbsentValue.INSTANCE;
+    this.builtinGameActionParams = absent;
+    actionCardActionParams = absent;
+    logId = absent;
+    streamId = absent;
+    accountName = absent;
+  }
+}

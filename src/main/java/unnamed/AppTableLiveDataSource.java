@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AppTableLiveDataSource extends DataSourceFactory {
+    final AppDao2 database;
+    final QueryStatement tableObserver;
+
+    @Override
+    public final DataSource createLiveData() {
+        // Both tables are watched, so a change to either one reruns the query. Each call builds a
+        // new query object.
+        return new AppTableListQuery(database.database, tableObserver, "app_table",  "app_stream_settings_table");
+    }
+
+    public AppTableLiveDataSource(AppDao2 appDao, QueryStatement tableObserver) {
+        super();
+        this.database = appDao;
+        this.tableObserver = tableObserver;
+    }
+}

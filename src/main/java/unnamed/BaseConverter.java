@@ -1,0 +1,29 @@
+package unnamed;
+
+abstract class BaseConverter implements ProtoConverter {
+
+    /**
+     * Builds a new envelope on each call, lets populate fill it, and returns the built message.
+     */
+    public final Envelope3 convert(ProfileProto source) {
+        ProtoBuilder envelope = Envelope3.DEFAULT_INSTANCE.createBuilder();
+        populate(source, envelope);
+        return (Envelope3) envelope.build();
+    }
+
+    @Override
+    public final Object apply(Object source) {
+        // Throws ClassCastException when source is not a ProfileProto.
+        return convert((ProfileProto) source);
+    }
+
+    /**
+     * Populates the specified envelope builder with the module contained
+     * in the specified parent profile object.
+     *
+     * @param source   profile of a module
+     * @param envelope converted envelope
+     */
+    public abstract void populate(ProfileProto source, ProtoBuilder envelope);
+
+}

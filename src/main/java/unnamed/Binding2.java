@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Binding2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Binding2 defaultInstance;
+    private static volatile Parser parser;
+    public int flags;
+    public ImageSizing element;
+    public Batch group;
+    public String name;
+    public Batch owner;
+
+    static {
+        Binding2 instance = new Binding2();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(Binding2.class, instance);
+    }
+
+    private Binding2() {
+        this.name = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", ""};
+                return newMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new Binding2();
+            case 4:
+                return new ifb(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (Binding2.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+}

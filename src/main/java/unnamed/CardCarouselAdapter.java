@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * items and visualElement are public and set from outside. visualElement is read when holders are
+ * created, so it must be set before the list creates them.
+ */
+public final class CardCarouselAdapter extends RecyclerAdapter {
+    public List items;
+    private final ImageLoader imageLoader;
+    private final HostActivity hostContext;
+    public final CardPresenter presenter;
+    public ImageRequest visualElement;
+
+    public CardCarouselAdapter(ImageLoader imageLoader,
+                               HostActivity hostContext,
+                               CardPresenter presenter) {
+        this.imageLoader = imageLoader;
+        this.hostContext = hostContext;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty.
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        AppComponents appComponents = AppComponents.getInstance(hostContext.getApplicationContext());
+        int holderType = CardViewHolder.VIEW_TYPE;
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.card_carousel_item, parent, false);
+        return new CardViewHolder(
+                itemView,
+                presenter,
+                imageLoader,
+                hostContext,
+                visualElement,
+                appComponents);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
+        CardViewHolder holder = (CardViewHolder) viewHolder;
+        List items = this.items;
+
+        // Guards binds after items became null or shorter. Such rows keep whatever they last
+        // showed.
+        if (items == null || position >= items.size()) {
+            return;
+        }
+
+        CardItem item = (CardItem) items.get(position);
+        // Null entries are skipped, leaving the row unbound.
+        if (item == null) {
+            return;
+        }
+
+        CardContent cardData = item.options == null ? CardContent.DEFAULT_INSTANCE : item.options;
+        CardAction actionData = item.settings == null ? CardAction.DEFAULT_INSTANCE : item.settings;
+
+        // Stays null when the holder has no parent element, and the thumbnail listener then
+        // receives null.
+        ImageRequest visualElement = null;
+        // Without a parent element, contentRequest and actionRequest keep their earlier values.
+        if (holder.visualElement != null) {
+            ItemDetails footer = item.footer == null ? ItemDetails.DEFAULT_INSTANCE : item.footer;
+            ImageStyle caption = footer.caption;
+            ImageConfig badge = footer.badge;
+            visualElement = holder.presenter.loader.updateItem(
+                    holder.visualElement,
+                    caption == null ? ImageStyle.DEFAULT_INSTANCE : caption,
+                    footer.icon,
+                    MetadataUtil.buildMetadata(badge == null ? ImageConfig.DEFAULT_INSTANCE : badge),
+                    position);
+
+            ImageStyle contentCaption = (cardData.timeout == null ? ItemDetails.DEFAULT_INSTANCE : cardData.timeout).caption;
+            // Child elements for the action button and the thumbnail, both under this card's
+            // element.
+            holder.contentRequest = holder.presenter.loader.fetchItem(
+                    visualElement,
+                    contentCaption == null ? ImageStyle.DEFAULT_INSTANCE : contentCaption);
+
+            ImageStyle actionCaption = (actionData.lease == null ? ItemDetails.DEFAULT_INSTANCE : actionData.lease).caption;
+            holder.actionRequest = holder.presenter.loader.fetchItem(
+                    visualElement,
+                    actionCaption == null ? ImageStyle.DEFAULT_INSTANCE : actionCaption);
+        }
+
+        ((LoadRequest) holder.imageLoader.loadVisual(item.author == null ? Response2.DEFAULT_INSTANCE : item.author)
+                .transform(new ImageTransform(holder.hostContext)))
+                .into(holder.thumbnail);
+
+        holder.titleText.setText(item.title);
+        holder.summaryText.setText(item.summary);
+        // Button text comes from the content's host field and its description from user.
+        holder.actionButton.setText(cardData.host);
+
+        String actionLabel = cardData.user;
+        if (!TextUtils.isEmpty(actionLabel)) {
+            holder.actionButton.setContentDescription(actionLabel);
+        }
+
+        holder.actionButton.setOnClickListener(new ClickDispatcher(holder, cardData, 0));
+        holder.thumbnail.setOnClickListener(new ActionClickListener(holder, actionData, item, visualElement, 0));
+
+        String contentDescription = actionData.detail;
+        if (!TextUtils.isEmpty(contentDescription)) {
+            holder.thumbnail.setContentDescription(contentDescription);
+        }
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerViewHolder viewHolder) {
+        CardViewHolder holder = (CardViewHolder) viewHolder;
+        // Only the thumbnail was loaded, so only it is handed back.
+        holder.imageLoader.clipToOutline(holder.thumbnail);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ClusterViewHolder2 extends BaseHolder {
+    public final StreamViewModel stateStore;
+    public ItemCallback boundData;
+    protected ModuleRecord item;
+
+    private ItemCallback liveData;
+    private Observer observer;
+
+    protected ClusterViewHolder2(View itemView, StreamViewModel stateStore) {
+        super(itemView);
+        this.stateStore = stateStore;
+        itemView.addOnAttachStateChangeListener(new AttachListener(this, 4));
+    }
+
+    /**
+     * Page data is observed only when bit 0 of the module's rank is set. boundData gets a fresh
+     * value on every bind either way.
+     */
+    public void bind(ModuleRecord item, LifecycleOwner lifecycleOwner, ClusterViewBindingParams params) {
+        this.item = item;
+
+        ObservableValue data = new ObservableValue();
+        if ((item.module.rank & 1) != 0) {
+            liveData = params.pageNodeLiveData;
+            observer = new ClusterObserver(this, item, params, data);
+            if (liveData != null) {
+                liveData.observe(lifecycleOwner, this.observer);
+            }
+        }
+        boundData = data;
+    }
+
+    /**
+     * Detaches the observer registered in bind, so a recycled holder stops getting page updates
+     * for its previous item.
+     */
+    public void unbind() {
+        item = null;
+        if (liveData != null) {
+            if (this.observer != null) {
+                liveData.removeObserver(this.observer);
+                this.observer = null;
+            }
+            liveData = null;
+        }
+    }
+
+    public abstract void saveInstanceState();
+
+    protected void configureContent(ImageRequest request) {}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ComplexRecord extends ifh
+        implements igp {
+    private static volatile igv PARSER;
+    public static final ComplexRecord DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Response2 user_;
+    public TaskItem taskItem_;
+    public Envelope3 metadata_;
+    public String id_ = "";
+
+    private ComplexRecord() {
+    }
+
+    // Generated-message hook: answers the runtime's numbered requests.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return v(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ComplexRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComplexRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ComplexRecord();
+        ifh.y(ComplexRecord.class, DEFAULT_INSTANCE);
+    }
+}

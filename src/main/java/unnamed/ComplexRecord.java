@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ComplexRecord extends GeneratedMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+
+    public static final ComplexRecord DEFAULT_INSTANCE = new ComplexRecord();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ComplexRecord.class, DEFAULT_INSTANCE);
+    }
+
+    public int flags;
+    public TimestampProto timestamp;
+    public int valueCase;
+    public Object value;
+
+    private ComplexRecord() {
+        this.valueCase = 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects;
+                objects = new Object[]{"", "", "", Padding.class, ModuleSpecItem.class, ContactDetailProto.class, ModuleSpecTag.class, ModuleSpecLabel.class, ChatDetailProto.class, MediaDetailProto.class, CalendarDetailProto.class, ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ComplexRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComplexRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

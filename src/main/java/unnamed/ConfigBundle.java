@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class ConfigBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private ConfigBundle() {}
+
+    public RequestMessage source;
+    public String name = "";
+    public String title = "";
+
+    public ProtoList steps;
+
+    public ProtoList values;
+
+    public ProtoList resources;
+
+    public ProtoList pairs;
+
+    public ProtoList labels;
+
+    public ProtoList entries;
+
+    public int bitField0;
+
+    public ChunkHeader chunk;
+
+    public LabelMessage label;
+
+    public CountRecord counter;    public NamePair pair;
+
+    public static final ConfigBundle DEFAULT_INSTANCE = new ConfigBundle();
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke) {
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                Object[] objs = new Object[]{"", "", "", "", Version2.class, "", "", Envelope.class, "", "", ItemRecord.class, "", Version2.class, "", Signal.class, "", "", "", Payload.class, ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new ConfigBundle();
+            }
+            case 5: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigBundle.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 2: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    static {
+        registerDefaultInstance(ConfigBundle.class, DEFAULT_INSTANCE);
+    }
+    {
+        this.values = ProtoArrayList.EMPTY;
+        this.resources = ProtoArrayList.EMPTY;
+        this.steps = ProtoArrayList.EMPTY;
+        this.pairs = ProtoArrayList.EMPTY;
+        this.labels = ProtoArrayList.EMPTY;
+        this.entries = ProtoArrayList.EMPTY;
+    }
+}

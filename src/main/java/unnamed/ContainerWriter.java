@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Copies the fields of a Reply into a ReplyProto builder. */
+final class ContainerWriter extends AbstractReplyBuilder {
+  public static final ContainerWriter instance =
+      new ContainerWriter();
+
+  /**
+   * A null details is mapped as the default instance, so the source field and bit 1 are always
+   * set.
+   */
+  @Override
+  public final void setDetails(Reply source, MessageBuilder dest) {
+    RequestMessage details = source.details;
+    Container3 proto = MediaItemConverter.toProto(
+        details == null ? RequestMessage.DEFAULT_INSTANCE : details);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ReplyProto reply = (ReplyProto) dest.instance;
+    proto.getClass();
+    reply.source = proto;
+    reply.bitField0 |= 1;
+  }
+
+  /**
+   * Each envelope is converted and appended to events in source order, after any existing events.
+   */
+  @Override
+  public final void setBlob(Reply source, MessageBuilder dest) {
+    for (int i = 0, length = source.envelopes.size(); i < length; i++) {
+      Envelope expr = source.envelopes.get(i);
+      Branch proto = ValueMapper.instance.convertValue(expr);
+      if (!dest.instance.isMutable()) {
+        dest.copyOnWrite();
+      }
+      ReplyProto reply = (ReplyProto) dest.instance;
+      proto.getClass();
+      ProtoList<Branch> events = reply.events;
+      // A shared immutable list is replaced with a mutable copy before the first add.
+      if (!events.isModifiable()) {
+        reply.events = GeneratedMessage.mutableCopy(events);
+      }
+      reply.events.add(proto);
+    }
+  }
+
+  private ContainerWriter() {}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ContentLogConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ContentLogConfig DEFAULT_INSTANCE = new ContentLogConfig();
+    public Object payload;
+    public int bitField0 = 0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ContentLogConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private ContentLogConfig() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                Object[] objects = {"", "", ContentCluster.class, ContentItem.class, ContentSection.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ContentLogConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentLogConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    private static volatile Parser PARSER;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CountRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private CountRecord() {}
+
+    public String key = "";
+
+    public int count;    public int bits;
+
+    public static final CountRecord DEFAULT_INSTANCE = new CountRecord();
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke) {
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                Object[] objs = new Object[]{"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new CountRecord();
+            }
+            case 5: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 2: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    static {
+        registerDefaultInstance(CountRecord.class, DEFAULT_INSTANCE);
+    }
+}

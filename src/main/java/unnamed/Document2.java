@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class Document2 extends ifh implements igp {
+
+    public static final Document2 DEFAULT_INSTANCE = new Document2();
+
+    public int count_;
+
+    public Reply dimensions_;
+
+    public String name_;
+
+    public ifp data_;
+
+    public String tail_;
+    public RequestMessage options_;
+
+    public ifp extra_;
+
+    public ifp notes_;
+
+    public ihn file_;
+
+    public Dimensions2 layout_;
+
+    public Range2 range_;
+
+    public ifp tail2_;
+    public Object body_;
+    public int bodyCase_ = 0;
+
+    public Time balance_;
+
+    private static volatile igv PARSER;
+
+    static {
+        ifh.y(Document2.class, DEFAULT_INSTANCE);
+    }
+
+    private Document2() {
+        name_ = "";
+        data_ = igy.b;
+        tail_ = "";
+        extra_ = igy.b;
+        notes_ = igy.b;
+        tail2_ = igy.b;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        // the runtime's operation codes start at one
+        switch (method - 1) {
+            case 3:
+                return new Document2();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 2: {
+                Object[] objects = new Object[] {"", "", "", "", "", "", Version2.class, "", "", Time.class, "",
+                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Document2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0:
+                return ((byte) 1);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class Document3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Document3 defaultInstance;
+    private static volatile Parser parser;
+    public int bitField0_;
+    public Object payload;
+    public Alert layout;
+    public Request2 author;
+    public Tally stats;
+    public ihn details;
+    public int version = 0;
+    public ProtobufList sections;
+    public ProtobufList pages;
+    public ProtobufList tags;
+    public ProtobufList notes;
+    public String title;
+
+    static {
+        Document3 instance = new Document3();
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(Document3.class, instance);
+    }
+
+    private Document3() {
+        ProtobufArrayList empty = ProtobufArrayList.EMPTY_LIST;
+        sections = empty;
+        title = "";
+        pages = empty;
+        tags = empty;
+        notes = empty;
+    }
+
+    public final void ensureTagsMutable() {
+        ProtobufList list = this.tags;
+        if (!list.isModifiable()) {
+            this.tags = mutableCopy(list);
+        }
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", "", Response2.class, ImageSource.class, FixedSize.class, "", "", Request2.class, "", Notice.class, "", "", "", "", Request2.class};
+                return newMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new Document3();
+            case 4:
+                return new ifb(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (Document3.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    public final void ensureSectionsMutable() {
+        ProtobufList list = this.sections;
+        if (!list.isModifiable()) {
+            this.sections = mutableCopy(list);
+        }
+
+    }
+
+    public final void ensurePagesMutable() {
+        ProtobufList list = this.pages;
+        if (!list.isModifiable()) {
+            this.pages = mutableCopy(list);
+        }
+
+    }
+}

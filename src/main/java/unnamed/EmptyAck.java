@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class EmptyAck
+extends ifh
+implements igp {
+    public static final EmptyAck DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+
+    private EmptyAck() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return v(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case 3: {
+                return new EmptyAck();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyAck.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EmptyAck();
+        ifh.y(EmptyAck.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+class EnumConverterBase implements ProtoConverter {
+    @Override
+    public final Object apply(Object obj) {
+        return convert((RequestCode) obj);
+    }
+
+    public EnumConverterBase() {
+    }
+
+    /**
+     * Ordinal 0 gives NOT_SPECIFIED and 1 gives TVM. Every other constant goes to fallback().
+     */
+    public final ResponseCode convert(RequestCode code) {
+        // Mapped by declaration position in RequestCode.
+        int ordinal = code.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return fallback();
+            }
+            return ResponseCode.TVM;
+        }
+        return ResponseCode.NOT_SPECIFIED;
+    }
+
+    /**
+     * The base fallback throws NullPointerException. Subclasses override it to return a value.
+     */
+    public ResponseCode fallback() {
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class EnumFlagsConverter extends FlagsConverterBase {
+    public static final EnumFlagsConverter INSTANCE = new EnumFlagsConverter();
+
+    private EnumFlagsConverter() {
+    }
+
+    @Override
+    public final void applyStatus(StatusRequest request, ProtoBuilder to) {
+        EnumConverterBase converter = NotSpecifiedEnumConverter.INSTANCE;
+        // Numbers RequestCode does not recognise become NOT_SPECIFIED before conversion. The
+        // stored code is therefore always a converter output.
+        RequestCode requestCode = RequestCode.forNumber(request.level);
+        ResponseCode code = converter.convert(requestCode == null ? RequestCode.NOT_SPECIFIED : requestCode);
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        ((StatusProto) to.instance).code = code.getNumber();
+    }
+}

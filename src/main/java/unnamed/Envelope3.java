@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Envelope3
+extends ifh implements igp {
+    public static final Envelope3 DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public boolean flag;
+    public Object body;
+    public int revision = 0;
+    public String sender = "";
+
+    private Envelope3() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", SessionRecord.class, RequestEnvelope2.class, ContainerMessage.class, NamedValue.class, BareMessage.class, Label3.class, Marker.class, "",
+                        SimpleText.class, "", AppSettings.class};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Envelope3();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Envelope3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Envelope3();
+        ifh.y(Envelope3.class, DEFAULT_INSTANCE);
+    }
+}

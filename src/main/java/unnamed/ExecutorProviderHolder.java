@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorProviderHolder {
+   public static final InstanceProvider provider = ConstantProvider.of(DefaultInstances.DEFAULT);
+}

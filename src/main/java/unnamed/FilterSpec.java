@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class FilterSpec extends ifh
+        implements igp {
+    private static volatile igv PARSER;
+    public static final ifm ORDER_CONVERTER = new IndexedConverter(7);
+    public static final FilterSpec DEFAULT_INSTANCE;
+    public ifl order = ifi.b;
+    public NumericRange range;
+    public int flags;
+    public int limit;
+
+    private FilterSpec() {}
+
+    // 0: initialized flag, 2: message info, 3: new instance, 4: builder,
+    // 5: default instance, 6: lazily created parser
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int index = methodToInvoke - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                return null;
+                            } else {
+                                igv parser = PARSER;
+                                if (parser == null) {
+                                    synchronized (FilterSpec.class) {
+                                        parser = PARSER;
+                                        if (parser == null) {
+                                            parser = new ifc(DEFAULT_INSTANCE);
+                                            PARSER = parser;
+                                        }
+                                    }
+                                }
+
+                                return parser;
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new ifb(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    return new FilterSpec();
+                }
+            } else {
+                Object[] objects = new Object[]{"", "", "", "",
+                        NumberValidator.VALIDATOR_0};
+                return v(DEFAULT_INSTANCE,
+                        "", objects);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        FilterSpec defaultInstance = new FilterSpec();
+        DEFAULT_INSTANCE = defaultInstance;
+        ifh.y(FilterSpec.class, defaultInstance);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stores the modules returned by GetModules and schedules the provider workers.
+final class GetModulesCallback implements hbb {
+
+    final GetStreamHelper request;
+    private final List entries;
+
+    public GetModulesCallback(GetStreamHelper request, List entries) {
+        this.request = request;
+        this.entries = entries;
+    }
+
+    @Override
+    public final void a(Throwable t) {
+        LogUtil.logWithCause(GetStreamHelper.logger.c(),
+                "Data fetching job for GetModules failed.",
+                "com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper$GetModulesCallback",
+                "onFailure", '\u019e', "GetStreamHelper.java", t);
+        // On failure nothing is stored and completion is reported with false.
+        request.onFetchComplete(1, false);
+    }
+
+    @Override
+    public final void b(Object obj) {
+        GetModulesResponse resp = (GetModulesResponse) obj;
+        List moduleIds = new ArrayList();
+        List moduleRequests = new ArrayList();
+
+        List results = resp.results;
+        int size = results.size();
+        // Result i belongs to entries[i]. The response must hold no more results than entries were
+        // sent, or get(i) throws.
+        for (int i = 0; i < size; i++) {
+            ModuleResult resultItem = (ModuleResult) results.get(i);
+            String moduleId = ((ModuleEntity) entries.get(i)).moduleId;
+
+            // Kind 2 results are logged with their message and dropped, so they are not upserted.
+            if (resultItem.kind == 2) {
+                ((gro) ((gro) GetStreamHelper.logger.c())
+                        .h("com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper$GetModulesCallback",
+                        "onSuccess", 370, "GetStreamHelper.java"))
+                        .t("getModules error. ModuleId: %s, Error: %s",
+                                moduleId,
+                                (resultItem.kind == 2 ? (NameHolder) resultItem.value : NameHolder.DEFAULT_INSTANCE).message);
+            } else {
+                moduleIds.add(moduleId);
+                // A kind other than 1 or 2 still yields an entry, with a default ConverterRequest.
+                moduleRequests.add(resultItem.kind == 1
+                        ? (ConverterRequest) resultItem.value
+                        : ConverterRequest.DEFAULT_INSTANCE);
+            }
+        }
+
+        gng items = ModuleConverter.convert(moduleRequests,
+                request.context, request.database.providerDao(), request.streamId).items;
+        gnb refreshRequests = gng.e();
+        int ct = moduleIds.size();
+        for (int i = 0; i < ct; i++) {
+            OnboardingImageListsBuilder builder = RefreshModuleRequest.newBuilder();
+            builder.setModuleId((String) moduleIds.get(i));
+            // This relies on convert returning exactly one item per request, in order, to keep ids
+            // and items paired.
+            builder.moduleAndItemsContainer = (ConverterResponse) items.get(i);
+            refreshRequests.g(builder.build());
+        }
+
+        gjr pkRef = request.database.streamDao()
+                .upsertModules(refreshRequests.f(), request.accountName, false).value;
+        // Workers are scheduled only when pkRef.f() holds. The two workers are independent, so
+        // both may be queued.
+        if (pkRef.f()) {
+            if (!((ClientSideMediaProviderData) pkRef.c()).providerPackageNameSet.isEmpty()) {
+                MediaBrowserServiceWorker.enqueueForPackages(request.context,
+                        (ClientSideMediaProviderData) pkRef.c(), true);
+            }
+            if (((ClientSideMediaProviderData) pkRef.c()).isEngageProvider) {
+                AppContentServiceWorker.enqueueProviderWorks(request.context,
+                        (ClientSideMediaProviderData) pkRef.c(), true);
+            }
+        }
+        // Success is reported even if some or all modules came back as errors.
+        request.onFetchComplete(1, true);
+    }
+}

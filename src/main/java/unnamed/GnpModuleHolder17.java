@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GnpModuleHolder17 {
+   public static final GnpModuleProvider provider = new GnpModuleProvider(17);
+}

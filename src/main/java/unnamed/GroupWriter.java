@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Copies the fields of a Request into a RequestProto builder. */
+final class GroupWriter extends AbstractRequestBuilder {
+  public static final GroupWriter instance = new GroupWriter();
+
+  /**
+   * Every envelope is appended in order, with no filtering.
+   */
+  @Override
+  public final void setPayload(Request source, MessageBuilder dest) {
+    for (int i = 0, length = source.envelopes.size(); i < length; i++) {
+      dest.appendValue(ValueMapper.instance.convertValue(
+          source.envelopes.get(i)));
+    }
+  }
+
+  @Override
+  public final void setHeader(Request source, MessageBuilder dest) {
+    // Only a source with bit 4 set gets a sender. Otherwise sender and bit 1 stay as they were in
+    // dest.
+    if ((source.bitField0 & 4) != 0) {
+      Version2 sender = source.header;
+      Response2 proto = GnpUtils.toProto(sender == null ? Version2.DEFAULT_INSTANCE : sender);
+      if (!dest.instance.isMutable()) {
+        dest.copyOnWrite();
+      }
+      RequestProto request = (RequestProto) dest.instance;
+      proto.getClass();
+      request.sender = proto;
+      request.bitField0 |= 1;
+    }
+  }
+
+  /**
+   * receiver and bit 2 are always set, using the default request when options is null.
+   */
+  @Override
+  public final void setOptions(Request source, MessageBuilder dest) {
+    RequestMessage options = source.options;
+    Container3 proto = MediaItemConverter.toProto(
+        options == null ? RequestMessage.DEFAULT_INSTANCE : options);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    RequestProto request = (RequestProto) dest.instance;
+    proto.getClass();
+    request.receiver = proto;
+    request.bitField0 |= 2;
+  }
+
+  private GroupWriter() {}
+}

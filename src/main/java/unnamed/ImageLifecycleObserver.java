@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind 0 expects a CardViewHolder2 as owner and any other kind a ToggleState. A mismatch fails
+ * with a ClassCastException on the first matching event.
+ */
+public final class ImageLifecycleObserver implements LifecycleObserver {
+    final Object owner;
+    private final int kind;
+
+    public ImageLifecycleObserver(final ToggleState owner, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public ImageLifecycleObserver(final CardViewHolder2 owner, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onStateChanged(final LifecycleOwner lifecycleOwner, final LifecycleEvent lifecycleEvent) {
+        // For a ToggleState, active follows the started state.
+        if (this.kind != 0) {
+            if (lifecycleEvent == LifecycleEvent.ON_START) {
+                ((ToggleState)this.owner).active = true;
+                return;
+            }
+            if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                ((ToggleState)this.owner).active = false;
+                return;
+            }
+        }
+        else {
+            for (final Map.Entry entry : (Set<Map.Entry>) ((CardViewHolder2)this.owner).imageRequests.entrySet()) {
+                final ActionProto actionProto = (ActionProto)entry.getValue();
+                final ImageView imageView = (ImageView)entry.getKey();
+                // On stop, each tracked view gets a fallback visual. This is the error container's
+                // visual when the version is 11, otherwise the default one, and the default proto
+                // when that is null.
+                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    final ImageLoader requestManager = ((CardViewHolder2)this.owner).requestManager;
+                    ActionProto actionProto2;
+                    if (actionProto.version == 11) {
+                        actionProto2 = ((VisualContainer)actionProto.error).visual;
+                    }
+                    else {
+                        actionProto2 = VisualContainer.DEFAULT_INSTANCE.visual;
+                    }
+                    if (actionProto2 == null) {
+                        actionProto2 = ActionProto.DEFAULT_INSTANCE;
+                    }
+                    requestManager.loadVisual(actionProto2).into(imageView);
+                }
+                else {
+                    // On start the tracked request is reloaded. Other events are ignored.
+                    if (lifecycleEvent != LifecycleEvent.ON_START) {
+                        continue;
+                    }
+                    ((CardViewHolder2)this.owner).requestManager.loadDrawable(actionProto, imageView).into(imageView);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+/**
+ * Copies fields of a Document2 into a StreamItem. Each method writes only its own fields, through
+ * the same A()/r() check that comes before every cast of target.b.
+ */
+public final class ItemFieldMapper extends AbstractFieldMapper {
+
+    public static final ItemFieldMapper INSTANCE = new ItemFieldMapper();
+
+    @Override
+    public final void mapSource(Document2 source, ifb target) {
+        // body is read as LiteralValue only when count is 7. Any other count converts
+        // LiteralValue.DEFAULT_INSTANCE instead.
+        ValueProto value = LiteralValueConverter.toValue(
+                source.count == 7 ? (LiteralValue) source.body : LiteralValue.DEFAULT_INSTANCE);
+        if (!target.b.A()) {
+            target.r();
+        }
+        StreamItem streamItem = (StreamItem) target.b;
+        streamItem.body = value;
+        // bodyCase 3 marks body as a ValueProto. mapReference writes the same body field with case
+        // 4, so whichever of the two runs last wins.
+        streamItem.bodyCase = 3;
+    }
+
+    @Override
+    public final void mapReference(Document2 source, ifb target) {
+        // body is read as ListItem only when count is 8. Otherwise the entries come from the
+        // default instance.
+        ListItem pages = source.count == 8 ? (ListItem) source.body : ListItem.DEFAULT_INSTANCE;
+        ifb listBuilder = ListProto.DEFAULT_INSTANCE.l();
+        ifp entries = pages.entries;
+        DocumentRange range = source.range;
+        // A null range or end falls back to default instances, so the list is always built.
+        RequestEnvelope end = (range == null ? DocumentRange.defaultInstance : range).end;
+        listBuilder.H(GnpUtils.toProtosWithBatch(entries,
+                ActionProtoConverter.fromActionProto(end == null ? RequestEnvelope.DEFAULT_INSTANCE : end)));
+        if (!target.b.A()) {
+            target.r();
+        }
+        StreamItem streamItem = (StreamItem) target.b;
+        streamItem.body = (ListProto) listBuilder.o();
+        streamItem.bodyCase = 4;
+    }
+
+    @Override
+    public final void mapKeys(Document2 source, ifb target) {
+        // Needs at least two notes because the actions come from notes[1]. With zero or one note
+        // nothing is written.
+        if (source.notes.size() > 1) {
+            DocumentRange range = source.range;
+            gng tags = ActionCardSpec.of((range == null ? DocumentRange.defaultInstance : range).tag)
+                    .buildActionList(((Signal) source.notes.get(1)).actions);
+            if (!target.b.A()) {
+                target.r();
+            }
+            StreamItem streamItem = (StreamItem) target.b;
+            ifp actions = streamItem.actions;
+            if (!actions.c()) {
+                streamItem.actions = ifh.r(actions);
+            }
+            // Reads streamItem.actions again instead of the local actions, because the field may
+            // have just been replaced by ifh.r.
+            idq.g(tags, streamItem.actions);
+        }
+    }
+
+    /**
+     * Appends one Notice per tail entry, in tail order. An empty tail adds nothing.
+     */
+    @Override
+    public final void mapItems(Document2 source, ifb target) {
+        int count = source.tail.size();
+
+        for (int i = 0; i < count; i++) {
+            Notice item = GroupWriter.instance.convert((Request) source.tail.get(i));
+            if (!target.b.A()) {
+                target.r();
+            }
+            StreamItem streamItem = (StreamItem) target.b;
+            streamItem.ensureNoticesIsMutable();
+            streamItem.notices.add(item);
+        }
+    }
+
+    @Override
+    public final void mapTarget(Document2 source, ifb target) {
+        ifp data = source.data;
+        DocumentRange range = source.range;
+        RequestEnvelope start = (range == null ? DocumentRange.defaultInstance : range).start;
+        target.U(GnpUtils.toProtosWithOptions(data, start == null ? RequestEnvelope.DEFAULT_INSTANCE : start));
+    }
+
+    /**
+     * Runs only when bit 0x80 of revision is set. It then sets alert and presence bit 8,
+     * converting Reply.defaultInstance if header is null.
+     */
+    @Override
+    public final void mapExtras(Document2 source, ifb target) {
+        if ((source.revision & 0x80) != 0) {
+
+            Converter converter = ContainerWriter.instance;
+            Reply reply = source.header;
+            Alert note = (Alert) converter.convert(reply == null ? Reply.defaultInstance : reply);
+            if (!target.b.A()) {
+                target.r();
+            }
+            StreamItem streamItem = (StreamItem) target.b;
+            streamItem.alert = note;
+            streamItem.presenceBits |= 8;
+        }
+    }
+
+    /**
+     * Always sets metadata and presence bit 1, even when layout is null. A null layout converts
+     * DocumentTime.DEFAULT_INSTANCE.
+     */
+    @Override
+    public final void mapMetadata(Document2 source, ifb target) {
+        ActionCardSpec spec = ActionCardSpec.EMPTY;
+        DocumentTime layout = source.layout;
+        TimeProto metadata = spec.convert(layout == null ? DocumentTime.DEFAULT_INSTANCE : layout);
+        if (!target.b.A()) {
+            target.r();
+        }
+        StreamItem streamItem = (StreamItem) target.b;
+        streamItem.metadata = metadata;
+        streamItem.presenceBits |= 1;
+    }
+
+    @Override
+    public final void mapSettings(Document2 source, ifb target) {
+        // Settings are written only when bit 8 of revision is set, together with presence bit 2.
+        if ((source.revision & 8) != 0) {
+            ItemIdentity dims = source.dimensions;
+            if (dims == null) {
+                dims = ItemIdentity.defaultInstance;
+            }
+            ifb tallyBuilder = Tally.DEFAULT_INSTANCE.l();
+            // Copies count only when bit 1 of dims.presenceBits is set. Otherwise the Tally keeps
+            // its default count but is still attached.
+            if ((dims.presenceBits & 1) != 0) {
+                int value = dims.value;
+                if (!tallyBuilder.b.A()) {
+                    tallyBuilder.r();
+                }
+                ((Tally) tallyBuilder.b).count = value;
+            }
+            Tally state = (Tally) tallyBuilder.o();
+            if (!target.b.A()) {
+                target.r();
+            }
+            StreamItem streamItem = (StreamItem) target.b;
+            streamItem.settings = state;
+            streamItem.presenceBits |= 2;
+        }
+    }
+
+    @Override
+    public final void mapContent(Document2 source, ifb target) {
+        // When notes is non-empty only notes[0].actions is used, even if it is empty. extra is
+        // read only when there are no notes at all.
+        int actionCount = (source.notes.size() > 0 ? ((Signal) source.notes.get(0)).actions.size() : source.extra.size());
+        // V is skipped for an empty action list.
+        if (actionCount > 0) {
+            DocumentRange range = source.range;
+            gng actions = ActionCardSpec
+                    .of((range == null ? DocumentRange.defaultInstance : range).tag)
+                    .buildActionList(source.notes.size() > 0 ? ((Signal) source.notes.get(0)).actions : source.extra);
+
+            target.V(actions);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ItemIdConverter extends ItemConverterBase {
+    public static final ItemIdConverter INSTANCE = new ItemIdConverter();
+
+    private ItemIdConverter() {
+    }
+
+    @Override
+    public final void applyFields(ItemRequest request, ProtoBuilder to) {
+        // Bit 1 gates the details. A null details is converted from the default instance, and bit
+        // 1 of count marks detail as present.
+        if ((request.bits & 1) != 0) {
+            MediaInfo details = request.details;
+            ItemDetails detail = MediaItemConverter.toProto(details == null ? MediaInfo.DEFAULT_INSTANCE : details);
+            if (!to.instance.isMutable()) {
+                to.copyOnWrite();
+            }
+            ItemProto itemProto = (ItemProto) to.instance;
+            detail.getClass();
+            itemProto.detail = detail;
+            itemProto.count |= 1;
+        }
+    }
+}

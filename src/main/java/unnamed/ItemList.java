@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ItemList extends GeneratedMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+
+    public static final ItemList DEFAULT_INSTANCE = new ItemList();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
+    }
+
+    public int version;
+    public ByteString data;
+    public ActorRefProto actorRef;
+    private ItemList() {
+        data = ByteStrings.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects;
+                objects = new Object[]{"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ItemList();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ItemListMessage extends ifh implements igp {
+    public static final ItemListMessage DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public ifp items;
+
+    static {
+        ItemListMessage ItemListMessage = new ItemListMessage();
+        DEFAULT_INSTANCE = ItemListMessage;
+        ifh.y(ItemListMessage.class, ItemListMessage);
+    }
+
+    private ItemListMessage() {
+        this.items = igy.b;
+    }
+
+    // Dispatches the generated-message operation selected by its number.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int operation = i - 1;
+        if (operation == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new ItemListMessage();
+            }
+            if (operation == 4) {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            if (operation == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (operation != 6) {
+                return null;
+            }
+            igv parser = PARSER;
+            if (parser == null) {
+                synchronized (ItemListMessage.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        ifc newParser = new ifc(DEFAULT_INSTANCE);
+                        PARSER = newParser;
+                        parser = newParser;
+                    }
+                }
+            }
+            return parser;
+        }
+        Object[] objects = {"", ItemMessage.class};
+        return v(DEFAULT_INSTANCE, "", objects);
+    }
+}

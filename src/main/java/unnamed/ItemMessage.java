@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ItemMessage extends ifh implements igp {
+    public static final ItemMessage DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public int flags;
+    public Object value;
+    public Signal signal;
+    public RequestMessage request;
+    public int valueCase = 0;
+    public String title = "";
+    public String subtitle = "";
+    public ifp primaryList;
+    public ifp secondaryList;
+
+    static {
+        ItemMessage ItemMessage = new ItemMessage();
+        DEFAULT_INSTANCE = ItemMessage;
+        ifh.y(ItemMessage.class, ItemMessage);
+    }
+
+    private ItemMessage() {
+        ifp emptyList = igy.b;
+        this.secondaryList = emptyList;
+        this.primaryList = emptyList;
+    }
+
+    // Dispatches the generated-message operation selected by its number.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int operation = i - 1;
+        if (operation == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (operation != 2) {
+            if (operation == 3) {
+                return new ItemMessage();
+            }
+            if (operation == 4) {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            if (operation == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (operation != 6) {
+                return null;
+            }
+            igv parser = PARSER;
+            if (parser == null) {
+                synchronized (ItemMessage.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        ifc newParser = new ifc(DEFAULT_INSTANCE);
+                        PARSER = newParser;
+                        parser = newParser;
+                    }
+                }
+            }
+            return parser;
+        }
+        Object[] objects = {"", "", "", "", "", "", "", Version2.class, LiteralValue.class, ListItem.class, "", Envelope.class, ""};
+        return v(DEFAULT_INSTANCE, "", objects);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class Label2 extends ifh implements igp {
+    public static final Label2 DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    private int version;
+    public String text = "";
+
+    private Label2() {}
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        // Picks the initialized flag, message info, a new instance, a builder, the default instance or the parser by operation code.
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 == 5) {
+                            return DEFAULT_INSTANCE;
+                        }
+                        if (i2 != 6) {
+                            return null;
+                        }
+                        igv parser = PARSER;
+                        if (parser == null) {
+                            synchronized(Label2.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ifc(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                    return new ifb(DEFAULT_INSTANCE);
+                }
+                return new Label2();
+            }
+            Object[] objArr = new Object[]{"", ""};
+            return v(DEFAULT_INSTANCE, "", objArr);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        Label2 defaultInstance = new Label2();
+        DEFAULT_INSTANCE = defaultInstance;
+        ifh.y(Label2.class, defaultInstance);
+    }
+}

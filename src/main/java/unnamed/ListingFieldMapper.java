@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Copies Envelope2 fields into a ListingProto. INSTANCE is never assigned in this class.
+ */
+public final class ListingFieldMapper extends AbstractListingMapper {
+
+    public static volatile ListingFieldMapper INSTANCE;
+
+    private final FilteredRefsWriter converter;
+
+    @Override
+    public final void addIdentifiers(Envelope2 source, ifb target) {
+        gng aliases = GnpUtils.toProtos(source.note);
+        if (!target.b.A()) {
+            target.r();
+        }
+        ListingProto listing = (ListingProto) target.b;
+        ifp identifiers = listing.identifiers;
+        if (!identifiers.c()) {
+            listing.identifiers = ifh.r(identifiers);
+        }
+        // Appends to the field after any replacement above, not to the local identifiers
+        // reference.
+        idq.g(aliases, listing.identifiers);
+    }
+
+    @Override
+    public final void addSections(Envelope2 source, ifb target) {
+        // Sections are appended in data order.
+        for (Response card : (Iterable<Response>) source.data) {
+            ButtonInfo section = converter.convert(card);
+            // Sections without buttons are dropped, so the listing may hold fewer sections than
+            // source.data.
+            if (section.buttons.size() > 0) {
+                if (!target.b.A()) {
+                    target.r();
+                }
+                ListingProto listing = (ListingProto) target.b;
+                listing.ensureSectionsIsMutable();
+                listing.sections.add(section);
+            }
+        }
+    }
+
+    @Override
+    public final void addTags(Envelope2 source, ifb target) {
+        // Tags are built with ActionCardSpec.EMPTY and no per-document tag.
+        gng actions = ActionCardSpec.EMPTY
+                .buildActionList(source.head);
+        if (!target.b.A()) {
+            target.r();
+        }
+        ListingProto listing = (ListingProto) target.b;
+        ifp tags = listing.tags;
+        if (!tags.c()) {
+            listing.tags = ifh.r(tags);
+        }
+        idq.g(actions, listing.tags);
+    }
+
+    public ListingFieldMapper(FilteredRefsWriter converter) {
+        this.converter = converter;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Util class for converting {@link RequestMessage} to {@link Container3} */
+public final class MediaItemConverter {
+    /**
+     * Holds no state, so one instance serves every call.
+     */
+    private static final DefaultTypeMapper defaultMapper = new DefaultTypeMapper();
+
+    /**
+     * state must be non-null. A null header or body is read as its default instance.
+     */
+    public static Container3 toProto(RequestMessage requestMessage) {
+        ProtoBuilder itemBuilder = Container3.DEFAULT_INSTANCE.createBuilder();
+        ActionParameter state = requestMessage.state;
+        if (!itemBuilder.instance.isMutable()) {
+            itemBuilder.copyOnWrite();
+        }
+        Container3 item = (Container3) itemBuilder.instance;
+        Objects.requireNonNull(state);
+        item.icon = state;
+
+        ProtoBuilder badgeBuilder = Badge2.DEFAULT_INSTANCE.createBuilder();
+        ItemDetailsRequest header = requestMessage.header;
+        String text = (header == null ? ItemDetailsRequest.defaultInstance : header).query;
+        if (!badgeBuilder.instance.isMutable()) {
+            badgeBuilder.copyOnWrite();
+        }
+        Badge2 badge = (Badge2) badgeBuilder.instance;
+        Objects.requireNonNull(text);
+        badge.text = text;
+        TypeMapper mapper = defaultMapper;
+        ItemDetailsRequest typeHeader = requestMessage.header;
+        // The type is read from the header's pageSize field. A number that forNumber doesn't know
+        // (null) becomes TYPE_UNSPECIFIED.
+        ItemType2 itemType = ItemType2.forNumber(
+                (typeHeader == null ? ItemDetailsRequest.defaultInstance : typeHeader).pageSize);
+        MediaKind kind = mapper.convertType(itemType == null ? ItemType2.TYPE_UNSPECIFIED : itemType);
+        // Mutability is checked again before every write to a builder's instance.
+        if (!badgeBuilder.instance.isMutable()) {
+            badgeBuilder.copyOnWrite();
+        }
+        ((Badge2) badgeBuilder.instance).bitField0 = kind.getNumber();
+
+        if (!itemBuilder.instance.isMutable()) {
+            itemBuilder.copyOnWrite();
+        }
+        Container3 itemWithBadge = (Container3) itemBuilder.instance;
+        Badge2 builtBadge = (Badge2) badgeBuilder.build();
+        Objects.requireNonNull(builtBadge);
+        itemWithBadge.badge = builtBadge;
+        // Bit 1 marks the badge as present, and bit 2 below marks the caption.
+        itemWithBadge.bitField0 |= 1;
+
+        // The caption is built only when flags bit 4 is set. Otherwise the caption field and bit 2
+        // stay unset.
+        boolean hasCaption = (requestMessage.flags & 4) != 0;
+        if (hasCaption) {
+            ProtoBuilder captionBuilder = Caption.DEFAULT_INSTANCE.createBuilder();
+            CaptionDetails body = requestMessage.body;
+            String label = (body == null ? CaptionDetails.DEFAULT_INSTANCE : body).label;
+            if (!captionBuilder.instance.isMutable()) {
+                captionBuilder.copyOnWrite();
+            }
+            ProtoMessage captionMessage = captionBuilder.instance;
+            Caption caption = (Caption) captionMessage;
+            Objects.requireNonNull(label);
+            caption.label = label;
+            CaptionDetails details = requestMessage.body;
+            int number = (details == null ? CaptionDetails.DEFAULT_INSTANCE : details).bitField0;
+            if (!captionMessage.isMutable()) {
+                captionBuilder.copyOnWrite();
+            }
+            ((Caption) captionBuilder.instance).bitField0 = number;
+
+            if (!itemBuilder.instance.isMutable()) {
+                itemBuilder.copyOnWrite();
+            }
+            Container3 itemWithCaption = (Container3) itemBuilder.instance;
+            Caption builtCaption = (Caption) captionBuilder.build();
+            Objects.requireNonNull(builtCaption);
+            itemWithCaption.caption = builtCaption;
+            itemWithCaption.bitField0 |= 2;
+        }
+
+        return (Container3) itemBuilder.build();
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+/** Copies the fields of a ServerConfig into a ServerProto builder. */
+public final class ModelWriter extends AbstractIndexBuilder {
+  /**
+   * These shared writers have no fields. They build the trailer and body ButtonInfo messages.
+   */
+  private static final NameRefWriter tagWriter = new NameRefWriter();
+  private static final TagRefWriter refWriter = new TagRefWriter();
+  public static final ModelWriter instance = new ModelWriter();
+
+  @Override
+  public final void setPort(ServerConfig source, MessageBuilder dest) {
+    // Only the first version is used, so versions must hold at least one entry or get fails.
+    Version2 model = source.versions.get(0);
+    Response2 proto = GnpUtils.toProto(model);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    proto.getClass();
+    server.header = proto;
+    server.bitField0 |= 1;
+  }
+
+  @Override
+  public final void setSecure(ServerConfig source, MessageBuilder dest) {
+    ChannelInfo endpoint = source.endpoint;
+    ButtonInfo proto = tagWriter.build(
+        endpoint == null ? ChannelInfo.DEFAULT_INSTANCE : endpoint);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    proto.getClass();
+    server.trailer = proto;
+    server.bitField0 |= 8;
+  }
+
+  @Override
+  public final void setPath(ServerConfig source, MessageBuilder dest) {
+    Time changesToApply = source.security;
+    // Always converts through ActionCardSpec.EMPTY rather than choosing a spec by format.
+    Request2 proto =
+        ActionCardSpec.EMPTY.convertFont(
+            changesToApply == null ? Time.DEFAULT_INSTANCE : changesToApply);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    proto.getClass();
+    server.meta = proto;
+    server.bitField0 |= 0x10;
+  }
+
+  @Override
+  public final void setQuery(ServerConfig source, MessageBuilder dest) {
+    Version2 auth = source.credentials;
+    Response2 proto = GnpUtils.toProto(auth == null ? Version2.DEFAULT_INSTANCE : auth);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    proto.getClass();
+    server.footer = proto;
+    server.bitField0 |= 2;
+  }
+
+  @Override
+  public final void setFragment(ServerConfig source, MessageBuilder dest) {
+    ContactEntry host = source.host;
+    ButtonInfo proto = refWriter.build(
+        host == null ? ContactEntry.DEFAULT_INSTANCE : host);
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    proto.getClass();
+    server.body = proto;
+    server.bitField0 |= 4;
+  }
+
+  @Override
+  public final void setUser(ServerConfig source, MessageBuilder dest) {
+    // Builds one Request2 per item and appends it to items in source order.
+    for (Time cs : source.items) {
+      MessageBuilder query =
+          Request2.DEFAULT_INSTANCE.newBuilder();
+
+      // A Time whose scope is not case 1 contributes an empty path, yet the request's scope case
+      // is still set to 1.
+      String path = cs.scopeCase == 1 ? (String) cs.scope
+          : "";
+      if (!query.instance.isMutable()) {
+        query.copyOnWrite();
+      }
+      Request2 request = (Request2) query.instance;
+      path.getClass();
+      request.scopeCase = 1;
+      request.scope = path;
+      // Only copy the auth version when it is present.
+      if ((cs.bitField0 & 1) != 0) {
+        // With bit 1 set but auth null, the header still comes from the default Version2.
+        Version2 auth = cs.auth;
+        if (auth == null) {
+          auth = Version2.DEFAULT_INSTANCE;
+        }
+        Response2 header = GnpUtils.toProto(auth);
+        if (!query.instance.isMutable()) {
+          query.copyOnWrite();
+        }
+        Request2 withHeader = (Request2) query.instance;
+        header.getClass();
+        withHeader.header = header;
+        withHeader.bitField0 |= 1;
+      }
+      Request2 built = (Request2) query.build();
+      if (!dest.instance.isMutable()) {
+        dest.copyOnWrite();
+      }
+      ServerProto server = (ServerProto) dest.instance;
+      built.getClass();
+      ProtoList<Request2> items = server.items;
+      if (!items.isModifiable()) {
+        server.items = GeneratedMessage.mutableCopy(items);
+      }
+      server.items.add(built);
+    }
+  }
+
+  /**
+   * A null name throws a NullPointerException from getClass before label is written.
+   */
+  @Override
+  public final void setHost(ServerConfig source, MessageBuilder dest) {
+    String host = source.name;
+    if (!dest.instance.isMutable()) {
+      dest.copyOnWrite();
+    }
+    ServerProto server = (ServerProto) dest.instance;
+    host.getClass();
+    server.label = host;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Access to client_side_integration_module_table, looked up by provider package and module type.
+ */
+public interface ModuleDao {
+    int countModules(String packageName);
+
+    ModuleCacheKey getModule(String packageName, int type);
+
+    void deleteModuleById(String moduleId);
+
+    void deleteModulesByProvider(String packageName);
+
+    void insertModules(ModuleCacheKey... modules);
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+/**
+ * b() decides whether two ModuleRecords are the same item. a() decides whether their module
+ * content matches.
+ */
+public final class ModuleDiffCallback extends gy {
+
+    public static final ModuleDiffCallback INSTANCE = new ModuleDiffCallback();
+
+    @Override
+    public final boolean b(Object o, Object o1) {
+        ModuleRecord oldItem = (ModuleRecord) o;
+        ModuleRecord newItem = (ModuleRecord) o1;
+        // Identity is moduleId alone. Position, visibility and module content do not affect it.
+        return oldItem.moduleId.equals(newItem.moduleId);
+    }
+
+    @Override
+    public final boolean a(Object o, Object o1) {
+        ModuleRecord oldItem = (ModuleRecord) o;
+        ModuleRecord newItem = (ModuleRecord) o1;
+        Order oldItemModule = oldItem.module;
+        Order newItemModule = newItem.module;
+
+        // Different module cases never match, which also lets the switch below read both sides
+        // under the same case.
+        if (EnumUtils.caseOf(oldItemModule.flags) != EnumUtils.caseOf(newItemModule.flags)) {
+            return false;
+        }
+
+        // A null profile compares as Profile.DEFAULT_INSTANCE, so null and default count as equal.
+        if (!(oldItemModule.profile == null ? Profile.DEFAULT_INSTANCE : oldItemModule.profile).equals(
+                newItemModule.profile == null ? Profile.DEFAULT_INSTANCE : newItemModule.profile)) {
+            return false;
+        }
+
+        // If other properties are the same, we compare the precise content
+        int flags = oldItemModule.flags;
+        int moduleCase = EnumUtils.caseOf(flags);
+        // A case of 0 on the old module is treated as an error rather than a mismatch.
+        if (moduleCase == 0) {
+            throw new NullPointerException();
+        }
+
+        // Each branch reads extra only when flags holds the value for that branch, and otherwise
+        // compares against the default instance. Cases 3 and 9 always match.
+        switch (moduleCase - 1) {
+            case 0:
+                Location oldAddress =
+                        flags == 5 ? (Location) oldItemModule.extra : Location.DEFAULT_INSTANCE;
+                Location newAddress =
+                        newItemModule.flags == 5 ? (Location) newItemModule.extra : Location.DEFAULT_INSTANCE;
+
+                return oldAddress.equals(newAddress);
+
+            case 1:
+                Ping oldPing = flags == 6
+                        ? (Ping) oldItemModule.extra : Ping.DEFAULT_INSTANCE;
+                Ping newPing = newItemModule.flags == 6
+                        ? (Ping) newItemModule.extra : Ping.DEFAULT_INSTANCE;
+
+                return oldPing.equals(newPing);
+            case 2:
+                Caption2 oldTip = flags == 7
+                        ? (Caption2) oldItemModule.extra : Caption2.defaultInstance;
+                Caption2 newTip = newItemModule.flags == 7
+                        ? (Caption2) newItemModule.extra : Caption2.defaultInstance;
+
+                return oldTip.equals(newTip);
+            case 3:
+            case 9:
+                return true;
+            case 4:
+                Header3 oldContext =
+                        flags == 9
+                                ? (Header3) oldItemModule.extra : Header3.DEFAULT_INSTANCE;
+
+                Header3 newContext =
+                        newItemModule.flags == 9
+                                ? (Header3) newItemModule.extra : Header3.DEFAULT_INSTANCE;
+
+                int type = oldContext.type;
+                if (HeaderCases.caseOf(type) != HeaderCases.caseOf(newContext.type)) {
+                    return false;
+                }
+
+                // Same pattern one level down: type selects the payload, and header case 0 throws.
+                int headerCase = HeaderCases.caseOf(type);
+                if (headerCase == 0) {
+                    throw new NullPointerException();
+                }
+
+                switch (headerCase - 1) {
+                    case 0:
+                        StatusInfo oldHeader =
+                                type == 1 ? (StatusInfo) oldContext.payload : StatusInfo.DEFAULT_INSTANCE;
+                        StatusInfo newHeader =
+                                newContext.type == 1 ? (StatusInfo) newContext.payload : StatusInfo.DEFAULT_INSTANCE;
+                        // Only name, title, data and meta decide equality here. Other StatusInfo
+                        // fields may differ without reporting a change.
+                        if ((!oldHeader.name.equals(newHeader.name))
+                                || (!oldHeader.title.equals(newHeader.title))
+                                || (!oldHeader.data.equals(newHeader.data))) {
+                            return false;
+                        }
+
+                        IntegrationRange oldRange =
+                                oldHeader.meta == null ? IntegrationRange.DEFAULT_INSTANCE : oldHeader.meta;
+                        IntegrationRange newRange =
+                                newHeader.meta == null ? IntegrationRange.DEFAULT_INSTANCE : newHeader.meta;
+                        return oldRange.equals(newRange);
+
+                    case 1:
+                        Contact oldContact =
+                                type == 2 ? (Contact) oldContext.payload : Contact.DEFAULT_INSTANCE;
+                        Contact newContact =
+                                newContext.type == 2 ? (Contact) newContext.payload : Contact.DEFAULT_INSTANCE;
+                        return oldContact.equals(newContact);
+
+                    case 2:
+                        Label6 oldConversation =
+                                type == 3 ? (Label6) oldContext.payload : Label6.defaultInstance;
+                        Label6 newConversation =
+                                newContext.type == 3 ? (Label6) newContext.payload : Label6.defaultInstance;
+                        return oldConversation.equals(newConversation);
+
+                    case 3:
+                        Session oldCollection =
+                                type == 4 ? (Session) oldContext.payload : Session.DEFAULT_INSTANCE;
+                        Session newCollection =
+                                newContext.type == 4 ? (Session) newContext.payload : Session.DEFAULT_INSTANCE;
+                        return oldCollection.equals(newCollection);
+
+                    case 4:
+                        PlaybackPosition oldPlaylist =
+                                type == 5 ? (PlaybackPosition) oldContext.payload : PlaybackPosition.DEFAULT_INSTANCE;
+                        PlaybackPosition newPlaylist =
+                                newContext.type == 5 ? (PlaybackPosition) newContext.payload : PlaybackPosition.DEFAULT_INSTANCE;
+                        return oldPlaylist.equals(newPlaylist);
+                    // Header case 5 always matches, whatever the payload holds.
+                    case 5:
+                        return true;
+                    default:
+                        return false;
+                }
+            case 5:
+                ModuleOption oldOption =
+                        flags == 14
+                                ? (ModuleOption) oldItemModule.extra : ModuleOption.DEFAULT_INSTANCE;
+
+                ModuleOption newOption =
+                        newItemModule.flags == 14
+                                ? (ModuleOption) newItemModule.extra : ModuleOption.DEFAULT_INSTANCE;
+
+                return oldOption.equals(newOption);
+            case 6:
+                Bundle2 oldCards =
+                        flags == 17
+                                ? (Bundle2) oldItemModule.extra : Bundle2.defaultInstance;
+                Bundle2 newCards =
+                        newItemModule.flags == 17
+                                ? (Bundle2) newItemModule.extra : Bundle2.defaultInstance;
+
+                return oldCards.equals(newCards);
+
+            case 7:
+                ItemRating oldPoll =
+                        flags == 18
+                                ? (ItemRating) oldItemModule.extra : ItemRating.DEFAULT_INSTANCE;
+
+                ItemRating newPoll =
+                        newItemModule.flags == 18
+                                ? (ItemRating) newItemModule.extra : ItemRating.DEFAULT_INSTANCE;
+
+                // Compares key, secret, data, platform (null treated as default) and payload only.
+                return oldPoll.key.equals(newPoll.key)
+                        && oldPoll.secret.equals(newPoll.secret)
+                        && oldPoll.data.equals(newPoll.data) &&
+                        (oldPoll.platform == null ? ItemGroup.DEFAULT_INSTANCE : oldPoll.platform)
+                                .equals(newPoll.platform == null ? ItemGroup.DEFAULT_INSTANCE : newPoll.platform) &&
+                        oldPoll.payload.equals(newPoll.payload);
+
+            case 8:
+                ItemTag oldTag =
+                        flags == 19
+                                ? (ItemTag) oldItemModule.extra : ItemTag.DEFAULT_INSTANCE;
+
+                ItemTag newTag =
+                        newItemModule.flags == 19
+                                ? (ItemTag) newItemModule.extra : ItemTag.DEFAULT_INSTANCE;
+
+                // Only tag is compared. Two tag modules with equal tags match, even when both are
+                // empty.
+                return oldTag.tag.equals(newTag.tag);
+
+            default:
+                return false;
+        }
+    }
+}

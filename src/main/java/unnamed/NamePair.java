@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class NamePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private NamePair() {}
+
+    public String first = "";
+
+    public String second = "";
+
+    public int bits;
+
+    public static final NamePair DEFAULT_INSTANCE = new NamePair();
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke) {
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                Object[] objs = new Object[]{"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new NamePair();
+            }
+            case 5: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NamePair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 2: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    static {
+        registerDefaultInstance(NamePair.class, DEFAULT_INSTANCE);
+    }
+}

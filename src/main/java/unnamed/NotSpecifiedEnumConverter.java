@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NotSpecifiedEnumConverter extends EnumConverterBase {
+    public static final NotSpecifiedEnumConverter INSTANCE = new NotSpecifiedEnumConverter();
+
+    /**
+     * Returns NOT_SPECIFIED for every ordinal other than 0 and 1, instead of throwing.
+     */
+    @Override
+    public final ResponseCode fallback() {
+        return ResponseCode.NOT_SPECIFIED;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class Order extends ifh implements igp {
+	
+	public static final Order DEFAULT_INSTANCE;
+	public int flags;
+	public int kind;
+	public Object content;
+	public Container3 extra;
+	public Profile profile;
+	public Token2 token;
+	public String note;
+
+	static {
+		DEFAULT_INSTANCE = new Order();
+		ifh.y(Order.class, Order.DEFAULT_INSTANCE);
+	}
+
+	private Order() {
+		this.kind = 0;
+		this.note = "";
+	}
+
+	@Override
+	protected final Object a(final int method, final Object arg0) {
+		switch (method) {
+		case 4: // new mutable instance
+			return new Order();
+		case 5: // builder
+			return new ifb(Order.DEFAULT_INSTANCE);
+		case 3: // message info
+			final Object[] objects = { "", "", "", Address.class, Ping.class, Caption2.class, Empty2.class,
+					Header3.class, "", "", OrderVariant.class, "", "", Bundle2.class, ItemRating.class, ItemTag.class };
+			return v(Order.DEFAULT_INSTANCE, "", objects);
+		case 6: // default instance
+			return Order.DEFAULT_INSTANCE;
+		case 7: // parser, created lazily
+			igv parser = Order.PARSER;
+			if (parser == null) {
+				synchronized (Order.class) {
+					parser = Order.PARSER;
+					if (parser == null) {
+						parser = (new ifc(Order.DEFAULT_INSTANCE));
+						Order.PARSER = parser;
+
+					}
+				}
+			}
+			return parser;
+		case 1: // memoized initialization state
+			return (byte) 1;
+		default:
+			return null;
+		}
+	}
+
+	private static volatile igv PARSER;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class PairHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private PairHolder() {}
+
+    public int tag = 0;
+
+    public Object value;
+
+
+    public static final PairHolder DEFAULT_INSTANCE = new PairHolder();
+    private static volatile Parser PARSER;
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke) {
+            case 1: {
+                return (byte) 1;
+            }
+            case 3: {
+                Object[] objs = new Object[]{"", "", ConfigBundle.class, Document.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+            }
+            case 4: {
+                return new PairHolder();
+            }
+            case 5: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 7: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PairHolder.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 2: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    static {
+        registerDefaultInstance(PairHolder.class, DEFAULT_INSTANCE);
+    }
+}

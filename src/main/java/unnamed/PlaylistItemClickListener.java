@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Records the click against the captured visual element, then sends a selection update for the
+ * playlist.
+ */
+public final class PlaylistItemClickListener implements View.OnClickListener {
+    public final DetailsHolder holder;
+    public final ImageRequest visualElement;
+    public final ButtonInfo item;
+    public final PlaylistData playlist;
+    public final HostActivity hostContext;
+
+    @Override
+    public void onClick(View view) {
+        DetailsHolder viewModel = this.holder;
+        ImageRequest imageRequest = this.visualElement;
+        ButtonInfo action = this.item;
+        PlaylistData playlistData = this.playlist;
+        HostActivity activity = this.hostContext;
+        // The holder's viewModel field must be a TrackerProvider, or this cast throws
+        // ClassCastException.
+        TrackerProvider trackerProvider = (TrackerProvider)viewModel.viewModel;
+        ItemDetails details = action.details;
+        // Missing details or a missing caption both fall back to the default style, so fetchFew
+        // never gets null.
+        ImageStyle style = (details == null ? ItemDetails.DEFAULT_INSTANCE : details).caption;
+        if (style == null) {
+            style = ImageStyle.DEFAULT_INSTANCE;
+        }
+        trackerProvider.getDatabase()
+                .fetchFew(imageRequest, style);
+
+        // The selection index is always 0, whichever item was clicked.
+        PlaylistNavigator.sendSelectionUpdate(playlistData, 0, activity);
+    }
+
+    public PlaylistItemClickListener(DetailsHolder detailsHolder,
+                                     ImageRequest imageRequest,
+                                     ButtonInfo actionInfo,
+                                     PlaylistData playlistData,
+                                     HostActivity activity) {
+        super();
+        holder = detailsHolder;
+        visualElement = imageRequest;
+        item = actionInfo;
+        playlist = playlistData;
+        hostContext = activity;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Record2
+extends ifh
+implements igp {
+    public static final Record2 DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public Response2 context;
+    public int version;
+    public String host = "";
+    public Envelope3 route;
+    public Container3 limits;
+    public String region = "";
+    public boolean enabled;
+
+    private Record2() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", "", "", ""};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Record2();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Record2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Record2();
+        ifh.y(Record2.class, DEFAULT_INSTANCE);
+    }
+}

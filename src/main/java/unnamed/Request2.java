@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Request2
+extends ifh
+implements igp {
+    public static final Request2 DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public Object payload;
+    public int flags;
+    public Response2 header;
+    public int mode = 0;
+    public String name = "";
+    public String path = "";
+
+    private Request2() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", "", Request2b.class, "", RequestPart.class};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Request2();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Request2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Request2();
+        ifh.y(Request2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class RequestEnvelope2 extends ifh
+        implements igp {
+    private static volatile igv PARSER;
+    public static final RequestEnvelope2 DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Response2 request_;
+    public String path_ = "";
+    public ActionParameter body_;
+    public String method_ = "";
+    public String host_ = "";
+
+    private RequestEnvelope2() {
+        body_ = ActionParameter.EMPTY;
+    }
+
+    // Generated-message hook: answers the runtime's numbered requests.
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                return v(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new RequestEnvelope2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestEnvelope2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestEnvelope2();
+        ifh.y(RequestEnvelope2.class, DEFAULT_INSTANCE);
+    }
+}

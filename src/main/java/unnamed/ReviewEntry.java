@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ReviewEntry extends ifh
+        implements igp {
+    private static volatile igv PARSER;
+    public static final ReviewEntry DEFAULT_INSTANCE;
+    public Coordinates location;
+    public String body = "";
+    public int flags;
+    public String title = "";
+
+    private ReviewEntry() {}
+
+    // 0: initialized flag, 2: message info, 3: new instance, 4: builder,
+    // 5: default instance, 6: lazily created parser
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int index = methodToInvoke - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            if (index != 6) {
+                                return null;
+                            } else {
+                                igv parser = PARSER;
+                                if (parser == null) {
+                                    synchronized (ReviewEntry.class) {
+                                        parser = PARSER;
+                                        if (parser == null) {
+                                            parser = new ifc(DEFAULT_INSTANCE);
+                                            PARSER = parser;
+                                        }
+                                    }
+                                }
+
+                                return parser;
+                            }
+                        } else {
+                            return DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        return new ifb(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    return new ReviewEntry();
+                }
+            } else {
+                Object[] objects = new Object[]{"", "", "", ""};
+                return v(DEFAULT_INSTANCE,
+                        "", objects);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    static {
+        ReviewEntry defaultInstance = new ReviewEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        ifh.y(ReviewEntry.class, defaultInstance);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class Setting extends ifh implements igp {
+
+    public static final Setting DEFAULT_INSTANCE = new Setting();
+
+    private int flags_;
+
+    public String label_ = "";
+
+    public int version_;
+
+    private static volatile igv PARSER;
+
+    static {
+        ifh.y(Setting.class, DEFAULT_INSTANCE);
+    }
+
+    private Setting() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        // the runtime's operation codes start at one
+        switch (method - 1) {
+            case 3:
+                return new Setting();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 2: {
+                Object[] objects = new Object[] {"", "", ""};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Setting.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0:
+                return ((byte) 1);
+        }
+        return null;
+    }
+
+}

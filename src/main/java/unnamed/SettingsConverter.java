@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Template for turning a ConverterRequest into a ConverterResponse. Subclasses supply the source
+ * object and the header module. This class fills the remaining module fields from the request.
+ */
+public abstract class SettingsConverter {
+
+    protected abstract Object extractSource(ConverterRequest request);
+
+    protected abstract ModuleAndItems buildHeader(Object tabHeadable);
+
+    public final ConverterResponse convert(ConverterRequest request) {
+        ConverterResponseBuilder responseBuilder = ConverterResponse.newBuilder();
+        RequestOptions options = request.options;
+        // Bit 1 of options.flags gates copying the options info into cacheTtl. A null options or
+        // info is replaced by its default instance rather than skipped.
+        if (((options == null ? RequestOptions.DEFAULT_INSTANCE : options).flags & 1) != 0) {
+            RequestOptions options1 = request.options;
+            OptionsInfo info = (options1 == null ? RequestOptions.DEFAULT_INSTANCE : options1).info;
+            responseBuilder.cacheTtl = info == null ? OptionsInfo.DEFAULT_INSTANCE : info;
+        }
+        Object source = extractSource(request);
+        ModuleAndItems moduleAndItems = buildHeader(source);
+        ProtoMessage module = moduleAndItems.module;
+        // Start from a builder holding a copy of the header module.
+        ProtoBuilder builder = (ProtoBuilder) module.dynamicMethod(5);
+        builder.mergeFrom(module);
+        MediaInfo meta = request.meta;
+        ItemDetails details = MediaItemConverter.toProto(meta == null ? MediaInfo.DEFAULT_INSTANCE : meta);
+        // The builder's instance must be made mutable before any field is written, so every write
+        // below repeats this check.
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        ModuleProto moduleProto = (ModuleProto) builder.instance;
+        // getClass() throws NullPointerException on null, so a null details fails here before the
+        // field is assigned.
+        details.getClass();
+        moduleProto.meta = details;
+        moduleProto.bitField0 |= 1;
+        // Optional request fields are copied only when their presence bit is set: 8 for label, 1
+        // for header, 16 for options2.
+        if ((request.bitField0 & 8) != 0) {
+            String label = request.label;
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            label.getClass();
+            moduleProto1.label = label;
+        }
+        if ((request.bitField0 & 1) != 0) {
+            ImageSpec header = request.header;
+            ImageSource profile = ImageBinder.toSource(header == null ? ImageSpec.DEFAULT_INSTANCE : header);
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            profile.getClass();
+            moduleProto1.profile = profile;
+            moduleProto1.bitField0 |= 2;
+        }
+        if ((request.bitField0 & 16) != 0) {
+            SourceSpec options2 = request.options2;
+            if (options2 == null) {
+                options2 = SourceSpec.DEFAULT_INSTANCE;
+            }
+            // Settings start from an empty MetaProto. Level is written only when bit 1 of options2
+            // is set, and unknown numbers fall back to NOT_SPECIFIED.
+            ProtoBuilder metaBuilder = MetaProto.DEFAULT_INSTANCE.toBuilder();
+            if ((options2.bitField0 & 1) != 0) {
+                NotSpecifiedEnumConverter converter = NotSpecifiedEnumConverter.INSTANCE;
+                RequestCode requestCode = RequestCode.forNumber(options2.shown);
+                ResponseCode level = converter.convert(requestCode == null ? RequestCode.NOT_SPECIFIED : requestCode);
+                if (!metaBuilder.instance.isMutable()) {
+                    metaBuilder.copyOnWrite();
+                }
+                ((MetaProto) metaBuilder.instance).level = level.getNumber();
+            }
+            MetaProto settings = (MetaProto) metaBuilder.build();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
+            }
+            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            settings.getClass();
+            moduleProto1.settings = settings;
+            moduleProto1.bitField0 |= 4;
+        }
+        responseBuilder.setModule((ModuleProto) builder.build());
+        responseBuilder.hasInstantPlayButton(moduleAndItems.hasInstantPlayButton);
+        return responseBuilder.build();
+    }
+}

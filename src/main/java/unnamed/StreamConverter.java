@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Fills the nested StreamProto fields. Presence bits set in bitField0: 1 details, 2 status, 4
+ * action, 8 items.
+ */
+public final class StreamConverter extends StreamConverterBase {
+    public static final StreamConverter INSTANCE = new StreamConverter();
+
+    private StreamConverter() {
+    }
+
+    @Override
+    public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
+        // A null header is converted from the default instance.
+        HeaderSpec header = from.header;
+        ActionProto action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        StreamProto streamProto = (StreamProto) to.instance;
+        action.getClass();
+        streamProto.action = action;
+        streamProto.bitField0 |= 4;
+    }
+
+    @Override
+    public final void applyLocation(StreamRequest from, ProtoBuilder to) {
+        MediaInfo source = from.details;
+        ItemDetails details = MediaItemConverter.toProto(source == null ? MediaInfo.DEFAULT_INSTANCE : source);
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        StreamProto streamProto = (StreamProto) to.instance;
+        details.getClass();
+        streamProto.details = details;
+        streamProto.bitField0 |= 1;
+    }
+
+    @Override
+    public final void applyMetadata(StreamRequest from, ProtoBuilder to) {
+        ItemConverterBase converter = ItemIdConverter.INSTANCE;
+        ItemRequest error = from.error;
+        // A null error is converted from the default ItemRequest via ItemIdConverter.
+        ItemProto items = converter.convert(error == null ? ItemRequest.DEFAULT_INSTANCE : error);
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        StreamProto streamProto = (StreamProto) to.instance;
+        items.getClass();
+        streamProto.items = items;
+        streamProto.bitField0 |= 8;
+    }
+
+    @Override
+    public final void applyFlags(StreamRequest from, ProtoBuilder to) {
+        FlagsConverterBase converter = EnumFlagsConverter.INSTANCE;
+        StatusRequest body = from.body;
+        StatusProto status = converter.convert(body == null ? StatusRequest.DEFAULT_INSTANCE : body);
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        StreamProto streamProto = (StreamProto) to.instance;
+        status.getClass();
+        streamProto.status = status;
+        streamProto.bitField0 |= 2;
+    }
+
+    @Override
+    public final void applyTitle(StreamRequest from, ProtoBuilder to) {
+        TitleProto token = from.token;
+        // A null token yields the default instance's text. Title sets no presence bit.
+        String title = (token == null ? TitleProto.DEFAULT_INSTANCE : token).text;
+        if (!to.instance.isMutable()) {
+            to.copyOnWrite();
+        }
+        StreamProto streamProto = (StreamProto) to.instance;
+        title.getClass();
+        streamProto.title = title;
+    }
+}

@@ -1,0 +1,539 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.MruAppsModuleVisibilityUpdateWorker;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/** Writes GetStream responses into the local stream tables and schedules the follow-up work. */
+public final class StreamFetcher {
+
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper");
+
+    private static final HashMap instances = new HashMap<>();
+
+    public boolean fetchInProgress;
+
+    public boolean loadMoreInProgress;
+
+    public ListenableFuture fetchFuture;
+
+    public ListenableFuture loadMoreFuture;
+
+    public ListenableFuture pendingFuture;
+
+    public final Context context;
+
+    public final AppDatabase database;
+
+    public final ewg dataProvider;
+
+    public final ExecutorService executor;
+
+    public final String accountName;
+
+    public final String streamId;
+
+    public final ObservableValue resultFuture;
+
+    public static synchronized StreamFetcher getInstance(Context context, String accountName, String streamId) {
+        HashMap hashMap;
+        StreamFetcher streamFetcher;
+        hashMap = instances;
+        String key = String.valueOf(accountName).concat(String.valueOf(streamId));
+        streamFetcher = hashMap.containsKey(key) ? (StreamFetcher) ((WeakReference) hashMap.get(key)).get() : null;
+        if (streamFetcher == null) {
+            streamFetcher = new StreamFetcher(context, AppDatabase.getDatabase(context), GnpUtils.getAppStateRepository(context), GnpUtils.getIoExecutor(), accountName, streamId);
+            hashMap.put(key, new WeakReference<>(streamFetcher));
+        }
+        return streamFetcher;
+    }
+
+    public final void onFetchComplete(int requestType, boolean success) {
+
+        if (requestType != 0) {
+
+            this.loadMoreInProgress = false;
+
+            return;
+        }
+
+        this.fetchInProgress = false;
+
+        ObservableValue mutable = this.resultFuture;
+
+        if (success) {
+
+            mutable.setValue(TaskResult.success(null));
+
+        } else {
+
+            mutable.setValue(TaskResult.failure(new Exception("Failed")));
+
+        }
+    }
+
+    public final void handleFailure(Throwable e, boolean clearData) {
+
+        ErrorReporter.logWithCause(logger.atWarning(), "Data fetching job for GetStream failed.", "com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper", "onGetStreamFailure", '\u0148', "GetStreamHelper.java", e);
+
+        if (clearData) {
+
+            this.database.streamViewDao().clearStreamModules(this.accountName, this.streamId);
+        }
+    }
+
+    public final void fetchStream(GetStreamResponse response, boolean useLoadMore) {
+        StreamData streamData = response.stream;
+        ConvertedStream convertedStream = ModuleListConverter.convert(
+                (streamData == null ? StreamData.DEFAULT_INSTANCE : streamData).moduleList, this.context,
+                this.database.getAppDao(), this.streamId);
+        StreamData rawStream = response.stream;
+        StreamMessage stream = DefaultStreamConverter.INSTANCE.convert(rawStream == null ? StreamData.DEFAULT_INSTANCE : rawStream);
+        StreamViewDao streamViewDao = this.database.streamViewDao();
+        String accountName = this.accountName;
+        PreferenceDao preferenceDao = this.database.preferenceDao();
+        StreamViewDaoImpl daoImpl = (StreamViewDaoImpl) streamViewDao;
+        daoImpl.database.beginTransaction();
+        UpdateStreamResult result;
+        try {
+            UpdateStreamResultBuilder resultBuilder = new UpdateStreamResultBuilder(null);
+            resultBuilder.setRequiresMruUpdate(false);
+            String responseStreamId = stream.streamId;
+            Absent absent = Absent.INSTANCE;
+            ProviderDataBuilder providerDataBuilder = ClientSideMediaProviderData.newBuilder();
+            providerDataBuilder.setStreamId(responseStreamId);
+            providerDataBuilder.setAccountName(accountName);
+            providerDataBuilder.setIsEngageProvider(false);
+            StreamSelection streamSelection = streamViewDao.findStream(accountName, responseStreamId);
+            ImmutableList modules = convertedStream.modules;
+            int moduleCount = modules.size();
+            if (streamSelection == null) {
+                StreamViewDao.logger.atWarning()
+                        .withInjectedLogSite("com/google/android/apps/mediahome/launcher/streamview/model/StreamViewDao",
+                                "updateDataFromStream", 103, "StreamViewDao.java")
+                        .log("Invalid streamId returned: %s", responseStreamId);
+                result = resultBuilder.build();
+            } else {
+                // Merge the response into the stored stream record.
+                ProtoMessage storedStream = streamSelection.stream;
+                long currentTimeMillis = System.currentTimeMillis();
+                ProtoBuilder streamBuilder = (ProtoBuilder) storedStream.dynamicMethod(5);
+                streamBuilder.mergeFrom(storedStream);
+                String newStreamId = stream.streamId;
+                if (!streamBuilder.instance.isMutable()) {
+                    streamBuilder.copyOnWrite();
+                }
+                StreamMessage updatedStream = (StreamMessage) streamBuilder.instance;
+                newStreamId.getClass();
+                updatedStream.streamId = newStreamId;
+                String streamName = stream.streamName;
+                if (!streamBuilder.instance.isMutable()) {
+                    streamBuilder.copyOnWrite();
+                }
+                StreamMessage namedStream = (StreamMessage) streamBuilder.instance;
+                streamName.getClass();
+                namedStream.streamName = streamName;
+                if (!streamBuilder.instance.isMutable()) {
+                    streamBuilder.copyOnWrite();
+                }
+                ((StreamMessage) streamBuilder.instance).lastUpdatedMillis = currentTimeMillis;
+                StreamMetadata metadata = stream.metadata;
+                if (metadata == null) {
+                    metadata = StreamMetadata.DEFAULT_INSTANCE;
+                }
+                if (!streamBuilder.instance.isMutable()) {
+                    streamBuilder.copyOnWrite();
+                }
+                StreamMessage streamWithMetadata = (StreamMessage) streamBuilder.instance;
+                metadata.getClass();
+                streamWithMetadata.metadata = metadata;
+                streamWithMetadata.bitField0_ |= 1;
+                if (moduleCount > 0) {
+                    String pageToken = stream.nextPageToken;
+                    if (!streamBuilder.instance.isMutable()) {
+                        streamBuilder.copyOnWrite();
+                    }
+                    StreamMessage pagedStream = (StreamMessage) streamBuilder.instance;
+                    pageToken.getClass();
+                    pagedStream.nextPageToken = pageToken;
+                }
+                int contentCase = stream.contentCase;
+                int mappedContentCase = StreamCaseMapper.forStreamContent(contentCase);
+                int contentIndex = mappedContentCase - 1;
+                if (mappedContentCase == 0) {
+                    throw null;
+                }
+                if (contentIndex != 0) {
+                    if (contentIndex == 1) {
+                        AlternateStreamContent content;
+                        if (contentCase == 8) {
+                            content = (AlternateStreamContent) stream.content;
+                        } else {
+                            content = AlternateStreamContent.DEFAULT_INSTANCE;
+                        }
+                        if (!streamBuilder.instance.isMutable()) {
+                            streamBuilder.copyOnWrite();
+                        }
+                        StreamMessage contentStream = (StreamMessage) streamBuilder.instance;
+                        content.getClass();
+                        contentStream.content = content;
+                        contentStream.contentCase = 8;
+                    }
+                } else {
+                    StandardStreamContent content;
+                    if (contentCase == 7) {
+                        content = (StandardStreamContent) stream.content;
+                    } else {
+                        content = StandardStreamContent.DEFAULT_INSTANCE;
+                    }
+                    if (!streamBuilder.instance.isMutable()) {
+                        streamBuilder.copyOnWrite();
+                    }
+                    StreamMessage contentStream = (StreamMessage) streamBuilder.instance;
+                    content.getClass();
+                    contentStream.content = content;
+                    contentStream.contentCase = 7;
+                }
+                streamSelection.stream = (StreamMessage) streamBuilder.build();
+                streamViewDao.saveStreams(streamSelection);
+                String nextPageToken = stream.nextPageToken;
+
+                // Either drop the stored modules or, when appending, count them to offset the new positions.
+                long existingModuleCount;
+                if (!useLoadMore) {
+                    daoImpl.database.assertNotSuspendingTransaction();
+                    SupportSQLiteStatement deleteStatement = daoImpl.deleteModulesStatement.acquire();
+                    if (accountName == null) {
+                        deleteStatement.bindNull(1);
+                    } else {
+                        deleteStatement.bindString(1, accountName);
+                    }
+                    if (responseStreamId == null) {
+                        deleteStatement.bindNull(2);
+                    } else {
+                        deleteStatement.bindString(2, responseStreamId);
+                    }
+                    try {
+                        daoImpl.database.beginTransaction();
+                        try {
+                            deleteStatement.executeUpdateDelete();
+                            daoImpl.database.setTransactionSuccessful();
+                        } finally {
+                            daoImpl.database.endTransaction();
+                        }
+                    } finally {
+                        daoImpl.deleteModulesStatement.release(deleteStatement);
+                    }
+                    existingModuleCount = 0L;
+                } else {
+                    RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(position) FROM module_table WHERE user_account_name = ? AND stream_id = ? AND stream_id = ? AND position < 9223372036854775807 AND position >= 0",
+                            3);
+                    if (accountName == null) {
+                        countQuery.bindNull(1);
+                    } else {
+                        countQuery.bindString(1, accountName);
+                    }
+                    if (responseStreamId == null) {
+                        countQuery.bindNull(2);
+                    } else {
+                        countQuery.bindString(2, responseStreamId);
+                    }
+                    if (responseStreamId == null) {
+                        countQuery.bindNull(3);
+                    } else {
+                        countQuery.bindString(3, responseStreamId);
+                    }
+                    daoImpl.database.assertNotSuspendingTransaction();
+                    Cursor cursor = DBUtil.query(daoImpl.database, countQuery, false, null);
+                    try {
+                        if (cursor.moveToFirst()) {
+                            existingModuleCount = cursor.getLong(0);
+                        } else {
+                            existingModuleCount = 0L;
+                        }
+                    } finally {
+                        cursor.close();
+                        countQuery.release();
+                    }
+                }
+
+                List moduleRecords = new ArrayList<>();
+                List itemRequests = new ArrayList<>();
+                if (!nextPageToken.isEmpty() && moduleCount > 0) {
+                    // A trailing placeholder module that triggers loading the next page.
+                    ModuleEntityBuilder loadMoreBuilder = new ModuleEntityBuilder(null);
+                    loadMoreBuilder.setAccountName(accountName);
+                    ProtoBuilder moduleBuilder = ModuleMessage.DEFAULT_INSTANCE.createBuilder();
+                    LoadMoreContent loadMoreContent = LoadMoreContent.DEFAULT_INSTANCE;
+                    if (!moduleBuilder.instance.isMutable()) {
+                        moduleBuilder.copyOnWrite();
+                    }
+                    ModuleMessage loadMoreModule = (ModuleMessage) moduleBuilder.instance;
+                    loadMoreContent.getClass();
+                    loadMoreModule.content = loadMoreContent;
+                    loadMoreModule.contentCase = 8;
+                    loadMoreBuilder.setModule((ModuleMessage) moduleBuilder.build());
+                    loadMoreBuilder.setStreamId(responseStreamId);
+                    loadMoreBuilder.setModuleKey(ModuleKeys.loadMoreKey(accountName, responseStreamId));
+                    loadMoreBuilder.setPosition(Long.MAX_VALUE);
+                    loadMoreBuilder.setReady(true);
+                    moduleRecords.add(ModuleRecord.fromEntity(loadMoreBuilder.build()));
+                } else {
+                    streamViewDao.clearStreamModules(accountName, responseStreamId);
+                }
+                Optional playlistModuleId = absent;
+                Optional largeItemModuleId = playlistModuleId;
+                Optional spotlightModuleId = largeItemModuleId;
+                for (int i = 0; i < moduleCount; i++) {
+                    ConvertedModule convertedModule = (ConvertedModule) modules.get(i);
+                    ModuleMessage module = convertedModule.module;
+                    long position = i;
+                    String moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                    ImmutableList items = convertedModule.items;
+                    if (useLoadMore && existingModuleCount > 0L) {
+                        position += existingModuleCount;
+                    }
+                    int moduleContentCase = module.contentCase;
+                    int mappedModuleCase = StreamCaseMapper.forModuleContent(moduleContentCase);
+                    int moduleIndex = mappedModuleCase - 1;
+                    if (mappedModuleCase == 0) {
+                        throw null;
+                    }
+                    boolean ready;
+                    if (moduleIndex == 0) {
+                        moduleKey = ModuleKeys.mruKey(accountName, responseStreamId);
+                        ready = false;
+                    } else if (moduleIndex == 2) {
+                        moduleKey = Joiner.on('/').join(accountName, responseStreamId, "s");
+                        if (convertedModule.isSpotlight) {
+                            spotlightModuleId = Optional.of(moduleKey);
+                        }
+                        ready = true;
+                    } else if (moduleIndex == 4) {
+                        ClusterModule cluster;
+                        if (moduleContentCase == 9) {
+                            cluster = (ClusterModule) module.content;
+                        } else {
+                            cluster = ClusterModule.DEFAULT_INSTANCE;
+                        }
+                        int mappedClusterCase = ClusterCaseMapper.forClusterContent(cluster.clusterCase);
+                        int clusterIndex = mappedClusterCase - 1;
+                        if (mappedClusterCase == 0) {
+                            throw null;
+                        }
+                        if (clusterIndex == 2) {
+                            boolean empty = items.isEmpty();
+                            if (!empty) {
+                                ModuleItem firstItem = (ModuleItem) items.get(0);
+                                PromoContent promoContent = (firstItem.contentCase == 13 ? (PromoCard) firstItem.content : PromoCard.DEFAULT_INSTANCE).promoContent;
+                                if (promoContent == null) {
+                                    promoContent = PromoContent.DEFAULT_INSTANCE;
+                                }
+                                ProviderSelection providerSelection = promoContent.providerSelection;
+                                if (providerSelection == null) {
+                                    providerSelection = ProviderSelection.DEFAULT_INSTANCE;
+                                }
+                                // Moves the promo cluster to the end once providers were explored or it was shown too often.
+                                if (providerSelection.selectedProviders.isEmpty() && PromoFlags.INSTANCE.get().repositionPromoCardsEnabled()) {
+                                    PreferenceEntry completedEntry = preferenceDao.get("HasCompletedExploreProvidersKey");
+                                    PreferenceValue completedValue;
+                                    if (completedEntry == null || (completedValue = completedEntry.value).valueCase != 3 || !(Boolean) completedValue.value) {
+                                        PreferenceEntry impressionEntry = preferenceDao.get("PromoCardsClusterImpressionCountKey");
+                                        int impressionCount;
+                                        PreferenceValue impressionValue;
+                                        if (impressionEntry != null && (impressionValue = impressionEntry.value).valueCase == 1) {
+                                            impressionCount = (Integer) impressionValue.value;
+                                        } else {
+                                            impressionCount = 0;
+                                        }
+                                        if (impressionCount > PromoFlags.INSTANCE.get().maxPromoImpressions()) {
+                                            position = 9223372036854775806L;
+                                        }
+                                    } else {
+                                        position = 9223372036854775806L;
+                                    }
+                                }
+                            }
+                            moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                            ready = true;
+                        } else if (clusterIndex == 3) {
+                            if ((module.bitField0_ & 2) != 0) {
+                                ModuleMetadata moduleMetadata = module.metadata;
+                                if (moduleMetadata == null) {
+                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                }
+                                String packageName = moduleMetadata.packageName;
+                                moduleKey = ModuleKeys.mediaProviderKey(accountName, responseStreamId, packageName, (cluster.clusterCase == 4 ? (MediaProviderCluster) cluster.cluster : MediaProviderCluster.DEFAULT_INSTANCE).clusterId);
+                                providerDataBuilder.addProviderPackageName(packageName);
+                            }
+                            ready = false;
+                        } else if (clusterIndex == 4) {
+                            if ((module.bitField0_ & 2) != 0) {
+                                ModuleMetadata moduleMetadata = module.metadata;
+                                if (moduleMetadata == null) {
+                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                }
+                                String engageProviderId = moduleMetadata.engageProviderId;
+                                moduleKey = ModuleKeys.engageProviderKey(accountName, responseStreamId, engageProviderId, (cluster.clusterCase == 5 ? (EngageCluster) cluster.cluster : EngageCluster.DEFAULT_INSTANCE).clusterId);
+                                providerDataBuilder.addEngageProviderId(engageProviderId);
+                                providerDataBuilder.setIsEngageProvider(true);
+                            }
+                            ready = false;
+                        } else {
+                            if ((module.bitField0_ & 2) != 0) {
+                                ModuleMetadata moduleMetadata = module.metadata;
+                                if (moduleMetadata == null) {
+                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                }
+                                String contentId = moduleMetadata.contentId;
+                                moduleKey = Joiner.on('/').join(accountName, responseStreamId, "i", Long.toString(position), contentId);
+                            }
+                            int displayType = (cluster.clusterCase == 1 ? (GenericCluster) cluster.cluster : GenericCluster.DEFAULT_INSTANCE).displayType;
+                            int layout;
+                            if (displayType == 0) {
+                                layout = 4;
+                            } else if (displayType == 4) {
+                                layout = 1;
+                            } else if (displayType == 5) {
+                                layout = 2;
+                            } else if (displayType == 6) {
+                                layout = 3;
+                            } else {
+                                layout = 0;
+                            }
+                            int layoutIndex = layout - 1;
+                            if (layout == 0) {
+                                throw null;
+                            }
+                            if (layoutIndex == 0) {
+                                playlistModuleId = Optional.of(moduleKey);
+                                ready = false;
+                            } else if (layoutIndex == 1) {
+                                largeItemModuleId = Optional.of(moduleKey);
+                                ready = false;
+                            } else {
+                                if (layoutIndex == 2) {
+                                    moduleKey = Joiner.on('/').join(accountName, responseStreamId, "b");
+                                }
+                                ready = true;
+                            }
+                        }
+                    } else if (moduleIndex == 6) {
+                        moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                        ready = !items.isEmpty();
+                    } else {
+                        if (moduleIndex == 7) {
+                            moduleKey = Joiner.on('/').join(accountName, responseStreamId, "f");
+                        } else if (moduleIndex == 8) {
+                            moduleKey = Joiner.on('/').join(accountName, responseStreamId, "fwi", position);
+                        } else {
+                            moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                        }
+                        ready = true;
+                    }
+                    ModuleEntityBuilder entityBuilder = ModuleEntity.newBuilder();
+                    entityBuilder.setAccountName(accountName);
+                    entityBuilder.setStreamId(responseStreamId);
+                    entityBuilder.setModule(module);
+                    entityBuilder.setModuleKey(moduleKey);
+                    entityBuilder.setPosition(position);
+                    entityBuilder.setReady(ready);
+                    Duration ttl = convertedModule.ttl;
+                    if (ttl != null) {
+                        entityBuilder.expirationTimeMillis = Optional.of(System.currentTimeMillis() + Durations.toMillis(ttl));
+                    }
+                    moduleRecords.add(ModuleRecord.fromEntity(entityBuilder.build()));
+                    StreamViewDao.collectModuleItems(module, items, providerDataBuilder, itemRequests, moduleKey, 0, accountName);
+                    ClusterModule clusterContent;
+                    if (module.contentCase == 9) {
+                        clusterContent = (ClusterModule) module.content;
+                    } else {
+                        clusterContent = ClusterModule.DEFAULT_INSTANCE;
+                    }
+                    if (!(clusterContent.clusterCase == 1 ? (GenericCluster) clusterContent.cluster : GenericCluster.DEFAULT_INSTANCE).dataSource.isEmpty() && !items.isEmpty()) {
+                        itemRequests.add(ModuleFetchRequest.create(moduleKey));
+                    }
+                }
+                daoImpl.database.assertNotSuspendingTransaction();
+                daoImpl.database.beginTransaction();
+                try {
+                    daoImpl.moduleInsertionAdapter.insert(moduleRecords);
+                    daoImpl.database.setTransactionSuccessful();
+                } finally {
+                    daoImpl.database.endTransaction();
+                }
+                streamViewDao.saveModuleItems(itemRequests);
+                InstantGamesModuleIds instantGamesModuleIds = new InstantGamesModuleIds(largeItemModuleId, playlistModuleId, spotlightModuleId);
+                if (instantGamesModuleIds.largeItemModuleId.isPresent() || (instantGamesModuleIds.playlistModuleId.isPresent() || instantGamesModuleIds.spotlightModuleId.isPresent())) {
+                    resultBuilder.instantGamesModuleIds = Optional.of(instantGamesModuleIds);
+                }
+                ClientSideMediaProviderData providerData = providerDataBuilder.build();
+                if (providerData.hasAnyProvider()) {
+                    resultBuilder.providerData = Optional.of(providerData);
+                }
+                if (convertedStream.requiresMruUpdate) {
+                    resultBuilder.setRequiresMruUpdate(true);
+                }
+                result = resultBuilder.build();
+            }
+            daoImpl.database.setTransactionSuccessful();
+        } finally {
+            daoImpl.database.endTransaction();
+        }
+        if (result.requiresMruUpdate) {
+            MruAppsModuleVisibilityUpdateWorker.schedule(this.context);
+        }
+        if (result.instantGamesModuleIds.isPresent()) {
+            Context workContext = this.context;
+            Object instantGamesData = result.instantGamesModuleIds.get();
+            GnpUtils.checkApplicationContext(workContext);
+            WorkManager workManager = WorkManagerImpl.getInstance(workContext);
+            HashMap inputData = new HashMap<>();
+            InstantGamesModuleIds moduleIds = (InstantGamesModuleIds) instantGamesData;
+            if (moduleIds.largeItemModuleId.isPresent()) {
+                WorkDataHelper.putString("large_item", (String) moduleIds.largeItemModuleId.get(), inputData);
+            }
+            if (moduleIds.playlistModuleId.isPresent()) {
+                WorkDataHelper.putString("playlist", (String) moduleIds.playlistModuleId.get(), inputData);
+            }
+            if (moduleIds.spotlightModuleId.isPresent()) {
+                WorkDataHelper.putString("spotlight", (String) moduleIds.spotlightModuleId.get(), inputData);
+            }
+            WorkRequestBuilder requestBuilder = new OneTimeWorkRequestBuilder(InstantGamesAvailabilityWorker.class);
+            requestBuilder.addTag("instant_games_availability");
+            requestBuilder.setInputData(WorkDataHelper.toData(inputData));
+            workManager.enqueueUniqueWork("instant_games_availability_work", 1, requestBuilder.build());
+        }
+        if (result.providerData.isPresent()) {
+            if (!((ClientSideMediaProviderData) result.providerData.get()).providerPackageNameSet.isEmpty()) {
+                MediaBrowserServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+            }
+            if (((ClientSideMediaProviderData) result.providerData.get()).isEngageProvider) {
+                AppContentServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+            }
+        }
+    }
+
+    public StreamFetcher(Context context, AppDatabase appDatabase, ewg dataProvider, ExecutorService executorService, String accountName, String streamId) {
+        GnpUtils.checkApplicationContext(context);
+        this.context = context;
+        this.database = appDatabase;
+        this.dataProvider = dataProvider;
+        this.executor = executorService;
+        this.accountName = accountName;
+        this.streamId = streamId;
+        this.resultFuture = new ObservableValue();
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Replaces the stream table rows for the account named by params.key with the converted request
+ * list, then stamps the sync time.
+ */
+public final class StreamTableSyncTask implements ProtoConverter {
+    public final StreamTableSyncParams params;
+
+    public StreamTableSyncTask(StreamTableSyncParams params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        StreamTableSyncParams streamTableSyncParams = this.params;
+        StreamRequestList streamRequestList = (StreamRequestList) obj;
+        // An empty list skips every write, including the account record insert.
+        if (streamRequestList.items.size() > 0) {
+            StreamDao accountDao = streamTableSyncParams.database.getAccountDao();
+            // The account record for key is inserted before any stream rows are written.
+            accountDao.insert(new StreamRecord(streamTableSyncParams.key));
+            StreamTableDao clientSideIntegrationDao = streamTableSyncParams.database.getClientSideIntegrationDao();
+            String key = streamTableSyncParams.key;
+            List itemsList = streamRequestList.items;
+            int size = itemsList.size();
+            ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+            // All requests are converted before the stream transaction opens. A conversion failure
+            // therefore throws before any stream row changes.
+            for (int i = 0; i < size; i++) {
+                immutableListBuilder.add(StreamConverter.INSTANCE.convert((StreamRequest) itemsList.get(i)));
+            }
+            List build = immutableListBuilder.build();
+            StreamTableDaoImpl streamTableDaoImpl = (StreamTableDaoImpl) clientSideIntegrationDao;
+            streamTableDaoImpl.database.beginTransaction();
+            try {
+                // Every existing stream id starts as stale. Each incoming stream removes its title
+                // from the set, and whatever remains is deleted.
+                List findStreamsForAccount = clientSideIntegrationDao.findStreamsForAccount(key);
+                int existingCount = findStreamsForAccount.size();
+                Set staleStreamIds = Sets.newHashSetWithExpectedSize(existingCount);
+                for (int i = 0; i < existingCount; i++) {
+                    staleStreamIds.add(((StreamTableRow) findStreamsForAccount.get(i)).streamId);
+                }
+                int streamCount = ((ArrayBackedList) build).size;
+                for (int i = 0; i < streamCount; i++) {
+                    StreamProto streamProto = (StreamProto) build.get(i);
+                    staleStreamIds.remove(streamProto.title);
+                    // Position is the list index, so the stored order follows the request order.
+                    StreamTableRow streamTableRow = new StreamTableRow(key, streamProto, i);
+                    StreamTableRow findStream = clientSideIntegrationDao.findStream(streamTableRow.userAccountName, streamTableRow.streamId);
+                    // New streams are inserted in a nested transaction. Existing rows keep their
+                    // identity and get position and stream rewritten.
+                    if (findStream == null) {
+                        StreamTableRow[] rows = {streamTableRow};
+                        ((StreamTableDaoImpl) clientSideIntegrationDao).database.assertNotMainThread();
+                        ((StreamTableDaoImpl) clientSideIntegrationDao).database.beginTransaction();
+                        try {
+                            ((StreamTableDaoImpl) clientSideIntegrationDao).streamDao.insertStreams(rows);
+                            ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+                        } finally {
+                            ((StreamTableDaoImpl) clientSideIntegrationDao).database.endTransaction();
+                        }
+                    } else {
+                        findStream.position = streamTableRow.position;
+                        findStream.stream = streamTableRow.stream;
+                        clientSideIntegrationDao.insertStreams(findStream);
+                    }
+                }
+                List staleIdList = new ArrayList<>(staleStreamIds);
+                ((StreamTableDaoImpl) clientSideIntegrationDao).database.assertNotMainThread();
+                // One placeholder per stale id; for example, three stale ids give three
+                // placeholders inside "IN (...)".
+                StringBuilder createBuilder = SqlPlaceholders.createBuilder();
+                createBuilder.append("DELETE FROM stream_table WHERE stream_id IN (");
+                SqlPlaceholders.appendPlaceholders(createBuilder, staleIdList.size());
+                String sql = createBuilder.append(")").toString();
+                SqlStatement compileStatement = ((StreamTableDaoImpl) clientSideIntegrationDao).database.compileStatement(sql);
+                Iterator it = staleIdList.iterator();
+                // SQLite bind indexes start at 1.
+                int index = 1;
+                while (it.hasNext()) {
+                    String streamId = (String) it.next();
+                    if (streamId == null) {
+                        compileStatement.bindNull(index);
+                    } else {
+                        compileStatement.bindString(index, streamId);
+                    }
+                    index++;
+                }
+                ((StreamTableDaoImpl) clientSideIntegrationDao).database.beginTransaction();
+                try {
+                    compileStatement.executeUpdateDelete();
+                    ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+                } finally {
+                    ((StreamTableDaoImpl) clientSideIntegrationDao).database.endTransaction();
+                }
+                ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+            } finally {
+                streamTableDaoImpl.database.endTransaction();
+            }
+            // syncedAtMillis is stamped in a separate transaction, after the stream changes have
+            // committed.
+            String accountKey = streamTableSyncParams.key;
+            long currentTimeMillis = System.currentTimeMillis();
+            DbTransaction dbTransaction = (DbTransaction) accountDao;
+            dbTransaction.database.beginTransaction();
+            try {
+                StreamRecord findByName = accountDao.findByName(accountKey);
+                if (findByName != null) {
+                    ProtoMessage data = findByName.data;
+                    ProtoBuilder builder = (ProtoBuilder) data.dynamicMethod(5);
+                    builder.mergeFrom(data);
+                    if (!builder.instance.isMutable()) {
+                        builder.copyOnWrite();
+                    }
+                    SyncStamp stamp = (SyncStamp) builder.instance;
+                    stamp.syncedAtMillis = currentTimeMillis;
+                    findByName.data = (SyncStamp) builder.build();
+                    accountDao.insertAll(findByName);
+                }
+                ((DbTransaction) accountDao).database.setTransactionSuccessful();
+            } finally {
+                dbTransaction.database.endTransaction();
+            }
+        }
+        streamTableSyncParams.running = false;
+        return Boolean.TRUE;
+    }
+}

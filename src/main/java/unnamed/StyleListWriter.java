@@ -1,0 +1,30 @@
+package unnamed;
+
+final class StyleListWriter extends AbstractRootMapper {
+  private static final StyleWriter STYLE_WRITER = new StyleWriter();
+
+  /**
+   * Appends one converted style per input style, in input order, after any styles already in the
+   * response.
+   */
+  @Override
+  public final void setBody(StyleWrapper actionList, MessageBuilder actionsResponse) {
+    int actionsCount = actionList.styles.size();
+    for (int i = 0; i < actionsCount; i++) {
+      TextStyleProto style = STYLE_WRITER.convertLabel((TextStyle) actionList.styles.get(i));
+      if (!actionsResponse.instance.isMutable()) {
+        actionsResponse.copyOnWrite();
+      }
+      StyleListProto styleList = (StyleListProto) actionsResponse.instance;
+      style.getClass();
+      ProtoList styles = styleList.styles;
+      // A shared unmodifiable list is swapped for a mutable copy before adding.
+      if (!styles.isModifiable()) {
+        styleList.styles = ProtoMessage.mutableCopyOfList(styles);
+      }
+      styleList.styles.add(style);
+    }
+  }
+
+  public StyleListWriter() {}
+}

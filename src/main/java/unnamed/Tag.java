@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Tag extends ifh implements igp {
+    public static final Tag DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public int weight;
+    public String label = "";
+    public ifp extra = igy.b;
+
+    private Tag() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", Record2.class};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Tag();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Tag.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Tag();
+        ifh.y(Tag.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TokenMessage extends GeneratedMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+
+    public static final TokenMessage DEFAULT_INSTANCE = new TokenMessage();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(TokenMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TokenMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new TokenMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (TokenMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

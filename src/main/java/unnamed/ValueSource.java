@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Returns a SourceValue on each get call.
+ */
+public interface ValueSource
+{
+    SourceValue get();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Version extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Version DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public String message;
+    public int code;
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        // operation codes: 1 initialized flag, 3 message info, 4 new instance, 5 builder, 6 default instance, 7 parser
+        switch (method) {
+            case 4:
+                return new Version();
+
+            case 5:
+                return new Builder(DEFAULT_INSTANCE);
+
+            case 6:
+                return DEFAULT_INSTANCE;
+
+            case 7:
+                Parser parser;
+                parser = PARSER;
+                if (parser == null) {
+                    Class lock = Version.class;
+                    synchronized (lock) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            case 1:
+                return (byte) 1;
+
+            case 2:
+                return null;
+
+            case 3:
+                Object[] objects = new Object[]{"", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        }
+
+        return null;
+    }
+
+    static {
+        var Version = new Version();
+        DEFAULT_INSTANCE = Version;
+        registerDefaultInstance(Version.class, Version);
+    }
+
+    private Version() {
+        this.message = "";
+    }
+}

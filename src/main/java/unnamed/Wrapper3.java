@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class Wrapper3
+extends ifh
+implements igp {
+    public static final Wrapper3 DEFAULT_INSTANCE;
+    private static volatile igv PARSER;
+    public ifp request = igy.b;
+
+    private Wrapper3() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", Request2.class};
+                String info = "";
+                return v(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Wrapper3();
+            }
+            case 4: {
+                return new ifb(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (Wrapper3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Wrapper3();
+        ifh.y(Wrapper3.class, DEFAULT_INSTANCE);
+    }
+}
