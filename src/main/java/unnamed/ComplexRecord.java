@@ -13,6 +13,11 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
     public TimestampProto timestamp;
     public int valueCase;
     public Object value;
+    public int bitField0_;
+    public Response2 user_;
+    public TaskItem taskItem_;
+    public Envelope3 metadata_;
+    public String id_ = "";
 
     private ComplexRecord() {
         this.valueCase = 0;

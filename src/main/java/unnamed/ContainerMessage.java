@@ -11,6 +11,10 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
 
     public int valueCase;
     public Object value;
+    public int bitField0_;
+    public OptionalValue item_;
+    public String key_ = "";
+    public String value_ = "";
 
     private ContainerMessage() {
         this.valueCase = 0;

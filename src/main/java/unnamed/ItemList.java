@@ -12,8 +12,10 @@ public final class ItemList extends GeneratedMessage implements MessageLiteOrBui
     public int version;
     public ByteString data;
     public ActorRefProto actorRef;
+    public ProtoList items;
     private ItemList() {
         data = ByteStrings.EMPTY;
+        items = ByteStrings.EMPTY;
     }
 
     @Override
