@@ -10,36 +10,36 @@ public abstract class AbstractMessage implements WritableMessage {
 
     @Override
     public final byte[] toByteArray() {
-        throw null;
+        return MessageSchema.toByteArray(this);
     }
 
     @Override
     public final ActionParameter toByteString() {
-        throw null;
+        return ByteString.copyFrom(toByteArray());
     }
 
     @Override
-    public final MessageLiteBuilder toBuilder() {
-        throw null;
+    public final ifb toBuilder() {
+        return (ifb) newBuilderForType().mergeFrom(this);
     }
 
     @Override
     public final void writeTo(CodedOutputStream out) {
-        throw null;
+        MessageSchema.write(this, out);
     }
 
     @Override
     public final void writeTo(OutputStream out) {
-        throw null;
+        writeTo(CodedOutputStream.newInstance(out));
     }
 
     @Override
     public final WritableMessage getDefaultInstance() {
-        throw null;
+        return (WritableMessage) newBuilderForType().getDefaultInstanceForType();
     }
 
     @Override
     public final MessageLiteBuilder newBuilderForType() {
-        throw null;
+        return ((GeneratedMessageLite) this).createBuilder();
     }
 }

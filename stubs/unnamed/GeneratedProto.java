@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under the name GeneratedProto.
+package unnamed;
+
+public abstract class GeneratedProto extends GeneratedMessageLite {
+}

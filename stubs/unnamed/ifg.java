@@ -1,0 +1,5 @@
+// Stands in for protobuf's GeneratedMessageLite.ExtensionDescriptor under its obfuscated name ifg.
+package unnamed;
+
+public interface ifg {
+}

@@ -1,0 +1,38 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under its obfuscated name ifh: y() = registerDefaultInstance,
+// v() = newMessageInfo, n() = parsePartialFrom, C() = checkMessageInitialized, r()/o()/p() = mutable copies of
+// object/int/long lists, l() = createBuilder.
+package unnamed;
+
+public abstract class ifh extends GeneratedMessageLite {
+    protected static void y(Class<?> type, GeneratedMessageLite defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    protected static Object v(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
+
+    public static ifh n(GeneratedMessageLite defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
+        return (ifh) parsePartialFrom(defaultInstance, bytes, offset, length, registry);
+    }
+
+    public static void C(GeneratedMessageLite message) throws ifs {
+        checkMessageInitialized(message);
+    }
+
+    public static ProtobufArrayList r(ProtobufList list) {
+        return mutableCopy(list);
+    }
+
+    public static ProtoIntArrayList o(IntList list) {
+        return new ProtoIntArrayList(list);
+    }
+
+    public static ige p(ifo list) {
+        return new ige(list);
+    }
+
+    public final ifb l() {
+        return createBuilder();
+    }
+}

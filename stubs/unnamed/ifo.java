@@ -1,0 +1,15 @@
+// Stands in for protobuf's Internal.LongList under its obfuscated name ifo (c() = isModifiable(), g() = addLong()).
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface ifo extends List, RandomAccess {
+    boolean c();
+
+    void g(long value);
+
+    long getLong(int index);
+
+    void makeImmutable();
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf's Internal.ProtobufList under its obfuscated name ifp (c() = isModifiable()).
+package unnamed;
+
+public interface ifp extends ProtobufList {
+    default boolean c() {
+        return isModifiable();
+    }
+}
