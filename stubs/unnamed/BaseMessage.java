@@ -3,6 +3,6 @@ package unnamed;
 
 public interface BaseMessage extends MessageLite {
     default Object dynamicMethod(int method) {
-        return ((GeneratedMessageLite) this).dynamicMethod(method, null);
+        return ((GeneratedMessageLite) this).B(method);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ByteStrings extends ActionParameter implements ifp, ProtoList, RepeatedList {
+public final class ByteStrings extends ActionParameter implements RepeatedList {
     public static final ByteStrings EMPTY = new ByteStrings();
 
     private static final List NONE = Collections.emptyList();
@@ -27,7 +27,7 @@ public final class ByteStrings extends ActionParameter implements ifp, ProtoList
     }
 
     @Override
-    public ProtobufList mutableCopyWithCapacity(int capacity) {
+    public ProtoList mutableCopyWithCapacity(int capacity) {
         return new ProtobufArrayList(capacity);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ExtensionRegistryLite {
     public static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
 
-    ExtensionRegistryLite() {
+    protected ExtensionRegistryLite() {
     }
 
     public static ExtensionRegistryLite getEmptyRegistry() {

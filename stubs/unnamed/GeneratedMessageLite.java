@@ -29,24 +29,24 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
         return objects;
     }
 
-    public static ProtobufArrayList mutableCopy(ProtobufList list) {
+    public static ProtobufArrayList mutableCopy(ProtoList list) {
         ProtobufArrayList copy = new ProtobufArrayList(list.size() * 2);
         copy.addAll(list);
         return copy;
     }
 
-    public static GeneratedMessageLite checkMessageInitialized(GeneratedMessageLite message) throws ifs {
+    public static <T extends GeneratedMessageLite> T checkMessageInitialized(T message) throws ifs {
         if (message != null && !message.isInitialized()) {
             throw new UninitializedMessageException().asInvalidProtocolBufferException();
         }
         return message;
     }
 
-    public static GeneratedMessageLite parsePartialFrom(GeneratedMessageLite defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
-        return MessageSchema.of(defaultInstance).parse(CodedInputStream.newInstance(bytes, offset, length));
+    public static <T extends GeneratedMessageLite> T parsePartialFrom(T defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
+        return (T) MessageSchema.of(defaultInstance).parse(CodedInputStream.newInstance(bytes, offset, length));
     }
 
-    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
         return checkMessageInitialized(parsePartialFrom(defaultInstance, bytes, offset, length, registry));
     }
 
@@ -85,6 +85,11 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
 
     public final ActionParameter toByteBlob() {
         return toByteString();
+    }
+
+    /** Answers runtime request n of the numbering 1..7 that callers use (5 = a new builder), whatever numbering the message uses. */
+    public final Object B(int n) {
+        return n == 5 ? createBuilder() : dynamicMethod(n - 1 + MessageSchema.of(this).methodOffset, null);
     }
 
     public final int computeHashCode() {

@@ -58,6 +58,10 @@ public class MessageBuilder implements MessageLiteBuilder {
         return this;
     }
 
+    public final MessageBuilder mergeFrom(MessageBuilder other) {
+        return mergeFrom(other.buildPartial());
+    }
+
     @Override
     public final MessageBuilder mergeFrom(MessageLite other) {
         return mergeFrom((GeneratedMessageLite) other);

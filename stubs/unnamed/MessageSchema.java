@@ -130,7 +130,7 @@ final class MessageSchema {
         if (GeneratedMessageLite.class.isAssignableFrom(t)) return Kind.MESSAGE;
         if (IntList.class.isAssignableFrom(t)) return Kind.INT_LIST;
         if (ifo.class.isAssignableFrom(t)) return Kind.LONG_LIST;
-        if (ProtobufList.class.isAssignableFrom(t)) return Kind.LIST;
+        if (ProtoList.class.isAssignableFrom(t)) return Kind.LIST;
         if (MapFieldLite.class.isAssignableFrom(t)) return Kind.MAP;
         if (t == Object.class) return Kind.ONEOF;
         throw new IllegalStateException("Field " + f + " has no wire form");
@@ -281,8 +281,8 @@ final class MessageSchema {
                 case INT_LIST, LONG_LIST -> readNumbers(info, message, in, wireType);
                 case LIST -> {
                     List<Object> list = (List<Object>) get(info, message);
-                    if (!((ProtobufList) list).isModifiable()) {
-                        list = GeneratedMessageLite.mutableCopy((ProtobufList) list);
+                    if (!((ProtoList) list).isModifiable()) {
+                        list = GeneratedMessageLite.mutableCopy((ProtoList) list);
                         set(info, message, list);
                     }
                     list.add(readAny(in, n, wireType));
@@ -448,7 +448,7 @@ final class MessageSchema {
                 case INT_LIST, LONG_LIST, LIST -> {
                     if (!((List<?>) value).isEmpty()) {
                         List<Object> list = info.kind == Kind.INT_LIST ? (List<Object>) new ProtoIntArrayList((IntList) current)
-                                : info.kind == Kind.LONG_LIST ? (List<Object>) new ige((ifo) current) : GeneratedMessageLite.mutableCopy((ProtobufList) current);
+                                : info.kind == Kind.LONG_LIST ? (List<Object>) new ige((ifo) current) : GeneratedMessageLite.mutableCopy((ProtoList) current);
                         list.addAll((List<?>) value);
                         set(info, target, list);
                     }
@@ -491,8 +491,8 @@ final class MessageSchema {
     void makeImmutable(GeneratedMessageLite message) {
         for (FieldInfo info : fields) {
             Object value = get(info, message);
-            if (value instanceof ProtobufList) {
-                ((ProtobufList) value).makeImmutable();
+            if (value instanceof ProtoList) {
+                ((ProtoList) value).makeImmutable();
             } else if (value instanceof IntList) {
                 ((IntList) value).makeImmutable();
             } else if (value instanceof ifo) {

@@ -1,7 +1,7 @@
 // Stands in for protobuf's ProtobufArrayList: the list behind repeated fields, under every list name.
 package unnamed;
 
-public class ProtobufArrayList extends AbstractProtobufList implements ifp, ProtoList, RepeatedList {
+public class ProtobufArrayList extends AbstractProtobufList implements RepeatedList {
     public static final ProtobufArrayList EMPTY_LIST = new ProtobufArrayList(0);
 
     static {

@@ -1,13 +1,5 @@
-// Stands in for protobuf's Internal.ProtobufList: the list type of repeated fields, unmodifiable until copied.
+// Stands in for protobuf's Internal.ProtobufList: the list type of repeated fields, unmodifiable until copied (see ProtoList).
 package unnamed;
 
-import java.util.List;
-import java.util.RandomAccess;
-
-public interface ProtobufList extends List, RandomAccess {
-    boolean isModifiable();
-
-    void makeImmutable();
-
-    ProtobufList mutableCopyWithCapacity(int capacity);
+public interface ProtobufList extends ifp {
 }

@@ -12,15 +12,15 @@ public abstract class ifh extends GeneratedMessageLite {
         return newMessageInfo(defaultInstance, info, objects);
     }
 
-    public static ifh n(GeneratedMessageLite defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
-        return (ifh) parsePartialFrom(defaultInstance, bytes, offset, length, registry);
+    public static <T extends GeneratedMessageLite> T n(T defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) throws ifs {
+        return parsePartialFrom(defaultInstance, bytes, offset, length, registry);
     }
 
     public static void C(GeneratedMessageLite message) throws ifs {
         checkMessageInitialized(message);
     }
 
-    public static ProtobufArrayList r(ProtobufList list) {
+    public static ProtobufArrayList r(ProtoList list) {
         return mutableCopy(list);
     }
 

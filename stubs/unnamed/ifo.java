@@ -11,5 +11,9 @@ public interface ifo extends List, RandomAccess {
 
     long getLong(int index);
 
+    default int getInt(int index) {
+        return (int) getLong(index);
+    }
+
     void makeImmutable();
 }

@@ -9,7 +9,7 @@ public final class ListWrapper extends GeneratedMessage implements MessageLiteOr
         GeneratedMessage.registerDefaultInstance(ListWrapper.class, DEFAULT_INSTANCE);
     }
 
-    public ByteString items;
+    public ProtoList items;
 
     private ListWrapper() {
         items = ByteStrings.EMPTY;

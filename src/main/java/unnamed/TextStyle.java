@@ -3,7 +3,7 @@ package unnamed;
 public final class TextStyle extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final TextStyle DEFAULT_INSTANCE;
     public int bitField0;
-    public ProtoList fontStyles;
+    public IntList fontStyles;
     private static volatile ProtoParser PARSER;
     public String fontName;
 
@@ -15,7 +15,7 @@ public final class TextStyle extends ProtoMessage implements ProtoMessageOrBuild
 
     private TextStyle() {
         fontName = "";
-        fontStyles = ProtoLists.EMPTY;
+        fontStyles = ProtoIntArrayList.EMPTY;
     }
 
     @Override
