@@ -10,20 +10,20 @@ abstract class AbstractLabelMapper implements gji {
      * fontName is copied only when bit 1 is set, and a null fontName then throws
      * NullPointerException. setTarget always runs afterwards.
      */
-    public final Label convertLabel(TextStyle size) {
-        ifb builder = Label.DEFAULT_INSTANCE.l();
+    public final TextStyleProto convertLabel(TextStyle size) {
+        ifb builder = TextStyleProto.DEFAULT_INSTANCE.l();
         if ((size.bitField0 & 1) != 0) {
             String family = size.fontName;
             if (!builder.b.A()) {
                 builder.r();
             }
-            Label label_proto = (Label) builder.b;
+            TextStyleProto label_proto = (TextStyleProto) builder.b;
             family.getClass();
             label_proto.fontName = family;
         }
 
         this.setTarget(size, builder);
-        Label proto = (Label) builder.o();
+        TextStyleProto proto = (TextStyleProto) builder.o();
         return proto;
     }
 

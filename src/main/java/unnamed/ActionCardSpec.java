@@ -26,7 +26,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
   @Override
   public final void setFontName(Time note, MessageBuilder builder) {
     // Only kind 4 carries a StyleWrapper; any other kind writes an empty style list.
-    StyleListProto styleList =
+    Root styleList =
         ACTIONS_WRITER.convertRoot(
             note.kind == 4
                 ? (StyleWrapper) note.value

@@ -7,7 +7,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
   private ActionMetadataWriter() {}
 
   @Override
-  public final void setAnnotation(NamedElement label, MessageBuilder response) {
+  public final void setAnnotation(NamedItem label, MessageBuilder response) {
     IconModel icon = label.icon;
     IconProto iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
     // Fields are written straight into the instance, so a non-mutable one is copied first.
@@ -23,7 +23,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
   }
 
   @Override
-  public final void setDeprecation(NamedElement status, MessageBuilder header) {
+  public final void setDeprecation(NamedItem status, MessageBuilder header) {
     TextValue binding = status.binding;
     // A null binding is written as the default value, so the text is always set.
     String value = (binding == null ? TextValue.DEFAULT_INSTANCE : binding).value;

@@ -98,8 +98,8 @@ public final class ActionProtoConverter {
     // the default option.
     if ((action.version & 2) != 0) {
       OptionMapper writer = RESULT_WRITER;
-      OptionModel header = action.header;
-      OptionProto option = writer.convertOption(header == null ? OptionModel.DEFAULT_INSTANCE : header);
+      ObjectValue header = action.header;
+      Holder option = writer.convertOption(header == null ? ObjectValue.DEFAULT_INSTANCE : header);
       if (!batch.instance.isMutable()) {
         batch.copyOnWrite();
       }

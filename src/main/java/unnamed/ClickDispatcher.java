@@ -241,10 +241,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RowViewHolder rowViewHolder = (RowViewHolder) primary;
                 Receipt receipt = (Receipt) secondary;
                 if (rowViewHolder.secondaryImageRequest != null) {
-                    PaymentInfo payment = receipt.payment;
+                    Payment payment = receipt.payment;
                     // There are two optional levels here: a missing payment or a missing extra
                     // each falls back to its default before caption is read.
-                    CaptionInfo extra = (payment == null ? PaymentInfo.DEFAULT_INSTANCE : payment).extra;
+                    CaptionInfo extra = (payment == null ? Payment.DEFAULT_INSTANCE : payment).extra;
                     Caption caption = (extra == null ? CaptionInfo.DEFAULT_INSTANCE : extra).caption;
                     rowViewHolder
                     .session.getRequestFactory().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
@@ -252,8 +252,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Packages packages2 = rowViewHolder.imageCache;
                 // The launched action comes from the same payment with the same fallback, so a
                 // receipt without a payment launches the default envelope.
-                PaymentInfo paymentInfo = receipt.payment;
-                Envelope3 method = (paymentInfo == null ? PaymentInfo.DEFAULT_INSTANCE : paymentInfo).method;
+                Payment paymentInfo = receipt.payment;
+                Envelope3 method = (paymentInfo == null ? Payment.DEFAULT_INSTANCE : paymentInfo).method;
                 if (method == null) {
                     method = Envelope3.DEFAULT_INSTANCE;
                 }

@@ -149,7 +149,7 @@ public final class ClusterAdapter extends apa {
 					pageNodeLiveData.getClass();
 					builder.pageNodeLiveData = pageNodeLiveData;
 
-					ModuleProto module = pageNode.module;
+					Order module = pageNode.module;
 					// Provider content needs rank bit 2 and module type case 5.
 					boolean showProvider = (module.rank & 2) != 0
 							&& EnumUtils.moduleTypeCase(module.flags) == 5;
@@ -240,7 +240,7 @@ public final class ClusterAdapter extends apa {
 		ModuleRecord pageNode = (ModuleRecord) b(position);
 
 		if (pageNode != null) {
-			ModuleProto module = pageNode.module;
+			Order module = pageNode.module;
 			int code = module.flags;
 
 			int dataCase = EnumUtils.moduleTypeCase(code);

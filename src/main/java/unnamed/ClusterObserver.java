@@ -19,7 +19,7 @@ public final class ClusterObserver implements aja {
 			StoredStateStore store = viewHolder.stateStore;
 			CachedRequestClient host = store.getStreamCache();
 
-			ModuleProto module = pageNode.module;
+			Order module = pageNode.module;
 			ItemDetails details = module.meta;
 			if (details == null) {
 				details = ItemDetails.DEFAULT_INSTANCE;

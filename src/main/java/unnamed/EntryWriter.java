@@ -12,9 +12,9 @@ public final class EntryWriter extends AbstractTextBuilder {
    */
   @Override
   public final void setTarget(Room source, MessageBuilder dest) {
-    RoomDetails details = source.details;
-    PaymentLike proto = ProtoMapper.toKeyProto(
-        details == null ? RoomDetails.DEFAULT_INSTANCE : details);
+    Contact details = source.details;
+    Payment proto = ProtoMapper.toKeyProto(
+        details == null ? Contact.DEFAULT_INSTANCE : details);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }

@@ -3,7 +3,7 @@ package unnamed;
 class EnumConverterBase implements ProtoConverter {
     @Override
     public final Object apply(Object obj) {
-        return convert((RequestCode) obj);
+        return convert((ContentSource) obj);
     }
 
     public EnumConverterBase() {
@@ -12,22 +12,22 @@ class EnumConverterBase implements ProtoConverter {
     /**
      * Ordinal 0 gives NOT_SPECIFIED and 1 gives TVM. Every other constant goes to fallback().
      */
-    public final ResponseCode convert(RequestCode code) {
-        // Mapped by declaration position in RequestCode.
+    public final TargetPlatform convert(ContentSource code) {
+        // Mapped by declaration position in ContentSource.
         int ordinal = code.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return fallback();
             }
-            return ResponseCode.TVM;
+            return TargetPlatform.TVM;
         }
-        return ResponseCode.NOT_SPECIFIED;
+        return TargetPlatform.NOT_SPECIFIED;
     }
 
     /**
      * The base fallback throws NullPointerException. Subclasses override it to return a value.
      */
-    public ResponseCode fallback() {
+    public TargetPlatform fallback() {
         throw null;
     }
 }

@@ -9,10 +9,10 @@ final class EnumFlagsConverter extends FlagsConverterBase {
     @Override
     public final void applyStatus(StatusRequest request, ProtoBuilder to) {
         EnumConverterBase converter = NotSpecifiedEnumConverter.INSTANCE;
-        // Numbers RequestCode does not recognise become NOT_SPECIFIED before conversion. The
+        // Numbers ContentSource does not recognise become NOT_SPECIFIED before conversion. The
         // stored code is therefore always a converter output.
-        RequestCode requestCode = RequestCode.forNumber(request.level);
-        ResponseCode code = converter.convert(requestCode == null ? RequestCode.NOT_SPECIFIED : requestCode);
+        ContentSource requestCode = ContentSource.forNumber(request.level);
+        TargetPlatform code = converter.convert(requestCode == null ? ContentSource.NOT_SPECIFIED : requestCode);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -12,7 +12,7 @@ public final class ExpandableProviderConverter extends AbstractProviderProtoConv
   public static final ExpandableProviderConverter INSTANCE = new ExpandableProviderConverter();
 
   @Override
-  public final void applyExtras(ExpandableProviderProto proto, MessageBuilder builder) {
+  public final void applyExtras(ProviderEntry proto, MessageBuilder builder) {
     RequestMessage requestMessage = proto.requestMessage;
     // A missing request message is converted from the default instance, so the footer always
     // receives a container.
@@ -34,7 +34,7 @@ public final class ExpandableProviderConverter extends AbstractProviderProtoConv
   }
 
   @Override
-  public final void applyItems(ExpandableProviderProto proto, MessageBuilder builder) {
+  public final void applyItems(ProviderEntry proto, MessageBuilder builder) {
     // With no provider items, the footer gets no tiles.
     if (!proto.providerItems.isEmpty()) {
       ProviderExtras providerExtras = proto.providerExtras;
@@ -90,7 +90,7 @@ public final class ExpandableProviderConverter extends AbstractProviderProtoConv
   }
 
   @Override
-  public final void applyName(ExpandableProviderProto proto, MessageBuilder builder) {
+  public final void applyName(ProviderEntry proto, MessageBuilder builder) {
     Token token = proto.token;
     String value = (token == null ? Token.DEFAULT_INSTANCE : token).text;
     if (!builder.instance.isMutable()) {

@@ -42,18 +42,18 @@ final class GetModulesCallback implements hbb {
             String moduleId = ((ModuleEntity) entries.get(i)).moduleId;
 
             // Kind 2 results are logged with their message and dropped, so they are not upserted.
-            if (resultItem.kind == 2) {
+            if (resultItem.resultCase == 2) {
                 ((gro) ((gro) GetStreamHelper.logger.c())
                         .h("com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper$GetModulesCallback",
                         "onSuccess", 370, "GetStreamHelper.java"))
                         .t("getModules error. ModuleId: %s, Error: %s",
                                 moduleId,
-                                (resultItem.kind == 2 ? (NameHolder) resultItem.value : NameHolder.DEFAULT_INSTANCE).message);
+                                (resultItem.resultCase == 2 ? (NameHolder) resultItem.result : NameHolder.DEFAULT_INSTANCE).message);
             } else {
                 moduleIds.add(moduleId);
                 // A kind other than 1 or 2 still yields an entry, with a default ConverterRequest.
-                moduleRequests.add(resultItem.kind == 1
-                        ? (ConverterRequest) resultItem.value
+                moduleRequests.add(resultItem.resultCase == 1
+                        ? (ConverterRequest) resultItem.result
                         : ConverterRequest.DEFAULT_INSTANCE);
             }
         }

@@ -11,8 +11,8 @@ final class ItemIdConverter extends ItemConverterBase {
         // Bit 1 gates the details. A null details is converted from the default instance, and bit
         // 1 of count marks detail as present.
         if ((request.bits & 1) != 0) {
-            MediaInfo details = request.details;
-            ItemDetails detail = MediaItemConverter.toProto(details == null ? MediaInfo.DEFAULT_INSTANCE : details);
+            RequestMessage details = request.details;
+            ItemDetails detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
             if (!to.instance.isMutable()) {
                 to.copyOnWrite();
             }

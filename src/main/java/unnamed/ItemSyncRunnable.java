@@ -223,7 +223,7 @@ public final class ItemSyncRunnable implements Runnable {
                         Catalog catalog = integrationRecord.rank == 5 ? (Catalog) integrationRecord.payload : Catalog.defaultInstance;
                         ifb catalogBuilder = (ifb) catalog.B(5);
                         catalogBuilder.u(catalog);
-                        Range range;
+                        Batch range;
                         int revision;
                         // Range and revision come from the record's rebuilt header, so every item
                         // in this module gets the same values. A missing range falls back to the
@@ -233,7 +233,7 @@ public final class ItemSyncRunnable implements Runnable {
                             PlaybackPosition playbackPosition = updatedHeader.type == 5 ? (PlaybackPosition) updatedHeader.payload : PlaybackPosition.DEFAULT_INSTANCE;
                             range = playbackPosition.progress;
                             if (range == null) {
-                                range = Range.DEFAULT_INSTANCE;
+                                range = Batch.DEFAULT_INSTANCE;
                             }
                             revision = playbackPosition.chapterIndex;
                         } else {
@@ -241,7 +241,7 @@ public final class ItemSyncRunnable implements Runnable {
                             Session session = updatedHeader.type == 4 ? (Session) updatedHeader.payload : Session.DEFAULT_INSTANCE;
                             range = session.range;
                             if (range == null) {
-                                range = Range.DEFAULT_INSTANCE;
+                                range = Batch.DEFAULT_INSTANCE;
                             }
                             revision = session.offset;
                         }

@@ -7,7 +7,7 @@ public final class NotSpecifiedEnumConverter extends EnumConverterBase {
      * Returns NOT_SPECIFIED for every ordinal other than 0 and 1, instead of throwing.
      */
     @Override
-    public final ResponseCode fallback() {
-        return ResponseCode.NOT_SPECIFIED;
+    public final TargetPlatform fallback() {
+        return TargetPlatform.NOT_SPECIFIED;
     }
 }

@@ -603,7 +603,7 @@ public final class ObjectPair {
         }
     }
 
-    public final FutureSource getModules(ModulesRequest request, String account) {
+    public final FutureSource getModules(GetModulesRequest request, String account) {
         StubFactory stub = createStub(account);
         jhz channel = stub.channel;
 
@@ -618,7 +618,7 @@ public final class ObjectPair {
                     builder.methodType = jkl.UNARY;
                     builder.fullMethodName = jkm.c("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetModules");
                     builder.validate();
-                    builder.requestMarshaller = jxk.a(ModulesRequest.DEFAULT_INSTANCE);
+                    builder.requestMarshaller = jxk.a(GetModulesRequest.DEFAULT_INSTANCE);
                     builder.responseMarshaller = jxk.a(ModulesResponse.DEFAULT_INSTANCE);
                     method = builder.build();
                     PlayGatewayMethods.getModulesMethod = method;

@@ -10,6 +10,11 @@ public final class Order extends ifh implements igp {
 	public Profile profile;
 	public Token2 token;
 	public String note;
+	public int bitField0;
+	public ItemDetails meta;
+	public String label = "";
+	public MetaProto settings;
+	public int rank;
 
 	static {
 		DEFAULT_INSTANCE = new Order();

@@ -26,14 +26,14 @@ public abstract class SettingsConverter {
         // Start from a builder holding a copy of the header module.
         ProtoBuilder builder = (ProtoBuilder) module.dynamicMethod(5);
         builder.mergeFrom(module);
-        MediaInfo meta = request.meta;
-        ItemDetails details = MediaItemConverter.toProto(meta == null ? MediaInfo.DEFAULT_INSTANCE : meta);
+        RequestMessage meta = request.meta;
+        ItemDetails details = MediaItemConverter.toProto(meta == null ? RequestMessage.DEFAULT_INSTANCE : meta);
         // The builder's instance must be made mutable before any field is written, so every write
         // below repeats this check.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ModuleProto moduleProto = (ModuleProto) builder.instance;
+        Order moduleProto = (Order) builder.instance;
         // getClass() throws NullPointerException on null, so a null details fails here before the
         // field is assigned.
         details.getClass();
@@ -46,7 +46,7 @@ public abstract class SettingsConverter {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
-            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            Order moduleProto1 = (Order) builder.instance;
             label.getClass();
             moduleProto1.label = label;
         }
@@ -56,7 +56,7 @@ public abstract class SettingsConverter {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
-            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            Order moduleProto1 = (Order) builder.instance;
             profile.getClass();
             moduleProto1.profile = profile;
             moduleProto1.bitField0 |= 2;
@@ -71,8 +71,8 @@ public abstract class SettingsConverter {
             ProtoBuilder metaBuilder = MetaProto.DEFAULT_INSTANCE.toBuilder();
             if ((options2.bitField0 & 1) != 0) {
                 NotSpecifiedEnumConverter converter = NotSpecifiedEnumConverter.INSTANCE;
-                RequestCode requestCode = RequestCode.forNumber(options2.shown);
-                ResponseCode level = converter.convert(requestCode == null ? RequestCode.NOT_SPECIFIED : requestCode);
+                ContentSource requestCode = ContentSource.forNumber(options2.shown);
+                TargetPlatform level = converter.convert(requestCode == null ? ContentSource.NOT_SPECIFIED : requestCode);
                 if (!metaBuilder.instance.isMutable()) {
                     metaBuilder.copyOnWrite();
                 }
@@ -82,12 +82,12 @@ public abstract class SettingsConverter {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
-            ModuleProto moduleProto1 = (ModuleProto) builder.instance;
+            Order moduleProto1 = (Order) builder.instance;
             settings.getClass();
             moduleProto1.settings = settings;
             moduleProto1.bitField0 |= 4;
         }
-        responseBuilder.setModule((ModuleProto) builder.build());
+        responseBuilder.setModule((Order) builder.build());
         responseBuilder.hasInstantPlayButton(moduleAndItems.hasInstantPlayButton);
         return responseBuilder.build();
     }

@@ -26,8 +26,8 @@ public final class StreamConverter extends StreamConverterBase {
 
     @Override
     public final void applyLocation(StreamRequest from, ProtoBuilder to) {
-        MediaInfo source = from.details;
-        ItemDetails details = MediaItemConverter.toProto(source == null ? MediaInfo.DEFAULT_INSTANCE : source);
+        RequestMessage source = from.details;
+        ItemDetails details = MediaItemConverter.toProto(source == null ? RequestMessage.DEFAULT_INSTANCE : source);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -100,7 +100,7 @@ public final class StreamFetcher {
                 (streamData == null ? StreamData.DEFAULT_INSTANCE : streamData).moduleList, this.context,
                 this.database.getAppDao(), this.streamId);
         StreamData rawStream = response.stream;
-        StreamMessage stream = DefaultStreamConverter.INSTANCE.convert(rawStream == null ? StreamData.DEFAULT_INSTANCE : rawStream);
+        StreamProto stream = DefaultStreamConverter.INSTANCE.convert(rawStream == null ? StreamData.DEFAULT_INSTANCE : rawStream);
         StreamViewDao streamViewDao = this.database.streamViewDao();
         String accountName = this.accountName;
         PreferenceDao preferenceDao = this.database.preferenceDao();
@@ -135,20 +135,20 @@ public final class StreamFetcher {
                 if (!streamBuilder.instance.isMutable()) {
                     streamBuilder.copyOnWrite();
                 }
-                StreamMessage updatedStream = (StreamMessage) streamBuilder.instance;
+                StreamProto updatedStream = (StreamProto) streamBuilder.instance;
                 newStreamId.getClass();
                 updatedStream.streamId = newStreamId;
                 String streamName = stream.streamName;
                 if (!streamBuilder.instance.isMutable()) {
                     streamBuilder.copyOnWrite();
                 }
-                StreamMessage namedStream = (StreamMessage) streamBuilder.instance;
+                StreamProto namedStream = (StreamProto) streamBuilder.instance;
                 streamName.getClass();
                 namedStream.streamName = streamName;
                 if (!streamBuilder.instance.isMutable()) {
                     streamBuilder.copyOnWrite();
                 }
-                ((StreamMessage) streamBuilder.instance).lastUpdatedMillis = currentTimeMillis;
+                ((StreamProto) streamBuilder.instance).lastUpdatedMillis = currentTimeMillis;
                 StreamMetadata metadata = stream.metadata;
                 if (metadata == null) {
                     metadata = StreamMetadata.DEFAULT_INSTANCE;
@@ -156,20 +156,20 @@ public final class StreamFetcher {
                 if (!streamBuilder.instance.isMutable()) {
                     streamBuilder.copyOnWrite();
                 }
-                StreamMessage streamWithMetadata = (StreamMessage) streamBuilder.instance;
+                StreamProto streamWithMetadata = (StreamProto) streamBuilder.instance;
                 metadata.getClass();
                 streamWithMetadata.metadata = metadata;
-                streamWithMetadata.bitField0_ |= 1;
+                streamWithMetadata.bitField0 |= 1;
                 if (moduleCount > 0) {
                     String pageToken = stream.nextPageToken;
                     if (!streamBuilder.instance.isMutable()) {
                         streamBuilder.copyOnWrite();
                     }
-                    StreamMessage pagedStream = (StreamMessage) streamBuilder.instance;
+                    StreamProto pagedStream = (StreamProto) streamBuilder.instance;
                     pageToken.getClass();
                     pagedStream.nextPageToken = pageToken;
                 }
-                int contentCase = stream.contentCase;
+                int contentCase = stream.type;
                 int mappedContentCase = StreamCaseMapper.forStreamContent(contentCase);
                 int contentIndex = mappedContentCase - 1;
                 if (mappedContentCase == 0) {
@@ -186,10 +186,10 @@ public final class StreamFetcher {
                         if (!streamBuilder.instance.isMutable()) {
                             streamBuilder.copyOnWrite();
                         }
-                        StreamMessage contentStream = (StreamMessage) streamBuilder.instance;
+                        StreamProto contentStream = (StreamProto) streamBuilder.instance;
                         content.getClass();
                         contentStream.content = content;
-                        contentStream.contentCase = 8;
+                        contentStream.type = 8;
                     }
                 } else {
                     StandardStreamContent content;
@@ -201,12 +201,12 @@ public final class StreamFetcher {
                     if (!streamBuilder.instance.isMutable()) {
                         streamBuilder.copyOnWrite();
                     }
-                    StreamMessage contentStream = (StreamMessage) streamBuilder.instance;
+                    StreamProto contentStream = (StreamProto) streamBuilder.instance;
                     content.getClass();
                     contentStream.content = content;
-                    contentStream.contentCase = 7;
+                    contentStream.type = 7;
                 }
-                streamSelection.stream = (StreamMessage) streamBuilder.build();
+                streamSelection.stream = (StreamProto) streamBuilder.build();
                 streamViewDao.saveStreams(streamSelection);
                 String nextPageToken = stream.nextPageToken;
 

@@ -174,9 +174,9 @@ public final class StreamRefreshRunnable implements Runnable {
                     // A missing updateInfo or an unknown level falls through to a spec without a
                     // payload. Only TVM sources get one.
                     if (updateInfo == null) updateInfo = UpdateInfo.DEFAULT_INSTANCE;
-                    SourceType source = SourceType.fromNumber(updateInfo.level);
-                    if (source == null) source = SourceType.UNRECOGNIZED;
-                    if (source == SourceType.TVM) {
+                    TargetPlatform source = TargetPlatform.fromNumber(updateInfo.level);
+                    if (source == null) source = TargetPlatform.UNRECOGNIZED;
+                    if (source == TargetPlatform.TVM) {
                         TrustedVideoEmbeddingHelper.ensureInitialized();
                         TvmPayload tvmPayload = TrustedVideoEmbeddingHelper.buildPayload(appContext, b3.f());
                         // If no payload can be built, the spec is still sent without one.

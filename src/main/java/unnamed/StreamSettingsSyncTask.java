@@ -136,9 +136,9 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     String groupName2 = field.groupName;
                     ImmutableList protos = TextBinder.toProtos(field.groupDescriptors);
                     TypeBuilderFunction typeBuilder = TypeBuilderFunction.INSTANCE;
-                    LocationSpec location = field.location;
+                    ContentMediaTypeInfo location = field.location;
                     if (location == null) {
-                        location = LocationSpec.DEFAULT_INSTANCE;
+                        location = ContentMediaTypeInfo.DEFAULT_INSTANCE;
                     }
                     // Crop numbers LocationCode does not recognise become UNRECOGNIZED.
                     LocationCode forNumber = LocationCode.forNumber(typeBuilder.build(location).crop_);

@@ -17,7 +17,7 @@ final class StyleWriter extends AbstractLabelMapper {
       if (fontStyle == null) {
         fontStyle = FontStyle.UNKNOWN_FONT_STYLE;
       }
-      ProtoFontStyle protoStyle = mapper.convertStyle(fontStyle);
+      FontStyleValue protoStyle = mapper.convertStyle(fontStyle);
       if (!actionLabelsResponse.instance.isMutable()) {
         actionLabelsResponse.copyOnWrite();
       }
