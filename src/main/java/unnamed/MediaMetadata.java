@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class MediaMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+
+    public static final MediaMetadata DEFAULT_INSTANCE = new MediaMetadata();
+
+    static {
+        registerDefaultInstance(MediaMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public String title = "";
+    public String packageName = "";
+    public int typeId;
+    public int state;
+    public int source;
+    public int category;
+    public int format;
+
+    private MediaMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new MediaMetadata();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class MetaProto extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
+
+    public static final MetaProto DEFAULT_INSTANCE = new MetaProto();
+
+    static {
+        ProtoMessage.registerDefaultInstance(MetaProto.class, DEFAULT_INSTANCE);
+    }
+
+    public int level;
+
+    private MetaProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new MetaProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MetaProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ModuleContent extends ifh implements igp {
+    private static volatile igv PARSER;
+
+    public static final ModuleContent DEFAULT_INSTANCE = new ModuleContent();
+
+    static {
+        ifh.y(ModuleContent.class, DEFAULT_INSTANCE);
+    }
+
+    public int valueCase;
+    public Object value;
+
+    private ModuleContent() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", "", ModuleSource.class};
+                return v(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new ModuleContent();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModuleContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RangeContainer extends ifh implements igp {
+    private static volatile igv PARSER;
+
+    public static final RangeContainer DEFAULT_INSTANCE = new RangeContainer();
+
+    static {
+        ifh.y(RangeContainer.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public int presentFields;
+    public Range range;
+
+    private RangeContainer() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return v(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new RangeContainer();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (RangeContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class TextInfo extends ifh implements igp {
+    private static volatile igv PARSER;
+
+    public static final TextInfo DEFAULT_INSTANCE = new TextInfo();
+
+    static {
+        ifh.y(TextInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public String text = "";
+
+    private TextInfo() {
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return v(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new TextInfo();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

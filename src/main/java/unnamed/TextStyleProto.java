@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TextStyleProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+
+    public static final TextStyleProto DEFAULT_INSTANCE = new TextStyleProto();
+
+    static {
+        registerDefaultInstance(TextStyleProto.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public String fontName = "";
+    public IntList fontStyles = ProtoIntArrayList.EMPTY;
+
+    private TextStyleProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new TextStyleProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextStyleProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
