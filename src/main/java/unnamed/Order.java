@@ -13,7 +13,7 @@ public final class Order extends ifh implements igp {
 	public int bitField0;
 	public ItemDetails meta;
 	public String label = "";
-	public MetaProto settings;
+	public OrderSettings settings;
 	public int rank;
 
 	static {

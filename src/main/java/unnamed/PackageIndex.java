@@ -4,12 +4,14 @@ public final class PackageIndex extends ProtoMessage implements ProtoMessageOrBu
     private static volatile ProtoParser PARSER;
 
     public static final PackageIndex DEFAULT_INSTANCE = new PackageIndex();
+    private static final MapEntryLite ENTRIES_DESCRIPTOR =
+            MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, PackageEntry.DEFAULT_INSTANCE);
 
     static {
         ProtoMessage.registerDefaultInstance(PackageIndex.class, DEFAULT_INSTANCE);
     }
 
-    public java.util.Map entries = java.util.Collections.emptyMap();
+    public MapFieldLite entries = MapFieldLite.EMPTY_MAP_FIELD;
 
     private PackageIndex() {
     }
@@ -20,7 +22,7 @@ public final class PackageIndex extends ProtoMessage implements ProtoMessageOrBu
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{""};
+                Object[] objects = new Object[]{"", ENTRIES_DESCRIPTOR};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -11,7 +11,7 @@ public final class ReplyProto extends GeneratedMessageLite implements MessageLit
 
     public int bitField0;
     public Container3 source;
-    public ProtoList<Branch> events = ProtoArrayList.EMPTY;
+    public ProtoList events = ProtoArrayList.EMPTY;
 
     private ReplyProto() {
     }

@@ -15,7 +15,7 @@ public final class ServerProto extends GeneratedMessageLite implements MessageLi
     public ButtonInfo body;
     public ButtonInfo trailer;
     public Request2 meta;
-    public ProtoList<Request2> items = ProtoArrayList.EMPTY;
+    public ProtoList items = ProtoArrayList.EMPTY;
     public String label = "";
 
     private ServerProto() {

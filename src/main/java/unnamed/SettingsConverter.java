@@ -68,7 +68,7 @@ public abstract class SettingsConverter {
             }
             // Settings start from an empty MetaProto. Level is written only when bit 1 of options2
             // is set, and unknown numbers fall back to NOT_SPECIFIED.
-            ProtoBuilder metaBuilder = MetaProto.DEFAULT_INSTANCE.toBuilder();
+            ProtoBuilder metaBuilder = OrderSettings.DEFAULT_INSTANCE.toBuilder();
             if ((options2.bitField0 & 1) != 0) {
                 NotSpecifiedEnumConverter converter = NotSpecifiedEnumConverter.INSTANCE;
                 ContentSource requestCode = ContentSource.forNumber(options2.shown);
@@ -76,9 +76,9 @@ public abstract class SettingsConverter {
                 if (!metaBuilder.instance.isMutable()) {
                     metaBuilder.copyOnWrite();
                 }
-                ((MetaProto) metaBuilder.instance).level = level.getNumber();
+                ((OrderSettings) metaBuilder.instance).targetNumber = level.getNumber();
             }
-            MetaProto settings = (MetaProto) metaBuilder.build();
+            OrderSettings settings = (OrderSettings) metaBuilder.build();
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
