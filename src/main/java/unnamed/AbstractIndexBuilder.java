@@ -26,8 +26,8 @@ abstract class AbstractIndexBuilder implements gji {
      * User, port and query are always written. Fragment, secure and path follow bits 2, 16 and 8,
      * in that order. Bit 4 is not read.
      */
-    public final ItemBundle build(ServerConfig config) {
-        ifb builder = ItemBundle.defaultInstance.l();
+    public final Report build(ServerConfig config) {
+        ifb builder = Report.defaultInstance.l();
         if ((config.bits & 1) != 0) {
             this.setHost(config,builder);
         }
@@ -47,7 +47,7 @@ abstract class AbstractIndexBuilder implements gji {
             this.setPath(config,builder);
         }
 
-        return (ItemBundle)builder.o();
+        return (Report)builder.o();
     }
 
     @Override

@@ -15,9 +15,9 @@ abstract class AbstractItemBuilder implements ProtoConverter {
         // Metadata is copied only when flags bit 0x1 is set. If sourceItem is null, the default
         // instance is stored, so output bit 2 is still marked as present.
         if ((record.flags & 0x1) != 0) {
-            ClientMetadata sourceItem = record.sourceItem;
+            Container3 sourceItem = record.sourceItem;
             if (sourceItem == null) {
-                sourceItem = ClientMetadata.DEFAULT_INSTANCE;
+                sourceItem = Container3.DEFAULT_INSTANCE;
             }
             ProtoMessage current = builder.instance;
             if (!current.isMutable()) {

@@ -21,9 +21,9 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
         // amount is used as a bitmask: 0x1 context info, 0x2 subclass extras, 0x4 client metadata,
         // which is stored under output bit 0x2. A null fee is stored as the default instance.
         if ((payment.amount & 0x1) != 0) {
-            ContextInfo fee = payment.fee;
+            Response2 fee = payment.fee;
             if (fee == null) {
-                fee = ContextInfo.DEFAULT_INSTANCE;
+                fee = Response2.DEFAULT_INSTANCE;
             }
             ProtoMessage beforeFee = builder.instance;
             if (!beforeFee.isMutable()) {
@@ -31,16 +31,16 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
             }
             ButtonInfo info2 = (ButtonInfo) builder.instance;
             fee.getClass();
-            info2.contextInfo = fee;
+            info2.visual = fee;
             info2.bitField0 |= 0x1;
         }
         if ((payment.amount & 0x2) != 0) {
             applyModuleExtras(payment, builder);
         }
         if ((payment.amount & 0x4) != 0) {
-            ClientMetadata extra = payment.extra;
+            Container3 extra = payment.extra;
             if (extra == null) {
-                extra = ClientMetadata.DEFAULT_INSTANCE;
+                extra = Container3.DEFAULT_INSTANCE;
             }
             ProtoMessage beforeExtra = builder.instance;
             if (!beforeExtra.isMutable()) {
@@ -48,7 +48,7 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
             }
             ButtonInfo info3 = (ButtonInfo) builder.instance;
             extra.getClass();
-            info3.clientInfo = extra;
+            info3.details = extra;
             info3.bitField0 |= 0x2;
         }
         ButtonInfo info4 = (ButtonInfo) builder.build();

@@ -9,12 +9,12 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         ProtoMessage message = SearchRequest.DEFAULT_INSTANCE;
         MessageBuilder builder = message.newBuilder();
         if ((receipt.status & 0x1) != 0) {
-            ContextInfo total = receipt.total;
-            ContextInfo contextInfo;
+            Response2 total = receipt.total;
+            Response2 contextInfo;
             // A field whose bit is set but whose value is null is stored as the default instance,
             // so it still counts as set.
             if (total == null) {
-                contextInfo = ContextInfo.DEFAULT_INSTANCE;
+                contextInfo = Response2.DEFAULT_INSTANCE;
             } else {
                 contextInfo = total;
             }
@@ -72,9 +72,9 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         }
 
         if ((receipt.status & 0x4) != 0) {
-            ClientMetadata meta = receipt.meta;
+            Container3 meta = receipt.meta;
             if (meta == null) {
-                meta = ClientMetadata.DEFAULT_INSTANCE;
+                meta = Container3.DEFAULT_INSTANCE;
             }
             ProtoMessage current = builder.instance;
             if (!current.isMutable()) {

@@ -34,11 +34,11 @@ public final class ActionCardSpec extends AbstractFontMapper {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    CardItemProto item = (CardItemProto) builder.instance;
+    Request2 item = (Request2) builder.instance;
     styleList.getClass();
-    item.value = styleList;
+    item.payload = styleList;
     // valueCase 4 tags value as the style list; setFontFile tags its font file with 6.
-    item.valueCase = 4;
+    item.mode = 4;
   }
 
   @Override
@@ -53,24 +53,24 @@ public final class ActionCardSpec extends AbstractFontMapper {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    CardItemProto item = (CardItemProto) builder.instance;
+    Request2 item = (Request2) builder.instance;
     fontFile.getClass();
-    item.value = fontFile;
-    item.valueCase = 6;
+    item.payload = fontFile;
+    item.mode = 6;
   }
 
   @Override
   public final void setFontStyle(Time note, MessageBuilder builder) {
     IconModel icon = note.version;
     // A null version is written as the default icon, so the icon field and its bit are always set.
-    IconProto iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
+    Response2 iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    CardItemProto item = (CardItemProto) builder.instance;
+    Request2 item = (Request2) builder.instance;
     iconProto.getClass();
-    item.icon = iconProto;
-    item.bitField0 |= 1;
+    item.header = iconProto;
+    item.flags |= 1;
   }
 
   @Override
@@ -81,9 +81,9 @@ public final class ActionCardSpec extends AbstractFontMapper {
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
-      CardItemProto item = (CardItemProto) builder.instance;
+      Request2 item = (Request2) builder.instance;
       text.getClass();
-      item.text = text;
+      item.path = text;
     }
   }
 

@@ -9,17 +9,17 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
   @Override
   public final void setAnnotation(NamedElement label, MessageBuilder response) {
     IconModel icon = label.icon;
-    IconProto iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
+    Response2 iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
     // Fields are written straight into the instance, so a non-mutable one is copied first.
     if (!response.instance.isMutable()) {
       response.copyOnWrite();
     }
-    ActionMetadataProto metadata = (ActionMetadataProto) response.instance;
+    RequestEnvelope2 metadata = (RequestEnvelope2) response.instance;
     // Throws NullPointerException for a null icon before any field is changed.
     iconProto.getClass();
     metadata.icon = iconProto;
     // Bit value 1 records the icon; setDeprecation uses 4 for the text.
-    metadata.bitField0 |= 1;
+    metadata.version |= 1;
   }
 
   @Override
@@ -30,9 +30,9 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
     if (!header.instance.isMutable()) {
       header.copyOnWrite();
     }
-    ActionMetadataProto metadata = (ActionMetadataProto) header.instance;
+    RequestEnvelope2 metadata = (RequestEnvelope2) header.instance;
     value.getClass();
-    metadata.bitField0 |= 4;
+    metadata.version |= 4;
     metadata.text = value;
   }
 }

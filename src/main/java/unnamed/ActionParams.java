@@ -5,7 +5,7 @@ package unnamed;
  * hashCode and toString.
  */
 public final class ActionParams {
-  public ActionMessage action;
+  public Envelope3 action;
   public OptionalValue builtinGameActionParams;
   public OptionalValue actionCardActionParams;
   public OptionalValue logId;
@@ -63,7 +63,7 @@ public final class ActionParams {
   }
 
   public ActionParams(
-      ActionMessage action,
+      Envelope3 action,
       OptionalValue builtinGameActionParams,
       OptionalValue actionCardActionParams,
       OptionalValue logId,

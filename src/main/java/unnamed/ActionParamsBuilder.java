@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionParamsBuilder {
   // 1 once refreshActionTimeOnly has been set.
   public byte setBits;
-  private ActionMessage action;
+  private Envelope3 action;
   public OptionalValue builtinGameActionParams;
   private OptionalValue actionCardActionParams;
   private OptionalValue logId;
@@ -19,7 +19,7 @@ public final class ActionParamsBuilder {
     // build() requires setBits 1 and a non-null action; newBuilder already sets the bit, so only
     // action can be missing there.
     if (setBits == 1) {
-      ActionMessage action = this.action;
+      Envelope3 action = this.action;
       if (action != null) {
         return new ActionParams(
             action, builtinGameActionParams, actionCardActionParams, logId, streamId, accountName);
@@ -36,7 +36,7 @@ public final class ActionParamsBuilder {
     throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
   }
 
-  public final void setAction(ActionMessage value) {
+  public final void setAction(Envelope3 value) {
     if (value == null) {
       throw new NullPointerException("Null action");
     }

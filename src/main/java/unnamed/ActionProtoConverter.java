@@ -8,9 +8,9 @@ public final class ActionProtoConverter {
   /**
    * Kind 1 becomes an Ident, 2 an EmptyAck, 4 a Count or EmptyQuery; kind 0 sets no kind at all.
    */
-  public static Batch fromActionProto(GameAction action) {
+  public static Batch fromActionProto(RequestEnvelope action) {
     MessageBuilder batch = Batch.DEFAULT_INSTANCE.createBuilder();
-    int kind = action.kind;
+    int kind = action.flags;
     int caseIndex;
     if (kind != 0) {
       if (kind != 1) {
@@ -42,7 +42,7 @@ public final class ActionProtoConverter {
           // EmptyQuery.
           if (((kind == 4 ? (RangePair) action.payload : RangePair.DEFAULT_INSTANCE).start & 1) != 0) {
             MessageBuilder countBuilder = Count.DEFAULT_INSTANCE.createBuilder();
-            int end = (action.kind == 4 ? (RangePair) action.payload : RangePair.DEFAULT_INSTANCE).end;
+            int end = (action.flags == 4 ? (RangePair) action.payload : RangePair.DEFAULT_INSTANCE).end;
             if (!countBuilder.instance.isMutable()) {
               countBuilder.copyOnWrite();
             }
@@ -80,7 +80,7 @@ public final class ActionProtoConverter {
       MessageBuilder identBuilder = Ident.DEFAULT_INSTANCE.createBuilder();
       // The Ident id is the StatusFlag's kind field, or the default's when the action is not kind
       // 1.
-      int id = (action.kind == 1 ? (StatusFlag) action.payload : StatusFlag.DEFAULT_INSTANCE).kind;
+      int id = (action.flags == 1 ? (StatusFlag) action.payload : StatusFlag.DEFAULT_INSTANCE).kind;
       if (!identBuilder.instance.isMutable()) {
         identBuilder.copyOnWrite();
       }

@@ -40,14 +40,14 @@ public final class AppCardViewHolder extends CardViewHolder2 {
   @Override
   public final void bind(ContentItem contentItem, BindScope bindScope, int rank, BindTracker tracker, int index) {
     super.bind(contentItem, bindScope, rank, tracker, index);
-    ContentData contentData = contentItem.item;
+    IntegrationRecord contentData = contentItem.item;
     // Only rank 13 carries ClientIntegrationItemDetails. Any other rank binds the default details,
     // so the views show empty values instead of failing.
     ClientIntegrationItemDetails clientIntegrationItemDetails = contentData.rank == 13 ? (ClientIntegrationItemDetails) contentData.payload : ClientIntegrationItemDetails.DEFAULT_INSTANCE;
-    ActionProto actionProto = clientIntegrationItemDetails.primaryAuthor;
-    loadImageWithDescription(actionProto == null ? ActionProto.DEFAULT_INSTANCE : actionProto, this.iconView, null);
-    ActionProto actionProto2 = clientIntegrationItemDetails.secondaryAuthor;
-    loadImageWithDescription(actionProto2 == null ? ActionProto.DEFAULT_INSTANCE : actionProto2, this.thumbnailView, null);
+    Response2 actionProto = clientIntegrationItemDetails.primaryAuthor;
+    loadImageWithDescription(actionProto == null ? Response2.DEFAULT_INSTANCE : actionProto, this.iconView, null);
+    Response2 actionProto2 = clientIntegrationItemDetails.secondaryAuthor;
+    loadImageWithDescription(actionProto2 == null ? Response2.DEFAULT_INSTANCE : actionProto2, this.thumbnailView, null);
     this.titleView.setText(clientIntegrationItemDetails.name);
     this.subtitleView.setText(clientIntegrationItemDetails.description);
     MaterialButton materialButton = this.actionButton;
@@ -109,17 +109,17 @@ public final class AppCardViewHolder extends CardViewHolder2 {
       if (itemDetails == null) {
         itemDetails = ItemDetails.DEFAULT_INSTANCE;
       }
-      ImageStyle imageStyle = itemDetails.caption;
+      Caption imageStyle = itemDetails.caption;
       if (imageStyle == null) {
-        imageStyle = ImageStyle.DEFAULT_INSTANCE;
+        imageStyle = Caption.DEFAULT_INSTANCE;
       }
       ItemDetails itemDetails2 = contentItem.item.sourceItem;
       ieh icon = (itemDetails2 == null ? ItemDetails.DEFAULT_INSTANCE : itemDetails2).icon;
-      ImageConfig imageConfig = (itemDetails2 == null ? ItemDetails.DEFAULT_INSTANCE : itemDetails2).badge;
+      Badge2 imageConfig = (itemDetails2 == null ? ItemDetails.DEFAULT_INSTANCE : itemDetails2).badge;
       // The card's own element must exist first, because the click and secondary elements are
       // fetched from it.
-      this.imageVisualElement = imageRequestClient.updateItem(imageRequest, imageStyle, icon, ImageConfigMapper.buildMetadata(imageConfig == null ? ImageConfig.DEFAULT_INSTANCE : imageConfig), n);
-      ContentData contentData = contentItem.item;
+      this.imageVisualElement = imageRequestClient.updateItem(imageRequest, imageStyle, icon, ImageConfigMapper.buildMetadata(imageConfig == null ? Badge2.DEFAULT_INSTANCE : imageConfig), n);
+      IntegrationRecord contentData = contentItem.item;
       // Uses the same bit tests as bind, so an element exists only for a control that is wired.
       if ((((contentData.rank == 13
               ? (ClientIntegrationItemDetails)contentData.payload
@@ -127,7 +127,7 @@ public final class AppCardViewHolder extends CardViewHolder2 {
         CachedRequestClient imageRequestClient2 = this.elements.getStreamCache();
         ImageRequest imageRequest2 = this.imageVisualElement;
         imageRequest2.getClass();
-        ContentData contentData2 = contentItem.item;
+        IntegrationRecord contentData2 = contentItem.item;
         Banner banner = (contentData2.rank == 13
                 ? (ClientIntegrationItemDetails)contentData2.payload
                 : ClientIntegrationItemDetails.DEFAULT_INSTANCE)
@@ -136,20 +136,20 @@ public final class AppCardViewHolder extends CardViewHolder2 {
         if (itemDetails3 == null) {
           itemDetails3 = ItemDetails.DEFAULT_INSTANCE;
         }
-        ImageStyle imageStyle2 = itemDetails3.caption;
+        Caption imageStyle2 = itemDetails3.caption;
         if (imageStyle2 == null) {
-          imageStyle2 = ImageStyle.DEFAULT_INSTANCE;
+          imageStyle2 = Caption.DEFAULT_INSTANCE;
         }
         this.clickVisualElement = imageRequestClient2.fetchItem(imageRequest2, imageStyle2);
       }
-      ContentData contentData3 = contentItem.item;
+      IntegrationRecord contentData3 = contentItem.item;
       if ((((contentData3.rank == 13
               ? (ClientIntegrationItemDetails)contentData3.payload
               : ClientIntegrationItemDetails.DEFAULT_INSTANCE)).version & 8) != 0) {
         CachedRequestClient imageRequestClient3 = this.elements.getStreamCache();
         ImageRequest imageRequest3 = this.imageVisualElement;
         imageRequest3.getClass();
-        ContentData contentData4 = contentItem.item;
+        IntegrationRecord contentData4 = contentItem.item;
         ClientIntegrationItemInfo clientIntegrationItemInfo = (contentData4.rank == 13
                 ? (ClientIntegrationItemDetails)contentData4.payload
                 : ClientIntegrationItemDetails.DEFAULT_INSTANCE)
@@ -158,9 +158,9 @@ public final class AppCardViewHolder extends CardViewHolder2 {
         if (itemDetails4 == null) {
           itemDetails4 = ItemDetails.DEFAULT_INSTANCE;
         }
-        ImageStyle imageStyle3 = itemDetails4.caption;
+        Caption imageStyle3 = itemDetails4.caption;
         if (imageStyle3 == null) {
-          imageStyle3 = ImageStyle.DEFAULT_INSTANCE;
+          imageStyle3 = Caption.DEFAULT_INSTANCE;
         }
         this.secondaryVisualElement = imageRequestClient3.fetchItem(imageRequest3, imageStyle3);
       }

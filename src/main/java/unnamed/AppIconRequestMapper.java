@@ -30,7 +30,7 @@ public final class AppIconRequestMapper implements ValueMapper {
             address = Address.DEFAULT_INSTANCE;
         }
         MessageBuilder imageBuilder = ItemImage.DEFAULT_INSTANCE.newBuilder();
-        final GroupProto appInfoMetaData = streamEntry.appInfoMetaData;
+        final ClusterDetails appInfoMetaData = streamEntry.appInfoMetaData;
         // Every action added below gets this Batch as meta, so a missing range still yields a
         // non-null default.
         Batch meta = address.range != null ? address.range : Batch.DEFAULT_INSTANCE;

@@ -64,7 +64,7 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
             return;
         }
 
-        CardContent cardData = item.options == null ? CardContent.DEFAULT_INSTANCE : item.options;
+        TaskConfig cardData = item.options == null ? TaskConfig.DEFAULT_INSTANCE : item.options;
         CardAction actionData = item.settings == null ? CardAction.DEFAULT_INSTANCE : item.settings;
 
         // Stays null when the holder has no parent element, and the thumbnail listener then
@@ -73,26 +73,26 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
         // Without a parent element, contentRequest and actionRequest keep their earlier values.
         if (holder.visualElement != null) {
             ItemDetails footer = item.footer == null ? ItemDetails.DEFAULT_INSTANCE : item.footer;
-            ImageStyle caption = footer.caption;
-            ImageConfig badge = footer.badge;
+            Caption caption = footer.caption;
+            Badge2 badge = footer.badge;
             visualElement = holder.presenter.loader.updateItem(
                     holder.visualElement,
-                    caption == null ? ImageStyle.DEFAULT_INSTANCE : caption,
+                    caption == null ? Caption.DEFAULT_INSTANCE : caption,
                     footer.icon,
-                    MetadataUtil.buildMetadata(badge == null ? ImageConfig.DEFAULT_INSTANCE : badge),
+                    MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                     position);
 
-            ImageStyle contentCaption = (cardData.timeout == null ? ItemDetails.DEFAULT_INSTANCE : cardData.timeout).caption;
+            Caption contentCaption = (cardData.timeout == null ? ItemDetails.DEFAULT_INSTANCE : cardData.timeout).caption;
             // Child elements for the action button and the thumbnail, both under this card's
             // element.
             holder.contentRequest = holder.presenter.loader.fetchItem(
                     visualElement,
-                    contentCaption == null ? ImageStyle.DEFAULT_INSTANCE : contentCaption);
+                    contentCaption == null ? Caption.DEFAULT_INSTANCE : contentCaption);
 
-            ImageStyle actionCaption = (actionData.lease == null ? ItemDetails.DEFAULT_INSTANCE : actionData.lease).caption;
+            Caption actionCaption = (actionData.lease == null ? ItemDetails.DEFAULT_INSTANCE : actionData.lease).caption;
             holder.actionRequest = holder.presenter.loader.fetchItem(
                     visualElement,
-                    actionCaption == null ? ImageStyle.DEFAULT_INSTANCE : actionCaption);
+                    actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption);
         }
 
         ((LoadRequest) holder.imageLoader.loadVisual(item.author == null ? Response2.DEFAULT_INSTANCE : item.author)

@@ -150,7 +150,7 @@ public final class ChipContentHolder extends CardContentHolder {
         CachedRequestClient streamCache = this.streamViewModel.getStreamCache();
         ImageRequest cardRequest = this.imageRequest;
         ButtonInfo buttonInfo = (ButtonInfo) (moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).groups.get(0);
-        Container3 container = buttonInfo.sourceItem;
+        Container3 container = buttonInfo.details;
         if (container == null) {
             container = Container3.DEFAULT_INSTANCE;
         }

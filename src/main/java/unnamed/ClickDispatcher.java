@@ -51,10 +51,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
                     if (r != null) {
-                        CaptionInfo timeout = taskConfig.timeout;
+                        Container3 timeout = taskConfig.timeout;
                         // Each missing level falls back to its default instance, so fetchFew
                         // always gets a non-null Caption.
-                        Caption caption = (timeout == null ? CaptionInfo.DEFAULT_INSTANCE : timeout).caption;
+                        Caption caption = (timeout == null ? Container3.DEFAULT_INSTANCE : timeout).caption;
                         cardViewHolder.session.requestFactory.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                     }
                     cardViewHolder.sink.launchFor(action, cardViewHolder.sourceTag);
@@ -141,8 +141,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Record2 providerSelectorEntry = (Record2) secondary;
                 ImageRequest logoUrl = providerSelectorFragment.pendingFlow;
                 if (logoUrl!= null) {
-                    CaptionInfo limits = providerSelectorEntry.limits;
-                    Caption caption = (limits == null ? CaptionInfo.DEFAULT_INSTANCE : limits).caption;
+                    Container3 limits = providerSelectorEntry.limits;
+                    Caption caption = (limits == null ? Container3.DEFAULT_INSTANCE : limits).caption;
                     providerSelectorFragment
                     .repository.fetchFew(logoUrl, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -192,8 +192,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonCardHolder buttonCardHolder = (ButtonCardHolder) primary;
                 ButtonInfo buttonInfo = (ButtonInfo) secondary;
                 if (buttonCardHolder.secondaryImageRequest != null) {
-                    CaptionInfo container = buttonInfo.container;
-                    Caption caption = (container == null ? CaptionInfo.DEFAULT_INSTANCE : container).caption;
+                    Container3 container = buttonInfo.details;
+                    Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
                     buttonCardHolder
                     .session.getRequestFactory().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -244,8 +244,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     PaymentInfo payment = receipt.payment;
                     // There are two optional levels here: a missing payment or a missing extra
                     // each falls back to its default before caption is read.
-                    CaptionInfo extra = (payment == null ? PaymentInfo.DEFAULT_INSTANCE : payment).extra;
-                    Caption caption = (extra == null ? CaptionInfo.DEFAULT_INSTANCE : extra).caption;
+                    Container3 extra = (payment == null ? PaymentInfo.DEFAULT_INSTANCE : payment).extra;
+                    Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     rowViewHolder
                     .session.getRequestFactory().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -265,8 +265,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonInfo buttonInfo4 = (ButtonInfo) secondary;
                 ActionParamsBuilder builder3 = ActionParams.newBuilder();
                 if (chipContentHolder.request != null) {
-                    CaptionInfo container = buttonInfo4.container;
-                    Caption caption = (container == null ? CaptionInfo.DEFAULT_INSTANCE : container).caption;
+                    Container3 container = buttonInfo4.details;
+                    Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
                     // The value returned by fetchFew becomes the log id of the launched params.
                     // With no request the params carry no log id.
                     builder3.setLogId(chipContentHolder
@@ -286,8 +286,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardContentHolder cardContentHolder = (CardContentHolder) primary;
                 Contact2 contactCardModel = (Contact2) secondary;
                 if (cardContentHolder.thumbnailRequest != null) {
-                    CaptionInfo extra = contactCardModel.extra;
-                    Caption caption = (extra == null ? CaptionInfo.DEFAULT_INSTANCE : extra).caption;
+                    Container3 extra = contactCardModel.extra;
+                    Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     builder2.setLogId(cardContentHolder
                     .requestSource.getRequestFactory().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }

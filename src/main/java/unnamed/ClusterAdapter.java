@@ -169,13 +169,13 @@ public final class ClusterAdapter extends apa {
 									displayMetrics);
 						} else if (module11 == 9) {
 							Header3 header = (Header3) pageNode.module.extra;
-							ImageInfo info;
+							Status info;
 							if (header.type == 1) {
-								info = (ImageInfo) header.payload;
+								info = (Status) header.payload;
 							} else {
-								info = ImageInfo.DEFAULT_INSTANCE;
+								info = Status.DEFAULT_INSTANCE;
 							}
-							height = CardContentHolder.computeChipSize(info.imageSize, displayMetrics);
+							height = CardContentHolder.computeChipSize(info.data, displayMetrics);
 						} else {
 							height = 0;
 						}
@@ -265,11 +265,11 @@ public final class ClusterAdapter extends apa {
 					header = Header3.DEFAULT_INSTANCE;
 				}
 
-				ImageInfo info;
+				Status info;
 				if (header.type == 1) {
-					info = (ImageInfo) header.payload;
+					info = (Status) header.payload;
 				} else {
-					info = ImageInfo.DEFAULT_INSTANCE;
+					info = Status.DEFAULT_INSTANCE;
 				}
 
 				// Status bit 1 chooses the grid holder over the horizontal list.

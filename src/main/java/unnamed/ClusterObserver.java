@@ -25,9 +25,9 @@ public final class ClusterObserver implements aja {
 				details = ItemDetails.DEFAULT_INSTANCE;
 			}
 
-			ImageStyle caption = details.caption;
+			Caption caption = details.caption;
 			if (caption == null) {
-				caption = ImageStyle.DEFAULT_INSTANCE;
+				caption = Caption.DEFAULT_INSTANCE;
 			}
 
 			details = pageNode.module.meta;

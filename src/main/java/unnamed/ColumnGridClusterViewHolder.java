@@ -33,7 +33,7 @@ public final class ColumnGridClusterViewHolder extends ItemClusterViewHolder {
         } else {
             header = Header3.DEFAULT_INSTANCE;
         }
-        IntegrationRange range = (header.type == 1 ? (ItemInfo) header.payload : ItemInfo.DEFAULT_INSTANCE).meta;
+        IntegrationRange range = (header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).meta;
         if (range == null) {
             range = IntegrationRange.DEFAULT_INSTANCE;
         }

@@ -30,13 +30,13 @@ final class ContainerWriter extends AbstractReplyBuilder {
   public final void setBlob(Reply source, MessageBuilder dest) {
     for (int i = 0, length = source.envelopes.size(); i < length; i++) {
       Envelope expr = source.envelopes.get(i);
-      Branch proto = ValueMapper.instance.convertValue(expr);
+      Envelope3 proto = ValueMapper.instance.convertValue(expr);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
       ReplyProto reply = (ReplyProto) dest.instance;
       proto.getClass();
-      ProtoList<Branch> events = reply.events;
+      ProtoList<Envelope3> events = reply.events;
       // A shared immutable list is replaced with a mutable copy before the first add.
       if (!events.isModifiable()) {
         reply.events = GeneratedMessage.mutableCopy(events);

@@ -46,7 +46,7 @@ public final class DatabaseQueryCallable implements Callable {
             String accountName = cursor.isNull(accountNameIndex) ? null : cursor.getString(accountNameIndex);
             int position = cursor.getInt(positionIndex);
             // A NULL stream column is passed to the parser as null.
-            ClusterRequest stream = ProtoDeserializers.parseStreamProto(cursor.isNull(streamIndex) ? null : cursor.getBlob(streamIndex));
+            StreamProto stream = ProtoDeserializers.parseStreamProto(cursor.isNull(streamIndex) ? null : cursor.getBlob(streamIndex));
             StreamSelection streamSelection = new StreamSelection(accountName, stream, position);
             if (cursor.isNull(streamIdIndex)) {
               streamSelection.streamId = null;

@@ -55,9 +55,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -116,9 +116,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -144,7 +144,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 3: {
         ButtonCardHolder buttonCardHolder = (ButtonCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ActionCard actionCard = (ActionCard) this.payload;
+        ItemSubscription actionCard = (ItemSubscription) this.payload;
         if (buttonCardHolder.imageRequest != null) {
           CachedRequestClient client = buttonCardHolder.session.getStreamCache();
           ImageRequest imageRequest = buttonCardHolder.imageRequest;
@@ -153,9 +153,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -167,7 +167,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 4: {
         ChipListCardHolder chipListCardHolder = (ChipListCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ChipCard chipCard = (ChipCard) this.payload;
+        ItemCatalog chipCard = (ItemCatalog) this.payload;
         if (chipListCardHolder.imageRequest != null) {
           CachedRequestClient client = chipListCardHolder.session.getStreamCache();
           ImageRequest imageRequest = chipListCardHolder.imageRequest;
@@ -176,9 +176,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -198,9 +198,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -211,15 +211,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 6: {
         ScrollRowCardHolder scrollRowCardHolder = (ScrollRowCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ContentRow contentRow = (ContentRow) this.payload;
+        Invoice contentRow = (Invoice) this.payload;
         if (scrollRowCardHolder.imageRequest != null) {
           CachedRequestClient client = scrollRowCardHolder.session.getStreamCache();
           ImageRequest imageRequest = scrollRowCardHolder.imageRequest;
           imageRequest.getClass();
-          ContentData contentData = contentItem.item;
+          IntegrationRecord contentData = contentItem.item;
           // The style comes from the content item's own row only when its rank is 11. Any other
           // rank falls back to the default row, then to default metadata, details and caption.
-          RowMetadata rowMetadata = (contentData.rank == 11 ? (ContentRow) contentData.payload : ContentRow.DEFAULT_INSTANCE).line;
+          RowMetadata rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
             rowMetadata = RowMetadata.DEFAULT_INSTANCE;
           }
@@ -227,9 +227,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -241,14 +241,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 7: {
         ChipRowHolder chipRowHolder = (ChipRowHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ContentRow contentRow = (ContentRow) this.payload;
+        Invoice contentRow = (Invoice) this.payload;
         if (chipRowHolder.startRequest != null) {
           CachedRequestClient client = chipRowHolder.requestSource.getStreamCache();
           ImageRequest imageRequest = chipRowHolder.startRequest;
           imageRequest.getClass();
-          ContentData contentData = contentItem.item;
+          IntegrationRecord contentData = contentItem.item;
           // Same rank 11 rule as kind 6.
-          RowMetadata rowMetadata = (contentData.rank == 11 ? (ContentRow) contentData.payload : ContentRow.DEFAULT_INSTANCE).line;
+          RowMetadata rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
             rowMetadata = RowMetadata.DEFAULT_INSTANCE;
           }
@@ -256,9 +256,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -281,9 +281,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           newBuilder.setLogId(client.fetchFew(imageRequest, imageStyle));
         }
@@ -294,38 +294,38 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 9: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
-        Section section = (Section) this.payload;
+        Report section = (Report) this.payload;
         ContentItem contentItem = (ContentItem) this.context;
         if (textCardViewHolder.primaryButtonImage != null) {
           CachedRequestClient client = textCardViewHolder.imageManagerProvider.getStreamCache();
           ImageRequest imageRequest = textCardViewHolder.primaryButtonImage;
           imageRequest.getClass();
-          ActionItem actionItem = section.body;
+          ButtonInfo actionItem = section.body;
           if (actionItem == null) {
-            actionItem = ActionItem.DEFAULT_INSTANCE;
+            actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          ItemDetails itemDetails = actionItem.itemDetails;
+          ItemDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        ActionItem actionItem2 = section.body;
+        ButtonInfo actionItem2 = section.body;
         if (actionItem2 == null) {
-          actionItem2 = ActionItem.DEFAULT_INSTANCE;
+          actionItem2 = ButtonInfo.DEFAULT_INSTANCE;
         }
         // Unlike kinds 3 to 5, an empty action list is checked here, and the click then only
         // performs the fetch.
         if (actionItem2.actions.size() > 0) {
           AppComponents appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
-          ActionItem actionItem3 = section.body;
+          ButtonInfo actionItem3 = section.body;
           if (actionItem3 == null) {
-            actionItem3 = ActionItem.DEFAULT_INSTANCE;
+            actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
           newBuilder.setAction((ResponseProto) actionItem3.actions.get(0));
           // Kind 9 tags the action with the account name and a stream id derived from the module
@@ -338,7 +338,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 10: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
-        Section section = (Section) this.payload;
+        Report section = (Report) this.payload;
         ContentItem contentItem = (ContentItem) this.context;
         // Mirrors kind 9 for the secondary button, reading section.trailer instead of
         // section.body.
@@ -346,30 +346,30 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = textCardViewHolder.imageManagerProvider.getStreamCache();
           ImageRequest imageRequest = textCardViewHolder.secondaryButtonImage;
           imageRequest.getClass();
-          ActionItem actionItem = section.trailer;
+          ButtonInfo actionItem = section.trailer;
           if (actionItem == null) {
-            actionItem = ActionItem.DEFAULT_INSTANCE;
+            actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          ItemDetails itemDetails = actionItem.itemDetails;
+          ItemDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        ActionItem actionItem2 = section.trailer;
+        ButtonInfo actionItem2 = section.trailer;
         if (actionItem2 == null) {
-          actionItem2 = ActionItem.DEFAULT_INSTANCE;
+          actionItem2 = ButtonInfo.DEFAULT_INSTANCE;
         }
         if (actionItem2.actions.size() > 0) {
           AppComponents appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
-          ActionItem actionItem3 = section.trailer;
+          ButtonInfo actionItem3 = section.trailer;
           if (actionItem3 == null) {
-            actionItem3 = ActionItem.DEFAULT_INSTANCE;
+            actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
           newBuilder.setAction((ResponseProto) actionItem3.actions.get(0));
           ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();

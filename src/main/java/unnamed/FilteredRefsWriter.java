@@ -90,7 +90,7 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
       }
       ButtonInfo info = (ButtonInfo) dest.instance;
       proto.getClass();
-      info.version = proto;
+      info.visual = proto;
       info.bitField0 |= 1;
     }
   }
@@ -105,7 +105,7 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
     }
     ButtonInfo info = (ButtonInfo) dest.instance;
     proto.getClass();
-    info.action = proto;
+    info.details = proto;
     info.bitField0 |= 2;
   }
 }

@@ -95,13 +95,13 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         // here.
         if (dataTree == null) {
             Order order = item.module;
-            ComponentInfo info;
+            ItemRating info;
             // extra is read as ComponentInfo only when flags is 18. Otherwise the default instance
             // supplies empty data.
             if (order.flags == 18) {
-                info = (ComponentInfo) order.extra;
+                info = (ItemRating) order.extra;
             } else {
-                info = ComponentInfo.DEFAULT_INSTANCE;
+                info = ItemRating.DEFAULT_INSTANCE;
             }
             ItemGroup group = info.platform;
             if (group == null) {
@@ -111,9 +111,9 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
             dataTree = ParcelUtils.toClusterModels(group);
             Order order1 = item.module;
             if (order1.flags == 18) {
-                info = (ComponentInfo) order1.extra;
+                info = (ItemRating) order1.extra;
             } else {
-                info = ComponentInfo.DEFAULT_INSTANCE;
+                info = ItemRating.DEFAULT_INSTANCE;
             }
             itemEntries = info.data;
         }
@@ -136,11 +136,11 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         String streamId = item.streamId;
         observer = new OnboardingTask(this, streamId, 3);
         Order order2 = item.module;
-        ComponentInfo info2;
+        ItemRating info2;
         if (order2.flags == 18) {
-            info2 = (ComponentInfo) order2.extra;
+            info2 = (ItemRating) order2.extra;
         } else {
-            info2 = ComponentInfo.DEFAULT_INSTANCE;
+            info2 = ItemRating.DEFAULT_INSTANCE;
         }
         titleView.setText(info2.key);
         // The subtitle is only made visible here, and unbind hides it again. An empty secret

@@ -72,7 +72,7 @@ public final class FlexChipsViewHolder extends ImageViewHolder {
             // A style value mapped to 0 is treated as 1, and then 2 is subtracted, so only a
             // mapped value of 3 selects the second style of each pair. For example, 3 gives 1, and
             // both 0 and 1 give -1. Bit 1 of flags picks which pair is used.
-            if ((buttonInfo.flags & 1) != 0) {
+            if ((buttonInfo.bitField0 & 1) != 0) {
                 int number = EnumMappings.buttonStyle(buttonInfo.style);
                 if (number == 0) {
                     number = 1;
@@ -149,7 +149,7 @@ public final class FlexChipsViewHolder extends ImageViewHolder {
                 List list = this.buttons;
                 CachedRequestClient streamCache2 = this.imageManagerProvider.getStreamCache();
                 Reference reference2 = entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance;
-                Container3 container32 = ((ButtonInfo) reference2.links.get(i)).target;
+                Container3 container32 = ((ButtonInfo) reference2.links.get(i)).details;
                 if (container32 == null) {
                     container32 = Container3.DEFAULT_INSTANCE;
                 }

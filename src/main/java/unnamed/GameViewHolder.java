@@ -24,14 +24,14 @@ public final class GameViewHolder extends CardViewHolder2 {
   @Override
   public final void bind(ContentItem contentItem, BindScope bindScope, int rank, BindTracker tracker, int index) {
     super.bind(contentItem, bindScope, rank, tracker, index);
-    ContentData contentData = contentItem.item;
+    IntegrationRecord contentData = contentItem.item;
     // Only rank 10 carries an ItemThumbnail. Other ranks bind the default thumbnail.
     ItemThumbnail itemThumbnail = contentData.rank == 10 ? (ItemThumbnail)contentData.payload : ItemThumbnail.DEFAULT_INSTANCE;
     String string = itemThumbnail.caption;
-    ContentData contentData2 = contentItem.item;
-    ActionProto actionProto = (contentData2.rank == 10 ? (ItemThumbnail)contentData2.payload : ItemThumbnail.DEFAULT_INSTANCE).image;
+    IntegrationRecord contentData2 = contentItem.item;
+    Response2 actionProto = (contentData2.rank == 10 ? (ItemThumbnail)contentData2.payload : ItemThumbnail.DEFAULT_INSTANCE).image;
     if (actionProto == null) {
-      actionProto = ActionProto.DEFAULT_INSTANCE;
+      actionProto = Response2.DEFAULT_INSTANCE;
     }
     this.itemView.setOnClickListener(new ActionClickListener(this, contentItem, string, actionProto, 3));
     this.titleView.setText(string);
@@ -58,7 +58,7 @@ public final class GameViewHolder extends CardViewHolder2 {
       CachedRequestClient imageRequestClient = this.elements.getStreamCache();
       CardType cardType = CardType.BUILT_IN_GAME_CARD;
       ieh emptyBytes = ieh.b;
-      ContentData contentData = contentItem.item;
+      IntegrationRecord contentData = contentItem.item;
       ItemThumbnail itemThumbnail = contentData.rank == 10 ? (ItemThumbnail)contentData.payload : ItemThumbnail.DEFAULT_INSTANCE;
       String string = itemThumbnail.caption;
       int unspecified = ImageConfigMapper.UNSPECIFIED_VALUE;

@@ -53,8 +53,8 @@ final class GetModulesCallback implements hbb {
                 moduleIds.add(moduleId);
                 // A kind other than 1 or 2 still yields an entry, with a default ConverterRequest.
                 moduleRequests.add(resultItem.kind == 1
-                        ? (ConverterRequest) resultItem.value
-                        : ConverterRequest.DEFAULT_INSTANCE);
+                        ? (SyncConfig) resultItem.value
+                        : SyncConfig.DEFAULT_INSTANCE);
             }
         }
 

@@ -8,14 +8,14 @@ public final class IconSpecWriter extends AbstractOutputMapper {
   public final void setPayload(Output icon, MessageBuilder builder) {
     IconModel model = icon.version;
     // A null version is written as the default icon, so the icon field and its bit are always set.
-    IconProto iconProto = ConverterUtils.toIconProto(model == null ? IconModel.DEFAULT_INSTANCE : model);
+    Response2 iconProto = ConverterUtils.toIconProto(model == null ? IconModel.DEFAULT_INSTANCE : model);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    IconViewProto iconView = (IconViewProto) builder.instance;
+    Item iconView = (Item) builder.instance;
     iconProto.getClass();
-    iconView.icon = iconProto;
-    iconView.bitField0 |= 1;
+    iconView.response = iconProto;
+    iconView.index |= 1;
   }
 
 }

@@ -244,7 +244,7 @@ public final class ItemAdapter extends BaseItemAdapter {
         final ContentItem contentItem = (ContentItem)this.getItem(n);
         int n2;
         if (contentItem != null) {
-            final ContentData item = contentItem.item;
+            final IntegrationRecord item = contentItem.item;
             final int rank = item.rank;
             final int kind = EnumUtils.typeOf(rank);
             if (kind == 0) {

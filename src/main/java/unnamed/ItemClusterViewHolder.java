@@ -89,28 +89,28 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 throw null;
             case 1:
                 TextView view = titleView;
-                ItemInfo info2;
+                Status info2;
                 if (header3.type == 1) {
-                    info2 = (ItemInfo) header3.payload;
+                    info2 = (Status) header3.payload;
                 } else {
-                    info2 = ItemInfo.DEFAULT_INSTANCE;
+                    info2 = Status.DEFAULT_INSTANCE;
                 }
                 view.setText(info2.name);
-                ItemInfo info3;
+                Status info3;
                 if (header3.type == 1) {
-                    info3 = (ItemInfo) header3.payload;
+                    info3 = (Status) header3.payload;
                 } else {
-                    info3 = ItemInfo.DEFAULT_INSTANCE;
+                    info3 = Status.DEFAULT_INSTANCE;
                 }
                 // The subtitle is shown only for a non-empty title, and unbind hides it again.
                 if (!info3.title.isEmpty()) {
                     subtitleView.setVisibility(0);
                     TextView view2 = this.subtitleView;
-                    ItemInfo info4;
+                    Status info4;
                     if (header3.type == 1) {
-                        info4 = (ItemInfo) header3.payload;
+                        info4 = (Status) header3.payload;
                     } else {
-                        info4 = ItemInfo.DEFAULT_INSTANCE;
+                        info4 = Status.DEFAULT_INSTANCE;
                     }
                     view2.setText(info4.title);
                     return;

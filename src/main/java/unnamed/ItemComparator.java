@@ -63,7 +63,7 @@ public final class ItemComparator extends gy {
                     same = (rank == 16 ? (ItemSubscription)firstItem.payload : ItemSubscription.DEFAULT_INSTANCE).equals(secondItem.rank == 16 ? (ItemSubscription)secondItem.payload : ItemSubscription.DEFAULT_INSTANCE);
                     break;
                 case 11:
-                    same = (rank == 17 ? (ItemBundle)firstItem.payload : ItemBundle.defaultInstance).equals(secondItem.rank == 17 ? (ItemBundle)secondItem.payload : ItemBundle.defaultInstance);
+                    same = (rank == 17 ? (Report)firstItem.payload : Report.defaultInstance).equals(secondItem.rank == 17 ? (Report)secondItem.payload : Report.defaultInstance);
                     break;
                 case 12:
                     same = (rank == 18 ? (ItemCatalog)firstItem.payload : ItemCatalog.DEFAULT_INSTANCE).equals(secondItem.rank == 18 ? (ItemCatalog)secondItem.payload : ItemCatalog.DEFAULT_INSTANCE);

@@ -6,7 +6,7 @@ public final class LinkMessage extends ifh implements igp {
     private int bitField;
     public RequestEnvelope image;
     public RequestEnvelope primaryLink;
-    public LinkTarget secondaryLink;
+    public RequestEnvelope secondaryLink;
     public String url;
 
     static {

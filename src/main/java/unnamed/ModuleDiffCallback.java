@@ -47,10 +47,10 @@ public final class ModuleDiffCallback extends gy {
         // compares against the default instance. Cases 3 and 9 always match.
         switch (moduleCase - 1) {
             case 0:
-                Location oldAddress =
-                        flags == 5 ? (Location) oldItemModule.extra : Location.DEFAULT_INSTANCE;
-                Location newAddress =
-                        newItemModule.flags == 5 ? (Location) newItemModule.extra : Location.DEFAULT_INSTANCE;
+                Address oldAddress =
+                        flags == 5 ? (Address) oldItemModule.extra : Address.DEFAULT_INSTANCE;
+                Address newAddress =
+                        newItemModule.flags == 5 ? (Address) newItemModule.extra : Address.DEFAULT_INSTANCE;
 
                 return oldAddress.equals(newAddress);
 

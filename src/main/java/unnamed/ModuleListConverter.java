@@ -31,7 +31,7 @@ public final class ModuleListConverter {
     Map<String, Queue<EntryProvider>> channelIdProviders = null;
 
     for (int i = 0, moduleListSize = moduleList.size(); i < moduleListSize; i++) {
-      CanvasElement module = (CanvasElement) moduleList.get(i);
+      SyncConfig module = (SyncConfig) moduleList.get(i);
 
       ModuleAndItemsContainerBuilder moduleUpdate = ModuleAndItemsContainer.newBuilder();
       ModuleOptions options = module.options;
@@ -43,9 +43,9 @@ public final class ModuleListConverter {
       // Bit 1 of flags decides whether cache info is copied. When the bit is clear, cacheTtl is
       // left unset. A set bit with no info copies the default instance.
       if ((options.flags & 1) != 0) {
-        CacheInfo cacheInfo = options.info;
+        Duration cacheInfo = options.info;
         if (cacheInfo == null) {
-          cacheInfo = CacheInfo.DEFAULT_INSTANCE;
+          cacheInfo = Duration.DEFAULT_INSTANCE;
         }
         moduleUpdate.cacheTtl = cacheInfo;
       }
@@ -460,8 +460,8 @@ public final class ModuleListConverter {
           // A fresh builder is used here, so cache info set on moduleUpdate above does not reach
           // shelf responses.
           ModuleAndItemsContainerBuilder shelfUpdate = ModuleAndItemsContainer.newBuilder();
-          GameShelf shelf = module.count == 18
-              ? (GameShelf) module.payload : GameShelf.DEFAULT_INSTANCE;
+          Container shelf = module.count == 18
+              ? (Container) module.payload : Container.DEFAULT_INSTANCE;
           int itemCount = shelf.items.size();
           // An empty shelf yields no response.
           if (itemCount <= 0) {
@@ -511,7 +511,7 @@ public final class ModuleListConverter {
                   target = ItemField.DEFAULT_INSTANCE;
                 }
                 // The target is used only when valueCase is 4; otherwise an empty id is looked up.
-                LookupResult lookup = appDao.lookup(target.valueCase == 4 ? (String) target.value : "");
+                LookupResult lookup = appDao.lookup(target.kind == 4 ? (String) target.value : "");
                 if (lookup != null) {
                   // No lookup result means the item is added. Only records for the given locale
                   // are checked. One matching record in a disallowed state is enough to skip the
@@ -557,7 +557,7 @@ public final class ModuleListConverter {
               agendaSource = ItemField.DEFAULT_INSTANCE;
             }
             String contactId;
-            if (agendaSource.valueCase == 4) {
+            if (agendaSource.kind == 4) {
               contactId = (String) agendaSource.value;
             } else {
               contactId = "";
@@ -692,7 +692,7 @@ public final class ModuleListConverter {
           logger.atWarning().at(
                       "com/google/android/apps/mediahome/launcher/streamview/model/module/rpc/converters/ModuleListConverter", "convert", 248, "ModuleListConverter.java")
               .log("Invalid stream module type returned: %s",
-                  SyncConfig.forNumber(((CanvasElement) moduleList.get(i)).count));
+                  SyncConfig.forNumber(((SyncConfig) moduleList.get(i)).count));
           break;
       }
 

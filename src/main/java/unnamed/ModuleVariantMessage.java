@@ -6,7 +6,7 @@ public final class ModuleVariantMessage extends ifh implements igp {
     private static volatile igv PARSER;
     private int bitField;
     public int limit;
-    public IdentityHolder range;
+    public ItemField range;
     public int offset;
     public ifl items;
 

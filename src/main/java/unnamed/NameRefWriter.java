@@ -39,7 +39,7 @@ final class NameRefWriter extends AbstractMarkBuilder {
     }
     ButtonInfo info = (ButtonInfo) dest.instance;
     proto.getClass();
-    info.action = proto;
+    info.details = proto;
     info.bitField0 |= 2;
   }
 

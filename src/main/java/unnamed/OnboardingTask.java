@@ -77,7 +77,7 @@ final public class OnboardingTask implements Observer {
           d.setText(str);
           d.setContentDescription(str);
           if (tabSelectionState.showIcons) {
-            ClusterRequest clusterRequest = streamSelection3.stream;
+            StreamProto clusterRequest = streamSelection3.stream;
             // Only streams whose flags include bit value 4 get an icon. A missing action falls
             // back to the default instance.
             if ((clusterRequest.flags & 4) != 0) {
@@ -234,7 +234,7 @@ final public class OnboardingTask implements Observer {
         ComponentLookup.checkMainThread();
         // A present value is stored under first, and an absent value removes the entry for first.
         if (accountData.isPresent()) {
-          ((AccountDataStore) obj9).entries.put(obj10, (AccountData) accountData.get());
+          ((AccountDataStore) obj9).entries.put(obj10, (SyncStamp) accountData.get());
         } else {
           ((AccountDataStore) obj9).entries.remove(obj10);
         }

@@ -95,16 +95,16 @@ public final class OptInStatusHandler implements gji {
             ButtonInfo buttonInfo2 = (ButtonInfo) buttonBuilder.b;
             ButtonInfo buttonInfo3 = ButtonInfo.defaultInstance;
             // The envelopes are rebuilt the same way, from the original button's list.
-            buttonInfo2.envelopes = igy.b;
+            buttonInfo2.actions = igy.b;
             // Keep every envelope except those with revision 2.
-            for (int buttonEnvelopesPosition = 0; buttonEnvelopesPosition < ((ButtonInfo) reference.links.get(referenceLinksPosition)).envelopes.size(); buttonEnvelopesPosition++) {
-              Envelope3 env = (Envelope3) ((ButtonInfo) reference.links.get(referenceLinksPosition)).envelopes.get(buttonEnvelopesPosition);
+            for (int buttonEnvelopesPosition = 0; buttonEnvelopesPosition < ((ButtonInfo) reference.links.get(referenceLinksPosition)).actions.size(); buttonEnvelopesPosition++) {
+              Envelope3 env = (Envelope3) ((ButtonInfo) reference.links.get(referenceLinksPosition)).actions.get(buttonEnvelopesPosition);
               if (env.revision != 2) {
                 buttonBuilder.I(env);
               }
             }
             // A button left with no envelopes is dropped from the links.
-            if (((ButtonInfo) buttonBuilder.b).envelopes.size() > 0) {
+            if (((ButtonInfo) buttonBuilder.b).actions.size() > 0) {
               if (!referenceBuilder.b.A()) {
                 referenceBuilder.r();
               }

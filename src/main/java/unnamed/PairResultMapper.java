@@ -14,17 +14,17 @@ public final class PairResultMapper extends AbstractPairMapper {
             value = LiteralValue.DEFAULT_INSTANCE;
         }
 
-        LabelValue labelValue = ProtoMapper.toValueProto(value);
+        ImageSource labelValue = ProtoMapper.toValueProto(value);
         if (!proto.b.A()) {
             proto.r();
         }
         ImageSizing pair_proto = (ImageSizing) proto.b;
         ImageSizing defaults = ImageSizing.DEFAULT_INSTANCE;
         labelValue.getClass();
-        pair_proto.value = labelValue;
+        pair_proto.sizeValue = labelValue;
         // Kind 1 tags value as a LabelValue, while setRight writes 2 for a FixedSize. If both
         // setters run on one builder, the last call wins.
-        pair_proto.kind = 1;
+        pair_proto.sizeCase = 1;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class PairResultMapper extends AbstractPairMapper {
         ImageSizing pair_proto = (ImageSizing) proto.b;
         ImageSizing defaults = ImageSizing.DEFAULT_INSTANCE;
         fixedSize.getClass();
-        pair_proto.value = fixedSize;
-        pair_proto.kind = 2;
+        pair_proto.sizeValue = fixedSize;
+        pair_proto.sizeCase = 2;
     }
 
     static {

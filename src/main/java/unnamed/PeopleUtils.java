@@ -566,7 +566,7 @@ public class PeopleUtils {
         panel.subtitle = subtitle;
 
         // url is used only when urlCase is 4, otherwise "".
-        String url = section.urlCase == 4 ? (String) section.url : "";
+        String url = section.kind == 4 ? (String) section.value : "";
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }

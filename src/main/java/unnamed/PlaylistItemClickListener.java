@@ -26,9 +26,9 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
         ItemDetails details = action.details;
         // Missing details or a missing caption both fall back to the default style, so fetchFew
         // never gets null.
-        ImageStyle style = (details == null ? ItemDetails.DEFAULT_INSTANCE : details).caption;
+        Caption style = (details == null ? ItemDetails.DEFAULT_INSTANCE : details).caption;
         if (style == null) {
-            style = ImageStyle.DEFAULT_INSTANCE;
+            style = Caption.DEFAULT_INSTANCE;
         }
         trackerProvider.getDatabase()
                 .fetchFew(imageRequest, style);

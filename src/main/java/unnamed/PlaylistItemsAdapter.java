@@ -53,7 +53,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
 
         // Absent sub-messages are replaced by their default instances throughout, so a missing
         // field reads as defaults, never as null.
-        ImageConfig badge = (item.clientInfo == null ? ItemDetails.DEFAULT_INSTANCE : item.clientInfo).badge;
+        Badge2 badge = (item.clientInfo == null ? ItemDetails.DEFAULT_INSTANCE : item.clientInfo).badge;
         // Registers this row under the holder's parent element at this position. The returned
         // element is what the card click listener reports against.
         ImageRequest visualElement = holder.trackerProvider.getDatabase()
@@ -63,7 +63,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
                         item.clientInfo == null
                             ? ItemDetails.DEFAULT_INSTANCE.icon
                             : item.clientInfo.icon,
-                        MetadataUtil.buildMetadata(badge == null ? ImageConfig.DEFAULT_INSTANCE : badge),
+                        MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                         position
                 );
 
@@ -72,7 +72,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
         holder.titleText.setText(item.query);
         holder.subtitleText.setText(item.locale);
         holder.imageLoader.loadVisual(item.contextInfo == null ? Response2.DEFAULT_INSTANCE : item.contextInfo).into(holder.thumbnail);
-        Response2 actionImage = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).response;
+        Response2 actionImage = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).visual;
         holder.imageLoader.loadVisual(actionImage == null ? Response2.DEFAULT_INSTANCE : actionImage).into(holder.actionIcon);
         // An empty reason leaves the thumbnail's current content description untouched.
         if (!(item.contextInfo == null ? Response2.DEFAULT_INSTANCE : item.contextInfo).reason.isEmpty()) {
@@ -89,11 +89,11 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
                 holder.actionIcon.setContentDescription(item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE.description : item.filterSpec.description);
             }
             ItemDetails details = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).details;
-            ImageStyle caption = (details == null ? ItemDetails.DEFAULT_INSTANCE : details).caption;
+            Caption caption = (details == null ? ItemDetails.DEFAULT_INSTANCE : details).caption;
             // Child element for the action icon, derived from this row's element so action clicks
             // are attributed to the row.
             ImageRequest fetchTarget = holder.trackerProvider.getDatabase()
-                    .fetchItem(visualElement, caption == null ? ImageStyle.DEFAULT_INSTANCE : caption);
+                    .fetchItem(visualElement, caption == null ? Caption.DEFAULT_INSTANCE : caption);
 
             // The action icon gets a click listener only when bit 2 is set.
             holder.actionIcon.setOnClickListener(new ActionClickListener(holder, item, fetchTarget, source, 1));

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoDeserializers {
     public static final int UNSET_FLAGS = 0;
-    private static final ClusterRequest DEFAULT_STREAM = ClusterRequest.DEFAULT_INSTANCE;
+    private static final StreamProto DEFAULT_STREAM = StreamProto.DEFAULT_INSTANCE;
     private static final IntegrationRecord DEFAULT_CLUSTER = IntegrationRecord.DEFAULT_INSTANCE;
     private static final Order DEFAULT_LAYOUT = Order.DEFAULT_INSTANCE;
 
@@ -62,15 +62,15 @@ public final class ProtoDeserializers {
     /**
      * Used for stream_table.stream. A failed parse gives DEFAULT_STREAM.
      */
-    public static ClusterRequest parseStreamProto(byte[] serializedStream) {
+    public static StreamProto parseStreamProto(byte[] serializedStream) {
         try {
             if (false) {
                 throw (ifs) null;
             }
-            ClusterRequest parsedFrom;
+            StreamProto parsedFrom;
             ieu extensionRegistry = ieu.a();
-            parsedFrom = (ClusterRequest) ifh.n(
-                    ClusterRequest.DEFAULT_INSTANCE,
+            parsedFrom = (StreamProto) ifh.n(
+                    StreamProto.DEFAULT_INSTANCE,
                     serializedStream,
                     0,
                     serializedStream.length,

@@ -128,8 +128,8 @@ public final class ProtoMapper implements ProtoConverter {
             }
             ImageSource imageSource = (ImageSource) newBuilder.message;
             str.getClass();
-            imageSource.kind = 1;
-            imageSource.value = str;
+            imageSource.dataCase = 1;
+            imageSource.data = str;
         }
         // Source kind is a single value, so at most one of the two branches can run.
         if (literalValue.kind == 2 && ErrorReporter.getOneofCase(2) == 3) {
@@ -139,8 +139,8 @@ public final class ProtoMapper implements ProtoConverter {
             }
             ImageSource imageSource2 = (ImageSource) newBuilder.message;
             convertSpec.getClass();
-            imageSource2.value = convertSpec;
-            imageSource2.kind = 2;
+            imageSource2.data = convertSpec;
+            imageSource2.dataCase = 2;
         }
         return (ImageSource) newBuilder.build();
     }

@@ -83,7 +83,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         int headerHeight = this.requireResources()
                 .getDimensionPixelSize(R.dimen.provider_selector_header_image_height);
 
-        ImageInfo imageInfo = imageLoader.pickBestVisual(
+        Response2 imageInfo = imageLoader.pickBestVisual(
                 selectorInfo.secondary, -1, headerHeight);
 
         if (imageInfo != null) {
@@ -152,19 +152,19 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 Objects.requireNonNull(buttonLabel);
 
                 buttonInfo.label = buttonLabel;
-                ImageInfo backupImage = showImage.code;
+                Response2 backupImage = showImage.code;
 
                 if (backupImage == null) {
-                    backupImage = ImageInfo.DEFAULT_INSTANCE;
+                    backupImage = Response2.DEFAULT_INSTANCE;
                 }
                 if (!buttonInfoBuilder.message.isMutable()) {
                     buttonInfoBuilder.makeMutable();
                 }
                 ButtonInfo buttonInfo2 = (ButtonInfo)buttonInfoBuilder.message;
                 Objects.requireNonNull(backupImage);
-                buttonInfo2.response = backupImage;
+                buttonInfo2.visual = backupImage;
                 // Bit 1 of flags goes with the response field just set.
-                buttonInfo2.flags |= 1;
+                buttonInfo2.bitField0 |= 1;
                 ButtonInfo optionButtonInfo = (ButtonInfo) buttonInfoBuilder.build();
 
                 Context context2 = optionsLayout.getContext();
@@ -195,9 +195,9 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 ImageRequest request = imageRequest;
                 if (request != null) {
                     CachedRequestClient repository = this.repository;
-                    ActionContainer action = showImage.sourceItem;
+                    Container3 action = showImage.sourceItem;
                     if (action == null) {
-                        action = ActionContainer.DEFAULT_INSTANCE;
+                        action = Container3.DEFAULT_INSTANCE;
                     }
                     Caption caption = action.caption;
                     if (caption == null) {
@@ -280,11 +280,11 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         // Without an account id from the bundle, imageRequest stays null and the option buttons
         // skip their fetch.
         if (accountIdentifier != null) {
-            ActionContainer action = selectorInfo.action;
-            Caption actionCaption = (action == null ? ActionContainer.DEFAULT_INSTANCE : action).caption;
+            Container3 action = selectorInfo.action;
+            Caption actionCaption = (action == null ? Container3.DEFAULT_INSTANCE : action).caption;
             Caption caption = actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption;
-            ActionContainer action2 = selectorInfo.action;
-            this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? ActionContainer.DEFAULT_INSTANCE : action2).retryCountPlaceholder);
+            Container3 action2 = selectorInfo.action;
+            this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? Container3.DEFAULT_INSTANCE : action2).icon);
         }
     }
 }

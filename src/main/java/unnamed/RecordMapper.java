@@ -57,7 +57,7 @@ public final class RecordMapper extends AbstractRecordMapper {
             ButtonInfo record_proto = (ButtonInfo) proto.b;
             ButtonInfo defaults = ButtonInfo.DEFAULT_INSTANCE;
             response.getClass();
-            record_proto.action = response;
+            record_proto.visual = response;
             // In bitField0, bit 1 marks action and bit 2 marks details.
             record_proto.bitField0 = record_proto.bitField0 | 1;
         }

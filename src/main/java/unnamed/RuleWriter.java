@@ -17,8 +17,8 @@ public final class RuleWriter extends AbstractLinkBuilder {
   public final void setTag(Board source, MessageBuilder dest) {
     MessageBuilder busy =
         ScaleSize.DEFAULT_INSTANCE.newBuilder();
-    KeyInfo keyInfo = source.keyInfo;
-    String name = (keyInfo == null ? KeyInfo.DEFAULT_INSTANCE : keyInfo).key;
+    Key keyInfo = source.key;
+    String name = (keyInfo == null ? Key.DEFAULT_INSTANCE : keyInfo).key;
     if (!busy.instance.isMutable()) {
       busy.copyOnWrite();
     }
@@ -29,7 +29,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    BoardProto board = (BoardProto) dest.instance;
+    Invoice board = (Invoice) dest.instance;
     ScaleSize built = (ScaleSize) busy.build();
     built.getClass();
     board.scaleSize = built;
@@ -43,7 +43,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    BoardProto board = (BoardProto) dest.instance;
+    Invoice board = (Invoice) dest.instance;
     proto.getClass();
     board.record = proto;
     board.bitField0 |= 1;
@@ -66,7 +66,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
         if (!dest.instance.isMutable()) {
           dest.copyOnWrite();
         }
-        BoardProto board = (BoardProto) dest.instance;
+        Invoice board = (Invoice) dest.instance;
         slot.getClass();
         ProtoList<Receipt> receipts = board.receipts;
         if (!receipts.isModifiable()) {
@@ -83,12 +83,12 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setHint(Board source, MessageBuilder dest) {
     Envelope envelope = source.envelope;
-    Branch proto = ValueMapper.instance.convertValue(
+    Envelope3 proto = ValueMapper.instance.convertValue(
         envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    BoardProto board = (BoardProto) dest.instance;
+    Invoice board = (Invoice) dest.instance;
     proto.getClass();
     board.branch = proto;
     board.bitField0 |= 4;

@@ -25,7 +25,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    DocumentProto document = (DocumentProto) dest.instance;
+    ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.primaryAuthor = proto;
     document.bitField0 |= 1;
@@ -42,7 +42,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    DocumentProto document = (DocumentProto) dest.instance;
+    ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.pricing = proto;
     document.bitField0 |= 4;
@@ -56,7 +56,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    DocumentProto document = (DocumentProto) dest.instance;
+    ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.owner = proto;
     document.bitField0 |= 8;
@@ -76,7 +76,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    DocumentProto document = (DocumentProto) dest.instance;
+    ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.secondaryAuthor = proto;
     document.bitField0 |= 2;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public abstract class SettingsConverter {
 
-    protected abstract Object extractSource(ConverterRequest request);
+    protected abstract Object extractSource(SyncConfig request);
 
     protected abstract ModuleAndItems buildHeader(Object tabHeadable);
 
-    public final ConverterResponse convert(ConverterRequest request) {
+    public final ConverterResponse convert(SyncConfig request) {
         ConverterResponseBuilder responseBuilder = ConverterResponse.newBuilder();
         RequestOptions options = request.options;
         // Bit 1 of options.flags gates copying the options info into cacheTtl. A null options or
@@ -51,8 +51,8 @@ public abstract class SettingsConverter {
             moduleProto1.label = label;
         }
         if ((request.bitField0 & 1) != 0) {
-            ImageSpec header = request.header;
-            ImageSource profile = ImageBinder.toSource(header == null ? ImageSpec.DEFAULT_INSTANCE : header);
+            TileMessage header = request.header;
+            ImageSource profile = ImageBinder.toSource(header == null ? TileMessage.DEFAULT_INSTANCE : header);
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }

@@ -30,12 +30,12 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
         // getClass throws a NullPointerException when the mapper returns null, before sizing is
         // touched.
         proto.getClass();
-        sizing.size = proto;
+        sizing.sizeValue = proto;
         sizing.sizeCase = 1;
         if (!dest.instance.isMutable()) {
           dest.copyOnWrite();
         }
-        ItemProto item = (ItemProto) dest.instance;
+        Channel item = (Channel) dest.instance;
         ImageSizing built = (ImageSizing) units.build();
         built.getClass();
         item.footer = built;
@@ -55,12 +55,12 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
         }
         ImageSizing sizing = (ImageSizing) units.instance;
         proto.getClass();
-        sizing.size = proto;
+        sizing.sizeValue = proto;
         sizing.sizeCase = 2;
         if (!dest.instance.isMutable()) {
           dest.copyOnWrite();
         }
-        ItemProto item = (ItemProto) dest.instance;
+        Channel item = (Channel) dest.instance;
         ImageSizing built = (ImageSizing) units.build();
         built.getClass();
         item.footer = built;
@@ -81,13 +81,13 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
   @Override
   public final void setScale(ItemMessage source, MessageBuilder dest) {
     for (Envelope expr : source.values) {
-      Branch proto = ValueMapper.instance.convertValue(expr);
+      Envelope3 proto = ValueMapper.instance.convertValue(expr);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
-      ItemProto item = (ItemProto) dest.instance;
+      Channel item = (Channel) dest.instance;
       proto.getClass();
-      ProtoList<Branch> branches = item.branches;
+      ProtoList<Envelope3> branches = item.branches;
       // The list may be a shared immutable one, so it is replaced with a mutable copy before
       // adding.
       if (!branches.isModifiable()) {
@@ -105,7 +105,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ItemProto item = (ItemProto) dest.instance;
+    Channel item = (Channel) dest.instance;
     proto.getClass();
     item.body = proto;
     item.bitField0 |= 4;
@@ -123,7 +123,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ItemProto item = (ItemProto) dest.instance;
+    Channel item = (Channel) dest.instance;
     Wrapper3 built = (Wrapper3) wrapper.build();
     built.getClass();
     item.header = built;
@@ -139,7 +139,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ItemProto item = (ItemProto) dest.instance;
+    Channel item = (Channel) dest.instance;
     subtitle.getClass();
     item.tag = subtitle;
   }
@@ -150,7 +150,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ItemProto item = (ItemProto) dest.instance;
+    Channel item = (Channel) dest.instance;
     ProtoList digests = item.digests;
     if (!digests.isModifiable()) {
       item.digests = GeneratedMessage.mutableCopy(digests);

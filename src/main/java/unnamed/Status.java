@@ -10,7 +10,7 @@ public final class Status extends ifh implements igp {
 	public String url;
 	public ifp data;
 	public int status;
-	public KeywordSettings meta;
+	public IntegrationRange meta;
 
 	static {
 		DEFAULT_INSTANCE = new Status();

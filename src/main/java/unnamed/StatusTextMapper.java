@@ -62,8 +62,8 @@ public final class StatusTextMapper extends BaseDetailConverter {
       name = group.name;
       // With no responses, sender and its priority bit stay unset, but name is still taken from
       // the group.
-      if (group.responses.size() > 0) {
-        Response2 sender = group.responses.get(0);
+      if (group.actions.size() > 0) {
+        Response2 sender = group.actions.get(0);
         if (!senderBuilder.message.isMutable()) {
           senderBuilder.makeMutable();
         }

@@ -14,7 +14,7 @@ public final class StreamConverter extends StreamConverterBase {
     public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
         // A null header is converted from the default instance.
         HeaderSpec header = from.header;
-        ActionProto action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
+        Response2 action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -67,7 +67,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     String packageName;
                     // Only valueType 4 is read as a string package name. Other types use an empty
                     // package name.
-                    if (field.valueType == 4) {
+                    if (field.kind == 4) {
                         packageName = (String) field.value;
                     } else {
                         packageName = "";
@@ -153,12 +153,12 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                         groupBuilder = (ProtoBuilder) appInfoMetaData.dynamicMethod(5);
                         groupBuilder.mergeFrom(appInfoMetaData);
                     } else {
-                        groupBuilder = GroupProto.DEFAULT_INSTANCE.toBuilder();
+                        groupBuilder = ClusterDetails.DEFAULT_INSTANCE.toBuilder();
                     }
                     if (!groupBuilder.instance.isMutable()) {
                         groupBuilder.copyOnWrite();
                     }
-                    GroupProto groupProto = (GroupProto) groupBuilder.instance;
+                    ClusterDetails groupProto = (ClusterDetails) groupBuilder.instance;
                     groupName2.getClass();
                     groupProto.name = groupName2;
                     groupBuilder.addAllActions(protos);
@@ -170,12 +170,12 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     if (!groupBuilder.instance.isMutable()) {
                         groupBuilder.copyOnWrite();
                     }
-                    GroupProto groupProto2 = (GroupProto) groupBuilder.instance;
+                    ClusterDetails groupProto2 = (ClusterDetails) groupBuilder.instance;
                     SyncLocation syncLocation = (SyncLocation) locationBuilder.build();
                     syncLocation.getClass();
                     groupProto2.location = syncLocation;
                     groupProto2.bitField0 |= 2;
-                    loadAppInfo.appInfoMetaData = (GroupProto) groupBuilder.build();
+                    loadAppInfo.appInfoMetaData = (ClusterDetails) groupBuilder.build();
                     // Entries are grouped by package name. Only the StreamEntry built from the
                     // first field seen for a package is stored.
                     if (!arrayMap.containsKey(packageName)) {

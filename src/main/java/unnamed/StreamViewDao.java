@@ -58,7 +58,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
             database.l();
             Cursor cursor = zi.b(this.database, query, false, null);
             List result;
-            ClusterRequest stream;
+            StreamProto stream;
             StreamSelection selection;
             try {
                 int streamIdIndex = zg.c(cursor, "stream_id");
@@ -116,7 +116,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
             database.l();
             Cursor cursor = zi.b(this.database, query, false, null);
             List result;
-            ClusterRequest stream;
+            StreamProto stream;
             StreamSelection selection;
             try {
                 int streamIdIndex = zg.c(cursor, "stream_id");
@@ -420,7 +420,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                 // Stream position is read as an int here, while module position is read as a long.
                 int position = cursor.getInt(positionIndex);
                 byte[] serializedStream = cursor.isNull(streamIndex) ? null : cursor.getBlob(streamIndex);
-                ClusterRequest streamProto = ProtoDeserializers.parseStreamProto(serializedStream);
+                StreamProto streamProto = ProtoDeserializers.parseStreamProto(serializedStream);
                 result = new StreamSelection(userAccountNameValue, streamProto, position);
                 if (cursor.isNull(streamIdIndex)) {
                     result.streamId = null;
@@ -453,7 +453,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
         Cursor cursor = zi.b(database, query, false, null);
         try {
             List result;
-            ClusterRequest streamProto;
+            StreamProto streamProto;
             StreamSelection selection;
             int streamIdIndex = zg.c(cursor, "stream_id");
             int userAccountNameIndex = zg.c(cursor, "user_account_name");

@@ -15,12 +15,12 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
     int size = ((CountedList) itemList).size;
     // Case 17 carries cluster info with provider and position data.
     if (module.rank == 17) {
-      ClusterInfo clusterInfo = (ClusterInfo) module.extra;
+      Bundle2 clusterInfo = (Bundle2) module.extra;
       // Providers with flag bit 2 are recorded as engage providers, mapping summary to subtitle.
       // The rest only add their subtitle as a package name.
-      if (clusterInfo.providers.size() > 0) {
+      if (clusterInfo.infoMap.size() > 0) {
         providerExtrasBuilder.spotlightCardModuleId = Optional.h(streamId);
-        for (Info recommendationProvider : Collections.unmodifiableMap(clusterInfo.providers).values()) {
+        for (Info recommendationProvider : Collections.unmodifiableMap(clusterInfo.infoMap).values()) {
           if ((recommendationProvider.flags & 2) != 0) {
             String summary = recommendationProvider.summary;
             providerExtrasBuilder.setAccountName(accountName);
@@ -38,9 +38,9 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
         }
       }
       int nonPromotedContentCount = 0;
-      if ((clusterInfo.flags & 2) != 0) {
+      if ((clusterInfo.bitField0_ & 2) != 0) {
         if (size != 0) {
-          ValueList valueList = clusterInfo.valueList;
+          ValueList valueList = clusterInfo.payload;
           if (valueList == null) {
             valueList = ValueList.DEFAULT_INSTANCE;
           }
@@ -61,14 +61,14 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
         size = 0;
       }
     }
-    ClusterInfo clusterInfo2;
+    Bundle2 clusterInfo2;
     if (module.rank == 17) {
-      clusterInfo2 = (ClusterInfo) module.extra;
+      clusterInfo2 = (Bundle2) module.extra;
     } else {
       // Other ranks use the default ClusterInfo, so they always take the index path.
-      clusterInfo2 = ClusterInfo.DEFAULT_INSTANCE;
+      clusterInfo2 = Bundle2.DEFAULT_INSTANCE;
     }
-    if ((clusterInfo2.flags & 2) == 0) {
+    if ((clusterInfo2.bitField0_ & 2) == 0) {
       for (int candidateIndex = 0; candidateIndex < size; candidateIndex++) {
         // With startIndex 10 and three items, the positions are 10, 11 and 12.
         list.add(new ModuleEntry((IntegrationRecord) itemList.get(candidateIndex), streamId, candidateIndex + startIndex));
@@ -112,16 +112,16 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
-      ClusterRequest request = (ClusterRequest) builder.instance;
-      ClusterRequest defaultRequest = ClusterRequest.DEFAULT_INSTANCE;
+      StreamProto request = (StreamProto) builder.instance;
+      StreamProto defaultRequest = StreamProto.DEFAULT_INSTANCE;
       // Before saving, timestampMillis is cleared and payloadType is reset to its default.
       request.timestampMillis = 0L;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
-      ClusterRequest updatedRequest = (ClusterRequest) builder.instance;
-      updatedRequest.payloadType = ClusterRequest.DEFAULT_INSTANCE.payloadType;
-      streamSelection.stream = (ClusterRequest) builder.build();
+      StreamProto updatedRequest = (StreamProto) builder.instance;
+      updatedRequest.payloadType = StreamProto.DEFAULT_INSTANCE.payloadType;
+      streamSelection.stream = (StreamProto) builder.build();
     }
     // All selections are saved together in one call after the loop.
     saveStreams((StreamSelection[]) list.toArray(new StreamSelection[0]));

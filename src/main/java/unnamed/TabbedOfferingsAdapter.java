@@ -58,13 +58,13 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 ElementTracker tracker = presenter.loader;
 
                 ItemDetails header = tab.header;
-                ImageConfig badge = (header == null ? ItemDetails.DEFAULT_INSTANCE : header).badge;
+                Badge2 badge = (header == null ? ItemDetails.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,
                         CardType.OHANA_DETAILS_TABBED_OFFERINGS_TAB_CARD,
                         EntityId.EMPTY,
-                        MetadataUtil.buildMetadata(badge == null ? ImageConfig.DEFAULT_INSTANCE : badge),
+                        MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                         position);
             }
 
@@ -109,29 +109,29 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 // label. On the stop only bit 2 is set, for name.
                 request.bitField0 |= 1;
 
-                MessageBuilder fareBuilder = Fare.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder fareBuilder = TagEntry2.DEFAULT_INSTANCE.createBuilder();
                 String accountName = presenter.accountName;
                 if (!fareBuilder.instance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
                 ProtoMessage fareInstance = fareBuilder.instance;
-                Fare fare = (Fare) fareInstance;
+                TagEntry2 fare = (TagEntry2) fareInstance;
                 accountName.getClass();
-                fare.bitField0 |= 1;
+                fare.bits |= 1;
                 fare.tag = accountName;
                 String cursorChannel = cursor.channel;
                 if (!fareInstance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
-                fare = (Fare) fareBuilder.instance;
+                fare = (TagEntry2) fareBuilder.instance;
                 cursorChannel.getClass();
-                fare.bitField0 |= 2;
+                fare.bits |= 2;
                 fare.label = cursorChannel;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWrite();
                 }
                 request = (TripPlan) requestBuilder.instance;
-                Fare builtFare = (Fare) fareBuilder.build();
+                TagEntry2 builtFare = (TagEntry2) fareBuilder.build();
                 builtFare.getClass();
                 request.fare = builtFare;
                 request.bitField0 |= 2;

@@ -46,7 +46,7 @@ final class TagRefWriter extends AbstractShapeBuilder {
     }
     ButtonInfo info = (ButtonInfo) dest.instance;
     proto.getClass();
-    info.action = proto;
+    info.details = proto;
     info.bitField0 |= 2;
   }
 

@@ -51,16 +51,16 @@ public final class TextCardViewHolder extends ImageViewHolder {
     @Override
     public final void bind(ModuleEntry entry, BindPayload itemCallback2, int viewType, ItemCallback itemCallback, int position) {
         super.bind(entry, itemCallback2, viewType, itemCallback, position);
-        CardContent content;
+        Report content;
         IntegrationRecord integrationRecord = entry.item;
         // Any rank other than 17 binds the empty default content instead of casting a payload of
         // another type.
         if (integrationRecord.rank == 17) {
-            content = (CardContent) integrationRecord.payload;
+            content = (Report) integrationRecord.payload;
         } else {
-            content = CardContent.defaultInstance;
+            content = Report.defaultInstance;
         }
-        this.title.setText(content.label);
+        this.title.setText(content.title);
         Response2 response2 = content.footer;
         if (response2 == null) {
             response2 = Response2.DEFAULT_INSTANCE;
@@ -129,12 +129,12 @@ public final class TextCardViewHolder extends ImageViewHolder {
 
     @Override
     public final void bindItem(ImageRequest imageRequest, ModuleEntry entry, int viewType) {
-        CardContent content;
+        Report content;
         IntegrationRecord integrationRecord = entry.item;
         if (integrationRecord.rank == 17) {
-            content = (CardContent) integrationRecord.payload;
+            content = (Report) integrationRecord.payload;
         } else {
-            content = CardContent.defaultInstance;
+            content = Report.defaultInstance;
         }
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.imageManagerProvider.getStreamCache();
@@ -166,7 +166,7 @@ public final class TextCardViewHolder extends ImageViewHolder {
                 if (buttonInfo == null) {
                     buttonInfo = ButtonInfo.DEFAULT_INSTANCE;
                 }
-                Container3 container33 = buttonInfo.target;
+                Container3 container33 = buttonInfo.details;
                 if (container33 == null) {
                     container33 = Container3.DEFAULT_INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class TextCardViewHolder extends ImageViewHolder {
                 if (buttonInfo2 == null) {
                     buttonInfo2 = ButtonInfo.DEFAULT_INSTANCE;
                 }
-                Container3 container34 = buttonInfo2.target;
+                Container3 container34 = buttonInfo2.details;
                 if (container34 == null) {
                     container34 = Container3.DEFAULT_INSTANCE;
                 }

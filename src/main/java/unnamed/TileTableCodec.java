@@ -146,7 +146,7 @@ public final class TileTableCodec extends SettingsConverter {
                     gnb itemTypes = gng.f(moduleVariantMessage.items.size());
                     Iterator itemIterator = new ifn(moduleVariantMessage.items, ModuleVariantMessage.CHILDREN_TYPE).iterator();
                     while (itemIterator.hasNext()) {
-                        itemTypes.g(ProtoMapper.toItemType((ItemTypeMessage) itemIterator.next()));
+                        itemTypes.g(ProtoMapper.toItemType((ItemType) itemIterator.next()));
                     }
                     if (header.kind == 4) {
                         ref = (String) header.value;
@@ -198,7 +198,7 @@ public final class TileTableCodec extends SettingsConverter {
                     gnb itemTypes = gng.f(moduleMessage.items.size());
                     Iterator itemIterator = new ifn(moduleMessage.items, ModuleMessage.ITEM_LIST_MODULE_CHILDREN_TYPE).iterator();
                     while (itemIterator.hasNext()) {
-                        itemTypes.g(ProtoMapper.toItemType((ItemTypeMessage) itemIterator.next()));
+                        itemTypes.g(ProtoMapper.toItemType((ItemType) itemIterator.next()));
                     }
                     if (range.kind == 4) {
                         ref = (String) range.value;
@@ -264,7 +264,7 @@ public final class TileTableCodec extends SettingsConverter {
         withExtra.extra = sizing;
         withExtra.flags |= 4;
         RequestEnvelope secondaryLink = link.secondaryLink;
-        ActionMessage secondAction = ActionProtoConverter.fromActionProto(secondaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : secondaryLink);
+        Batch secondAction = ActionProtoConverter.fromActionProto(secondaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : secondaryLink);
         if (!bindingBuilder.b.A()) {
             bindingBuilder.r();
         }
@@ -273,7 +273,7 @@ public final class TileTableCodec extends SettingsConverter {
         withSecond.second = secondAction;
         withSecond.flags |= 2;
         RequestEnvelope primaryLink = link.primaryLink;
-        ActionMessage firstAction = ActionProtoConverter.fromActionProto(primaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : primaryLink);
+        Batch firstAction = ActionProtoConverter.fromActionProto(primaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : primaryLink);
         if (!bindingBuilder.b.A()) {
             bindingBuilder.r();
         }

@@ -47,15 +47,15 @@ public final class TypedClickListener implements View.OnClickListener {
                         if (itemDetails == null) {
                             itemDetails = ItemDetails.DEFAULT_INSTANCE;
                         }
-                        ImageStyle imageStyle = itemDetails.caption;
+                        Caption imageStyle = itemDetails.caption;
                         if (imageStyle == null) {
-                            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+                            imageStyle = Caption.DEFAULT_INSTANCE;
                         }
                         tracker.fetchFew(imageRequest, imageStyle);
                     }
                     // A missing response falls back to the default instance and is handed on
                     // unchanged.
-                    ResponseProto responseProto = ((ContentRow) obj4).shipping;
+                    ResponseProto responseProto = ((Invoice) obj4).shipping;
                     if (responseProto == null) {
                         responseProto = ResponseProto.DEFAULT_INSTANCE;
                     }
@@ -130,14 +130,14 @@ public final class TypedClickListener implements View.OnClickListener {
                     if (itemDetails2 == null) {
                         itemDetails2 = ItemDetails.DEFAULT_INSTANCE;
                     }
-                    ImageStyle imageStyle2 = itemDetails2.caption;
+                    Caption imageStyle2 = itemDetails2.caption;
                     if (imageStyle2 == null) {
-                        imageStyle2 = ImageStyle.DEFAULT_INSTANCE;
+                        imageStyle2 = Caption.DEFAULT_INSTANCE;
                     }
                     tracker2.fetchFew(imageRequest2, imageStyle2);
                 }
                 HostActivity hostActivity = rowViewHolder.activity;
-                ContentRow contentRow = (ContentRow) obj7;
+                Invoice contentRow = (Invoice) obj7;
                 PlaylistNavigator.sendRangeUpdate(contentRow, i3, hostActivity);
                 return;
             }
@@ -172,7 +172,7 @@ public final class TypedClickListener implements View.OnClickListener {
     /**
      * The holder goes into second and the item into first, the reverse of argument order.
      */
-    public TypedClickListener(ChipRowHolder chipRowHolder, ContentItem contentItem, ContentRow contentRow, int i, int i2) {
+    public TypedClickListener(ChipRowHolder chipRowHolder, ContentItem contentItem, Invoice contentRow, int i, int i2) {
         this.type = i2;
         this.second = chipRowHolder;
         this.first = contentItem;

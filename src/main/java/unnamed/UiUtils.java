@@ -511,7 +511,7 @@ public final class UiUtils {
         if (sizing == null) {
             sizing = ImageSizing.DEFAULT_INSTANCE;
         }
-        int sourceCase = ErrorReporter.caseValue(sizing.sourceCase);
+        int sourceCase = ErrorReporter.caseValue(sizing.sizeCase);
         if (sourceCase == 0) {
             throw null;
         }
@@ -520,7 +520,7 @@ public final class UiUtils {
             if (sizing2 == null) {
                 sizing2 = ImageSizing.DEFAULT_INSTANCE;
             }
-            ImageSource source = sizing2.sourceCase == 1 ? (ImageSource) sizing2.source : ImageSource.DEFAULT_INSTANCE;
+            ImageSource source = sizing2.sizeCase == 1 ? (ImageSource) sizing2.sizeValue : ImageSource.DEFAULT_INSTANCE;
             int sourceType = ErrorReporter.caseValue(source.dataCase);
             if (sourceType == 0) {
                 throw null;
@@ -758,11 +758,11 @@ public final class UiUtils {
                 } else {
                     itemModule = Order.DEFAULT_INSTANCE;
                 }
-                ItemTimestamp timeDetails;
+                Timestamp timeDetails;
                 if (itemModule.details != null) {
                     timeDetails = itemModule.details;
                 } else {
-                    timeDetails = ItemTimestamp.DEFAULT_INSTANCE;
+                    timeDetails = Timestamp.DEFAULT_INSTANCE;
                 }
                 // Second-group items are weighted by negated time, so newer items get smaller
                 // values: 2,000 ms gives -2000, 1,000 ms gives -1000.

@@ -124,7 +124,7 @@ public final class ViewUtils {
                 break;
             case 1:
                 ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                EntitySpec entitySpec = s.moduleCase == 2 ? (EntitySpec) s.module : EntitySpec.DEFAULT_INSTANCE;
+                ScheduleEntry entitySpec = s.moduleCase == 2 ? (ScheduleEntry) s.module : ScheduleEntry.DEFAULT_INSTANCE;
                 ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 String entityName = entitySpec.name;
                 if (!entityBuilder.b.A()) {
@@ -147,7 +147,7 @@ public final class ViewUtils {
                 ((EntityRow) entityBuilder.b).url = entityUrl;
                 // A reference is added only when bit 8 of the entity spec is set. A null counter
                 // contributes the default Counter's value.
-                if ((entitySpec.presentFields & 8) != 0) {
+                if ((entitySpec.bits & 8) != 0) {
                     ifb refBuilder = TripleRef.DEFAULT_INSTANCE.l();
                     ifb pairBuilder = IntPair.DEFAULT_INSTANCE.l();
                     if (!pairBuilder.b.A()) {
@@ -161,7 +161,7 @@ public final class ViewUtils {
                     pair.getClass();
                     ((TripleRef) refBuilder.b).pair = pair;
                     ((TripleRef) refBuilder.b).presentFields |= 1;
-                    Counter counter = entitySpec.counter;
+                    Counter counter = entitySpec.span;
                     int counterValue = (counter == null ? Counter.DEFAULT_INSTANCE : counter).value;
                     if (!refBuilder.b.A()) {
                         refBuilder.r();
@@ -182,15 +182,15 @@ public final class ViewUtils {
 
                 // min and max are read from the same range. A null range uses the default Metadata
                 // for both.
-                if ((entitySpec.presentFields & 16) != 0) {
+                if ((entitySpec.bits & 16) != 0) {
                     ifb rangeBuilder = IntegrationRange.DEFAULT_INSTANCE.l();
-                    Metadata rangeProto = entitySpec.range;
+                    Metadata rangeProto = entitySpec.meta;
                     int minValue = (rangeProto == null ? Metadata.DEFAULT_INSTANCE : rangeProto).min;
                     if (!rangeBuilder.b.A()) {
                         rangeBuilder.r();
                     }
                     ((IntegrationRange) rangeBuilder.b).minValue = minValue;
-                    Metadata rangeProto2 = entitySpec.range;
+                    Metadata rangeProto2 = entitySpec.meta;
                     int maxValue = (rangeProto2 == null ? Metadata.DEFAULT_INSTANCE : rangeProto2).max;
                     if (!rangeBuilder.b.A()) {
                         rangeBuilder.r();
@@ -302,15 +302,15 @@ public final class ViewUtils {
                 sentinelProto.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = sentinelProto;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 4;
-                String summaryName = (s.moduleCase == 8 ? (ItemSummary) s.module : ItemSummary.DEFAULT_INSTANCE).name;
+                String summaryName = (s.moduleCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 summaryName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = summaryName;
                 int summaryCase = s.moduleCase;
-                if ((2 & (summaryCase == 8 ? (ItemSummary) s.module : ItemSummary.DEFAULT_INSTANCE).presentFields) != 0) {
-                    String summaryTitle = (summaryCase == 8 ? (ItemSummary) s.module : ItemSummary.DEFAULT_INSTANCE).title;
+                if ((2 & (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
+                    String summaryTitle = (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -379,8 +379,8 @@ public final class ViewUtils {
                 IdGenerator.fillBuilder(s, updateOrderBuilder);
                 break;
             case 12:
-                LabelSpec labelSpec = s.moduleCase == 18 ? (LabelSpec) s.module : LabelSpec.DEFAULT_INSTANCE;
-                int labelKind = LabelKinds.kindOf(labelSpec.valueCase);
+                Container labelSpec = s.moduleCase == 18 ? (Container) s.module : Container.DEFAULT_INSTANCE;
+                int labelKind = LabelKinds.kindOf(labelSpec.kind);
                 if (labelKind == 0) {
                     // Kind 0 has no mapping. Throwing null raises a NullPointerException, so a
                     // LabelSpec whose value case maps to 0 fails the whole conversion.
@@ -392,7 +392,7 @@ public final class ViewUtils {
                 if (--labelKind != 1) {
                     ifb headerBuilder = OrderContent.DEFAULT_INSTANCE.l();
                     ifb plainLabelBuilder = PlainLabel.DEFAULT_INSTANCE.l();
-                    String plainText = labelSpec.text;
+                    String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
                         plainLabelBuilder.r();
                     }
@@ -415,7 +415,7 @@ public final class ViewUtils {
                     ((Order) updateOrderBuilder.b).extraCase = 9;
                 } else {
                     ifb textLabelBuilder = TextLabel.DEFAULT_INSTANCE.l();
-                    String labelText = labelSpec.text;
+                    String labelText = labelSpec.label;
                     if (!textLabelBuilder.b.A()) {
                         textLabelBuilder.r();
                     }
@@ -424,7 +424,7 @@ public final class ViewUtils {
                     ((TextLabel) textLabelBuilder.b).text = labelText;
                     // The tag comes from the value only when valueCase is 5. Otherwise the text of
                     // the default TextValue is used.
-                    String labelTag = (labelSpec.valueCase == 5 ? (TextValue) labelSpec.value : TextValue.DEFAULT_INSTANCE).text;
+                    String labelTag = (labelSpec.kind == 5 ? (TextValue) labelSpec.payload : TextValue.DEFAULT_INSTANCE).text;
                     if (!textLabelBuilder.b.A()) {
                         textLabelBuilder.r();
                     }
