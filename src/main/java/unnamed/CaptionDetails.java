@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class CaptionDetails extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final CaptionDetails DEFAULT_INSTANCE = new CaptionDetails();
+    private static volatile ProtoParser PARSER;
+    public int bitField0;
+    public String label = "";
+
+    static {
+        ProtoMessage.registerDefaultInstance(CaptionDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private CaptionDetails() {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new CaptionDetails();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptionDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
