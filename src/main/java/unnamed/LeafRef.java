@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LeafRef extends ifh implements igp {
+    public static final LeafRef DEFAULT_INSTANCE = new LeafRef();
+    private static volatile igv PARSER;
+    public String name = "";
+
+    static {
+        ifh.y(LeafRef.class, DEFAULT_INSTANCE);
+    }
+
+    private LeafRef() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return v(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new LeafRef();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                igv parser = PARSER;
+                if (parser == null) {
+                    synchronized (LeafRef.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ifc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LoadingPlaceholderContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LoadingPlaceholderContent DEFAULT_INSTANCE = new LoadingPlaceholderContent();
+    public static final LoadingPlaceholderContent defaultInstance = DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LoadingPlaceholderContent.class, DEFAULT_INSTANCE);
+    }
+
+    private LoadingPlaceholderContent() {}
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new LoadingPlaceholderContent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoadingPlaceholderContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
