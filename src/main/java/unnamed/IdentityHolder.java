@@ -6,7 +6,7 @@ public final class IdentityHolder extends ifh implements igp {
     public int bitField0;
     public VersionInfo version;
     public long time;
-    public Object measurement;
+    public Measurement measurement;
 
     static {
         ifh.y(IdentityHolder.class, DEFAULT_INSTANCE);
