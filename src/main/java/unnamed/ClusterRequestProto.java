@@ -17,7 +17,7 @@ public final class ClusterRequestProto extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", WatchNextItemProto.class});
             case 3:
                 return new ClusterRequestProto();
             case 4:

@@ -19,7 +19,7 @@ public final class DetailsRecord extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldSource.class});
             case 3:
                 return new DetailsRecord();
             case 4:

@@ -17,7 +17,7 @@ public final class GetModulesResponse extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ModuleResult.class});
             case 3:
                 return new GetModulesResponse();
             case 4:

@@ -17,7 +17,7 @@ public final class ListProto extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", Response2.class});
             case 3:
                 return new ListProto();
             case 4:
