@@ -80,7 +80,7 @@ final public class OnboardingTask implements Observer {
             StreamProto clusterRequest = streamSelection3.stream;
             // Only streams whose flags include bit value 4 get an icon. A missing action falls
             // back to the default instance.
-            if ((clusterRequest.flags & 4) != 0) {
+            if ((clusterRequest.bitField0 & 4) != 0) {
               Response2 response2 = clusterRequest.action;
               if (response2 == null) {
                 response2 = Response2.DEFAULT_INSTANCE;

@@ -115,12 +115,12 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       StreamProto request = (StreamProto) builder.instance;
       StreamProto defaultRequest = StreamProto.DEFAULT_INSTANCE;
       // Before saving, timestampMillis is cleared and payloadType is reset to its default.
-      request.timestampMillis = 0L;
+      request.lastUpdatedMillis = 0L;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
       StreamProto updatedRequest = (StreamProto) builder.instance;
-      updatedRequest.payloadType = StreamProto.DEFAULT_INSTANCE.payloadType;
+      updatedRequest.type = StreamProto.DEFAULT_INSTANCE.type;
       streamSelection.stream = (StreamProto) builder.build();
     }
     // All selections are saved together in one call after the loop.
