@@ -22,7 +22,7 @@ public final class ReplyProto extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", Branch.class};
+                Object[] objects = new Object[]{"", "", "", Envelope3.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -20,7 +20,7 @@ public final class StreamData extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", CanvasElement.class};
+                Object[] objects = new Object[]{"", SyncConfig.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
