@@ -53,8 +53,8 @@ final class GetModulesCallback implements hbb {
                 moduleIds.add(moduleId);
                 // A kind other than 1 or 2 still yields an entry, with a default ConverterRequest.
                 moduleRequests.add(resultItem.resultCase == 1
-                        ? (ConverterRequest) resultItem.result
-                        : ConverterRequest.DEFAULT_INSTANCE);
+                        ? (SyncConfig) resultItem.result
+                        : SyncConfig.DEFAULT_INSTANCE);
             }
         }
 

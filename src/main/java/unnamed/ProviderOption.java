@@ -11,9 +11,9 @@ public final class ProviderOption extends ifh implements igp {
 
     public String region = "";
     public String host = "";
-    public ImageInfo code;
+    public Response2 code;
     public boolean enabled;
-    public ActionContainer sourceItem;
+    public Container3 sourceItem;
 
     private ProviderOption() {
     }

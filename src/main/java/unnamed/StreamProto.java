@@ -14,7 +14,7 @@ public final class StreamProto extends ifh implements igp {
     public int bitField0;
     public ItemDetails details;
     public StatusProto status;
-    public ActionProto action;
+    public Response2 action;
     public ItemProto items;
     public String streamId = "";
     public String title = "";
