@@ -9,7 +9,7 @@ public final class VisualContainer extends ifh implements igp {
         ifh.y(VisualContainer.class, DEFAULT_INSTANCE);
     }
 
-    public ActionProto visual;
+    public Response2 visual;
 
     private VisualContainer() {
     }
