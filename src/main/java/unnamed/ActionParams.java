@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ActionParams {
   public ActionMessage action;
-  public OptionalValue builtinGameActionParams;
-  public OptionalValue actionCardActionParams;
-  public OptionalValue logId;
-  public OptionalValue streamId;
-  public OptionalValue accountName;
+  public Optional builtinGameActionParams;
+  public Optional actionCardActionParams;
+  public Optional logId;
+  public Optional streamId;
+  public Optional accountName;
 
   public ActionParams() {}
 
@@ -64,11 +64,11 @@ public final class ActionParams {
 
   public ActionParams(
       ActionMessage action,
-      OptionalValue builtinGameActionParams,
-      OptionalValue actionCardActionParams,
-      OptionalValue logId,
-      OptionalValue streamId,
-      OptionalValue accountName) {
+      Optional builtinGameActionParams,
+      Optional actionCardActionParams,
+      Optional logId,
+      Optional streamId,
+      Optional accountName) {
     this.action = action;
     this.builtinGameActionParams = builtinGameActionParams;
     this.actionCardActionParams = actionCardActionParams;

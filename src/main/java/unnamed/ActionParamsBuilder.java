@@ -4,11 +4,11 @@ public final class ActionParamsBuilder {
   // 1 once refreshActionTimeOnly has been set.
   public byte setBits;
   private ActionMessage action;
-  public OptionalValue builtinGameActionParams;
-  private OptionalValue actionCardActionParams;
-  private OptionalValue logId;
-  private OptionalValue streamId;
-  public OptionalValue accountName;
+  public Optional builtinGameActionParams;
+  private Optional actionCardActionParams;
+  private Optional logId;
+  private Optional streamId;
+  public Optional accountName;
 
   /**
    * Leaves setBits at 0 and every optional field null.
@@ -44,15 +44,15 @@ public final class ActionParamsBuilder {
   }
 
   public final void setActionCardActionParams(ActionCardActionParams value) {
-    actionCardActionParams = OptionalValue.of(value);
+    actionCardActionParams = Optional.of(value);
   }
 
   public final void setLogId(LogId value) {
-    logId = OptionalValue.of(value);
+    logId = Optional.of(value);
   }
 
   public final void setStreamId(String value) {
-    streamId = OptionalValue.of(value);
+    streamId = Optional.of(value);
   }
 
   /**

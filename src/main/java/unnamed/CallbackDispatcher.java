@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object second = this.second;
                 Map map = (Map) o;
                 ((List) second).size();
-                OptionalValue result;
+                Optional result;
                 for (Iterator iterator = ((List) second).iterator(); iterator.hasNext();) {
                     PromotionMatch match = (PromotionMatch) iterator.next();
                     String key = PromotionEvaluator.keyOf(match.promotion);
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                     String accountName = evaluator.accountName;
                     ((Counter) metrics.evaluationCounter.get()).increment(accountName);
                     evaluator.eventLogger.log(match, "Successfully evaluated promotion [%s].", key);
-                    result = OptionalValue.of(match);
+                    result = Optional.of(match);
                     return result;
                 }
                 result = EmptyOptional.INSTANCE;

@@ -28,7 +28,7 @@ public final class EventClient
     private final Map loggersByAccount;
     private final Queue pendingEvents;
     private LogBatch eventBatch;
-    private OptionalValue lastSessionKey;
+    private Optional lastSessionKey;
 
     public EventClient(CursorSupplier accountProvider, Context context, LoggerConfiguration logSource, LogSource configuration, 
             String clientName, long clientVersion, String clientId, String clientTag)
@@ -74,7 +74,7 @@ public final class EventClient
      * synchronized callers use it.
      */
     final EventLogger getLogger(){
-        final OptionalValue maybeAccount = (OptionalValue)accountProvider.get();
+        final Optional maybeAccount = (Optional)accountProvider.get();
         final Account account = (Account)maybeAccount.orNull();
         EventLogger logger = (EventLogger)loggersByAccount.get(account);
 
@@ -115,8 +115,8 @@ public final class EventClient
         final EventLogger logger = getLogger();
 
         //  Starts a new event batch whenever the session key changes
-        final OptionalValue lastSessionKey = this.lastSessionKey;
-        final OptionalValue sessionKey = SessionKeys.current;
+        final Optional lastSessionKey = this.lastSessionKey;
+        final Optional sessionKey = SessionKeys.current;
         // equals(null) is false, so the first call always replaces the batch made in the
         // constructor.
         if(!sessionKey.equals(lastSessionKey)){
@@ -138,14 +138,14 @@ public final class EventClient
         final ImageRequest pendingEvent = new ImageRequest(value, cseEvent, null);
 
         // Events wait in the queue until an account is present
-        if(!((OptionalValue)accountProvider.get()).isPresent()){
+        if(!((Optional)accountProvider.get()).isPresent()){
             pendingEvents.add(pendingEvent);
         }else{
             final EventLogger logger = getLogger();
 
             //  Starts a new event batch whenever the session key changes
-            final OptionalValue lastSessionKey = this.lastSessionKey;
-            final OptionalValue sessionKey = SessionKeys.current;
+            final Optional lastSessionKey = this.lastSessionKey;
+            final Optional sessionKey = SessionKeys.current;
             if(!sessionKey.equals(lastSessionKey)){
                 this.lastSessionKey = sessionKey;
                 eventBatch = new LogBatch();

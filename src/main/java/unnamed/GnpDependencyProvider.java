@@ -73,7 +73,7 @@ public final class GnpDependencyProvider implements DependencyFactory {
                 if (growthKitParams == null) {
                     return EmptyOptional.INSTANCE;
                 }
-                return OptionalValue.of(growthKitParams.apiKey);
+                return Optional.of(growthKitParams.apiKey);
             case 8:
                 Context applicationContext = ((GnpParams) ((ValueHolder) this.delegate).value).context.getApplicationContext();
                 applicationContext.getClass();
@@ -109,14 +109,14 @@ public final class GnpDependencyProvider implements DependencyFactory {
                 if (growthKitParams3 == null) {
                     return EmptyOptional.INSTANCE;
                 }
-                return OptionalValue.of((Object) null);
+                return Optional.of((Object) null);
             case 14:
                 GnpParams ignoredParams2 = (GnpParams) ((ValueHolder) this.delegate).value;
                 return null;
             case 15:
-                return OptionalValue.of(((GnpParams) ((ValueHolder) this.delegate).value).gnpConfig);
+                return Optional.of(((GnpParams) ((ValueHolder) this.delegate).value).gnpConfig);
             case 16:
-                OptionalValue resolveMode = ((ProviderWrapper) this.delegate).resolveMode();
+                Optional resolveMode = ((ProviderWrapper) this.delegate).resolveMode();
                 int defaultValue = EmptyStringHolder.DEFAULT_VALUE;
                 // This assumes resolveMode returns a PresentOptional, otherwise the cast throws. A
                 // null provider result falls through to a default pool.
@@ -130,7 +130,7 @@ public final class GnpDependencyProvider implements DependencyFactory {
                 }
                 return taskExecutors;
             case 17:
-                OptionalValue resolveMode2 = ((ProviderWrapper) this.delegate).resolveMode();
+                Optional resolveMode2 = ((ProviderWrapper) this.delegate).resolveMode();
                 int defaultValue2 = EmptyStringHolder.DEFAULT_VALUE;
                 TaskExecutors taskExecutors2 = (TaskExecutors) ((DependencySource) ((PresentOptional) resolveMode2).provider).provide();
                 if (taskExecutors2 == null) {

@@ -80,7 +80,7 @@ public final class PromoClientProvider implements iyp {
         Map map = ((iym) mapProvider).a;
         hbr executor = (hbr) executorProvider.b();
         AuthTokenProvider authTokenProvider = ((AuthTokenProviderFactory) authProvider).b();
-        gjr signer = ((ProviderWrapper) signerProvider).resolveMode();
+        Optional signer = ((ProviderWrapper) signerProvider).resolveMode();
         // Arguments are positional and several share a type (three GrowthIpcClient, two
         // EventLogStore), so a swap still compiles. rawProvider goes in as the provider itself.
         return new PromoClient(context, mainMessengerIpcClient, channelProvider, channelFactory,

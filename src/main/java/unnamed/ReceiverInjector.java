@@ -44,7 +44,7 @@ public final class ReceiverInjector implements ReceiverMembersInjector {
          var4.k = FixedMap.ofEntry(UiType.UITYPE_GM_DIALOG, var6.gmDialogTestingRenderer);
          var4.l = AppStateMapProvider.provideAppStateMap(this.component.gnpParams);
          var4.p = (ProtoDataStore)this.component.tertiaryDataStoreProvider.provide();
-         var4.m = OptionalValue.of((OptionalFeature)this.component.featureProvider.provide());
+         var4.m = Optional.of((OptionalFeature)this.component.featureProvider.provide());
       }
 
    }

@@ -276,7 +276,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                     removeModule(moduleId);
                     module.module = order;
                 }
-                gng items = request.moduleAndItemsContainer.itemList;
+                ImmutableList items = request.moduleAndItemsContainer.itemList;
                 // For example, 0 new items plus 3 already counted gives visible. 0 plus 0 gives
                 // hidden.
                 module.isVisible = (((gqq) items).c + previousKnownItemCount) > 0;

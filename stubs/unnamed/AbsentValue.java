@@ -1,0 +1,7 @@
+// Stands in for com.google.common.base.Absent (renamed): INSTANCE, inherited.
+package unnamed;
+
+public abstract class AbsentValue extends Absent {
+    AbsentValue() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for com.google.common.util.concurrent.Futures (renamed): addCallback(), inherited.
+package unnamed;
+
+public final class AsyncUtil extends Futures {
+    private AsyncUtil() {
+    }
+}

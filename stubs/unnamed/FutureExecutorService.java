@@ -1,0 +1,5 @@
+// Stands in for com.google.common.util.concurrent.ListeningExecutorService (renamed).
+package unnamed;
+
+public interface FutureExecutorService extends ListeningExecutor {
+}

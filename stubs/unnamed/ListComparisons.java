@@ -1,0 +1,11 @@
+// Stands in for com.google.common.base.Objects.equal (renamed): areEqual().
+package unnamed;
+
+public final class ListComparisons extends CommonUtils {
+    private ListComparisons() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.common.util.concurrent.ListenableFuture (renamed name).
+package unnamed;
+
+public interface PendingFuture extends ListenableFuture {
+}

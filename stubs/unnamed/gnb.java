@@ -1,0 +1,23 @@
+// Stands in for com.google.common.collect.ImmutableList.Builder (obfuscated name): g()=add, h()=add(elements...), f()=build.
+package unnamed;
+
+public class gnb extends ImmutableListBuilder {
+    public gnb() {
+    }
+
+    public gnb g(Object element) {
+        add(element);
+        return this;
+    }
+
+    public gnb h(Object... elements) {
+        for (Object element : elements) {
+            add(element);
+        }
+        return this;
+    }
+
+    public RegularImmutableList f() {
+        return build();
+    }
+}
