@@ -25,7 +25,7 @@ public final class OhanaProviderStreamTask extends StreamTask {
     request.bitField0 |= 1;
     GatewayOhanaRequest builtRequest = (GatewayOhanaRequest) builder.build();
     GatewayCall gatewayCall = gatewayStub.callGateway(this.viewModel.accountName);
-    Channel channel = gatewayCall.channel;
+    RpcChannel channel = gatewayCall.channel;
     // Lazily creates the shared GetProviderStream method descriptor.
     MethodDescriptor method = GatewayGrpc.getProviderStreamMethod;
     // The descriptor is built once and shared by all calls. The second read inside the lock stops

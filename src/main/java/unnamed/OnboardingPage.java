@@ -168,7 +168,7 @@ public final class OnboardingPage extends ViewScreen {
             Object obj = messengerIpcClient.target;
             OptionKey optionKey = CallOptionKeys.requestKey;
             Object obj2 = messengerIpcClient.source;
-            RpcStub stub = (OnboardingServiceStub) ((RpcStub) obj).withOption(optionKey, obj2);
+            RpcStub stub = (ClientProtocol) ((RpcStub) obj).withOption(optionKey, obj2);
             RpcChannel channel = stub.channel;
             RpcMethod method = OnboardingService.onboardingDetailsMethod;
             // The method descriptor is built once and shared.
@@ -179,7 +179,7 @@ public final class OnboardingPage extends ViewScreen {
                     method = OnboardingService.onboardingDetailsMethod;
                     if (method == null) {
                         RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                        methodBuilder.kind = RpcKind.UNARY;
+                        methodBuilder.type = RpcKind.UNARY;
                         methodBuilder.fullMethodName = RpcMethod.fullName("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetOnboardingDetails");
                         methodBuilder.configure();
                         methodBuilder.requestMarshaller = ProtoMarshallers.marshaller(OnboardingDetailsRequest.defaultInstance);

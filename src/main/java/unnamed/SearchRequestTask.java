@@ -121,7 +121,7 @@ public final class SearchRequestTask implements Runnable {
         SearchRequest request = (SearchRequest)builderDefault.build();
 
         GatewayStub stub = viewStack.createStub(searchData.clientId);
-        Channel channel = stub.channel;
+        RpcChannel channel = stub.channel;
         MethodDescriptor descriptor = SearchClient.method;
 
         // Lazy one-time build of the shared descriptor. The second read inside the lock keeps two
@@ -132,7 +132,7 @@ public final class SearchRequestTask implements Runnable {
                 if (descriptor == null) {
                     MethodDescriptorBuilder descriptorBuilder = MethodDescriptor.newBuilder();
                     descriptorBuilder.type = MethodType.UNARY;
-                    descriptorBuilder.fullName = MethodDescriptor.generateFullMethodName("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetSearch");
+                    descriptorBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetSearch");
                     descriptorBuilder.build();
                     descriptorBuilder.requestMarshaller = ProtoUtils.marshaller(SearchRequest.DEFAULT_INSTANCE);
                     descriptorBuilder.responseMarshaller = ProtoUtils.marshaller(SearchResponse.DEFAULT_INSTANCE);

@@ -91,7 +91,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 if (cursor == null) {
                     cursor = NotificationInfo.DEFAULT_INSTANCE;
                 }
-                StubFactory stubFactory = presenter.pair;
+                ObjectPair stubFactory = presenter.pair;
 
                 // Each field write first makes the builder's instance mutable, copying it if a
                 // built message still shares it.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.work.WorkerParameters;
 
 import unnamed.BaseWorker;
-import unnamed.Channel;
+import unnamed.RpcChannel;
 import unnamed.ChannelStub;
 import unnamed.ClientCalls;
 import unnamed.DirectExecutor;
@@ -89,7 +89,7 @@ public final class LogActionWorker extends BaseWorker {
   private FutureSource sendLogAction(String accountName, SettingsMessage request) {
     // A stub is created for the given account on every call.
     ChannelStub stub = component.createStub(accountName);
-    Channel channel = stub.channel;
+    RpcChannel channel = stub.channel;
     return FutureFactory.wrap(
         ClientCalls.futureUnaryCall(
             channel.newCall(getLogActionMethod(), stub.callOptions), request));
