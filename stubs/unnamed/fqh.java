@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static sink (obfuscated name): Guava Preconditions (C/D = checkArgument, M/O = checkState), Suppliers (A = ofInstance, z = memoize) and MaterialAttributes.resolveBoolean (o).
+// Stands in for an R8-merged static sink (obfuscated name): Guava Preconditions (C/D = checkArgument, M/O = checkState), Suppliers (A = ofInstance, z = memoize), MaterialAttributes.resolveBoolean (o) and gRPC ClientInterceptors.intercept (Y, Z).
 package unnamed;
 
 import android.content.Context;
@@ -44,6 +44,20 @@ public final class fqh extends Preconditions {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    /** The channel with the interceptor in front of it. */
+    public static jhz Y(RpcChannel channel, jic interceptor) {
+        return new InterceptedChannel(channel, interceptor);
+    }
+
+    /** The channel with the interceptors in front of it; the last one sees each call first. */
+    public static jhz Z(jhz channel, java.util.List interceptors) {
+        jhz result = channel;
+        for (Object interceptor : interceptors) {
+            result = Y(result, (jic) interceptor);
+        }
+        return result;
     }
 
     private static final class Memoizing implements gkl {
