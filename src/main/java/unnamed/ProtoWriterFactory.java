@@ -4,7 +4,7 @@ package unnamed;
  * Each constant wraps a message in an already completed future that holds a ProtoFieldWriter.
  * Factory kind and writer kind differ: 0→4, 1→3, 2→2, 3→1, 4→0, 5→6, and any other value→5.
  */
-public final class ProtoWriterFactory implements FutureFactory {
+public final class ProtoWriterFactory {
     public static final ProtoWriterFactory KIND_6 = new ProtoWriterFactory(6);
     public static final ProtoWriterFactory KIND_5 = new ProtoWriterFactory(5);
     public static final ProtoWriterFactory KIND_4 = new ProtoWriterFactory(4);
@@ -14,7 +14,6 @@ public final class ProtoWriterFactory implements FutureFactory {
     public static final ProtoWriterFactory KIND_0 = new ProtoWriterFactory(0);
     private final int kind;
 
-    @Override // unnamed.FutureFactory
     public final FutureSource wrap(ProtoBase protoBase) {
         // The message passed in must have the type its kind expects, or the cast throws
         // ClassCastException.
