@@ -7,7 +7,7 @@ import unnamed.AppDao;
 import unnamed.BaseDatabase;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseBuilders;
-import unnamed.DatabaseMigrations;
+import unnamed.AppDatabaseMigrations;
 import unnamed.GnpUtils;
 import unnamed.ItemDao;
 import unnamed.ModuleDao;
@@ -39,16 +39,16 @@ public abstract class AppDatabase extends BaseDatabase {
           // Every migration is registered on every build, so an existing stored database can be
           // stepped forward from any of these steps.
           builder.addMigrations(
-              DatabaseMigrations.FIRST,
-              DatabaseMigrations.SECOND,
-              DatabaseMigrations.THIRD,
-              DatabaseMigrations.FOURTH,
-              DatabaseMigrations.FIFTH,
-              DatabaseMigrations.SIXTH,
-              DatabaseMigrations.SEVENTH,
-              DatabaseMigrations.EIGHTH,
-              DatabaseMigrations.NINTH,
-              DatabaseMigrations.TENTH);
+              AppDatabaseMigrations.MIGRATION_1_2,
+              AppDatabaseMigrations.MIGRATION_2_3,
+              AppDatabaseMigrations.MIGRATION_3_4,
+              AppDatabaseMigrations.MIGRATION_4_5,
+              AppDatabaseMigrations.MIGRATION_5_6,
+              AppDatabaseMigrations.MIGRATION_6_7,
+              AppDatabaseMigrations.MIGRATION_7_8,
+              AppDatabaseMigrations.MIGRATION_6_8,
+              AppDatabaseMigrations.MIGRATION_8_9,
+              AppDatabaseMigrations.MIGRATION_9_8);
           instance = (AppDatabase) builder.build();
         }
       }

@@ -1,0 +1,5 @@
+// Stands in for androidx.room.RoomDatabase under the name AppDatabase extends.
+package unnamed;
+
+public abstract class BaseDatabase extends asg {
+}
