@@ -4,6 +4,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,6 +57,12 @@ public abstract class Database {
         invalidationTracker.internalInit(db);
     }
 
+    public void assertNotMainThread() {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access the database on the main thread: it may block the UI.");
+        }
+    }
+
     /** There are no coroutine transactions in this runtime, so no caller is ever inside one. */
     public void assertNotSuspendingTransaction() {
     }
@@ -97,6 +104,18 @@ public abstract class Database {
 
     public void l() {
         assertNotSuspendingTransaction();
+    }
+
+    public void m() {
+        beginTransaction();
+    }
+
+    public void n() {
+        endTransaction();
+    }
+
+    public void p() {
+        setTransactionSuccessful();
     }
 
     public SupportSQLiteStatement s(String sql) {

@@ -9,16 +9,4 @@ public abstract class asg extends Database {
         super.init(config);
         d = invalidationTracker;
     }
-
-    public void m() {
-        beginTransaction();
-    }
-
-    public void n() {
-        endTransaction();
-    }
-
-    public void p() {
-        setTransactionSuccessful();
-    }
 }

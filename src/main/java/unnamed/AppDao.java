@@ -50,9 +50,9 @@ public abstract class AppDao implements ListCallback {
    */
   public final void updateAppLists(List added, List packagesToRefresh) {
     if (!added.isEmpty()) {
-      insertAppList(added);
+      handleAdded(added);
     }
-    refreshAppList(packagesToRefresh);
+    handleRemoved(packagesToRefresh);
   }
 
   /** Returns the app with the given {@code packageName}. */
@@ -70,7 +70,7 @@ public abstract class AppDao implements ListCallback {
 
   public abstract void insertApps(List apps);
 
-  public abstract void upsertApps(AppMetadata... apps);
+  public abstract void insertAppMetadata(AppMetadata... apps);
 
   public void refreshAppInfo(ItemCard onlyItem, PackageInfoHelper packageInfoHelper) {
     throw null;
@@ -102,5 +102,5 @@ public abstract class AppDao implements ListCallback {
     throw null;
   }
 
-  public abstract LiveResult getAppItem(String packageName);
+  public abstract AppWithStreamSettings getAppItem(String packageName);
 }

@@ -30,7 +30,7 @@ public final class AppDao2 extends AppDao {
     this.appStreamSettingsUpdater = new AppStreamSettingsUpdateAdapter(database);
     this.appMetadataUpdater = new AppTableUpdateAdapter(database);
     new AppStreamSettingsStatusUpdateQuery(database);
-    this.appMetadataFetcher = new AppMetadataFetcher(database);
+    this.appMetadataFetcher = new AppStreamSettingsStreamStatusUpdateQuery(database);
     this.appProviderIdUpdater = new AppTableProviderIdUpdateQuery(database);
   }
 

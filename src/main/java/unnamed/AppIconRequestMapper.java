@@ -19,7 +19,7 @@ public final class AppIconRequestMapper implements ValueMapper {
     public final Object apply(Object obj) {
         ModuleSource cfg = this.iconConfig;
         ModuleRecord module = this.syncContext;
-        StreamEntry streamEntry = (StreamEntry) obj;
+        AppMetadata streamEntry = (AppMetadata) obj;
         Order o = module.module;
         Address address;
         // The extra is read as an Address only when flags is 5; any other flag value falls back to

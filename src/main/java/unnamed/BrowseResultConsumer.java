@@ -62,7 +62,7 @@ public final class BrowseResultConsumer implements zw {
                 List ebooks = worker.convertLegacyItems(items, accountName);
                 // App metadata is looked up by account name. Without it, or without its
                 // appInfoMetaData, the converted items are discarded.
-                AppMetadata newApp = worker.database.appMetadataDao().get(accountName);
+                AppMetadata newApp = worker.database.appMetadataDao().getApp(accountName);
                 if ((newApp != null)) {
                     int ebookCount = ebooks.size();
                     if (ebookCount > 0) {
@@ -230,7 +230,7 @@ public final class BrowseResultConsumer implements zw {
                 }
             } else if (cluster instanceof MediaContinuationCluster) {
                 List mediaItems = worker.convertMediaItems(items, accountName);
-                AppMetadata appInfo = worker.database.appMetadataDao().get(accountName);
+                AppMetadata appInfo = worker.database.appMetadataDao().getApp(accountName);
                 if ((appInfo != null)) {
                     int itemCount = mediaItems.size();
                     if (itemCount > 0) {

@@ -93,12 +93,12 @@ public final class CallbackDispatcher implements ProtoConverter {
                                     ? (ModuleMessage) moduleResult.result : ModuleMessage.DEFAULT_INSTANCE),
                             mediator.context, mediator.database.appDao(), streamId).modules
                             .get(0);
-                    ModuleDao moduleDao = mediator.database.moduleDao();
+                    StreamViewDaoBase moduleDao = mediator.database.streamDao();
                     ModuleUpdateBuilder update = ModuleUpdate.builder();
                     // The module is stored together with the continuation id, not deleted.
                     update.setContinuationId(((ContentItem) second).id);
                     update.module = module;
-                    moduleDao.upsertModules(FrozenList.of(update.build()), mediator.accountName, true);
+                    moduleDao.getItemsByIds(FrozenList.of(update.build()), mediator.accountName, true);
                     // success(true) only when the stored module came back with no items.
                     boolean empty = module.items.isEmpty();
                     result = new MediatorResultSuccess(empty);

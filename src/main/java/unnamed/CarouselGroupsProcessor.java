@@ -134,7 +134,7 @@ public final class CarouselGroupsProcessor implements gji {
               } else {
                 ((EventCounter) ((gkl) ((AppContentMetrics) worker.analyticsLogger.metrics).hashedCarouselCounter).a())
                     .increment(1L, packageName, clusterId);
-                AppMetadata moduleMetadata = worker.database.appMetadataDao().get(moduleId);
+                AppMetadata moduleMetadata = worker.database.appMetadataDao().getApp(moduleId);
                 // Without app metadata for moduleId, the hashed carousel is counted but nothing is
                 // stored.
                 if (moduleMetadata != null) {

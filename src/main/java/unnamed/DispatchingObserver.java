@@ -100,7 +100,7 @@ public final class DispatchingObserver implements Observer {
         // The same signal goes to the callable and the future, so cancelling the future can cancel
         // the running query.
         CancellationSignal signal = CancellationSignals.create();
-        FutureCallbacks.addCallback(FutureChains.from(QueryFutures.create(((StreamDaoImpl) streamDao).database, new StreamQueryCallable(streamDao, query, signal, 2), query, signal)), new BannerQueryCallback(this.target, 0),
+        FutureCallbacks.addCallback(FutureChains.from(QueryFutures.create(((StreamViewDao) streamDao).database, new QueryCallable(streamDao, query, signal, 2), query, signal)), new BannerQueryCallback(this.target, 0),
             GnpUtils.getCallbackExecutor());
         return;
 

@@ -39,7 +39,7 @@ final class GetModulesCallback implements hbb {
         // sent, or get(i) throws.
         for (int i = 0; i < size; i++) {
             ModuleResult resultItem = (ModuleResult) results.get(i);
-            String moduleId = ((ModuleEntity) entries.get(i)).moduleId;
+            String moduleId = ((ModuleRecord) entries.get(i)).moduleId;
 
             // Kind 2 results are logged with their message and dropped, so they are not upserted.
             if (resultItem.kind == 2) {
@@ -72,7 +72,7 @@ final class GetModulesCallback implements hbb {
         }
 
         gjr pkRef = request.database.streamDao()
-                .upsertModules(refreshRequests.f(), request.accountName, false).value;
+                .getItemsByIds(refreshRequests.f(), request.accountName, false).clientSideMediaProviderData;
         // Workers are scheduled only when pkRef.f() holds. The two workers are independent, so
         // both may be queued.
         if (pkRef.f()) {

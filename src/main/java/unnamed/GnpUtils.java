@@ -838,7 +838,7 @@ public class GnpUtils {
      * 3, the package and the stream id.
      */
     public static void clearAppState(AppDatabase database, String packageName) {
-        MessengerIpcClient appItem = database.getAppDao().getAppItem(packageName);
+        AppWithStreamSettings appItem = database.getAppDao().getAppItem(packageName);
         if (appItem != null) {
             AppDao appDao = database.getAppDao();
             String[] packageNames = new String[]{packageName};
@@ -857,7 +857,7 @@ public class GnpUtils {
                     }
 
                     String currentPackageName = packageNames[index];
-                    MessengerIpcClient appRes = appDao.getAppItem(currentPackageName);
+                    AppWithStreamSettings appRes = appDao.getAppItem(currentPackageName);
                     Object appMetadata = appRes.target;
                     if (appMetadata != null && ((AppMetadata) appMetadata).installationState == 1) {
                         String[] args = new String[]{currentPackageName};
@@ -943,7 +943,7 @@ public class GnpUtils {
 
                 while (streamList.hasNext()) {
                     AppStreamStatus streamState = (AppStreamStatus) streamList.next();
-                    database.getClientSideIntegrationDao().deleteForStream(streamState.streamId);
+                    database.getClientSideIntegrationDao().removeByKey(streamState.streamId);
                 }
             }
 

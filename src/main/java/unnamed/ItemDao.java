@@ -10,5 +10,5 @@ public interface ItemDao {
 
     List queryItemsByModule(String moduleId, int limit);
 
-    void insertItems(List items);
+    void insertAll(List items);
 }

@@ -97,7 +97,7 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     @Override
-    public final void insertItems(List items) {
+    public final void insertAll(List items) {
         // p runs only after the whole batch has been inserted without throwing; n runs either way.
         this.database.l();
         this.database.m();

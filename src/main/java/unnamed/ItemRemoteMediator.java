@@ -81,6 +81,6 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
      * Removes the stored continuation keyed by this item's id.
      */
     public final void deleteContinuation(ContentItem item) {
-        database.moduleDao().deleteContinuation(item.id);
+        database.streamDao().deleteModule(item.id);
     }
 }

@@ -50,8 +50,8 @@ public final class ItemSyncRunnable implements Runnable {
         for (int i = 0; i < this.moduleCount; i++) {
             ModuleCacheKey moduleCacheKey = (ModuleCacheKey) this.modules.get(i);
             String recordKey = this.mode == 1 ? CacheKeys.engageKey(this.packageName, this.moduleKey, this.itemKey, i) : CacheKeys.bookKey(this.packageName, this.moduleKey, this.itemKey, i);
-            ClientSideIntegrationDao clientSideIntegrationDao = this.appDatabase.getClientSideIntegrationDao();
-            ModuleRecord moduleRecord = clientSideIntegrationDao.getRecord(recordKey);
+            StreamViewDaoBase clientSideIntegrationDao = this.appDatabase.getClientSideIntegrationDao();
+            ModuleRecord moduleRecord = clientSideIntegrationDao.findModule(recordKey);
             // A module with no stored record is skipped and adds nothing to any write.
             if (moduleRecord != null) {
                 // Added before the item query, so a found record is written back even if it ends
@@ -313,11 +313,11 @@ public final class ItemSyncRunnable implements Runnable {
         // runs for every record's module id, and the entries are inserted last. No transaction
         // spans these calls in this method.
         if (!this.updatedRecords.isEmpty()) {
-            this.appDatabase.getClientSideIntegrationDao().insertRecords(this.updatedRecords);
+            this.appDatabase.getClientSideIntegrationDao().replaceModules(this.updatedRecords);
             for (ModuleRecord moduleRecord : (List<ModuleRecord>) this.updatedRecords) {
-                this.appDatabase.getClientSideIntegrationDao().deleteRecord(moduleRecord.moduleId);
+                this.appDatabase.getClientSideIntegrationDao().removeModule(moduleRecord.moduleId);
             }
-            this.appDatabase.getClientSideIntegrationDao().insertEntries(this.updatedEntries);
+            this.appDatabase.getClientSideIntegrationDao().setItems(this.updatedEntries);
         }
     }
 }

@@ -112,16 +112,16 @@ public final class LastOpenedUpdater {
                 // Inserts or updates the entry's last open timestamp in one transaction.
                 ((AppDao2) entryDao).database.m();
                 try {
-                    AppEntry appEntry = entryDao.findByPackageName(packageName);
+                    AppMetadata appEntry = entryDao.getApp(packageName);
                     if (appEntry == null) {
                         // A package with no row is inserted only if its package info can be
                         // filled. If the lookup fails, nothing is inserted and only a log entry
                         // remains.
                         try {
-                            AppEntry newEntry = new AppEntry(packageName);
-                            AppDao.fillPackageInfo(newEntry, helper);
-                            newEntry.setLastInteractionTimestampMillis(timestamp);
-                            entryDao.insertApp(newEntry);
+                            AppMetadata newEntry = new AppMetadata(packageName);
+                            AppDao.populateAppInfo(newEntry, helper);
+                            newEntry.setLastOpenedTimestampMillis(timestamp);
+                            entryDao.insertAppMetadata(newEntry);
                         } catch (PackageManager.NameNotFoundException e) {
                             ((gro) ((gro) ((gro) AppDao.logger.b()).g(e))
                                     .h("com/google/android/apps/mediahome/launcher/apps/model/AppDao",
@@ -131,16 +131,16 @@ public final class LastOpenedUpdater {
                     } else {
                         // The timestamp is set before the package lookup, so the row is still
                         // updated with it when the lookup fails.
-                        appEntry.setLastInteractionTimestampMillis(timestamp);
+                        appEntry.setLastOpenedTimestampMillis(timestamp);
                         try {
-                            AppDao.fillPackageInfo(appEntry, helper);
+                            AppDao.populateAppInfo(appEntry, helper);
                         } catch (PackageManager.NameNotFoundException e) {
                             ((gro) ((gro) ((gro) AppDao.logger.b()).g(e))
                                     .h("com/google/android/apps/mediahome/launcher/apps/model/AppDao",
                                     "tryUpsertLastOpenTimestamp", 319, "AppDao.java"))
                                     .s("Failed to get the package name: %s", packageName);
                         }
-                        entryDao.updateApp(appEntry);
+                        entryDao.removeApps(appEntry);
                     }
                     ((AppDao2) entryDao).database.p();
                 } finally {

@@ -10,7 +10,7 @@ public interface ModuleDao {
 
     void deleteModuleById(String moduleId);
 
-    void deleteModulesByProvider(String packageName);
+    void deleteForPackage(String packageName);
 
-    void insertModules(ModuleCacheKey... modules);
+    void insert(ModuleCacheKey... modules);
 }

@@ -97,7 +97,7 @@ public final class ModuleDaoImpl implements ModuleDao {
     }
 
     @Override
-    public final void deleteModulesByProvider(String packageName) {
+    public final void deleteForPackage(String packageName) {
         // Same pattern as deleteModuleById, keyed on the provider package instead.
         this.database.l();
         ats acquire = this.__preparedStmtOfDeleteModulesByProvider.f();
@@ -120,7 +120,7 @@ public final class ModuleDaoImpl implements ModuleDao {
     }
 
     @Override
-    public final void insertModules(ModuleCacheKey... modules) {
+    public final void insert(ModuleCacheKey... modules) {
         // p runs only after every module has been inserted without throwing; n runs either way.
         this.database.l();
         this.database.m();

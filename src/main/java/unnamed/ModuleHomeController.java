@@ -89,7 +89,7 @@ public final class ModuleHomeController extends HomeController {
         ListeningExecutor backgroundExecutor = TextBinder.backgroundExecutor();
         ScheduledExecutorService scheduledExecutor = TextBinder.scheduledExecutor();
         StreamPagingSource pagingSource = new StreamPagingSource(streamFetcher, backgroundExecutor, scheduledExecutor);
-        ModuleDao moduleDao = database.moduleDao();
+        StreamViewDaoBase moduleDao = database.streamDao();
         String userAccount = super.userAccount;
         // Two placeholders, bound in order: account, then stream. Only visible rows are returned,
         // in ascending position.
@@ -108,9 +108,9 @@ public final class ModuleHomeController extends HomeController {
         } else {
             statement.bindString(2, streamId);
         }
-        ModuleDaoImpl moduleDaoImpl = (ModuleDaoImpl) moduleDao;
+        StreamViewDao moduleDaoImpl = (StreamViewDao) moduleDao;
         PagingSourceFactory moduleListFactory =
-                new ModuleDataSourceFactory(moduleDaoImpl, statement).asPagingSourceFactory(queryExecutor);
+                new ModuleListFactory(moduleDaoImpl, statement).asPagingSourceFactory(queryExecutor);
         ObservableData modules = PagerLiveData.create(new ChannelBuilder(config, pagingSource, moduleListFactory));
         // With the mapping flag on, the paged modules pass through a mediator that applies
         // HomeCallback. Otherwise the raw paged list is returned.
@@ -150,7 +150,7 @@ public final class ModuleHomeController extends HomeController {
             if (moduleType != 4 || ProtoEnums.sourceKind((contentCase == 9
                     ? (ModuleSource) content.value : ModuleSource.DEFAULT_INSTANCE).sourceCase) != 2) {
                 config = this.config;
-                ModuleDao moduleDao = database.moduleDao();
+                StreamViewDaoBase moduleDao = database.streamDao();
                 String moduleId = module.id;
                 QueryStatement statement = QueryStatement.acquire(
                         "SELECT * FROM item_table WHERE module_id = ? ORDER BY position ASC", 1);
@@ -159,7 +159,7 @@ public final class ModuleHomeController extends HomeController {
                 } else {
                     statement.bindString(1, moduleId);
                 }
-                itemListFactory = new ItemDataSourceFactory((ModuleDaoImpl) moduleDao, statement);
+                itemListFactory = new ItemListFactory((StreamViewDao) moduleDao, statement);
                 ChannelBuilder contextHolder = this.contextHolder;
                 String streamId = module.streamId;
                 String accountName = module.accountName;
@@ -220,7 +220,7 @@ public final class ModuleHomeController extends HomeController {
                     argIndex++;
                 }
             }
-            itemListFactory = new ModuleListFactory((AppDaoImpl) appDao, statement)
+            itemListFactory = new AppTableLiveDataSource((AppDao2) appDao, statement)
                     .map(new AppIconRequestMapper(this, module));
         }
         return PagerLiveData.create(new ChannelBuilder(config, remoteMediator, itemListFactory.asPagingSourceFactory(queryExecutor)));

@@ -511,15 +511,15 @@ public final class ModuleListConverter {
                   target = ItemField.DEFAULT_INSTANCE;
                 }
                 // The target is used only when valueCase is 4; otherwise an empty id is looked up.
-                LookupResult lookup = appDao.lookup(target.valueCase == 4 ? (String) target.value : "");
+                AppWithStreamSettings lookup = appDao.getAppItem(target.valueCase == 4 ? (String) target.value : "");
                 if (lookup != null) {
                   // No lookup result means the item is added. Only records for the given locale
                   // are checked. One matching record in a disallowed state is enough to skip the
                   // item.
-                  for (Iterator iterator = ((List) lookup.value).iterator(); iterator.hasNext();) {
-                    InstallRecord record = (InstallRecord) iterator.next();
-                    if (record.locale.equals(locale)) {
-                      int state = record.state;
+                  for (Iterator iterator = ((List) lookup.source).iterator(); iterator.hasNext();) {
+                    AppStreamStatus record = (AppStreamStatus) iterator.next();
+                    if (record.streamId.equals(locale)) {
+                      int state = record.providerStatus;
                       // Skip items whose matching record is in any other state than 0 or 3.
                       if (state != 3 && state != 0) {
                         continue items;

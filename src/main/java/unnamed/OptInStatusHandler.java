@@ -38,7 +38,7 @@ public final class OptInStatusHandler implements gji {
     if (optInStatus == null || optInStatus.a == 0) {
       // With an empty moduleId nothing is changed, and the method falls through to return true.
       if (!TextUtils.isEmpty(moduleId)) {
-        ModuleItemDao moduleItemDao = worker.database.moduleItemDao();
+        StreamViewDaoBase moduleItemDao = worker.database.moduleItemDao();
         asi query = asi.a("SELECT * FROM item_table WHERE module_id = ?", 1);
         if (moduleId == null) {
           query.f(1);
@@ -136,7 +136,7 @@ public final class OptInStatusHandler implements gji {
         }
 
         if (!updatedEntries.isEmpty()) {
-          ModuleItemDao moduleItemDao2 = worker.database.moduleItemDao();
+          StreamViewDaoBase moduleItemDao2 = worker.database.moduleItemDao();
           StreamViewDao dao2 = (StreamViewDao) moduleItemDao2;
           // The write runs between m() and n(), and n() is in finally so it runs even when the
           // write throws.
@@ -154,7 +154,7 @@ public final class OptInStatusHandler implements gji {
       }
     } else {
       if (!TextUtils.isEmpty(packageName)) {
-        worker.database.moduleItemDao().updateAvailability(packageName, true);
+        worker.database.moduleItemDao().updateVisibility(packageName, true);
       }
 
       if (!TextUtils.isEmpty(packageNameNew)) {
@@ -165,7 +165,7 @@ public final class OptInStatusHandler implements gji {
         // The new package is marked available only if some activity resolves the playlist intent.
         if (((Context) InstantGamesAvailabilityWorker.sharedInstance.context).getPackageManager().resolveActivity(PeopleUtils.buildPlaylistIntent(ItemList.defaultInstance), 65536)
             != null) {
-          worker.database.moduleItemDao().updateAvailability(packageNameNew, true);
+          worker.database.moduleItemDao().updateVisibility(packageNameNew, true);
         }
       }
     }

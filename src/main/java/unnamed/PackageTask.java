@@ -50,7 +50,7 @@ public final class PackageTask implements Callable {
           ItemRemoteMediator mediator = (ItemRemoteMediator) this.second;
           TrueTime time = (TrueTime) this.first;
           // Reports whether the DAO holds the key of the given TrueTime.
-          return mediator.database.dao().contains(time.key);
+          return mediator.database.dao().containsModule(time.key);
         }
       case 3:
         {

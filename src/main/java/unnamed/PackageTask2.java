@@ -219,10 +219,10 @@ public final class PackageTask2 implements Runnable {
             int size = clusterIndexToAppStatusList.size();
             for (int i2 = 0; i2 < size; i2++) {
                 // Each stream just written is cleared by its id.
-                appDatabase.getClientSideIntegrationDao().clearStream(clusterIndexToAppStatusList.get(i2).streamId);
+                appDatabase.getClientSideIntegrationDao().removeByKey(clusterIndexToAppStatusList.get(i2).streamId);
             }
             if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).enabled) {
-                packages.database.getClientSideIntegrationDao().updateEntity(((ActionCardActionParams) actionParams.actionCardActionParams.get()).streamId, ((ActionCardActionParams) actionParams.actionCardActionParams.get()).entityId);
+                packages.database.getClientSideIntegrationDao().putEntry(((ActionCardActionParams) actionParams.actionCardActionParams.get()).streamId, ((ActionCardActionParams) actionParams.actionCardActionParams.get()).entityId);
             }
             ServiceHub serviceHub = ServiceHub.create(packages.appContext.getApplicationContext());
             ((ExecutorService) serviceHub.executor).execute(new HubTask(serviceHub, 14, null));

@@ -544,7 +544,7 @@ public class PeopleUtils {
         return LiveDataTransforms.distinctUntilChanged(impl.database.invalidationTracker.createLiveData(new String[]{"shared_pref_table"}, new DatabaseQueryCallable(impl, query, 0)));
     }
     public static void clearOnboardingCompleted(SharedPrefDao dao) {
-        dao.delete(SharedPref.create("HasCompletedOnboardingKey"));
+        dao.putSharedPref(SharedPref.create("HasCompletedOnboardingKey"));
     }
     public static Panel buildProfileRequest(ItemField section, RequestEnvelope key) {
         MessageBuilder builder = Panel.DEFAULT_INSTANCE.createBuilder();

@@ -493,7 +493,7 @@ public final class ServiceHub {
     }
 
     public final void scheduleSync(String accountName) {
-    	List selections = ((AppDatabase)this.listeners).getClientSideIntegrationDao().getSelectionsForAccount(accountName);
+    	List selections = ((AppDatabase)this.listeners).getClientSideIntegrationDao().findStreamsForAccount(accountName);
         int size = selections.size();
         for (int i = 0; i < size; i++) {
         	StreamSelection selection = (StreamSelection) selections.get(i);

@@ -103,8 +103,8 @@ public final class StreamFetcher {
         StreamMessage stream = DefaultStreamConverter.INSTANCE.convert(rawStream == null ? StreamData.DEFAULT_INSTANCE : rawStream);
         StreamViewDao streamViewDao = this.database.streamViewDao();
         String accountName = this.accountName;
-        PreferenceDao preferenceDao = this.database.preferenceDao();
-        StreamViewDaoImpl daoImpl = (StreamViewDaoImpl) streamViewDao;
+        SharedPrefDao preferenceDao = this.database.preferenceDao();
+        StreamViewDao daoImpl = streamViewDao;
         daoImpl.database.beginTransaction();
         UpdateStreamResult result;
         try {
@@ -120,7 +120,7 @@ public final class StreamFetcher {
             ImmutableList modules = convertedStream.modules;
             int moduleCount = modules.size();
             if (streamSelection == null) {
-                StreamViewDao.logger.atWarning()
+                StreamViewDao.LOGGER.atWarning()
                         .withInjectedLogSite("com/google/android/apps/mediahome/launcher/streamview/model/StreamViewDao",
                                 "updateDataFromStream", 103, "StreamViewDao.java")
                         .log("Invalid streamId returned: %s", responseStreamId);
@@ -214,7 +214,7 @@ public final class StreamFetcher {
                 long existingModuleCount;
                 if (!useLoadMore) {
                     daoImpl.database.assertNotSuspendingTransaction();
-                    SupportSQLiteStatement deleteStatement = daoImpl.deleteModulesStatement.acquire();
+                    SupportSQLiteStatement deleteStatement = daoImpl.getStreamStatement.f();
                     if (accountName == null) {
                         deleteStatement.bindNull(1);
                     } else {
@@ -234,7 +234,7 @@ public final class StreamFetcher {
                             daoImpl.database.endTransaction();
                         }
                     } finally {
-                        daoImpl.deleteModulesStatement.release(deleteStatement);
+                        daoImpl.getStreamStatement.h(deleteStatement);
                     }
                     existingModuleCount = 0L;
                 } else {
@@ -273,8 +273,8 @@ public final class StreamFetcher {
                 List itemRequests = new ArrayList<>();
                 if (!nextPageToken.isEmpty() && moduleCount > 0) {
                     // A trailing placeholder module that triggers loading the next page.
-                    ModuleEntityBuilder loadMoreBuilder = new ModuleEntityBuilder(null);
-                    loadMoreBuilder.setAccountName(accountName);
+                    CreateModuleRequestBuilder loadMoreBuilder = new CreateModuleRequestBuilder(null);
+                    loadMoreBuilder.setUserAccountName(accountName);
                     ProtoBuilder moduleBuilder = ModuleMessage.DEFAULT_INSTANCE.createBuilder();
                     LoadMoreContent loadMoreContent = LoadMoreContent.DEFAULT_INSTANCE;
                     if (!moduleBuilder.instance.isMutable()) {
@@ -286,10 +286,10 @@ public final class StreamFetcher {
                     loadMoreModule.contentCase = 8;
                     loadMoreBuilder.setModule((ModuleMessage) moduleBuilder.build());
                     loadMoreBuilder.setStreamId(responseStreamId);
-                    loadMoreBuilder.setModuleKey(ModuleKeys.loadMoreKey(accountName, responseStreamId));
+                    loadMoreBuilder.setModuleId(ModuleKeys.loadMoreKey(accountName, responseStreamId));
                     loadMoreBuilder.setPosition(Long.MAX_VALUE);
-                    loadMoreBuilder.setReady(true);
-                    moduleRecords.add(ModuleRecord.fromEntity(loadMoreBuilder.build()));
+                    loadMoreBuilder.setVisible(true);
+                    moduleRecords.add(ModuleRecord.fromRequest(loadMoreBuilder.build()));
                 } else {
                     streamViewDao.clearStreamModules(accountName, responseStreamId);
                 }
@@ -347,10 +347,10 @@ public final class StreamFetcher {
                                 }
                                 // Moves the promo cluster to the end once providers were explored or it was shown too often.
                                 if (providerSelection.selectedProviders.isEmpty() && PromoFlags.INSTANCE.get().repositionPromoCardsEnabled()) {
-                                    PreferenceEntry completedEntry = preferenceDao.get("HasCompletedExploreProvidersKey");
+                                    SharedPref completedEntry = preferenceDao.getSharedPref("HasCompletedExploreProvidersKey");
                                     PreferenceValue completedValue;
                                     if (completedEntry == null || (completedValue = completedEntry.value).valueCase != 3 || !(Boolean) completedValue.value) {
-                                        PreferenceEntry impressionEntry = preferenceDao.get("PromoCardsClusterImpressionCountKey");
+                                        SharedPref impressionEntry = preferenceDao.getSharedPref("PromoCardsClusterImpressionCountKey");
                                         int impressionCount;
                                         PreferenceValue impressionValue;
                                         if (impressionEntry != null && (impressionValue = impressionEntry.value).valueCase == 1) {
@@ -443,18 +443,18 @@ public final class StreamFetcher {
                         }
                         ready = true;
                     }
-                    ModuleEntityBuilder entityBuilder = ModuleEntity.newBuilder();
-                    entityBuilder.setAccountName(accountName);
+                    CreateModuleRequestBuilder entityBuilder = CreateModuleRequest.builder();
+                    entityBuilder.setUserAccountName(accountName);
                     entityBuilder.setStreamId(responseStreamId);
                     entityBuilder.setModule(module);
-                    entityBuilder.setModuleKey(moduleKey);
+                    entityBuilder.setModuleId(moduleKey);
                     entityBuilder.setPosition(position);
-                    entityBuilder.setReady(ready);
+                    entityBuilder.setVisible(ready);
                     Duration ttl = convertedModule.ttl;
                     if (ttl != null) {
-                        entityBuilder.expirationTimeMillis = Optional.of(System.currentTimeMillis() + Durations.toMillis(ttl));
+                        entityBuilder.cacheExpiry = Optional.of(System.currentTimeMillis() + Durations.toMillis(ttl));
                     }
-                    moduleRecords.add(ModuleRecord.fromEntity(entityBuilder.build()));
+                    moduleRecords.add(ModuleRecord.fromRequest(entityBuilder.build()));
                     StreamViewDao.collectModuleItems(module, items, providerDataBuilder, itemRequests, moduleKey, 0, accountName);
                     ClusterModule clusterContent;
                     if (module.contentCase == 9) {
@@ -469,12 +469,12 @@ public final class StreamFetcher {
                 daoImpl.database.assertNotSuspendingTransaction();
                 daoImpl.database.beginTransaction();
                 try {
-                    daoImpl.moduleInsertionAdapter.insert(moduleRecords);
+                    daoImpl.moduleDao.a(moduleRecords);
                     daoImpl.database.setTransactionSuccessful();
                 } finally {
                     daoImpl.database.endTransaction();
                 }
-                streamViewDao.saveModuleItems(itemRequests);
+                streamViewDao.setItems(itemRequests);
                 InstantGamesModuleIds instantGamesModuleIds = new InstantGamesModuleIds(largeItemModuleId, playlistModuleId, spotlightModuleId);
                 if (instantGamesModuleIds.largeItemModuleId.isPresent() || (instantGamesModuleIds.playlistModuleId.isPresent() || instantGamesModuleIds.spotlightModuleId.isPresent())) {
                     resultBuilder.instantGamesModuleIds = Optional.of(instantGamesModuleIds);

@@ -17,8 +17,8 @@ public final class StreamRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StreamEntity streamRow = request.database.streamDao()
-                .getStream(request.accountName, request.streamId);
+        StreamSelection streamRow = request.database.streamDao()
+                .findStream(request.accountName, request.streamId);
         // A missing stream row ends the load with a failure result, and loading is cleared first
         // so the helper is not left marked as busy.
         if (streamRow == null) {
@@ -71,9 +71,9 @@ public final class StreamRefreshRunnable implements Runnable {
             }
             // This takes a fresh clock reading rather than reusing now from the staleness check.
             query.e(3, currentTimeMillis);
-            StreamDaoImpl daoImpl = (StreamDaoImpl) streamDao;
-            daoImpl.db.l();
-            Cursor cursor = zi.b(daoImpl.db, query, false, null);
+            StreamViewDao daoImpl = (StreamViewDao) streamDao;
+            daoImpl.database.l();
+            Cursor cursor = zi.b(daoImpl.database, query, false, null);
             List expiredList;
             try {
                 int moduleIdIndex = zg.c(cursor, "module_id");
@@ -85,16 +85,16 @@ public final class StreamRefreshRunnable implements Runnable {
                 int cacheExpiryIndex = zg.c(cursor, "cache_expiry_millis");
                 expiredList = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    ModuleEntity module = new ModuleEntity();
+                    ModuleRecord module = new ModuleRecord();
                     if (cursor.isNull(moduleIdIndex)) {
                         module.moduleId = null;
                     } else {
                         module.moduleId = cursor.getString(moduleIdIndex);
                     }
                     if (cursor.isNull(accountNameIndex)) {
-                        module.accountName = null;
+                        module.userAccountName = null;
                     } else {
-                        module.accountName = cursor.getString(accountNameIndex);
+                        module.userAccountName = cursor.getString(accountNameIndex);
                     }
                     if (cursor.isNull(streamIdIndex)) {
                         module.streamId = null;
@@ -102,8 +102,8 @@ public final class StreamRefreshRunnable implements Runnable {
                         module.streamId = cursor.getString(streamIdIndex);
                     }
                     module.position = cursor.getLong(positionIndex);
-                    module.visible = cursor.getInt(visibleIndex) != 0;
-                    module.cluster = ClusterConverter.fromBytes(cursor.isNull(clusterIndex) ? null : cursor.getBlob(clusterIndex));
+                    module.isVisible = cursor.getInt(visibleIndex) != 0;
+                    module.module = ProtoDeserializers.parseLayoutProto(cursor.isNull(clusterIndex) ? null : cursor.getBlob(clusterIndex));
                     module.cacheExpiryMillis = cursor.getLong(cacheExpiryIndex);
                     expiredList.add(module);
                 }
@@ -117,7 +117,7 @@ public final class StreamRefreshRunnable implements Runnable {
                 request.retryPending = true;
                 StreamDataProvider dataProvider = request.dataProvider;
                 String streamId = request.streamId;
-                ProviderDao registry = request.database.providerDao();
+                AppDao registry = request.database.providerDao();
                 Context appContext = request.context.getApplicationContext();
 
                 ifb b = GetModulesRequest.DEFAULT_INSTANCE.l();
@@ -144,9 +144,9 @@ public final class StreamRefreshRunnable implements Runnable {
                 int count = expiredList.size();
                 // Every provider of the stream adds its id to the request. Its package name is
                 // also collected for any TVM payload built below.
-                List tokenList = registry.getProviders(streamId);
+                List tokenList = registry.getAppsForPackage(streamId);
                 gnb b3 = gng.f(tokenList.size());
-                for (ProviderEntity token : (List<ProviderEntity>) tokenList) {
+                for (AppMetadata token : (List<AppMetadata>) tokenList) {
                     b3.g(token.packageName);
                     String providerId = token.providerId;
                     if (!b.b.A()) b.r();
@@ -160,17 +160,17 @@ public final class StreamRefreshRunnable implements Runnable {
                 // Specs are added in the same order as expiredList. GetModulesCallback matches
                 // each result to an entry by index, so this order must be kept.
                 for (int i = 0; i < count; i++) {
-                    ModuleEntity entry = (ModuleEntity) expiredList.get(i);
+                    ModuleRecord entry = (ModuleRecord) expiredList.get(i);
                     ifb b4 = ModuleSpec.DEFAULT_INSTANCE.l();
                     // Every expired module needs a cluster with a non-null title, or getClass
                     // throws NullPointerException.
-                    String title2 = entry.cluster.title;
+                    String title2 = entry.module.title;
                     if (!b4.b.A()) b4.r();
                     ModuleSpec extitem = (ModuleSpec) b4.b;
                     title2.getClass();
                     extitem.bitField0 |= 2;
                     extitem.title = title2;
-                    UpdateInfo updateInfo = entry.cluster.updateInfo;
+                    UpdateInfo updateInfo = entry.module.updateInfo;
                     // A missing updateInfo or an unknown level falls through to a spec without a
                     // payload. Only TVM sources get one.
                     if (updateInfo == null) updateInfo = UpdateInfo.DEFAULT_INSTANCE;

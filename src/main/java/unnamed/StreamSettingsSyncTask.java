@@ -23,15 +23,15 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
         ItemEntryList itemEntryList = (ItemEntryList) obj;
         // An empty list skips all database work, but running is still cleared.
         if (itemEntryList.items.size() > 0) {
-            StreamDao accountDao = streamSettingsSyncParams.database.getAccountDao();
+            AccountDao accountDao = streamSettingsSyncParams.database.getAccountDao();
             String key = streamSettingsSyncParams.key;
             long currentTimeMillis = System.currentTimeMillis();
-            DbTransaction transaction = (DbTransaction) accountDao;
+            AccountDaoImpl transaction = (AccountDaoImpl) accountDao;
             // updatedAtMillis is stamped inside a transaction. If no record exists for key,
             // nothing is written, but the transaction still commits.
             transaction.database.beginTransaction();
             try {
-                StreamRecord findByName = accountDao.findByName(key);
+                Account2 findByName = accountDao.findByName(key);
                 if (findByName != null) {
                     ProtoMessage data = findByName.data;
                     // A new builder is filled from data, so the stored record's message is
@@ -46,11 +46,11 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     findByName.data = (SyncStamp) builder.build();
                     accountDao.insertAll(findByName);
                 }
-                ((DbTransaction) accountDao).database.setTransactionSuccessful();
+                ((AccountDaoImpl) accountDao).database.setTransactionSuccessful();
             } finally {
                 transaction.database.endTransaction();
             }
-            StreamRepo appDao = streamSettingsSyncParams.database.getAppDao();
+            AppDao appDao = streamSettingsSyncParams.database.getAppDao();
             ArrayMap arrayMap = new ArrayMap();
             int itemCount = itemEntryList.items.size();
             for (int i = 0; i < itemCount; i++) {
@@ -87,11 +87,11 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     } else {
                         query.bindString(2, groupName);
                     }
-                    StreamRepoImpl repoImpl = (StreamRepoImpl) appDao;
+                    AppDao2 repoImpl = (AppDao2) appDao;
                     // This query must not run on the main thread.
                     repoImpl.database.assertNotMainThread();
                     Cursor cursor = DbUtils.query(repoImpl.database, query, false, null);
-                    StreamRow appProvider;
+                    AppStreamStatus appProvider;
                     try {
                         int packageNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "app_package_name");
                         int streamIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "stream_id");
@@ -101,7 +101,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                             String rowPackageName = cursor.isNull(packageNameIndex) ? null : cursor.getString(packageNameIndex);
                             String rowStreamId = cursor.isNull(streamIdIndex) ? null : cursor.getString(streamIdIndex);
                             int rowProviderStatus = cursor.getInt(providerStatusIndex);
-                            appProvider = new StreamRow(rowPackageName, rowStreamId, rowProviderStatus);
+                            appProvider = new AppStreamStatus(rowPackageName, rowStreamId, rowProviderStatus);
                         } else {
                             appProvider = null;
                         }
@@ -131,7 +131,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     } else {
                         providerStatus = 4;
                     }
-                    StreamEntry loadAppInfo = StreamRepo.loadAppInfo(packageName, streamSettingsSyncParams.streamSettingsStore);
+                    AppMetadata loadAppInfo = AppDao.loadAppInfo(packageName, streamSettingsSyncParams.streamSettingsStore);
                     loadAppInfo.providerId = field.providerId;
                     String groupName2 = field.groupName;
                     ImmutableList protos = TextBinder.toProtos(field.groupDescriptors);
@@ -179,10 +179,10 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     // Entries are grouped by package name. Only the StreamEntry built from the
                     // first field seen for a package is stored.
                     if (!arrayMap.containsKey(packageName)) {
-                        arrayMap.put(packageName, new Pair(loadAppInfo,
-                                ImmutableList.of(StreamRow.create(packageName, groupName, providerStatus))));
+                        arrayMap.put(packageName, new AppWithStreamSettings(loadAppInfo,
+                                ImmutableList.of(AppStreamStatus.create(packageName, groupName, providerStatus))));
                     } else {
-                        ((List) ((Pair) arrayMap.get(packageName)).source).add(StreamRow.create(packageName, groupName, providerStatus));
+                        ((List) ((AppWithStreamSettings) arrayMap.get(packageName)).source).add(AppStreamStatus.create(packageName, groupName, providerStatus));
                     }
                 }
             }

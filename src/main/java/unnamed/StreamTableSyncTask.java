@@ -22,10 +22,10 @@ public final class StreamTableSyncTask implements ProtoConverter {
         StreamRequestList streamRequestList = (StreamRequestList) obj;
         // An empty list skips every write, including the account record insert.
         if (streamRequestList.items.size() > 0) {
-            StreamDao accountDao = streamTableSyncParams.database.getAccountDao();
+            AccountDao accountDao = streamTableSyncParams.database.getAccountDao();
             // The account record for key is inserted before any stream rows are written.
-            accountDao.insert(new StreamRecord(streamTableSyncParams.key));
-            StreamTableDao clientSideIntegrationDao = streamTableSyncParams.database.getClientSideIntegrationDao();
+            accountDao.insert(new Account2(streamTableSyncParams.key));
+            StreamViewDaoBase clientSideIntegrationDao = streamTableSyncParams.database.getClientSideIntegrationDao();
             String key = streamTableSyncParams.key;
             List itemsList = streamRequestList.items;
             int size = itemsList.size();
@@ -36,7 +36,7 @@ public final class StreamTableSyncTask implements ProtoConverter {
                 immutableListBuilder.add(StreamConverter.INSTANCE.convert((StreamRequest) itemsList.get(i)));
             }
             List build = immutableListBuilder.build();
-            StreamTableDaoImpl streamTableDaoImpl = (StreamTableDaoImpl) clientSideIntegrationDao;
+            StreamViewDao streamTableDaoImpl = (StreamViewDao) clientSideIntegrationDao;
             streamTableDaoImpl.database.beginTransaction();
             try {
                 // Every existing stream id starts as stale. Each incoming stream removes its title
@@ -45,42 +45,42 @@ public final class StreamTableSyncTask implements ProtoConverter {
                 int existingCount = findStreamsForAccount.size();
                 Set staleStreamIds = Sets.newHashSetWithExpectedSize(existingCount);
                 for (int i = 0; i < existingCount; i++) {
-                    staleStreamIds.add(((StreamTableRow) findStreamsForAccount.get(i)).streamId);
+                    staleStreamIds.add(((StreamSelection) findStreamsForAccount.get(i)).streamId);
                 }
                 int streamCount = ((ArrayBackedList) build).size;
                 for (int i = 0; i < streamCount; i++) {
                     StreamProto streamProto = (StreamProto) build.get(i);
                     staleStreamIds.remove(streamProto.title);
                     // Position is the list index, so the stored order follows the request order.
-                    StreamTableRow streamTableRow = new StreamTableRow(key, streamProto, i);
-                    StreamTableRow findStream = clientSideIntegrationDao.findStream(streamTableRow.userAccountName, streamTableRow.streamId);
+                    StreamSelection streamTableRow = new StreamSelection(key, streamProto, i);
+                    StreamSelection findStream = clientSideIntegrationDao.findStream(streamTableRow.userAccountName, streamTableRow.streamId);
                     // New streams are inserted in a nested transaction. Existing rows keep their
                     // identity and get position and stream rewritten.
                     if (findStream == null) {
-                        StreamTableRow[] rows = {streamTableRow};
-                        ((StreamTableDaoImpl) clientSideIntegrationDao).database.assertNotMainThread();
-                        ((StreamTableDaoImpl) clientSideIntegrationDao).database.beginTransaction();
+                        StreamSelection[] rows = {streamTableRow};
+                        ((StreamViewDao) clientSideIntegrationDao).database.assertNotMainThread();
+                        ((StreamViewDao) clientSideIntegrationDao).database.beginTransaction();
                         try {
-                            ((StreamTableDaoImpl) clientSideIntegrationDao).streamDao.insertStreams(rows);
-                            ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+                            ((StreamViewDao) clientSideIntegrationDao).streamDao.c(rows);
+                            ((StreamViewDao) clientSideIntegrationDao).database.setTransactionSuccessful();
                         } finally {
-                            ((StreamTableDaoImpl) clientSideIntegrationDao).database.endTransaction();
+                            ((StreamViewDao) clientSideIntegrationDao).database.endTransaction();
                         }
                     } else {
                         findStream.position = streamTableRow.position;
                         findStream.stream = streamTableRow.stream;
-                        clientSideIntegrationDao.insertStreams(findStream);
+                        clientSideIntegrationDao.saveStreams(findStream);
                     }
                 }
                 List staleIdList = new ArrayList<>(staleStreamIds);
-                ((StreamTableDaoImpl) clientSideIntegrationDao).database.assertNotMainThread();
+                ((StreamViewDao) clientSideIntegrationDao).database.assertNotMainThread();
                 // One placeholder per stale id; for example, three stale ids give three
                 // placeholders inside "IN (...)".
                 StringBuilder createBuilder = SqlPlaceholders.createBuilder();
                 createBuilder.append("DELETE FROM stream_table WHERE stream_id IN (");
                 SqlPlaceholders.appendPlaceholders(createBuilder, staleIdList.size());
                 String sql = createBuilder.append(")").toString();
-                SqlStatement compileStatement = ((StreamTableDaoImpl) clientSideIntegrationDao).database.compileStatement(sql);
+                SqlStatement compileStatement = ((StreamViewDao) clientSideIntegrationDao).database.compileStatement(sql);
                 Iterator it = staleIdList.iterator();
                 // SQLite bind indexes start at 1.
                 int index = 1;
@@ -93,14 +93,14 @@ public final class StreamTableSyncTask implements ProtoConverter {
                     }
                     index++;
                 }
-                ((StreamTableDaoImpl) clientSideIntegrationDao).database.beginTransaction();
+                ((StreamViewDao) clientSideIntegrationDao).database.beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
-                    ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+                    ((StreamViewDao) clientSideIntegrationDao).database.setTransactionSuccessful();
                 } finally {
-                    ((StreamTableDaoImpl) clientSideIntegrationDao).database.endTransaction();
+                    ((StreamViewDao) clientSideIntegrationDao).database.endTransaction();
                 }
-                ((StreamTableDaoImpl) clientSideIntegrationDao).database.setTransactionSuccessful();
+                ((StreamViewDao) clientSideIntegrationDao).database.setTransactionSuccessful();
             } finally {
                 streamTableDaoImpl.database.endTransaction();
             }
@@ -108,10 +108,10 @@ public final class StreamTableSyncTask implements ProtoConverter {
             // committed.
             String accountKey = streamTableSyncParams.key;
             long currentTimeMillis = System.currentTimeMillis();
-            DbTransaction dbTransaction = (DbTransaction) accountDao;
+            AccountDaoImpl dbTransaction = (AccountDaoImpl) accountDao;
             dbTransaction.database.beginTransaction();
             try {
-                StreamRecord findByName = accountDao.findByName(accountKey);
+                Account2 findByName = accountDao.findByName(accountKey);
                 if (findByName != null) {
                     ProtoMessage data = findByName.data;
                     ProtoBuilder builder = (ProtoBuilder) data.dynamicMethod(5);
@@ -124,7 +124,7 @@ public final class StreamTableSyncTask implements ProtoConverter {
                     findByName.data = (SyncStamp) builder.build();
                     accountDao.insertAll(findByName);
                 }
-                ((DbTransaction) accountDao).database.setTransactionSuccessful();
+                ((AccountDaoImpl) accountDao).database.setTransactionSuccessful();
             } finally {
                 dbTransaction.database.endTransaction();
             }

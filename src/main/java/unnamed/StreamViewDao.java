@@ -309,7 +309,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
             // If no request matched a stored module, nothing is written and the result is built
             // from gik.a.
             if (moduleRecords.isEmpty()) {
-                createHelper = ViewUtils.createHelper(gik.a);
+                createHelper = new RefreshModulesResult(gik.a);
             } else {
                 // Modules are written before items within the same outer bracket.
                 replaceModules(moduleRecords);
@@ -321,9 +321,9 @@ public final class StreamViewDao extends StreamViewDaoBase {
                 // Provider data with no provider gives the same result as processing no modules at
                 // all.
                 if (!providerData.hasAnyProvider()) {
-                    createHelper = ViewUtils.createHelper(gik.a);
+                    createHelper = new RefreshModulesResult(gik.a);
                 } else {
-                    createHelper = ViewUtils.createHelper(gjr.h(providerData));
+                    createHelper = new RefreshModulesResult(gjr.h(providerData));
                 }
             }
             database.p();
@@ -561,6 +561,36 @@ public final class StreamViewDao extends StreamViewDaoBase {
     }
 
     /**
+     * Deletes the account's modules of one stream with getStreamStatement, the account bound to
+     * parameter 1 and the stream id to parameter 2. Their items go with them through the cascade.
+     */
+    public final void clearStreamModules(String userAccountName, String streamId) {
+        database.l();
+        ats statement = getStreamStatement.f();
+        if (userAccountName == null) {
+            statement.f(1);
+        } else {
+            statement.g(1, userAccountName);
+        }
+        if (streamId == null) {
+            statement.f(2);
+        } else {
+            statement.g(2, streamId);
+        }
+        try {
+            database.m();
+            try {
+                statement.b();
+                database.p();
+            } finally {
+                database.n();
+            }
+        } finally {
+            getStreamStatement.h(statement);
+        }
+    }
+
+    /**
      * Writes all items through itemDao in one bracket. If the call throws, p() is skipped for the
      * whole list.
      */
@@ -616,7 +646,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
     }
 
     @Override
-    public final void insertStreams(StreamSelection... streams) {
+    public final void saveStreams(StreamSelection... streams) {
         database.l();
         database.m();
         try {

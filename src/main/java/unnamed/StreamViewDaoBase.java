@@ -127,7 +127,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
     saveStreams((StreamSelection[]) list.toArray(new StreamSelection[0]));
   }
 
-  public ModuleSet getItemsByIds(List list, String streamId, boolean flag) {
+  public RefreshModulesResult getItemsByIds(List list, String streamId, boolean flag) {
     throw null;
   }
 

@@ -104,7 +104,7 @@ public final class TaskCallable implements Callable {
                                 String packageName = (String) packageNames.get(i);
                                 // All rows are checked first and removals happen afterwards, so
                                 // deleting entries never overlaps the scan.
-                                if (!appDao.isPackageInstalled(packageName, updater.packageSource)) {
+                                if (!appDao.isAppInstalled(packageName, updater.packageSource)) {
                                     removedPackages.add(packageName);
                                 }
                             }
@@ -144,11 +144,11 @@ public final class TaskCallable implements Callable {
                 // whether an installed app in an active provider status has settings for that
                 // stream.
                 MruAppsModuleVisibilityUpdateWorker worker = (MruAppsModuleVisibilityUpdateWorker) o;
-                List list = worker.database.accountDao().getAccounts();
+                List list = worker.database.accountDao().findAll();
                 int length = list.size();
                 for (int idx = 0; idx < length; idx++) {
                     String nm = ((Account2) list.get(idx)).name;
-                    List list2 = worker.database.streamDao().getStreams(nm);
+                    List list2 = worker.database.streamDao().findStreamsForAccount(nm);
                     int len2 = list2.size();
                     for (int idx2 = 0; idx2 < len2; idx2++) {
                         String ss = ((StreamSelection) list2.get(idx2)).streamId;
@@ -204,7 +204,7 @@ public final class TaskCallable implements Callable {
                             cursor.close();
                             query.k();
                         }
-                        streamDao.setModuleVisible(str5, k);
+                        streamDao.updateVisibility(str5, k);
                     }
                 }
                 // Always reports true once every account and stream has been processed.
@@ -214,7 +214,7 @@ public final class TaskCallable implements Callable {
             case 4: {
                 Object fetcherTarget = target;
                 StreamFetcher fetcher = (StreamFetcher) fetcherTarget;
-                return fetcher.database.streamDao().getStream(fetcher.accountName, fetcher.streamId);
+                return fetcher.database.streamDao().findStream(fetcher.accountName, fetcher.streamId);
             }
             case 5: {
                 Object context = target;

@@ -354,14 +354,14 @@ public final class UiUtils {
 
     public static ModuleCacheKey queryPrimaryModule(ModuleDao dao, String providerPackage) {
         // Module type 3, the same type syncModulesForPackage loads.
-        return dao.findModule(providerPackage, 3);
+        return dao.getModule(providerPackage, 3);
     }
 
     /**
      * Module type 2.
      */
     public static ModuleCacheKey queryFallbackModule(ModuleDao dao, String providerPackage) {
-        return dao.findModule(providerPackage, 2);
+        return dao.getModule(providerPackage, 2);
     }
 
     // Module merging and data manipulation
@@ -651,7 +651,7 @@ public final class UiUtils {
             return;
         }
 
-        ModuleRecord moduleRecord = db.moduleRecordDao().getModuleRecord(moduleId);
+        ModuleRecord moduleRecord = db.moduleRecordDao().findModule(moduleId);
         if (moduleRecord == null) {
             return;
         }
@@ -685,13 +685,13 @@ public final class UiUtils {
             if (openMode != 1) {
                 // The query is limited to weights.size(), so every index i below has a weight; a
                 // longer result would overrun weights.getLong(i).
-                preferredItems = db.clientSideItemDao().queryItemsFiltered(
+                preferredItems = db.clientSideItemDao().queryItems(
                         ParcelableUtil.firstGroupKey(moduleKey),
                         knownIds,
                         info.weights.size()
                 );
             } else {
-                preferredItems = db.clientSideItemDao().queryItems(ParcelableUtil.firstGroupKey(moduleKey), info.weights.size());
+                preferredItems = db.clientSideItemDao().queryItemsByModule(ParcelableUtil.firstGroupKey(moduleKey), info.weights.size());
             }
             List<ClientSideItem> nextItems = preferredItems;
 
@@ -724,12 +724,12 @@ public final class UiUtils {
 
             List<ClientSideItem> items;
             if (openMode != 1) {
-                items = db.clientSideItemDao().queryItemsFiltered(
+                items = db.clientSideItemDao().queryItems(
                         ParcelableUtil.secondGroupKey(moduleKey),
                         knownIds,
                         info.extraCount);
             } else {
-                items = db.clientSideItemDao().queryItems(
+                items = db.clientSideItemDao().queryItemsByModule(
                         ParcelableUtil.secondGroupKey(moduleKey),
                         info.extraCount);
             }
@@ -775,8 +775,8 @@ public final class UiUtils {
 
         // Store module entries and update module cached flag
         if (!moduleEntries.isEmpty()) {
-            db.moduleRecordDao().insertEntries(moduleEntries);
-            db.moduleRecordDao().setCached(moduleId, true);
+            db.moduleRecordDao().setItems(moduleEntries);
+            db.moduleRecordDao().updateVisibility(moduleId, true);
         }
     }
 

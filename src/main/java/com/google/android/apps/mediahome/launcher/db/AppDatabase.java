@@ -12,6 +12,7 @@ import unnamed.GnpUtils;
 import unnamed.ItemDao;
 import unnamed.ModuleDao;
 import unnamed.SharedPrefDao;
+import unnamed.StreamViewDao;
 import unnamed.StreamViewDaoBase;
 
 /** The launcher's database. */
@@ -55,6 +56,70 @@ public abstract class AppDatabase extends BaseDatabase {
     }
 
     return instance;
+  }
+
+  public static AppDatabase getInstance(Context context) {
+    return getDatabase(context);
+  }
+
+  public AccountDao accountDao() {
+    return getAccountDao();
+  }
+
+  public AppDao appDao() {
+    return getAppDao();
+  }
+
+  public AppDao providerDao() {
+    return getAppDao();
+  }
+
+  public AppDao appMetadataDao() {
+    return getAppDao();
+  }
+
+  public AppDao getContentDao() {
+    return getAppDao();
+  }
+
+  public ItemDao clientSideItemDao() {
+    return getItemDao();
+  }
+
+  public ModuleDao moduleDao() {
+    return getStreamSettingsDao();
+  }
+
+  public ModuleDao moduleCacheKeyDao() {
+    return getStreamSettingsDao();
+  }
+
+  public ModuleDao mediaDao() {
+    return getStreamSettingsDao();
+  }
+
+  public SharedPrefDao preferenceDao() {
+    return getModuleDao();
+  }
+
+  public StreamViewDaoBase streamDao() {
+    return getClientSideIntegrationDao();
+  }
+
+  public StreamViewDaoBase moduleRecordDao() {
+    return getClientSideIntegrationDao();
+  }
+
+  public StreamViewDaoBase dao() {
+    return getClientSideIntegrationDao();
+  }
+
+  public StreamViewDaoBase moduleItemDao() {
+    return getClientSideIntegrationDao();
+  }
+
+  public StreamViewDao streamViewDao() {
+    return (StreamViewDao) getClientSideIntegrationDao();
   }
 
   public abstract AccountDao getAccountDao();

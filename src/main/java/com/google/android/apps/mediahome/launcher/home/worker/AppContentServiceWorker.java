@@ -279,8 +279,8 @@ public final class AppContentServiceWorker extends AsyncWorker {
             new ClientSideItem(moduleName, position, builtRecord, resultCode));
       }
       // The module row is written first, then all items, each carrying that module's raw name.
-      this.database.getStreamSettingsDao().insertModules(moduleObj);
-      this.database.getItemDao().insertItems(arrayList);
+      this.database.getStreamSettingsDao().insert(moduleObj);
+      this.database.getItemDao().insertAll(arrayList);
     }
   }
 

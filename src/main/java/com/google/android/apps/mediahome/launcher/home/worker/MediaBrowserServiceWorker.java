@@ -562,7 +562,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
      * metadata, the list is empty, or the metadata has no cluster info.
      */
     public final void saveBookProgress(List inProgressBooks, String packageName) {
-        AppMetadata appMetadata = database.getAppDao().getByPackageName(packageName);
+        AppMetadata appMetadata = database.getAppDao().getApp(packageName);
         if (appMetadata != null) {
             int itemCount = inProgressBooks.size();
             if (itemCount > 0) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class StreamRow {
+public final class AppStreamStatus {
     public final String appPackageName;
     public final String streamId;
     public int providerStatus;
@@ -19,12 +19,12 @@ public final class StreamRow {
         ArrayList removed = new ArrayList();
         HashMap map = new HashMap();
         // If two old rows share a streamId, the last one wins.
-        for(StreamRow row : (List<StreamRow>)oldList) {
+        for(AppStreamStatus row : (List<AppStreamStatus>)oldList) {
             map.put(row.streamId, row);
         }
 
-        for (StreamRow newStreamRow : (List<StreamRow>)newList) {
-            StreamRow existing = (StreamRow) map.get(newStreamRow.streamId);
+        for (AppStreamStatus newStreamRow : (List<AppStreamStatus>)newList) {
+            AppStreamStatus existing = (AppStreamStatus) map.get(newStreamRow.streamId);
             if(existing == null){
                 removed.add(newStreamRow);
             }
@@ -46,10 +46,10 @@ public final class StreamRow {
         if(o == null){
             return false;
         }
-        else if(!(o instanceof StreamRow)){
+        else if(!(o instanceof AppStreamStatus)){
             return false;
         }
-        StreamRow streamRow = (StreamRow)o;
+        AppStreamStatus streamRow = (AppStreamStatus)o;
         return this.appPackageName.equals(streamRow.appPackageName)
                 && this.streamId.equals(streamRow.streamId)
                 && this.providerStatus == streamRow.providerStatus;
@@ -67,7 +67,7 @@ public final class StreamRow {
         return "appPackageName: " + this.appPackageName + ", streamId: " + this.streamId + ", providerStatus: " + this.providerStatus;
     }
 
-    public StreamRow(String appPackageName, String streamId, int providerStatus) {
+    public AppStreamStatus(String appPackageName, String streamId, int providerStatus) {
         this.appPackageName = appPackageName;
         this.streamId = streamId;
         this.providerStatus = providerStatus;
@@ -76,11 +76,11 @@ public final class StreamRow {
     /**
      * Status 0 never counts as a status change in diff.
      */
-    public static StreamRow createDefault(String appPackageName, String streamId){
+    public static AppStreamStatus createDefault(String appPackageName, String streamId){
         return create(appPackageName, streamId, 0);
     }
 
-    public static StreamRow create(String appPackageName, String streamId, int providerStatus){
-        return new StreamRow(appPackageName, streamId, providerStatus);
+    public static AppStreamStatus create(String appPackageName, String streamId, int providerStatus){
+        return new AppStreamStatus(appPackageName, streamId, providerStatus);
     }
 }
