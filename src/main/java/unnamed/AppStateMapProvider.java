@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AppStateMapProvider implements ProviderFactory {
+public final class AppStateMapProvider implements InstanceProvider {
    private final InstanceProvider provider;
 
    public AppStateMapProvider(InstanceProvider var1) {

@@ -5,6 +5,6 @@ public final class BackgroundProviders {
     /**
      * Provides the shared absent instance rather than a real value.
      */
-    public static final ValueProvider backgroundProvider =
+    public static final Provider backgroundProvider =
             InstanceProviders.of(AbsentOptional.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeProvider implements ProviderFactory {
+public final class CoroutineScopeProvider implements InstanceProvider {
    private final int index;
    private final InstanceProvider provider;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProviderWrapper implements ValueProvider {
-    private final ValueProvider source;
+    private final Provider source;
     private final int mode;
 
     /**
@@ -16,11 +16,11 @@ public final class ProviderWrapper implements ValueProvider {
         return new ProviderWrapper(provider, 1, (byte[]) null);
     }
 
-    public static ValueProvider wrapSourceCached(ValueProvider provider) {
+    public static ValueProvider wrapSourceCached(Provider provider) {
         return new ProviderWrapper(provider, 2, (char[]) null);
     }
 
-    public static ValueProvider wrapSourceLazy(ValueProvider provider) {
+    public static ValueProvider wrapSourceLazy(Provider provider) {
         return new ProviderWrapper(provider, 3, (char[]) null);
     }
 
@@ -34,7 +34,7 @@ public final class ProviderWrapper implements ValueProvider {
     /**
      * This constructor skips the null check, so wrapSourceCached and wrapSourceLazy accept null.
      */
-    private ProviderWrapper(ValueProvider provider, int i, char[] charArray) {
+    private ProviderWrapper(Provider provider, int i, char[] charArray) {
         this.mode = i;
         this.source = provider;
     }

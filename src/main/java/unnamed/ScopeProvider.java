@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeProvider implements ProviderFactory {
+public final class ScopeProvider implements InstanceProvider {
    private final int index;
    private final InstanceProvider provider;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ValueProvider {
+public interface ValueProvider extends InstanceProvider {
     /**
      * The default is the empty provider, which yields the default dimensions.
      */
     final ValueProvider DEFAULT = EmptyValueProvider.INSTANCE;
     
-    Dimensions get();
+    Object get();
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (renamed; the fullest name of kes).
+package unnamed;
+
+public interface ScopeHandle {
+    jzz getCoroutineContext();
+}

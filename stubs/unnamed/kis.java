@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under its obfuscated name.
+package unnamed;
+
+public interface kis extends FlowSource {
+}
