@@ -57,17 +57,17 @@ public class FuturesTest {
     }
 
     @Test
-    public void streamRowDiffGivesImmutableListsThatCompareByContent() {
-        List<StreamRow> oldRows = List.of(new StreamRow("p", "a", 1));
-        List<StreamRow> newRows = List.of(new StreamRow("p", "a", 2), new StreamRow("p", "c", 0));
+    public void appStreamStatusDiffGivesImmutableListsThatCompareByContent() {
+        List<AppStreamStatus> oldRows = List.of(new AppStreamStatus("p", "a", 1));
+        List<AppStreamStatus> newRows = List.of(new AppStreamStatus("p", "a", 2), new AppStreamStatus("p", "c", 0));
 
-        AppStreamSettingsEntriesDiff diff = StreamRow.diff(oldRows, newRows);
+        AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff(oldRows, newRows);
 
-        assertEquals(List.of(new StreamRow("p", "a", 1)), diff.appStreamSettingsEntriesToBeDeleted);
+        assertEquals(List.of(new AppStreamStatus("p", "a", 1)), diff.appStreamSettingsEntriesToBeDeleted);
         assertEquals(newRows, diff.appStreamSettingsEntriesToBeAdded);
-        assertEquals(diff, StreamRow.diff(oldRows, newRows));
+        assertEquals(diff, AppStreamStatus.diff(oldRows, newRows));
         assertThrows(UnsupportedOperationException.class,
-                () -> diff.appStreamSettingsEntriesToBeAdded.add(new StreamRow("p", "d", 0)));
+                () -> diff.appStreamSettingsEntriesToBeAdded.add(new AppStreamStatus("p", "d", 0)));
     }
 
     @Test
