@@ -93,12 +93,12 @@ public final class CallbackDispatcher implements ProtoConverter {
                                     ? (ModuleMessage) moduleResult.result : ModuleMessage.DEFAULT_INSTANCE),
                             mediator.context, mediator.database.appDao(), streamId).modules
                             .get(0);
-                    ModuleDao moduleDao = mediator.database.moduleDao();
+                    StreamViewDaoBase moduleDao = mediator.database.streamDao();
                     ModuleUpdateBuilder update = ModuleUpdate.builder();
                     // The module is stored together with the continuation id, not deleted.
                     update.setContinuationId(((ContentItem) second).id);
                     update.module = module;
-                    moduleDao.upsertModules(FrozenList.of(update.build()), mediator.accountName, true);
+                    moduleDao.getItemsByIds(FrozenList.of(update.build()), mediator.accountName, true);
                     // success(true) only when the stored module came back with no items.
                     boolean empty = module.items.isEmpty();
                     result = new MediatorResultSuccess(empty);
@@ -217,7 +217,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object second = this.second;
                 Map map = (Map) o;
                 ((List) second).size();
-                OptionalValue result;
+                Optional result;
                 for (Iterator iterator = ((List) second).iterator(); iterator.hasNext();) {
                     PromotionMatch match = (PromotionMatch) iterator.next();
                     String key = PromotionEvaluator.keyOf(match.promotion);
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                     String accountName = evaluator.accountName;
                     ((Counter) metrics.evaluationCounter.get()).increment(accountName);
                     evaluator.eventLogger.log(match, "Successfully evaluated promotion [%s].", key);
-                    result = OptionalValue.of(match);
+                    result = Optional.of(match);
                     return result;
                 }
                 result = EmptyOptional.INSTANCE;
