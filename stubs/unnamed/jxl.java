@@ -6,4 +6,9 @@ public abstract class jxl extends GatewayCall {
     protected jxl(jhz channel, jhy callOptions) {
         super(channel, callOptions);
     }
+
+    /** newStub(): the factory's stub on the channel, with default call options. */
+    public static jxn b(jxm factory, jhz channel) {
+        return factory.a(channel, jhy.DEFAULT);
+    }
 }

@@ -14,13 +14,13 @@ public final class GrpcStubProvider implements iyp {
     private final jyd clientProvider;
 
     @Override
-    public final ibe b() {
+    public final ClientProtocol b() {
         final igi fieldDescriptor = (igi) this.channelFactoryProvider.b();
         final Context context = ((iyk) this.contextProvider).a();
         final ewe taskRunner = (ewe) this.clientProvider.b();
 
-        final idk service = idk.s;
-        String host = idk.t.a;
+        final OhanaService service = OhanaService.INSTANCE;
+        String host = OhanaService.host.value;
 
         // Channels are cached per service and per host.
         jhz cachedA = (jhz) ((ConcurrentHashMap) fieldDescriptor.a).get(service);
@@ -76,11 +76,11 @@ public final class GrpcStubProvider implements iyp {
             withMetrics = fqh.Y(withMetrics, ComponentLookup.S(new ExperimentIdsInterceptorsProvider(taskRunner, context)));
         }
 
-        jxn built = (ibe) ibe.b(new ibd(0), withMetrics);
+        jxn built = (ClientProtocol) ClientProtocol.b(new ProtocolFactory(0), withMetrics);
         jhx a2 = hhy.a;
         gik a3 = gik.a;
         hhd hhd = new hhd(a3, a3);
-        return (ibe) built.c(a2, new hhe(hhd));
+        return (ClientProtocol) built.c(a2, new hhe(hhd));
     }
 
     public GrpcStubProvider(jyd channelFactoryProvider, jyd contextProvider, jyd clientProvider) {

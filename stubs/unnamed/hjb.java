@@ -1,0 +1,7 @@
+// Stands in for an RPC client-data channel interceptor (obfuscated name; the int picks its kind).
+package unnamed;
+
+public final class hjb extends PassThroughInterceptor {
+    public hjb(int kind) {
+    }
+}
