@@ -10,13 +10,13 @@ public final class jki {
     public interface BinaryMarshaller {
         byte[] toBytes(Object value);
 
-        Object parseBytes(byte[] bytes);
+        Object parse(byte[] bytes);
     }
 
     private final Map<String, byte[]> values = new HashMap<>();
 
     public Object c(jkf key) {
         byte[] bytes = values.get(key.name);
-        return bytes == null ? null : key.marshaller.parseBytes(bytes);
+        return bytes == null ? null : key.marshaller.parse(bytes);
     }
 }
