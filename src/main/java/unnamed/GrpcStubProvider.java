@@ -15,7 +15,7 @@ public final class GrpcStubProvider implements iyp {
 
     @Override
     public final ClientProtocol b() {
-        final ChannelCache fieldDescriptor = (ChannelCache) this.channelFactoryProvider.b();
+        final hgl fieldDescriptor = (hgl) this.channelFactoryProvider.b();
         final Context context = ((iyk) this.contextProvider).a();
         final ewe taskRunner = (ewe) this.clientProvider.b();
 
