@@ -35,7 +35,7 @@ public class TableInvalidationTracker {
     private final Map<String, Set<String>> viewTables;
     private final Map<Observer, Set<Integer>> observers = new LinkedHashMap<>();
     private final Set<Integer> triggered = new HashSet<>();
-    private SqlDatabase db;
+    private volatile SqlDatabase db;
 
     public TableInvalidationTracker(Database database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
@@ -78,8 +78,27 @@ public class TableInvalidationTracker {
         observers.remove(observer);
     }
 
-    /** Puts triggers on exactly the tables that someone observes. */
-    public synchronized void syncTriggers(SqlDatabase db) {
+    /**
+     * Puts triggers on exactly the tables that someone observes. This runs only between
+     * transactions, in a transaction of its own, so no rollback of the caller's work can undo it;
+     * the connection is taken before the tracker's lock, as everywhere here.
+     */
+    public void syncTriggers(SqlDatabase db) {
+        if (db.inTransaction()) {
+            return;
+        }
+        db.beginTransaction();
+        try {
+            synchronized (this) {
+                createAndDropTriggers(db);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    private void createAndDropTriggers(SqlDatabase db) {
         Set<Integer> wanted = new HashSet<>();
         for (Set<Integer> ids : observers.values()) {
             wanted.addAll(ids);
@@ -113,12 +132,13 @@ public class TableInvalidationTracker {
     public void refreshVersions() {
         Set<Integer> changed = new HashSet<>();
         List<Map.Entry<Observer, Set<Integer>>> toNotify;
-        synchronized (this) {
-            if (db == null || triggered.isEmpty() || db.inTransaction()) {
-                return;
-            }
-            db.beginTransaction();
-            try {
+        SqlDatabase db = this.db;
+        if (db == null || db.inTransaction()) {
+            return;
+        }
+        db.beginTransaction();
+        try {
+            synchronized (this) {
                 try (Cursor cursor = db.query("SELECT table_id FROM room_table_modification_log WHERE invalidated = ?", 1)) {
                     while (cursor.moveToNext()) {
                         changed.add(cursor.getInt(0));
@@ -127,11 +147,11 @@ public class TableInvalidationTracker {
                 if (!changed.isEmpty()) {
                     db.execSQL("UPDATE room_table_modification_log SET invalidated = ? WHERE invalidated = ?", new Object[] {0, 1});
                 }
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
+                toNotify = new ArrayList<>(observers.entrySet());
             }
-            toNotify = new ArrayList<>(observers.entrySet());
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
         for (Map.Entry<Observer, Set<Integer>> entry : toNotify) {
             Set<String> hit = new HashSet<>();
