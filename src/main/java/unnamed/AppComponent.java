@@ -232,7 +232,7 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
         ScopedProvider.of(new PairFactory(serverConfigProvider, clockProvider, 14, null));
     executorProvider = ScopedProvider.of(ExecutorFactory.INSTANCE);
     // The builder argument backs this context binding and also moduleProvider further down.
-    contextProvider = new InstanceProvider(builder, 0);
+    contextProvider = new iyk(builder);
     accountOverrideProvider = EmptyProvider.INSTANCE;
     // These four fields all hold the single EmptyProvider instance stored in
     // accountOverrideProvider. Assignment copies the reference, so rebinding one later changes
@@ -873,14 +873,14 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   // -------------------------------------------------------------------------
 
   @Override
-  public final void start() {}
+  public final void reset() {}
 
   // -------------------------------------------------------------------------
   // ACCESSOR METHODS
   // -------------------------------------------------------------------------
 
   @Override
-  public final PackageInfoHelper getPackageInfoSource() {
+  public final PackageInfoHelper packageInfoHelper() {
     // The cast throws ClassCastException if the binding yields another type. Every accessor below
     // depends on this pairing of field and return type.
     return (PackageInfoHelper) packageInfoHelperProvider.get();

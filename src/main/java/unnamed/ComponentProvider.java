@@ -1,26 +1,24 @@
 package unnamed;
 
 /**
- * Accessors for the objects this component exposes, with init() declared alongside them.
+ * Accessors for the objects this component exposes, with reset() declared alongside them.
  */
 public interface ComponentProvider {
-    PackageInfoHelper getPackageInfoHelper();
+    PackageInfoHelper packageInfoHelper();
 
-    void init();
+    void reset();
 
-    buy getBuy();
+    SessionStore getSessionStore();
 
-    crk getContentServiceWorker();
+    HeartBeatStore eventLogger();
 
-    eym getEventManager();
+    BrowserClientFactory browserClientFactory();
 
-    crk getMediaBrowserWorker();
+    Repository getRepository();
 
-    ewe getTaskRunner();
+    HeartBeatStore getHeartBeatStore();
 
-    crk getVideoProviderWorker();
+    MessengerIpcClient appStateRepository();
 
-    dzu getSyncService();
-
-    ewg getMessengerIpcClient();
+    SurveyClient surveyClient();
 }

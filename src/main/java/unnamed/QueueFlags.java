@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A class to hold configuration values for the batch storage queue.
  */
-public interface QueueFlags {
+public interface QueueFlags extends CacheSettings {
 
     boolean isSessionEnabled();
 

@@ -21,4 +21,8 @@ public final class QueueFlagsHolder implements gkl {
  public QueueFlags a() {
         return (QueueFlags) flags.a();
     }
+
+    public QueueFlags get() {
+        return a();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
+
 /**
  * A class to hold configuration values for the batch storage queue.
  */
@@ -35,5 +37,16 @@ public final class QueueFlagsImpl implements QueueFlags {
   public long getMaxQueueSize() {
     // Cast to Long and unboxed; a null from a() throws NullPointerException.
     return (Long) maxQueueSize.a();
+  }
+
+  @Override
+  public boolean releaseSqlMemory() {
+    return true;
+  }
+
+  /** Queued requests are flushed once the app's UI is hidden. */
+  @Override
+  public int trimThreshold() {
+    return ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN;
   }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Generated factory in AppComponent. */
+public final class AppsRowConfigFactory extends WiredFactory {
+    public AppsRowConfigFactory(Provider first) {
+        super(0, first);
+    }
+}
