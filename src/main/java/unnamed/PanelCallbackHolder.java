@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Holds the object a callback reports to: the sliding panel's overlay controller, or the
- * application whose component it creates (get(), handed to the ComponentManager).
+ * Holds one target object. The sliding panel calls back into its target, an OverlayController; the
+ * application hands itself over in one to its ComponentManager, which calls get() once to create
+ * the application's component.
  */
 public final class PanelCallbackHolder implements Provider {
     public final Object target;
