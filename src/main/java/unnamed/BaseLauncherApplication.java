@@ -20,7 +20,7 @@ public class BaseLauncherApplication extends Application {
         }
     }
 
-    public ValueProvider componentProvider;
+    public Provider componentProvider;
 
     @Override
     public void onCreate() {

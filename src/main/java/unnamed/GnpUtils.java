@@ -146,8 +146,8 @@ public class GnpUtils {
         GrowthKitComponent component = new GrowthKitComponent(config);
         gnpInstall = component;
         GnpInstallHolder.instance = component;
-        ComponentHolder.instance = component;
-        ((Initializer) ((GrowthKitComponent) gnpInstall).initializer.b()).initialize();
+        GrowthKitHolder.instance = component;
+        ((Initializer) ((GrowthKitComponent) gnpInstall).moduleAggregate.b()).initialize();
     }
 
     /**

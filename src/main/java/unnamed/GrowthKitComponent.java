@@ -302,10 +302,10 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.pairDependency11 = CachedProviders.of(new PairDependencyProvider(this.gnpDependency8, this.threeDependency12, 11));
         this.twoDependency19 = new TwoDependencyProvider(this.gnpDependency8, this.pairDependency11, 19);
         this.cachedTwoDependency19 = CachedProviders.of(this.twoDependency19);
-        this.dependent9 = CachedProviders.of(new DependentProvider(this.gnpDependency8, 9));
+        this.dependent9 = CachedProviders.of(new SwitchSupplier(this.gnpDependency8, 9));
         this.loaderCache = CachedProviders.of(LoaderCacheFactory.INSTANCE);
         this.loader = new LoaderProvider(this.gnpDependency8, this.executorService, this.loaderCache);
-        this.dependent15 = CachedProviders.of(new DependentProvider(this.loader, 15));
+        this.dependent15 = CachedProviders.of(new SwitchSupplier(this.loader, 15));
         this.singleDependency1 = CachedProviders.of(new SingleDependencyProvider(this.dependent15, 1));
         this.config = CachedProviders.of(ConfigFactory.INSTANCE);
         this.twoDependency2 = CachedProviders.of(new TwoDependencyProvider(this.gnpDependency8, this.config, 2, null));
@@ -328,11 +328,11 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.manager = new ManagerProvider(this.gnpDependency8, this.executorService);
         this.singleDependency0 = CachedProviders.of(new SingleDependencyProvider(this.dependent15, 0));
         // dependent16, dependent19 and dependent20 share the source dependent15 and the class
-        // DependentProvider, and differ only in the number passed. That number is what tells such
+        // SwitchSupplier, and differ only in the number passed. That number is what tells such
         // instances apart here.
-        this.dependent16 = CachedProviders.of(new DependentProvider(this.dependent15, 16));
-        this.dependent19 = CachedProviders.of(new DependentProvider(this.dependent15, 19));
-        this.dependent20 = CachedProviders.of(new DependentProvider(this.dependent15, 20));
+        this.dependent16 = CachedProviders.of(new SwitchSupplier(this.dependent15, 16));
+        this.dependent19 = CachedProviders.of(new SwitchSupplier(this.dependent15, 19));
+        this.dependent20 = CachedProviders.of(new SwitchSupplier(this.dependent15, 20));
         this.client = new ClientProvider(this.gnpDependency8, this.dependent9);
         this.gnpDependency7 = CachedProviders.of(new GnpDependencyProvider(this.paramsProvider, 7));
         this.serviceFactory18 = new ServiceFactory(18);
@@ -357,7 +357,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.gnpDependency4 = CachedProviders.of(new GnpDependencyProvider(this.gnpDependency8, 4));
         this.variant0 = new VariantProvider(this.gnpDependency4, 0);
         this.wrappedVariant0 = ProviderWrapper.wrapSourceCached(this.variant0);
-        this.dependent18 = CachedProviders.of(new DependentProvider(this.dependent15, 18));
+        this.dependent18 = CachedProviders.of(new SwitchSupplier(this.dependent15, 18));
         this.singleDependency2 = CachedProviders.of(new SingleDependencyProvider(this.dependent15, 2));
         this.registrar = CachedProviders.of(RegistrarFactory.INSTANCE);
         this.quadDependencyExecutor = ExecutorProviderHolder.PROVIDER;
@@ -379,8 +379,8 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.branch0 = new BranchProvider(this.gnpDependency15, 0);
         this.fiveDependency0 = new FiveDependencyProvider(this.promoService0, this.tenDependency1, this.dependent9, this.threeDependency7, this.branch0, 0);
         this.cachedFiveDependency0 = CachedProviders.of(this.fiveDependency0);
-        this.dependent7 = CachedProviders.of(new DependentProvider(this.gnpDependency8, 7));
-        this.dependent8 = CachedProviders.of(new DependentProvider(this.gnpDependency8, 8));
+        this.dependent7 = CachedProviders.of(new SwitchSupplier(this.gnpDependency8, 7));
+        this.dependent8 = CachedProviders.of(new SwitchSupplier(this.gnpDependency8, 8));
         this.eventSource = new EventSourceProvider(this.gnpDependency8);
         this.rendererRegistry = CachedProviders.of(RendererRegistryFactory.INSTANCE);
         // Capacity 1 for the single UITYPE_GM_DIALOG entry. renderersByUiType is passed to both
@@ -442,15 +442,15 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.twoDependency11 = CachedProviders.of(new TwoDependencyProvider(this.executorService, this.singleDependency3, 11));
         this.twoDependency12 = CachedProviders.of(new TwoDependencyProvider(this.gnpDependency8, this.twoDependency11, 12));
         this.singleDependency4 = CachedProviders.of(new SingleDependencyProvider(this.twoDependency12, 4));
-        this.dependent17 = CachedProviders.of(new DependentProvider(this.dependent15, 17));
+        this.dependent17 = CachedProviders.of(new SwitchSupplier(this.dependent15, 17));
         this.twoDependency3 = new TwoDependencyProvider(this.dependent17, this.rendererRegistry, 3, null);
         this.cachedTwoDependency3 = CachedProviders.of(this.twoDependency3);
-        this.dependent13 = new DependentProvider(this.cachedTwoDependency3, 13);
+        this.dependent13 = new SwitchSupplier(this.cachedTwoDependency3, 13);
         this.twoDependency5 = new TwoDependencyProvider(this.gnpDependency8, this.cachedTwoDependency3, 5);
         this.twoDependency6 = new TwoDependencyProvider(this.gnpDependency8, this.cachedTwoDependency3, 6);
         this.twoDependency7 = new TwoDependencyProvider(this.gnpDependency8, this.cachedTwoDependency3, 7);
         this.threeDependency4 = new ThreeDependencyProvider(this.gnpDependency8, this.manager, this.cachedTwoDependency3, 4, (byte[]) null);
-        this.dependent12 = new DependentProvider(this.cachedTwoDependency3, 12);
+        this.dependent12 = new SwitchSupplier(this.cachedTwoDependency3, 12);
         this.twoDependency8 = new TwoDependencyProvider(this.rendererRegistry, this.cachedTwoDependency3, 8);
         this.threeDependency5 = new ThreeDependencyProvider(this.gnpDependency8, this.cachedNineDependency0, this.cachedTwoDependency3, 5, (byte[]) null);
         // Eight conditions, matching the capacity. Every one is built on cachedTwoDependency3, so
@@ -482,7 +482,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.quadDependency0 = CachedProviders.of(new FourDependencyProvider(this.appStateMap, this.storeAccess, this.executorService, this.registrar, 0));
         this.promoClient = new PromoClientProvider(this.gnpDependency8, this.rendererRegistry, this.singleDependency0, this.dependent16, this.threeDependency6, this.twoDependency10, this.singleDependency4, this.singleDependency1, this.singleDependency2, this.twoDependency13, this.trigger, this.checkSet, this.checkEvaluator, this.repository, this.singleDependency8, this.promoDependencies, this.storeAccess, this.quadDependency0, this.cachedSixDependency1, this.threeDependency7, this.dependent9, this.cachedNineDependency0, this.registrar, this.cachedTwoDependency3, this.renderersByUiType, this.executorService, this.eventSource, this.wrappedVariant0);
         this.sixDependency2 = CachedProviders.of(new SixDependencyProvider(this.evaluator, this.promoClient, this.rendererRegistry, this.registrar, this.threeDependency7, this.dependent9, 2, (char[]) null));
-        this.dependent14 = CachedProviders.of(new DependentProvider(this.sixDependency2, 14));
+        this.dependent14 = CachedProviders.of(new SwitchSupplier(this.sixDependency2, 14));
         this.branch1 = new BranchProvider(this.gnpDependency8, 1);
         this.nineDependency1 = CachedProviders.of(new NineDependencyProvider(this.dependent14, this.dependent9, this.branch1, this.threeDependency6, this.twoDependency10, this.executorService, this.threeDependency7, this.registrar, this.rendererRegistry, 1, (byte[]) null));
         this.threeDependency0 = new ThreeDependencyProvider(this.dependent9, this.threeDependency7, this.nineDependency1, 0);
@@ -540,19 +540,19 @@ public final class GrowthKitComponent implements AppComponent2 {
         // Passing this before the constructor finishes exposes fields that are still null from
         // this point on, such as gnpWorkerComponent and threeDependency9. These component
         // providers must not read such fields in their own constructors, only later.
-        this.bootCompletedReceiverComponent = new BootCompletedReceiverComponentProvider(this);
-        this.bootCompletedReceiverInjector = new DependentProvider(this.bootCompletedReceiverComponent, 10);
-        this.testingToolsReceiverComponent = new TestingToolsReceiverComponentProvider(this);
-        this.testingToolsReceiverInjector = new DependentProvider(this.testingToolsReceiverComponent, 11);
-        this.hostActivityComponent = new HostActivityComponentProvider(this);
+        this.bootCompletedReceiverComponent = new LazyHolderProvider(this);
+        this.bootCompletedReceiverInjector = new SwitchSupplier(this.bootCompletedReceiverComponent, 10);
+        this.testingToolsReceiverComponent = new LazyHolderProvider2(this);
+        this.testingToolsReceiverInjector = new SwitchSupplier(this.testingToolsReceiverComponent, 11);
+        this.hostActivityComponent = new ComponentWrapperProvider(this);
         // Only the host activity injector is passed through CachedProviders.of; the dialog, sheet
         // and view injectors are not.
         this.hostActivityInjector = CachedProviders.of(new SingleDependencyProvider(this.hostActivityComponent, 9));
-        this.dialogHostComponent = new DialogHostComponentProvider(this);
+        this.dialogHostComponent = new ComponentWrapperProvider2(this);
         this.dialogHostInjector = new SingleDependencyProvider(this.dialogHostComponent, 11);
-        this.sheetHostComponent = new SheetHostComponentProvider(this);
+        this.sheetHostComponent = new ComponentWrapperProvider3(this);
         this.sheetHostInjector = new SingleDependencyProvider(this.sheetHostComponent, 13);
-        this.viewHostComponent = new ViewHostComponentProvider(this);
+        this.viewHostComponent = new ComponentWrapperProvider4(this);
         this.viewHostInjector = new SingleDependencyProvider(this.viewHostComponent, 14);
         CachedProviders.of(UnscopedBindingFactory.INSTANCE);
         CachedProviders.of(ReceiverBindingFactory.INSTANCE);
@@ -563,7 +563,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         CachedProviders.of(new PairDependencyProvider(this.gnpDependency8, this.gnpDependency17, 3));
         CachedProviders.of(FragmentBindingFactory.INSTANCE);
         CachedProviders.of(DialogBindingFactory.INSTANCE);
-        this.gnpWorkerComponent = new GnpWorkerComponentProvider(this);
+        this.gnpWorkerComponent = new LazyHolderProvider3(this);
         this.gnpWorkerInjector = new GnpDependencyProvider(this.gnpWorkerComponent, 5);
         this.threeDependency2 = CachedProviders.of(new ThreeDependencyProvider(this.fiveDependency1, this.branch1, this.scope1, 2, (char[]) null));
         this.twoDependency0 = CachedProviders.of(new TwoDependencyProvider(this.threeDependency2, this.coroutineScope0, 0));

@@ -29,8 +29,8 @@ public class InjectedLauncherApplication extends BaseLauncherApplication impleme
             AppComponent proxy = (AppComponent) c;
 
             // Must precede super.onCreate, which reads componentProvider.
-            app.componentProvider = proxy.componentProvider;
-            app.engineProvider = proxy.engineProvider;
+            app.componentProvider = proxy.homeScreenProvider;
+            app.engineProvider = proxy.syncManagerProvider;
         }
 
         super.onCreate();

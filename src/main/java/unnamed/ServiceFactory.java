@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One supplier per kind. Most kinds build a new object on every get().
  */
-public final class ServiceFactory implements ValueSupplier {
+public final class ServiceFactory implements ValueSupplier, InstanceProvider {
   private final int kind;
 
   public static Builder createBuilder() {
@@ -46,6 +46,11 @@ public final class ServiceFactory implements ValueSupplier {
 
   public ServiceFactory(int kind) {
       this.kind = kind;
+  }
+
+  /** AppComponent's form: the binding it is handed is not used by any kind. */
+  public ServiceFactory(Provider dependency, int kind) {
+      this(kind);
   }
 
   @Override

@@ -5,6 +5,13 @@ package unnamed;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class StoreFactory extends WiredFactory {
+    /** GrowthKitComponent's binding of its store, without dependencies. */
+    public static final StoreFactory INSTANCE = new StoreFactory();
+
+    private StoreFactory() {
+        super(0);
+    }
+
     public StoreFactory(Provider first, Provider second, int kind, Object... overload) {
         super(kind, first, second);
     }

@@ -67,4 +67,9 @@ public final class SyncState extends GeneratedMessageLite implements MessageLite
         this.unknownFields = emptyList;
         this.items = emptyList;
     }
+
+    /** The form ServiceFactory calls; the typed nulls only pick this overload. */
+    public SyncState(byte[] unused, short[] overload) {
+        this();
+    }
 }

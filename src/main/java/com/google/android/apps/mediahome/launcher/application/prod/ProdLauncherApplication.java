@@ -20,7 +20,6 @@ import unnamed.GnpParams;
 import unnamed.GnpUtils;
 import unnamed.GrowthKitParams;
 import unnamed.InjectedLauncherApplication;
-import unnamed.LazyProvider;
 import unnamed.LogBackendFactory;
 import unnamed.LogBackendFactoryImpl;
 import unnamed.LogBackendRegistry;
@@ -33,6 +32,7 @@ import unnamed.NetworkEngine;
 import unnamed.NetworkMetricsListener;
 import unnamed.PerfMonitor;
 import unnamed.ProcessInitializer;
+import unnamed.Provider;
 
 /**
  * Production application: sets up logging once per process, then GNP and the base application,
@@ -47,7 +47,7 @@ public final class ProdLauncherApplication
     DEFAULT_VALUE = 0;
   }
 
-  public LazyProvider engineProvider;
+  public Provider engineProvider;
 
   @Override
   public void onCreate() {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static checks and helpers. */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    /** Rejects a null map key or value, naming the entry in the message. */
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Generated provider in GrowthKitComponent (one binding). */
+public final class StorageCleanupJobProvider extends WiredFactory {
+    public StorageCleanupJobProvider(Provider first) {
+        super(0, first);
+    }
+}

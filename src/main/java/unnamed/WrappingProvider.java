@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Generated provider in GrowthKitComponent (one binding and a kind).
+ * The trailing typed null of some calls only picked an overload.
+ */
+public final class WrappingProvider extends WiredFactory {
+    public WrappingProvider(Provider first, int kind, Object... overload) {
+        super(kind, first);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Primes result configuration builder.
+package unnamed;
+
+public class DetachedChildBuilder extends ConfigBuilder {
+}

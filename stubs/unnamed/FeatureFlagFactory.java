@@ -1,0 +1,5 @@
+// Stands in for Phenotype's flag factory.
+package unnamed;
+
+public class FeatureFlagFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Primes options configuration builder.
+package unnamed;
+
+public class OptionsBuilder extends ConfigBuilder {
+}
