@@ -1,7 +1,7 @@
 // Stands in for com.google.common.collect.RegularImmutableSet (renamed): cachedHash; the one concrete set class, so it is every set name at once.
 package unnamed;
 
-public final class RegularFixedSet extends gqw {
+public final class RegularFixedSet extends gqw implements EmptyMetadata {
     public final int cachedHash;
 
     RegularFixedSet(java.util.LinkedHashSet elements) {

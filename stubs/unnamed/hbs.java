@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public interface hbs extends hbr, FutureExecutorService, ScheduledExecutorService {
+public interface hbs extends hbr, FutureExecutorService, ScheduledExecutorService, BackgroundExecutor {
 }

@@ -879,6 +879,40 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   // ACCESSOR METHODS
   // -------------------------------------------------------------------------
 
+  /** The gateway client, on the channel to the configured endpoint. */
+  @Override
+  public final MessengerIpcClient appStateRepository() {
+    return (MessengerIpcClient) channelProvider.get();
+  }
+
+  /** Records app launches with the store of recently used apps. */
+  @Override
+  public final Repository getRepository() {
+    return (Repository) recentsStoreProvider.get();
+  }
+
+  @Override
+  public final HeartBeatStore eventLogger() {
+    return (HeartBeatStore) eventLoggerProvider.get();
+  }
+
+  @Override
+  public final HeartBeatStore getHeartBeatStore() {
+    return (HeartBeatStore) analyticsProvider.get();
+  }
+
+  /** The session with partner apps' content services (what they offer to watch next). */
+  @Override
+  public final SessionStore getSessionStore() {
+    return (SessionStore) watchNextProvider.get();
+  }
+
+  /** Like createAppResources, each call wraps the context binding itself. */
+  @Override
+  public final BrowserClientFactory browserClientFactory() {
+    return new BrowserClientFactory(contextProvider);
+  }
+
   @Override
   public final PackageInfoHelper packageInfoHelper() {
     // The cast throws ClassCastException if the binding yields another type. Every accessor below

@@ -19,6 +19,4 @@ public interface ComponentProvider {
     HeartBeatStore getHeartBeatStore();
 
     MessengerIpcClient appStateRepository();
-
-    SurveyClient surveyClient();
 }

@@ -5,4 +5,13 @@ public final class ContextFactory extends WiredFactory {
     public ContextFactory(Provider first, int kind, Object... overload) {
         super(kind, first);
     }
+
+    @Override
+    public Object get() {
+        if (kind == 6) {
+            // The store of recently launched apps.
+            return new Repository();
+        }
+        return super.get();
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Static helpers that several parts of the app share. */
-public final class ErrorReporter {
-    private ErrorReporter() {}
+import java.util.concurrent.atomic.AtomicReference;
 
-    /** The schema check's report: what the code expects, then what the database holds. */
-    public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
-        return expectedLabel + expected + foundLabel + found;
+/** Static helpers for checks and one-time settings. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Sets the reference to value only if nothing was set before; false when one was. */
+    public static boolean compareAndSet(AtomicReference reference, Object value) {
+        return reference.compareAndSet(null, value);
+    }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

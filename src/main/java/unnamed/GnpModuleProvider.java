@@ -9,6 +9,11 @@ import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWo
 public final class GnpModuleProvider implements DependencyFactory {
     private final int index;
 
+    /** The module object the notifications component hands out. */
+    public static GnpModule create() {
+        return new GnpModule();
+    }
+
     public static ProfileClient createProfileClient() {
         return new ProfileClient();
     }

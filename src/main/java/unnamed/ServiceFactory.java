@@ -8,7 +8,7 @@ import java.util.List;
 public final class ServiceFactory implements ValueSupplier, InstanceProvider {
   private final int kind;
 
-  public static Builder createBuilder() {
+  public static hbs createBuilder() {
     return GnpUtils.getIoExecutor();
   }
 
