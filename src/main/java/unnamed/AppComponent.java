@@ -232,7 +232,7 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
         ScopedProvider.of(new PairFactory(serverConfigProvider, clockProvider, 14, null));
     executorProvider = ScopedProvider.of(ExecutorFactory.INSTANCE);
     // The builder argument backs this context binding and also moduleProvider further down.
-    contextProvider = new InstanceProvider(builder, 0);
+    contextProvider = new iyk(builder);
     accountOverrideProvider = EmptyProvider.INSTANCE;
     // These four fields all hold the single EmptyProvider instance stored in
     // accountOverrideProvider. Assignment copies the reference, so rebinding one later changes
@@ -873,14 +873,48 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   // -------------------------------------------------------------------------
 
   @Override
-  public final void start() {}
+  public final void reset() {}
 
   // -------------------------------------------------------------------------
   // ACCESSOR METHODS
   // -------------------------------------------------------------------------
 
+  /** The gateway client, on the channel to the configured endpoint. */
   @Override
-  public final PackageInfoHelper getPackageInfoSource() {
+  public final MessengerIpcClient appStateRepository() {
+    return (MessengerIpcClient) channelProvider.get();
+  }
+
+  /** Records app launches with the store of recently used apps. */
+  @Override
+  public final Repository getRepository() {
+    return (Repository) recentsStoreProvider.get();
+  }
+
+  @Override
+  public final HeartBeatStore eventLogger() {
+    return (HeartBeatStore) eventLoggerProvider.get();
+  }
+
+  @Override
+  public final HeartBeatStore getHeartBeatStore() {
+    return (HeartBeatStore) analyticsProvider.get();
+  }
+
+  /** The session with partner apps' content services (what they offer to watch next). */
+  @Override
+  public final SessionStore getSessionStore() {
+    return (SessionStore) watchNextProvider.get();
+  }
+
+  /** Like createAppResources, each call wraps the context binding itself. */
+  @Override
+  public final BrowserClientFactory browserClientFactory() {
+    return new BrowserClientFactory(contextProvider);
+  }
+
+  @Override
+  public final PackageInfoHelper packageInfoHelper() {
     // The cast throws ClassCastException if the binding yields another type. Every accessor below
     // depends on this pairing of field and return type.
     return (PackageInfoHelper) packageInfoHelperProvider.get();

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Static helpers for checks and one-time settings. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** Sets the reference to value only if nothing was set before; false when one was. */
+    public static boolean compareAndSet(AtomicReference reference, Object value) {
+        return reference.compareAndSet(null, value);
+    }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
