@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StreamRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class StreamRequest extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
 
     public static final StreamRequest DEFAULT_INSTANCE = new StreamRequest();
 
     static {
-        registerDefaultInstance(StreamRequest.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(StreamRequest.class, DEFAULT_INSTANCE);
     }
 
     public int sequence;
@@ -40,7 +40,7 @@ public final class StreamRequest extends GeneratedMessageLite implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                Parser parser = PARSER;
+                ProtoParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamRequest.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextStyleProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class TextStyleProto extends ifh implements igp {
+    private static volatile igv PARSER;
 
     public static final TextStyleProto DEFAULT_INSTANCE = new TextStyleProto();
 
     static {
-        registerDefaultInstance(TextStyleProto.class, DEFAULT_INSTANCE);
+        ifh.y(TextStyleProto.class, DEFAULT_INSTANCE);
     }
 
     public int bitField0;
@@ -17,27 +17,27 @@ public final class TextStyleProto extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    protected final Object a(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new TextStyleProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ifb(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                Parser parser = PARSER;
+                igv parser = PARSER;
                 if (parser == null) {
                     synchronized (TextStyleProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ifc(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
