@@ -9,9 +9,6 @@ public final class RequestOptions extends ifh implements igp {
         ifh.y(RequestOptions.class, DEFAULT_INSTANCE);
     }
 
-    public int flags;
-    public OptionsInfo info;
-
     private RequestOptions() {
     }
 
@@ -21,8 +18,7 @@ public final class RequestOptions extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", ""};
-                return v(DEFAULT_INSTANCE, "", objects);
+                return v(DEFAULT_INSTANCE, "", null);
             }
             case 3:
                 return new RequestOptions();

@@ -12,13 +12,13 @@ public abstract class SettingsConverter {
 
     public final ConverterResponse convert(SyncConfig request) {
         ConverterResponseBuilder responseBuilder = ConverterResponse.newBuilder();
-        RequestOptions options = request.options;
+        HeaderInfo options = request.options;
         // Bit 1 of options.flags gates copying the options info into cacheTtl. A null options or
         // info is replaced by its default instance rather than skipped.
-        if (((options == null ? RequestOptions.DEFAULT_INSTANCE : options).flags & 1) != 0) {
-            RequestOptions options1 = request.options;
-            OptionsInfo info = (options1 == null ? RequestOptions.DEFAULT_INSTANCE : options1).info;
-            responseBuilder.cacheTtl = info == null ? OptionsInfo.DEFAULT_INSTANCE : info;
+        if (((options == null ? HeaderInfo.DEFAULT_INSTANCE : options).flags & 1) != 0) {
+            HeaderInfo options1 = request.options;
+            Duration info = (options1 == null ? HeaderInfo.DEFAULT_INSTANCE : options1).info;
+            responseBuilder.cacheTtl = info == null ? Duration.DEFAULT_INSTANCE : info;
         }
         Object source = extractSource(request);
         ModuleAndItems moduleAndItems = buildHeader(source);
