@@ -5,7 +5,7 @@ public final class Invoice extends ifh implements igp {
 	public static final Invoice DEFAULT_INSTANCE;
 	public String id;
 	public String title;
-	public ScaleSize scale;
+	public ImageSource scale;
 	public String note;
 	public Item2 item;
 	public ifp entries;

@@ -34,11 +34,11 @@ public final class ModuleListConverter {
       SyncConfig module = (SyncConfig) moduleList.get(i);
 
       ModuleAndItemsContainerBuilder moduleUpdate = ModuleAndItemsContainer.newBuilder();
-      ModuleOptions options = module.options;
+      HeaderInfo options = module.options;
       // A missing options message reads as the default instance, so its flags and info come from
       // the defaults.
       if (options == null) {
-        options = ModuleOptions.DEFAULT_INSTANCE;
+        options = HeaderInfo.DEFAULT_INSTANCE;
       }
       // Bit 1 of flags decides whether cache info is copied. When the bit is clear, cacheTtl is
       // left unset. A set bit with no info copies the default instance.

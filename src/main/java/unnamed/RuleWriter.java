@@ -16,21 +16,21 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setTag(Board source, MessageBuilder dest) {
     MessageBuilder busy =
-        ScaleSize.DEFAULT_INSTANCE.newBuilder();
+        ImageSource.DEFAULT_INSTANCE.newBuilder();
     Key keyInfo = source.key;
     String name = (keyInfo == null ? Key.DEFAULT_INSTANCE : keyInfo).key;
     if (!busy.instance.isMutable()) {
       busy.copyOnWrite();
     }
-    ScaleSize size = (ScaleSize) busy.instance;
+    ImageSource size = (ImageSource) busy.instance;
     name.getClass();
-    size.valueCase = 1;
-    size.value = name;
+    size.dataCase = 1;
+    size.data = name;
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
     Invoice board = (Invoice) dest.instance;
-    ScaleSize built = (ScaleSize) busy.build();
+    ImageSource built = (ImageSource) busy.build();
     built.getClass();
     board.scaleSize = built;
     board.bitField0 |= 2;

@@ -148,7 +148,7 @@ public final class StreamFetcher {
                 if (!streamBuilder.instance.isMutable()) {
                     streamBuilder.copyOnWrite();
                 }
-                ((StreamProto) streamBuilder.instance).lastUpdatedMillis = currentTimeMillis;
+                ((StreamProto) streamBuilder.instance).lastFetchTimeMillis = currentTimeMillis;
                 StreamMetadata metadata = stream.metadata;
                 if (metadata == null) {
                     metadata = StreamMetadata.DEFAULT_INSTANCE;

@@ -26,7 +26,7 @@ public final class StreamProto extends ifh implements igp {
     public Summary2 summary;
     public String streamName = "";
     public String nextPageToken = "";
-    public long lastUpdatedMillis;
+    public long lastFetchTimeMillis;
     public StreamMetadata metadata;
 
     private StreamProto() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SyncStamp extends ifh implements igp {
-    private static volatile igv PARSER;
+public final class SyncStamp extends ProtoMessage implements ProtoMessageOrBuilder {
+    private static volatile ProtoParser PARSER;
 
     public static final SyncStamp DEFAULT_INSTANCE = new SyncStamp();
     public static final SyncStamp DEFAULT = DEFAULT_INSTANCE;
 
     static {
-        ifh.y(SyncStamp.class, DEFAULT_INSTANCE);
+        ProtoMessage.registerDefaultInstance(SyncStamp.class, DEFAULT_INSTANCE);
     }
 
     public long syncedAtMillis;
@@ -21,27 +21,27 @@ public final class SyncStamp extends ifh implements igp {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return v(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new SyncStamp();
             case 4:
-                return new ifb(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                igv parser = PARSER;
+                ProtoParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncStamp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ifc(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
