@@ -24,7 +24,7 @@ public final class EntityRow extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", TripleRef.class, "", "", "", IntegrationSettingsV2.class, Sentinel.class, EmptyMarker.class});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", TripleRef.class, "", "", "", Sentinel.class, EmptyMarker.class, IntegrationSettingsV2.class});
             case 3:
                 return new EntityRow();
             case 4:
