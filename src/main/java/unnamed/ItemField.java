@@ -16,7 +16,7 @@ public final class ItemField extends ifh implements igp {
     public String providerId = "";
     public String groupName = "";
     public ProtoList groupDescriptors = ProtoArrayList.EMPTY;
-    public LocationSpec location;
+    public ContentMediaTypeInfo location;
 
     static {
         ifh.y(ItemField.class, DEFAULT_INSTANCE);
