@@ -20,7 +20,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
         LiteralValue messageValue =
             source.kindCase == 5 ? (LiteralValue)
             source.kind : LiteralValue.DEFAULT_INSTANCE;
-        ScaleSize proto = ProtoMapper.toValueProto(messageValue);
+        ImageSource proto = ProtoMapper.toValueProto(messageValue);
         // A builder may still share its instance with a default or already built message, so it is
         // copied before the first write.
         if (!units.instance.isMutable()) {
