@@ -3,8 +3,10 @@
 package unnamed;
 
 public class Duration extends GeneratedMessageLite {
+    public static final Duration DEFAULT_INSTANCE = new Duration();
+
     static {
-        registerDefaultInstance(Duration.class, new Duration());
+        registerDefaultInstance(Duration.class, DEFAULT_INSTANCE);
     }
 
     public long seconds;

@@ -3,7 +3,7 @@
 // name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ifb, so one builder fits every name.
 package unnamed;
 
-public class MessageBuilder implements MessageLiteBuilder {
+public class MessageBuilder extends AbstractMessageBuilder {
     private final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
     public GeneratedMessageLite message;
@@ -63,18 +63,18 @@ public class MessageBuilder implements MessageLiteBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageLite other) {
+    protected final AbstractMessageBuilder mergeFromMessage(Blob other) {
         return mergeFrom((GeneratedMessageLite) other);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array) {
-        return mergeFrom(array, ExtensionRegistryLite.EMPTY);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length) {
+        return mergeFrom(array, length, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array, ExtensionRegistryLite extReg) {
-        mergeFrom(CodedInputStream.newInstance(array, 0, array.length), extReg);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length, ExtensionRegistryLite extReg) {
+        mergeFrom(CodedInputStream.newInstance(array, 0, length), extReg);
         return this;
     }
 

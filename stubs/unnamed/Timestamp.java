@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Timestamp extends GeneratedMessageLite {
-    private static final Timestamp DEFAULT = new Timestamp();
+    public static final Timestamp DEFAULT_INSTANCE = new Timestamp();
 
     static {
-        registerDefaultInstance(Timestamp.class, DEFAULT);
+        registerDefaultInstance(Timestamp.class, DEFAULT_INSTANCE);
     }
 
     public long seconds;

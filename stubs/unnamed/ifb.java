@@ -22,4 +22,9 @@ public class ifb extends ExtendableProtoBuilder {
     public final GeneratedMessageLite o() {
         return build();
     }
+
+    public final ifb u(GeneratedMessageLite other) {
+        mergeFrom(other);
+        return this;
+    }
 }

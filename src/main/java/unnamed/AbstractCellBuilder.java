@@ -7,7 +7,7 @@ abstract class AbstractCellBuilder implements gji {
 
     public abstract void setDepth(DocumentDetails details, ifb target);
 
-    public abstract void setLabel(DocumentDetails details, ifb target);
+    public abstract void setLabel(DocumentDetails details, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

@@ -71,5 +71,5 @@ abstract class AbstractFontMapper implements gji {
         throw null;
     }
 
-    public abstract void setFontStyle(Time spec, ifb proto);
+    public abstract void setFontStyle(Time spec, MessageBuilder proto);
 }

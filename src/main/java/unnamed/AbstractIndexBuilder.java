@@ -11,7 +11,7 @@ abstract class AbstractIndexBuilder implements gji {
 
     public abstract void setFragment(ServerConfig config, ifb target);
 
-    public abstract void setUser(ServerConfig config, ifb target);
+    public abstract void setUser(ServerConfig config, MessageBuilder target);
 
     /**
      * This is reached only on bit 1 of config.bits. A subclass keeping this default must never get

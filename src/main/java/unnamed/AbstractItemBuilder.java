@@ -6,7 +6,7 @@ package unnamed;
  */
 abstract class AbstractItemBuilder implements ProtoConverter {
     public final SearchResponse buildItem(IntegrationRecord record) {
-        ProtoMessage message = SearchResponse.DEFAULT_INSTANCE;
+        GeneratedMessageLite message = SearchResponse.DEFAULT_INSTANCE;
         MessageBuilder builder = message.newBuilder();
         applyId(record, builder);
         applyTitle(record, builder);
@@ -19,7 +19,7 @@ abstract class AbstractItemBuilder implements ProtoConverter {
             if (sourceItem == null) {
                 sourceItem = Container3.DEFAULT_INSTANCE;
             }
-            ProtoMessage current = builder.instance;
+            GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {
                 builder.copyOnWrite();
             }

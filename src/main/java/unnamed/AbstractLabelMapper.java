@@ -29,5 +29,5 @@ abstract class AbstractLabelMapper implements gji {
 
     public AbstractLabelMapper() {}
 
-    public abstract void setTarget(TextStyle size, ifb proto);
+    public abstract void setTarget(TextStyle size, MessageBuilder proto);
 }

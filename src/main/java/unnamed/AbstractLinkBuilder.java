@@ -7,7 +7,7 @@ abstract class AbstractLinkBuilder implements gji {
 
     public abstract void setKey(Board board, ifb target);
 
-    public abstract void setHint(Board board, ifb target);
+    public abstract void setHint(Board board, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

@@ -8,7 +8,7 @@ abstract class AbstractMarkBuilder implements gji {
 
     public abstract void setLabel(ChannelInfo info, ifb target);
 
-    public abstract void setValue(ChannelInfo info, ifb target);
+    public abstract void setValue(ChannelInfo info, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

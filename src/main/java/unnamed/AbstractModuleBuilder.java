@@ -6,10 +6,10 @@ package unnamed;
  */
 abstract class AbstractModuleBuilder implements ProtoConverter {
     public final ButtonInfo buildModule(Payment payment) {
-        ProtoMessage message = ButtonInfo.DEFAULT_INSTANCE;
+        GeneratedMessageLite message = ButtonInfo.DEFAULT_INSTANCE;
         MessageBuilder builder = message.newBuilder();
         String reference = payment.reference;
-        ProtoMessage current = builder.instance;
+        GeneratedMessageLite current = builder.instance;
         if (!current.isMutable()) {
             builder.copyOnWrite();
         }
@@ -25,7 +25,7 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
             if (fee == null) {
                 fee = Response2.DEFAULT_INSTANCE;
             }
-            ProtoMessage beforeFee = builder.instance;
+            GeneratedMessageLite beforeFee = builder.instance;
             if (!beforeFee.isMutable()) {
                 builder.copyOnWrite();
             }
@@ -42,7 +42,7 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
             if (extra == null) {
                 extra = Container3.DEFAULT_INSTANCE;
             }
-            ProtoMessage beforeExtra = builder.instance;
+            GeneratedMessageLite beforeExtra = builder.instance;
             if (!beforeExtra.isMutable()) {
                 builder.copyOnWrite();
             }

@@ -62,5 +62,5 @@ abstract class AbstractNamedMapper implements gji {
 
     public abstract void setAnnotation(NamedItem item, ifb proto);
 
-    public abstract void setDeprecation(NamedItem item, ifb proto);
+    public abstract void setDeprecation(NamedItem item, MessageBuilder proto);
 }

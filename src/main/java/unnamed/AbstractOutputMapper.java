@@ -16,5 +16,5 @@ public abstract class AbstractOutputMapper implements gji {
         return proto;
     }
 
-    public abstract void setPayload(Output output, ifb proto);
+    public abstract void setPayload(Output output, MessageBuilder proto);
 }

@@ -8,7 +8,7 @@ abstract class AbstractPackageInfoBuilder implements ProtoConverter {
     public final ScheduledJob buildPackageInfo(IntegrationRecord record) {
         MessageBuilder builder = ScheduledJob.defaultInstance.newBuilder();
         String note = record.note;
-        ProtoMessage current = builder.instance;
+        GeneratedMessageLite current = builder.instance;
         if (!current.isMutable()) {
             builder.copyOnWrite();
         }

@@ -18,7 +18,7 @@ abstract class AbstractRangeBuilder implements gji {
         throw new NullPointerException();
     }
 
-    public abstract void setStep(ItemMessage message, ifb target);
+    public abstract void setStep(ItemMessage message, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

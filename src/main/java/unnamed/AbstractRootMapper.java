@@ -19,5 +19,5 @@ abstract class AbstractRootMapper implements gji {
 
     public AbstractRootMapper() {}
 
-    public abstract void setBody(StyleWrapper style_wrapper, ifb proto);
+    public abstract void setBody(StyleWrapper style_wrapper, MessageBuilder proto);
 }

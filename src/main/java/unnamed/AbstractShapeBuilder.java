@@ -13,7 +13,7 @@ abstract class AbstractShapeBuilder implements gji {
         throw new NullPointerException();
     }
 
-    public abstract void setBody(ContactEntry entry, ifb target);
+    public abstract void setBody(ContactEntry entry, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

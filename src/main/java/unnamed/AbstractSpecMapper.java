@@ -27,5 +27,5 @@ public abstract class AbstractSpecMapper implements gji {
         return spec_proto_value;
     }
 
-    public abstract void setBase(Annotation annotation, ifb proto);
+    public abstract void setBase(Annotation annotation, MessageBuilder proto);
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 abstract class AbstractStreamBuilder implements ProtoConverter {
     public final SearchRequest buildStream(Receipt receipt) {
-        ProtoMessage message = SearchRequest.DEFAULT_INSTANCE;
+        GeneratedMessageLite message = SearchRequest.DEFAULT_INSTANCE;
         MessageBuilder builder = message.newBuilder();
         if ((receipt.status & 0x1) != 0) {
             Response2 total = receipt.total;
@@ -18,7 +18,7 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
             } else {
                 contextInfo = total;
             }
-            ProtoMessage current = builder.instance;
+            GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {
                 builder.copyOnWrite();
             }
@@ -33,7 +33,7 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ProtoMessage afterQuery = builder.instance;
+        GeneratedMessageLite afterQuery = builder.instance;
         SearchRequest searchRequest1 = (SearchRequest) afterQuery;
         query.getClass();
         searchRequest1.query = query;
@@ -61,7 +61,7 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
             } else {
                 pagingSpecification = address;
             }
-            ProtoMessage current = builder.instance;
+            GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {
                 builder.copyOnWrite();
             }
@@ -76,7 +76,7 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
             if (meta == null) {
                 meta = Container3.DEFAULT_INSTANCE;
             }
-            ProtoMessage current = builder.instance;
+            GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {
                 builder.copyOnWrite();
             }

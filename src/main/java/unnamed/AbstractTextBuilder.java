@@ -7,7 +7,7 @@ abstract class AbstractTextBuilder implements gji {
 
     public abstract void setLimit(Room room, ifb target);
 
-    public abstract void setMode(Room room, ifb target);
+    public abstract void setMode(Room room, MessageBuilder target);
 
     /**
      * Every field here is optional, so with bitField0 0 no setter runs. Example: bitField0 5

@@ -35,7 +35,7 @@ public final class ActionParams {
 
   @Override
   public final int hashCode() {
-    ProtoMessage action = this.action;
+    GeneratedMessageLite action = this.action;
     int hash;
     // A mutable message may still change, so its hash is recomputed and never cached; 0 means not
     // yet computed.

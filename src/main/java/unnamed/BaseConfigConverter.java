@@ -2,7 +2,7 @@ package unnamed;
 
 abstract class BaseConfigConverter implements ProtoConverter {
 
-    public abstract void fillBase(Details source, ProtoBuilder response);
+    public abstract void fillBase(Details source, ifb response);
 
     /**
      * fillBase runs first, and each optional field overwrites its result only when its presence
@@ -10,7 +10,7 @@ abstract class BaseConfigConverter implements ProtoConverter {
      * retryCount and bypassCache and leaves timeout as fillBase set it.
      */
     public final Response2 build(Details source) {
-        ProtoBuilder response = Response2.DEFAULT_INSTANCE.createBuilder();
+        ifb response = Response2.DEFAULT_INSTANCE.createBuilder();
         fillBase(source, response);
 
         if ((source.presentFields & 1) != 0) {

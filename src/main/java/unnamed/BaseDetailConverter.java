@@ -12,7 +12,7 @@ abstract class BaseDetailConverter implements ProtoConverter {
 
     public abstract void fillExtras(ComplexEntry source, ProtoBuilder response);
 
-    public abstract void fillDetails(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillDetails(ComplexEntry source, MessageBuilder response);
 
     /**
      * Fills the document in a fixed order: label, header, title, details, identity, extras, then

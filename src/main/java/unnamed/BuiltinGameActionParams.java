@@ -24,7 +24,7 @@ public final class BuiltinGameActionParams {
   @Override
   public final int hashCode() {
     // A mutable message may still change, so its hash is recomputed and never cached.
-    ProtoMessage icon = this.icon;
+    GeneratedMessageLite icon = this.icon;
     int hash;
     if (icon.isMutable()) {
       hash = icon.computeHashCode();

@@ -8,7 +8,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
     public Alert layout;
     public Request2 author;
     public Tally stats;
-    public ihn details;
+    public Timestamp details;
     public int version = 0;
     public ProtobufList sections;
     public ProtobufList pages;

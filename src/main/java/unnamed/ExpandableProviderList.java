@@ -41,7 +41,7 @@ public final class ExpandableProviderList {
         int hashCode3 = this.sortTypes.hashCode();
         int hashCode4 = this.expandableProviders.hashCode();
         int hashCode5 = this.expandableProvidersWithSortOrder.hashCode();
-        ProtoMessage protoMessage = this.loggingDetails;
+        GeneratedMessageLite protoMessage = this.loggingDetails;
         // Mutable details are rehashed on each call; otherwise the hash is cached, with 0 meaning
         // not yet computed.
         if (protoMessage.isMutable()) {

@@ -70,7 +70,7 @@ public final class GameViewHolder extends CardViewHolder2 {
       // String.valueOf turns a null caption into "null". A caption of "Chess" gives
       // "com.google.android.play.games.Chess".
       String packageName = "com.google.android.play.games.".concat(gameName);
-      ifh firstMessage = messageBuilder.b;
+      GeneratedMessageLite firstMessage = messageBuilder.b;
       MediaMetadata mediaMetadata = (MediaMetadata)firstMessage;
       // Each write also sets its presence bit in bitField0: 1 for packageName, 4 for category, 2
       // for state.
@@ -79,7 +79,7 @@ public final class GameViewHolder extends CardViewHolder2 {
       if (!firstMessage.A()) {
         messageBuilder.r();
       }
-      ifh secondMessage = messageBuilder.b;
+      GeneratedMessageLite secondMessage = messageBuilder.b;
       MediaMetadata categoryMetadata = (MediaMetadata)secondMessage;
       categoryMetadata.category = 3;
       categoryMetadata.bitField0 |= 4;

@@ -965,7 +965,7 @@ public class GnpUtils {
     public static SyncStamp parseProto(byte[] rawBytes) {
         try {
             ieu registry = ieu.a();
-            ifh parsed = ifh.n(SyncStamp.DEFAULT_INSTANCE,
+            GeneratedMessageLite parsed = ifh.n(SyncStamp.DEFAULT_INSTANCE,
                     rawBytes, 0, rawBytes.length, registry);
             ifh.C(parsed);
             return (SyncStamp) parsed;

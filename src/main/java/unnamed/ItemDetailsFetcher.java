@@ -41,7 +41,7 @@ final class ItemDetailsFetcher extends FutureLoader {
         if (!selectorBuilder.instance.isMutable()) {
             selectorBuilder.copyOnWrite();
         }
-        ProtoMessage current = selectorBuilder.instance;
+        GeneratedMessageLite current = selectorBuilder.instance;
         ItemSelector selector = (ItemSelector) current;
         key.getClass();
         selector.bitField0 |= 0x1;

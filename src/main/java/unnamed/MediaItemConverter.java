@@ -64,7 +64,7 @@ public final class MediaItemConverter {
             if (!captionBuilder.instance.isMutable()) {
                 captionBuilder.copyOnWrite();
             }
-            ProtoMessage captionMessage = captionBuilder.instance;
+            GeneratedMessageLite captionMessage = captionBuilder.instance;
             Caption caption = (Caption) captionMessage;
             Objects.requireNonNull(label);
             caption.label = label;

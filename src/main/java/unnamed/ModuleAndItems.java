@@ -27,7 +27,7 @@ public final class ModuleAndItems {
     public final int hashCode() {
         // An immutable message caches its hash in memoizedHashCode, with 0 meaning not yet
         // computed. A mutable message is hashed on every call.
-        ProtoMessage message = this.module;
+        GeneratedMessageLite message = this.module;
         int moduleHash;
         if (message.isMutable()) {
             moduleHash = message.computeHashCode();

@@ -491,7 +491,7 @@ public final class ObjectPair {
         if (!builder.message.A()) {
             builder.makeMutable();
         }
-        ifh message = builder.message;
+        GeneratedMessageLite message = builder.message;
         ClientRequest request = (ClientRequest) message;
         request.bits |= 1;
         request.kind = level;

@@ -22,7 +22,7 @@ public abstract class SettingsConverter {
         }
         Object source = extractSource(request);
         ModuleAndItems moduleAndItems = buildHeader(source);
-        ProtoMessage module = moduleAndItems.module;
+        GeneratedMessageLite module = moduleAndItems.module;
         // Start from a builder holding a copy of the header module.
         ProtoBuilder builder = (ProtoBuilder) module.dynamicMethod(5);
         builder.mergeFrom(module);

@@ -127,7 +127,7 @@ public final class StreamFetcher {
                 result = resultBuilder.build();
             } else {
                 // Merge the response into the stored stream record.
-                ProtoMessage storedStream = streamSelection.stream;
+                GeneratedMessageLite storedStream = streamSelection.stream;
                 long currentTimeMillis = System.currentTimeMillis();
                 ProtoBuilder streamBuilder = (ProtoBuilder) storedStream.dynamicMethod(5);
                 streamBuilder.mergeFrom(storedStream);

@@ -145,7 +145,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     if (forNumber == null) {
                         forNumber = LocationCode.UNRECOGNIZED;
                     }
-                    ProtoMessage appInfoMetaData = loadAppInfo.appInfoMetaData;
+                    GeneratedMessageLite appInfoMetaData = loadAppInfo.appInfoMetaData;
                     ProtoBuilder groupBuilder;
                     // Existing metadata is copied into the builder so its other fields survive.
                     // Name is overwritten, actions are added, and location is replaced.

@@ -280,7 +280,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                 // For example, 0 new items plus 3 already counted gives visible. 0 plus 0 gives
                 // hidden.
                 module.isVisible = (((gqq) items).c + previousKnownItemCount) > 0;
-                ier cacheTtl = request.moduleAndItemsContainer.cacheTtl;
+                Duration cacheTtl = request.moduleAndItemsContainer.cacheTtl;
                 // With no cacheTtl in the request, the expiry already stored on the module is
                 // kept.
                 if (cacheTtl != null) {

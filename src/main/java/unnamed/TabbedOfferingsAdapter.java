@@ -114,7 +114,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 if (!fareBuilder.instance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
-                ProtoMessage fareInstance = fareBuilder.instance;
+                GeneratedMessageLite fareInstance = fareBuilder.instance;
                 TagEntry2 fare = (TagEntry2) fareInstance;
                 accountName.getClass();
                 fare.bits |= 1;

@@ -85,7 +85,7 @@ public final class TileTableCodec extends SettingsConverter {
         if (!builder.b.A()) {
             builder.r();
         }
-        ifh current = builder.b;
+        GeneratedMessageLite current = builder.b;
         Info withTitle = (Info) current;
         title.getClass();
         withTitle.title = title;
@@ -277,7 +277,7 @@ public final class TileTableCodec extends SettingsConverter {
         if (!bindingBuilder.b.A()) {
             bindingBuilder.r();
         }
-        ifh current = bindingBuilder.b;
+        GeneratedMessageLite current = bindingBuilder.b;
         Binding2 withFirst = (Binding2) current;
         firstAction.getClass();
         withFirst.first = firstAction;
