@@ -21,7 +21,8 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
     }
 
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
-        defaultInstance.makeImmutable();
+        // Its lists are the shared empty ones already; the schema is read on first use, not here, amid class initialization.
+        defaultInstance.mutable = false;
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
