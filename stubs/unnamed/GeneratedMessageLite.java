@@ -84,6 +84,10 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
         return createBuilder();
     }
 
+    public final ifb l() {
+        return createBuilder();
+    }
+
     public final ActionParameter toByteBlob() {
         return toByteString();
     }

@@ -88,6 +88,52 @@ public class MessageBuilder extends AbstractMessageBuilder {
         }
     }
 
+    /** Catalog: appends a built image to tags (what ifb.au does). */
+    public final MessageBuilder addEntries(MessageBuilder image) {
+        return add("tags", image.build());
+    }
+
+    /** Catalog: appends a built action envelope to entries (what ifb.as does). */
+    public final MessageBuilder addEnvelopes(MessageBuilder envelope) {
+        return add("entries", envelope.build());
+    }
+
+    /** ItemImage: appends a built image to imageData. */
+    public final MessageBuilder addActions(MessageBuilder image) {
+        return add("imageData", image.build());
+    }
+
+    // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.
+
+    final MessageBuilder set(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).set(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder add(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).add(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder addAll(String field, Iterable values) {
+        for (Object value : values) {
+            add(field, value);
+        }
+        return this;
+    }
+
+    final MessageBuilder put(String field, Object key, Object value) {
+        key.getClass();
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).put(instance, field, key, value);
+        return this;
+    }
+
     @Override
     public final GeneratedMessageLite getDefaultInstanceForType() {
         return defaultInstance;

@@ -520,6 +520,50 @@ final class MessageSchema {
         return hash;
     }
 
+    /** The message's field of that Java name (the setters the minifier merged into the builder name the field they write). */
+    private FieldInfo field(String name) {
+        for (FieldInfo info : fields) {
+            if (info.field.getName().equals(name)) {
+                return info;
+            }
+        }
+        throw new IllegalStateException(defaultInstance.getClass().getName() + " has no field " + name);
+    }
+
+    void set(GeneratedMessageLite message, String name, Object value) {
+        set(field(name), message, value);
+    }
+
+    /** Appends to a repeated field, copying its list first when that list is not modifiable. */
+    void add(GeneratedMessageLite message, String name, Object value) {
+        FieldInfo info = field(name);
+        Object list = get(info, message);
+        if (info.kind == Kind.INT_LIST || info.kind == Kind.LONG_LIST) {
+            boolean ints = info.kind == Kind.INT_LIST;
+            if (ints ? !((IntList) list).isModifiable() : !((ifo) list).c()) {
+                list = ints ? new ProtoIntArrayList((IntList) list) : new ige((ifo) list);
+                set(info, message, list);
+            }
+            addNumber(list, ints, ((Number) value).longValue());
+            return;
+        }
+        if (!((ProtoList) list).isModifiable()) {
+            list = GeneratedMessageLite.mutableCopy((ProtoList) list);
+            set(info, message, list);
+        }
+        ((List<Object>) list).add(value);
+    }
+
+    void put(GeneratedMessageLite message, String name, Object key, Object value) {
+        FieldInfo info = field(name);
+        MapFieldLite map = (MapFieldLite) get(info, message);
+        if (!map.isMutable()) {
+            map = map.mutableCopy();
+            set(info, message, map);
+        }
+        map.put(key, value);
+    }
+
     /** Protobuf text format, fields by number. */
     String toText(GeneratedMessageLite message, String indent) {
         StringBuilder text = new StringBuilder();

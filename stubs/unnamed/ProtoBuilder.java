@@ -5,4 +5,34 @@ public class ProtoBuilder extends MessageBuilder {
     public ProtoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** ItemList2: appends a built request to items. */
+    public final ProtoBuilder addRequest(MessageBuilder request) {
+        add("items", request.build());
+        return this;
+    }
+
+    /** Catalog: appends a built ItemList2 to names (what ifb.at does). */
+    public final ProtoBuilder addItem(MessageBuilder item) {
+        add("names", item.build());
+        return this;
+    }
+
+    /** PackageEntry: appends a value. */
+    public final ProtoBuilder addValue(String value) {
+        add("values", value);
+        return this;
+    }
+
+    /** PackageIndex: maps a package name to its entry. */
+    public final ProtoBuilder putEntry(String packageName, GeneratedMessageLite entry) {
+        put("entries", packageName, entry);
+        return this;
+    }
+
+    /** ClusterDetails: appends images to actions (what ifb.G does one at a time). */
+    public final ProtoBuilder addAllActions(Iterable images) {
+        addAll("actions", images);
+        return this;
+    }
 }

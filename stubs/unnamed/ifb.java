@@ -27,4 +27,96 @@ public class ifb extends ExtendableProtoBuilder {
         mergeFrom(other);
         return this;
     }
+
+    // Setters of single messages, merged into the builder by the minifier; each comment names the message it builds.
+
+    /** Catalog: appends a built ItemList2 to names. */
+    public final ifb at(ifb item) {
+        return (ifb) add("names", item.o());
+    }
+
+    /** Catalog: appends a built image to tags. */
+    public final ifb au(ifb image) {
+        return (ifb) add("tags", image.o());
+    }
+
+    /** Catalog: appends a built action envelope to entries. */
+    public final ifb as(ifb envelope) {
+        return (ifb) add("entries", envelope.o());
+    }
+
+    /** Catalog: appends a converted value envelope to entries. */
+    public final ifb O(GeneratedMessageLite envelope) {
+        return (ifb) add("entries", envelope);
+    }
+
+    /** Catalog: appends the converted images to tags. */
+    public final ifb P(Iterable images) {
+        return (ifb) addAll("tags", images);
+    }
+
+    /** Document3: appends a built image to sections. */
+    public final ifb ax(ifb image) {
+        return (ifb) add("sections", image.o());
+    }
+
+    /** Document3: appends a built Notice to tags. */
+    public final ifb aw(ifb notice) {
+        return (ifb) add("tags", notice.o());
+    }
+
+    /** Document3: appends a detail line to notes. */
+    public final ifb W(GeneratedMessageLite line) {
+        return (ifb) add("notes", line);
+    }
+
+    /** Notice: appends a built action envelope to attachments. */
+    public final ifb az(ifb envelope) {
+        return (ifb) add("attachments", envelope.o());
+    }
+
+    /** TextLine: sets its text. */
+    public final ifb R(GeneratedMessageLite text) {
+        return (ifb) set("text", text);
+    }
+
+    /** TextLine: sets its text from a builder. */
+    public final ifb av(ifb text) {
+        return R(text.o());
+    }
+
+    /** ClusterDetails: appends an image to actions. */
+    public final ifb G(GeneratedMessageLite image) {
+        return (ifb) add("actions", image);
+    }
+
+    /** ClusterDetails: appends items. */
+    public final ifb F(Iterable values) {
+        return (ifb) addAll("items", values);
+    }
+
+    /** ValueList: appends a value. */
+    public final ifb T(long value) {
+        return (ifb) add("values", value);
+    }
+
+    /** Session: appends an item type's number to range. */
+    public final ifb N(EnumLite type) {
+        return (ifb) add("range", type.getNumber());
+    }
+
+    /** ButtonInfo: appends an action envelope. */
+    public final ifb I(GeneratedMessageLite envelope) {
+        return (ifb) add("actions", envelope);
+    }
+
+    /** ItemList2: appends the built actions to items. */
+    public final ifb Q(Iterable actions) {
+        return (ifb) addAll("items", actions);
+    }
+
+    /** Bundle2: maps a reference to its Info. */
+    public final ifb S(String reference, GeneratedMessageLite info) {
+        return (ifb) put("infoMap", reference, info);
+    }
 }

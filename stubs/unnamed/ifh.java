@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under its obfuscated name ifh: y() = registerDefaultInstance,
 // v() = newMessageInfo, n() = parsePartialFrom, C() = checkMessageInitialized, r()/o()/p() = mutable copies of
-// object/int/long lists, l() = createBuilder.
+// object/int/long lists.
 package unnamed;
 
 public abstract class ifh extends GeneratedMessageLite {
@@ -30,9 +30,5 @@ public abstract class ifh extends GeneratedMessageLite {
 
     public static ige p(ifo list) {
         return new ige(list);
-    }
-
-    public final ifb l() {
-        return createBuilder();
     }
 }
