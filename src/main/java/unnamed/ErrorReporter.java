@@ -16,4 +16,43 @@ public final class ErrorReporter {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /**
+     * Logs the message with its cause at the given log site; the names below are the same helper
+     * as the call sites name it.
+     */
+    public static void logWithCause(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logException(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logError(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logThrowable(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void ap(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logCaughtException(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    public static void logFailure(LogBuilder builder, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
 }
