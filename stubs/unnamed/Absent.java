@@ -30,6 +30,17 @@ public abstract class Absent extends gjr {
         return null;
     }
 
+    /** Every absent value equals every other. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Absent;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0x79a31aac;
+    }
+
     @Override
     public final String toString() {
         return "Optional.absent()";

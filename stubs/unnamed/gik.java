@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class gik extends EmptyOptional {
-    public static final gik a = INSTANCE;
+    /** An absent value of its own: reading Absent.INSTANCE here could see it still unset. */
+    public static final gik a = new gik();
 
     gik() {
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class gqq extends ArrayBackedList {
-    public static final RegularImmutableList a = EMPTY;
+    /** An empty list of its own: reading CountedList.EMPTY here could see it still unset. */
+    public static final RegularImmutableList a = new RegularImmutableList(new Object[0]);
 
     public final int c;
 

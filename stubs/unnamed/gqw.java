@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class gqw extends FixedSet {
-    public static final RegularFixedSet a = RegularImmutableSet.EMPTY;
+    /** An empty set of its own: reading RegularImmutableSet.EMPTY here could see it still unset. */
+    public static final RegularFixedSet a = new RegularFixedSet(new java.util.LinkedHashSet());
 
     gqw(java.util.LinkedHashSet elements) {
         super(elements);
