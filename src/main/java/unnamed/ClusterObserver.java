@@ -19,15 +19,15 @@ public final class ClusterObserver implements aja {
 			StoredStateStore store = viewHolder.stateStore;
 			CachedRequestClient host = store.getStreamCache();
 
-			ModuleProto module = pageNode.module;
+			Order module = pageNode.module;
 			ItemDetails details = module.meta;
 			if (details == null) {
 				details = ItemDetails.DEFAULT_INSTANCE;
 			}
 
-			ImageStyle caption = details.caption;
+			Caption caption = details.caption;
 			if (caption == null) {
-				caption = ImageStyle.DEFAULT_INSTANCE;
+				caption = Caption.DEFAULT_INSTANCE;
 			}
 
 			details = pageNode.module.meta;

@@ -55,9 +55,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -67,9 +67,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (banner2 == null) {
           banner2 = Banner.DEFAULT_INSTANCE;
         }
-        ResponseProto responseProto = banner2.paging;
+        Envelope3 responseProto = banner2.paging;
         if (responseProto == null) {
-          responseProto = ResponseProto.DEFAULT_INSTANCE;
+          responseProto = Envelope3.DEFAULT_INSTANCE;
         }
         newBuilder.setAction(responseProto);
         ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
@@ -91,10 +91,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CardType cardType = CardType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
           client.fetchFewBySource((ImageRequest) this.receiver, cardType);
           AppComponents logger = buttonCardViewHolder.logger;
-          ResponseProto responseProto = complexRecord.details;
+          Envelope3 responseProto = complexRecord.details;
           // A missing details message is launched as the default instance instead of being
           // skipped.
-          logger.launchFor(responseProto == null ? ResponseProto.DEFAULT_INSTANCE : responseProto, buttonCardViewHolder.activity);
+          logger.launchFor(responseProto == null ? Envelope3.DEFAULT_INSTANCE : responseProto, buttonCardViewHolder.activity);
         }
         return;
       }
@@ -116,9 +116,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -128,9 +128,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (clientIntegrationItemInfo2 == null) {
           clientIntegrationItemInfo2 = ClientIntegrationItemInfo.DEFAULT_INSTANCE;
         }
-        ResponseProto responseProto = clientIntegrationItemInfo2.metadata;
+        Envelope3 responseProto = clientIntegrationItemInfo2.metadata;
         if (responseProto == null) {
-          responseProto = ResponseProto.DEFAULT_INSTANCE;
+          responseProto = Envelope3.DEFAULT_INSTANCE;
         }
         newBuilder.setAction(responseProto);
         ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
@@ -144,7 +144,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 3: {
         ButtonCardHolder buttonCardHolder = (ButtonCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ActionCard actionCard = (ActionCard) this.payload;
+        ItemSubscription actionCard = (ItemSubscription) this.payload;
         if (buttonCardHolder.imageRequest != null) {
           CachedRequestClient client = buttonCardHolder.session.getStreamCache();
           ImageRequest imageRequest = buttonCardHolder.imageRequest;
@@ -153,21 +153,21 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
         // Only the first attribute is launched, so an empty list throws IndexOutOfBoundsException
         // on click.
-        buttonCardHolder.imageLoader.launchFor((ResponseProto) actionCard.attributes.get(0), buttonCardHolder.activity);
+        buttonCardHolder.imageLoader.launchFor((Envelope3) actionCard.attributes.get(0), buttonCardHolder.activity);
         return;
       }
       case 4: {
         ChipListCardHolder chipListCardHolder = (ChipListCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ChipCard chipCard = (ChipCard) this.payload;
+        ItemCatalog chipCard = (ItemCatalog) this.payload;
         if (chipListCardHolder.imageRequest != null) {
           CachedRequestClient client = chipListCardHolder.session.getStreamCache();
           ImageRequest imageRequest = chipListCardHolder.imageRequest;
@@ -176,14 +176,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
         // extraC must likewise hold at least one entry.
-        chipListCardHolder.imageLoader.launchFor((ResponseProto) chipCard.extraC.get(0), chipListCardHolder.activity);
+        chipListCardHolder.imageLoader.launchFor((Envelope3) chipCard.extraC.get(0), chipListCardHolder.activity);
         return;
       }
       case 5: {
@@ -198,28 +198,28 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
         // nonce must likewise hold at least one entry.
-        gridCardHolder.imageLoader.launchFor((ResponseProto) threeImageCard.nonce.get(0), gridCardHolder.activity);
+        gridCardHolder.imageLoader.launchFor((Envelope3) threeImageCard.nonce.get(0), gridCardHolder.activity);
         return;
       }
       case 6: {
         ScrollRowCardHolder scrollRowCardHolder = (ScrollRowCardHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ContentRow contentRow = (ContentRow) this.payload;
+        Invoice contentRow = (Invoice) this.payload;
         if (scrollRowCardHolder.imageRequest != null) {
           CachedRequestClient client = scrollRowCardHolder.session.getStreamCache();
           ImageRequest imageRequest = scrollRowCardHolder.imageRequest;
           imageRequest.getClass();
-          ContentData contentData = contentItem.item;
+          IntegrationRecord contentData = contentItem.item;
           // The style comes from the content item's own row only when its rank is 11. Any other
           // rank falls back to the default row, then to default metadata, details and caption.
-          RowMetadata rowMetadata = (contentData.rank == 11 ? (ContentRow) contentData.payload : ContentRow.DEFAULT_INSTANCE).line;
+          RowMetadata rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
             rowMetadata = RowMetadata.DEFAULT_INSTANCE;
           }
@@ -227,9 +227,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -241,14 +241,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 7: {
         ChipRowHolder chipRowHolder = (ChipRowHolder) this.receiver;
         ContentItem contentItem = (ContentItem) this.context;
-        ContentRow contentRow = (ContentRow) this.payload;
+        Invoice contentRow = (Invoice) this.payload;
         if (chipRowHolder.startRequest != null) {
           CachedRequestClient client = chipRowHolder.requestSource.getStreamCache();
           ImageRequest imageRequest = chipRowHolder.startRequest;
           imageRequest.getClass();
-          ContentData contentData = contentItem.item;
+          IntegrationRecord contentData = contentItem.item;
           // Same rank 11 rule as kind 6.
-          RowMetadata rowMetadata = (contentData.rank == 11 ? (ContentRow) contentData.payload : ContentRow.DEFAULT_INSTANCE).line;
+          RowMetadata rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
             rowMetadata = RowMetadata.DEFAULT_INSTANCE;
           }
@@ -256,9 +256,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
@@ -281,53 +281,53 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           newBuilder.setLogId(client.fetchFew(imageRequest, imageStyle));
         }
         // Only the first entry is used, so the list must not be empty.
-        newBuilder.setAction((ResponseProto) responseDetail.entries.get(0));
+        newBuilder.setAction((Envelope3) responseDetail.entries.get(0));
         cardContentHolder.imageLoader.launch(newBuilder.build(), cardContentHolder.listener);
         return;
       }
       case 9: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
-        Section section = (Section) this.payload;
+        Report section = (Report) this.payload;
         ContentItem contentItem = (ContentItem) this.context;
         if (textCardViewHolder.primaryButtonImage != null) {
           CachedRequestClient client = textCardViewHolder.imageManagerProvider.getStreamCache();
           ImageRequest imageRequest = textCardViewHolder.primaryButtonImage;
           imageRequest.getClass();
-          ActionItem actionItem = section.body;
+          ButtonInfo actionItem = section.body;
           if (actionItem == null) {
-            actionItem = ActionItem.DEFAULT_INSTANCE;
+            actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          ItemDetails itemDetails = actionItem.itemDetails;
+          ItemDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        ActionItem actionItem2 = section.body;
+        ButtonInfo actionItem2 = section.body;
         if (actionItem2 == null) {
-          actionItem2 = ActionItem.DEFAULT_INSTANCE;
+          actionItem2 = ButtonInfo.DEFAULT_INSTANCE;
         }
         // Unlike kinds 3 to 5, an empty action list is checked here, and the click then only
         // performs the fetch.
         if (actionItem2.actions.size() > 0) {
           AppComponents appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
-          ActionItem actionItem3 = section.body;
+          ButtonInfo actionItem3 = section.body;
           if (actionItem3 == null) {
-            actionItem3 = ActionItem.DEFAULT_INSTANCE;
+            actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
-          newBuilder.setAction((ResponseProto) actionItem3.actions.get(0));
+          newBuilder.setAction((Envelope3) actionItem3.actions.get(0));
           // Kind 9 tags the action with the account name and a stream id derived from the module
           // id. Kind 10 attaches card params instead.
           newBuilder.accountName = gjr.h(textCardViewHolder.imageManagerProvider.accountName);
@@ -338,7 +338,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 10: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
-        Section section = (Section) this.payload;
+        Report section = (Report) this.payload;
         ContentItem contentItem = (ContentItem) this.context;
         // Mirrors kind 9 for the secondary button, reading section.trailer instead of
         // section.body.
@@ -346,32 +346,32 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = textCardViewHolder.imageManagerProvider.getStreamCache();
           ImageRequest imageRequest = textCardViewHolder.secondaryButtonImage;
           imageRequest.getClass();
-          ActionItem actionItem = section.trailer;
+          ButtonInfo actionItem = section.trailer;
           if (actionItem == null) {
-            actionItem = ActionItem.DEFAULT_INSTANCE;
+            actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          ItemDetails itemDetails = actionItem.itemDetails;
+          ItemDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
             itemDetails = ItemDetails.DEFAULT_INSTANCE;
           }
-          ImageStyle imageStyle = itemDetails.caption;
+          Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
-            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+            imageStyle = Caption.DEFAULT_INSTANCE;
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        ActionItem actionItem2 = section.trailer;
+        ButtonInfo actionItem2 = section.trailer;
         if (actionItem2 == null) {
-          actionItem2 = ActionItem.DEFAULT_INSTANCE;
+          actionItem2 = ButtonInfo.DEFAULT_INSTANCE;
         }
         if (actionItem2.actions.size() > 0) {
           AppComponents appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
-          ActionItem actionItem3 = section.trailer;
+          ButtonInfo actionItem3 = section.trailer;
           if (actionItem3 == null) {
-            actionItem3 = ActionItem.DEFAULT_INSTANCE;
+            actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
-          newBuilder.setAction((ResponseProto) actionItem3.actions.get(0));
+          newBuilder.setAction((Envelope3) actionItem3.actions.get(0));
           ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
           cardParamsBuilder.setDismissAfterInteraction(true);
           cardParamsBuilder.setModuleId(contentItem.moduleId);

@@ -128,19 +128,19 @@ public final class ProtoMapper implements ProtoConverter {
             }
             ImageSource imageSource = (ImageSource) newBuilder.message;
             str.getClass();
-            imageSource.kind = 1;
-            imageSource.value = str;
+            imageSource.dataCase = 1;
+            imageSource.data = str;
         }
         // Source kind is a single value, so at most one of the two branches can run.
         if (literalValue.kind == 2 && ErrorReporter.getOneofCase(2) == 3) {
-            SpecProto convertSpec = CardTextWriter.INSTANCE.convertSpec((SpecInput) literalValue.value);
+            Spec convertSpec = CardTextWriter.INSTANCE.convertSpec((SpecInput) literalValue.value);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
             ImageSource imageSource2 = (ImageSource) newBuilder.message;
             convertSpec.getClass();
-            imageSource2.value = convertSpec;
-            imageSource2.kind = 2;
+            imageSource2.data = convertSpec;
+            imageSource2.dataCase = 2;
         }
         return (ImageSource) newBuilder.build();
     }

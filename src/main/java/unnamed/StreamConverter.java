@@ -14,7 +14,7 @@ public final class StreamConverter extends StreamConverterBase {
     public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
         // A null header is converted from the default instance.
         HeaderSpec header = from.header;
-        ActionProto action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
+        Response2 action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }
@@ -26,8 +26,8 @@ public final class StreamConverter extends StreamConverterBase {
 
     @Override
     public final void applyLocation(StreamRequest from, ProtoBuilder to) {
-        MediaInfo source = from.details;
-        ItemDetails details = MediaItemConverter.toProto(source == null ? MediaInfo.DEFAULT_INSTANCE : source);
+        RequestMessage source = from.details;
+        ItemDetails details = MediaItemConverter.toProto(source == null ? RequestMessage.DEFAULT_INSTANCE : source);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

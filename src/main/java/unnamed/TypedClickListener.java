@@ -47,17 +47,17 @@ public final class TypedClickListener implements View.OnClickListener {
                         if (itemDetails == null) {
                             itemDetails = ItemDetails.DEFAULT_INSTANCE;
                         }
-                        ImageStyle imageStyle = itemDetails.caption;
+                        Caption imageStyle = itemDetails.caption;
                         if (imageStyle == null) {
-                            imageStyle = ImageStyle.DEFAULT_INSTANCE;
+                            imageStyle = Caption.DEFAULT_INSTANCE;
                         }
                         tracker.fetchFew(imageRequest, imageStyle);
                     }
                     // A missing response falls back to the default instance and is handed on
                     // unchanged.
-                    ResponseProto responseProto = ((ContentRow) obj4).shipping;
+                    Envelope3 responseProto = ((Invoice) obj4).shipping;
                     if (responseProto == null) {
-                        responseProto = ResponseProto.DEFAULT_INSTANCE;
+                        responseProto = Envelope3.DEFAULT_INSTANCE;
                     }
                     // Rebuild the container's optional value with the clicked item's label and position
                     if (responseProto.revision == 3) {
@@ -104,13 +104,13 @@ public final class TypedClickListener implements View.OnClickListener {
                         if (!messageBuilder.instance.isMutable()) {
                             messageBuilder.copyOnWrite();
                         }
-                        ResponseProto responseProto2 = (ResponseProto) messageBuilder.instance;
+                        Envelope3 responseProto2 = (Envelope3) messageBuilder.instance;
                         ContainerMessage containerMessage4 = (ContainerMessage) messageBuilder2.build();
                         containerMessage4.getClass();
                         responseProto2.body = containerMessage4;
                         // The rebuilt response keeps revision 3, now carrying the new body.
                         responseProto2.revision = 3;
-                        responseProto = (ResponseProto) messageBuilder.build();
+                        responseProto = (Envelope3) messageBuilder.build();
                     }
                     // Runs for every click; only revision 3 responses are rewritten before this.
                     chipRowHolder.actionHandler.handle(responseProto, chipRowHolder.listener);
@@ -130,14 +130,14 @@ public final class TypedClickListener implements View.OnClickListener {
                     if (itemDetails2 == null) {
                         itemDetails2 = ItemDetails.DEFAULT_INSTANCE;
                     }
-                    ImageStyle imageStyle2 = itemDetails2.caption;
+                    Caption imageStyle2 = itemDetails2.caption;
                     if (imageStyle2 == null) {
-                        imageStyle2 = ImageStyle.DEFAULT_INSTANCE;
+                        imageStyle2 = Caption.DEFAULT_INSTANCE;
                     }
                     tracker2.fetchFew(imageRequest2, imageStyle2);
                 }
                 HostActivity hostActivity = rowViewHolder.activity;
-                ContentRow contentRow = (ContentRow) obj7;
+                Invoice contentRow = (Invoice) obj7;
                 PlaylistNavigator.sendRangeUpdate(contentRow, i3, hostActivity);
                 return;
             }
@@ -172,7 +172,7 @@ public final class TypedClickListener implements View.OnClickListener {
     /**
      * The holder goes into second and the item into first, the reverse of argument order.
      */
-    public TypedClickListener(ChipRowHolder chipRowHolder, ContentItem contentItem, ContentRow contentRow, int i, int i2) {
+    public TypedClickListener(ChipRowHolder chipRowHolder, ContentItem contentItem, Invoice contentRow, int i, int i2) {
         this.type = i2;
         this.second = chipRowHolder;
         this.first = contentItem;

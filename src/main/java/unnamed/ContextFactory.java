@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Generated factory in AppComponent (one binding and a kind). */
+public final class ContextFactory extends WiredFactory {
+    public ContextFactory(Provider first, int kind, Object... overload) {
+        super(kind, first);
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 6) {
+            // The store of recently launched apps.
+            return new Repository();
+        }
+        return super.get();
+    }
+}
