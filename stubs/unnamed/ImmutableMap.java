@@ -69,6 +69,10 @@ public abstract class ImmutableMap extends AbstractMap {
             return this;
         }
 
+        public FixedMap buildOrThrow() {
+            return build();
+        }
+
         /** Throws IllegalArgumentException when a key was put twice. */
         public FixedMap build() {
             if (duplicateKey != null) {

@@ -14,4 +14,13 @@ public final class DateFormats {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** True when both are null or a.equals(b). */
+    public static boolean equal(Object a, Object b) {
+        return CommonUtils.equal(a, b);
+    }
+
+    public static boolean listsEqual(Object a, Object b) {
+        return CommonUtils.equal(a, b);
+    }
 }
