@@ -1,4 +1,4 @@
-// Stands in for com.google.common.util.concurrent.ListenableFuture (renamed name).
+// Stands in for com.google.common.util.concurrent.ListenableFuture (renamed).
 package unnamed;
 
 public interface FutureSource extends ListenableFuture {

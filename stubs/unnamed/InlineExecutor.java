@@ -1,4 +1,4 @@
-// Stands in for com.google.common.util.concurrent.DirectExecutor (renamed name): INSTANCE.
+// Stands in for com.google.common.util.concurrent.DirectExecutor (renamed): INSTANCE.
 package unnamed;
 
 public final class InlineExecutor extends DirectExecutor {
