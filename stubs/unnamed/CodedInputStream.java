@@ -52,6 +52,11 @@ public final class CodedInputStream {
         return lastTag;
     }
 
+    /** checkLastTagWas under its obfuscated name. */
+    public void z(int value) {
+        checkLastTagWas(value);
+    }
+
     public void checkLastTagWas(int value) {
         if (lastTag != value) {
             throw sneaky(new ifs("Protocol message end-group tag did not match expected tag."));

@@ -7,4 +7,9 @@ public class ieh extends ByteString {
     ieh(byte[] bytes) {
         super(bytes);
     }
+
+    /** newCodedInput(): a reader over these bytes. */
+    public final CodedInputStream l() {
+        return CodedInputStream.newInstance(bytes, 0, bytes.length);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under its obfuscated name ifh: y() = registerDefaultInstance,
 // v() = newMessageInfo, n() = parsePartialFrom, C() = checkMessageInitialized, r()/o()/p() = mutable copies of
-// object/int/long lists, l() = createBuilder.
+// object/int/long lists, l() = createBuilder, m() = newMutableInstance.
 package unnamed;
 
 public abstract class ifh extends GeneratedMessageLite {
@@ -34,5 +34,10 @@ public abstract class ifh extends GeneratedMessageLite {
 
     public final ifb l() {
         return createBuilder();
+    }
+
+    /** newMutableInstance(): an empty message of this type to merge into. */
+    public final GeneratedMessageLite m() {
+        return MessageSchema.of(this).newInstance();
     }
 }

@@ -667,7 +667,7 @@ class HeartBeatStore {
         delegate = HeartBeatStore(context, listener, null)
     }
 
-    constructor(database: apv, config: aqe?, context: kav) {
+    constructor(database: PagingConfig, config: aqe?, context: Provider) {
         val block: kbg = if (context is aqz) aot(context) else aou(context, null)
         delegate = ans(block, database, config).e
     }
@@ -700,7 +700,7 @@ class HeartBeatStore {
         delegate = if (Build.VERSION.SDK_INT >= 25) aes(uri, description, linkUri) else aet(uri, description, linkUri)
     }
 
-    constructor(database: apv, context: kav) : this(database, null, context)
+    constructor(database: PagingConfig, context: Provider) : this(database, null, context)
 
     constructor(message: String, marker: ByteArray?) {
         // Each message is prefixed with the process uid and pid.

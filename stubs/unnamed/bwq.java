@@ -1,0 +1,14 @@
+// Stands in for a Play services helper class under its obfuscated name: j(request) = the intent that starts the
+// activity serving the request (a copy, so the caller may add to it).
+package unnamed;
+
+import android.content.Intent;
+
+public final class bwq {
+    private bwq() {
+    }
+
+    public static Intent j(idn request) {
+        return new Intent(request.a);
+    }
+}
