@@ -15,7 +15,7 @@ final class StyleListWriter extends AbstractRootMapper {
       if (!actionsResponse.instance.isMutable()) {
         actionsResponse.copyOnWrite();
       }
-      StyleListProto styleList = (StyleListProto) actionsResponse.instance;
+      Root styleList = (Root) actionsResponse.instance;
       style.getClass();
       ProtoList styles = styleList.styles;
       // A shared unmodifiable list is swapped for a mutable copy before adding.
