@@ -21,8 +21,8 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
     }
 
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
-        defaultInstance.makeImmutable();
         DEFAULT_INSTANCES.put(type, defaultInstance);
+        defaultInstance.makeImmutable();
     }
 
     protected static Object newMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
