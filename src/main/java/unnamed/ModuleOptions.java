@@ -10,7 +10,7 @@ public final class ModuleOptions extends ifh implements igp {
     }
 
     public int flags;
-    public CacheInfo info;
+    public Duration info;
 
     private ModuleOptions() {
     }

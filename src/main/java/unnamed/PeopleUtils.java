@@ -544,7 +544,7 @@ public class PeopleUtils {
         return LiveDataTransforms.distinctUntilChanged(impl.database.invalidationTracker.createLiveData(new String[]{"shared_pref_table"}, new DatabaseQueryCallable(impl, query, 0)));
     }
     public static void clearOnboardingCompleted(SharedPrefDao dao) {
-        dao.delete(SharedPref.create("HasCompletedOnboardingKey"));
+        dao.putSharedPref(SharedPref.create("HasCompletedOnboardingKey"));
     }
     public static Panel buildProfileRequest(ItemField section, RequestEnvelope key) {
         MessageBuilder builder = Panel.DEFAULT_INSTANCE.createBuilder();
@@ -566,7 +566,7 @@ public class PeopleUtils {
         panel.subtitle = subtitle;
 
         // url is used only when urlCase is 4, otherwise "".
-        String url = section.urlCase == 4 ? (String) section.url : "";
+        String url = section.kind == 4 ? (String) section.value : "";
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
