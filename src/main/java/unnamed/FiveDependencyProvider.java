@@ -5,14 +5,8 @@ package unnamed;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class FiveDependencyProvider extends WiredFactory {
-    public FiveDependencyProvider(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            int kind,
-            Object... overload) {
+    public FiveDependencyProvider(Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, int kind, Object... overload) {
         super(kind, first, second, third, fourth, fifth);
     }
 }

@@ -5,13 +5,8 @@ package unnamed;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class FourDependencyProvider extends WiredFactory {
-    public FourDependencyProvider(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            int kind,
-            Object... overload) {
+    public FourDependencyProvider(Provider first, Provider second, Provider third, Provider fourth,
+            int kind, Object... overload) {
         super(kind, first, second, third, fourth);
     }
 }

@@ -5,16 +5,8 @@ package unnamed;
  * on the component's executor (its second binding).
  */
 public final class HomeRowsFactory extends WiredFactory {
-    public HomeRowsFactory(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh,
-            Provider eighth,
-            Provider ninth) {
+    public HomeRowsFactory(Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth) {
         super(0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 

@@ -5,32 +5,10 @@ package unnamed;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class ManagerFactory extends WiredFactory {
-    public ManagerFactory(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh,
-            Provider eighth,
-            Provider ninth,
-            Provider tenth,
-            Provider eleventh,
-            int kind,
-            Object... overload) {
-        super(
-            kind,
-            first,
-            second,
-            third,
-            fourth,
-            fifth,
-            sixth,
-            seventh,
-            eighth,
-            ninth,
-            tenth,
+    public ManagerFactory(Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth,
+            Provider tenth, Provider eleventh, int kind, Object... overload) {
+        super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
             eleventh);
     }
 }

@@ -5,28 +5,14 @@ package unnamed;
  * notifications install runs once it is created.
  */
 public final class ModuleAggregateProvider extends WiredFactory {
-    public ModuleAggregateProvider(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh,
-            Provider eighth,
-            Provider ninth,
-            Provider tenth,
-            Provider eleventh,
-            Provider twelfth,
-            Provider thirteenth,
-            Provider fourteenth,
-            Provider fifteenth,
-            Provider sixteenth,
-            Provider seventeenth,
+    public ModuleAggregateProvider(Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth,
+            Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth,
+            Provider fourteenth, Provider fifteenth, Provider sixteenth, Provider seventeenth,
             Provider eighteenth) {
-        super(
-            0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh,
-            twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth, eighteenth);
+        super(0, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth,
+            eighteenth);
     }
 
     @Override

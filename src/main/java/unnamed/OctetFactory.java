@@ -7,16 +7,8 @@ import android.content.Context;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class OctetFactory extends WiredFactory {
-    public OctetFactory(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh,
-            Provider eighth,
-            int kind,
+    public OctetFactory(Provider first, Provider second, Provider third, Provider fourth,
+            Provider fifth, Provider sixth, Provider seventh, Provider eighth, int kind,
             Object... overload) {
         super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }

@@ -5,11 +5,7 @@ package unnamed;
  * The trailing typed null of some calls only picked an overload.
  */
 public final class ThreeDependencyProvider extends WiredFactory {
-    public ThreeDependencyProvider(
-            Provider first,
-            Provider second,
-            Provider third,
-            int kind,
+    public ThreeDependencyProvider(Provider first, Provider second, Provider third, int kind,
             Object... overload) {
         super(kind, first, second, third);
     }
