@@ -16,4 +16,9 @@ public final class ErrorReporter {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The schema check's report: what the code expects, then what the database holds. */
+    public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
+        return expectedLabel + expected + foundLabel + found;
+    }
 }
