@@ -55,4 +55,9 @@ public final class ErrorReporter {
             int line, String fileName, Throwable cause) {
         LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
     }
+
+    /** The schema check's report: what the code expects, then what the database holds. */
+    public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
+        return expectedLabel + expected + foundLabel + found;
+    }
 }
