@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under its obfuscated name ifh: y() = registerDefaultInstance,
 // v() = newMessageInfo, n() = parsePartialFrom, C() = checkMessageInitialized, r()/o()/p() = mutable copies of
-// object/int/long lists.
+// object/int/long lists, m() = newMutableInstance.
 package unnamed;
 
 public abstract class ifh extends GeneratedMessageLite {
@@ -30,5 +30,10 @@ public abstract class ifh extends GeneratedMessageLite {
 
     public static ige p(ifo list) {
         return new ige(list);
+    }
+
+    /** newMutableInstance(): an empty message of this type to merge into. */
+    public final GeneratedMessageLite m() {
+        return MessageSchema.of(this).newInstance();
     }
 }
