@@ -1,11 +1,11 @@
 package unnamed;
 
 abstract class AbstractCellBuilder implements gji {
-    public abstract void setWidth(DocumentDetails details, ifb target);
+    public abstract void setWidth(DocumentDetails details, MessageBuilder target);
 
-    public abstract void setHeight(DocumentDetails details, ifb target);
+    public abstract void setHeight(DocumentDetails details, MessageBuilder target);
 
-    public abstract void setDepth(DocumentDetails details, ifb target);
+    public abstract void setDepth(DocumentDetails details, MessageBuilder target);
 
     public abstract void setLabel(DocumentDetails details, MessageBuilder target);
 

@@ -62,7 +62,7 @@ abstract class AbstractFontMapper implements gji {
 
     public abstract void setFontFallback(ifb proto);
 
-    public abstract void setFontName(Time spec, ifb proto);
+    public abstract void setFontName(Time spec, MessageBuilder proto);
 
     /**
      * Always throws NullPointerException unless overridden. convertFont reaches it for kind 5.

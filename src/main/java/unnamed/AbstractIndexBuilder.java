@@ -1,15 +1,15 @@
 package unnamed;
 
 abstract class AbstractIndexBuilder implements gji {
-    public abstract void setPort(ServerConfig config, ifb target);
+    public abstract void setPort(ServerConfig config, MessageBuilder target);
 
-    public abstract void setSecure(ServerConfig config, ifb target);
+    public abstract void setSecure(ServerConfig config, MessageBuilder target);
 
-    public abstract void setPath(ServerConfig config, ifb target);
+    public abstract void setPath(ServerConfig config, MessageBuilder target);
 
-    public abstract void setQuery(ServerConfig config, ifb target);
+    public abstract void setQuery(ServerConfig config, MessageBuilder target);
 
-    public abstract void setFragment(ServerConfig config, ifb target);
+    public abstract void setFragment(ServerConfig config, MessageBuilder target);
 
     public abstract void setUser(ServerConfig config, MessageBuilder target);
 

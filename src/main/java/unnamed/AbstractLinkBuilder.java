@@ -1,11 +1,11 @@
 package unnamed;
 
 abstract class AbstractLinkBuilder implements gji {
-    public abstract void setTag(Board board, ifb target);
+    public abstract void setTag(Board board, MessageBuilder target);
 
-    public abstract void setValue(Board board, ifb target);
+    public abstract void setValue(Board board, MessageBuilder target);
 
-    public abstract void setKey(Board board, ifb target);
+    public abstract void setKey(Board board, MessageBuilder target);
 
     public abstract void setHint(Board board, MessageBuilder target);
 

@@ -6,7 +6,7 @@ abstract class AbstractMarkBuilder implements gji {
         throw new NullPointerException();
     }
 
-    public abstract void setLabel(ChannelInfo info, ifb target);
+    public abstract void setLabel(ChannelInfo info, MessageBuilder target);
 
     public abstract void setValue(ChannelInfo info, MessageBuilder target);
 

@@ -60,7 +60,7 @@ abstract class AbstractNamedMapper implements gji {
 
     public AbstractNamedMapper() {}
 
-    public abstract void setAnnotation(NamedItem item, ifb proto);
+    public abstract void setAnnotation(NamedItem item, MessageBuilder proto);
 
     public abstract void setDeprecation(NamedItem item, MessageBuilder proto);
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 abstract class AbstractRangeBuilder implements gji {
-    public abstract void setUnit(ItemMessage message, ifb target);
+    public abstract void setUnit(ItemMessage message, MessageBuilder target);
 
-    public abstract void setScale(ItemMessage message, ifb target);
+    public abstract void setScale(ItemMessage message, MessageBuilder target);
 
-    public abstract void setOffset(ItemMessage message, ifb target);
+    public abstract void setOffset(ItemMessage message, MessageBuilder target);
 
-    public abstract void setEnd(ItemMessage message, ifb target);
+    public abstract void setEnd(ItemMessage message, MessageBuilder target);
 
     /**
      * This is called only when bit 2 of message.bitField is set. Keep this default only for

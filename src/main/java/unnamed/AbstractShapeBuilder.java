@@ -6,7 +6,7 @@ abstract class AbstractShapeBuilder implements gji {
         throw new NullPointerException();
     }
 
-    public abstract void setTitle(ContactEntry entry, ifb target);
+    public abstract void setTitle(ContactEntry entry, MessageBuilder target);
 
     public void setSubtitle(ContactEntry entry, ifb target) {
         // Not supported unless overridden.

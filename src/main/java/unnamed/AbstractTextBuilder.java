@@ -1,11 +1,11 @@
 package unnamed;
 
 abstract class AbstractTextBuilder implements gji {
-    public abstract void setTarget(Room room, ifb target);
+    public abstract void setTarget(Room room, MessageBuilder target);
 
-    public abstract void setCount(Room room, ifb target);
+    public abstract void setCount(Room room, MessageBuilder target);
 
-    public abstract void setLimit(Room room, ifb target);
+    public abstract void setLimit(Room room, MessageBuilder target);
 
     public abstract void setMode(Room room, MessageBuilder target);
 

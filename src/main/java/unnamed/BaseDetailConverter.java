@@ -2,15 +2,15 @@ package unnamed;
 
 abstract class BaseDetailConverter implements ProtoConverter {
 
-    public abstract void fillIdentity(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillIdentity(ComplexEntry source, MessageBuilder response);
 
-    public abstract void fillHeader(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillHeader(ComplexEntry source, MessageBuilder response);
 
-    public abstract void fillLabel(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillLabel(ComplexEntry source, MessageBuilder response);
 
-    public abstract void fillItems(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillItems(ComplexEntry source, MessageBuilder response);
 
-    public abstract void fillExtras(ComplexEntry source, ProtoBuilder response);
+    public abstract void fillExtras(ComplexEntry source, MessageBuilder response);
 
     public abstract void fillDetails(ComplexEntry source, MessageBuilder response);
 

@@ -346,8 +346,8 @@ public final class ServiceHub {
         fqh.C(!(n == 0 || n == 1));
         int o = ComponentLookup.toComponent(ioe.e);
         fqh.C(!(o == 0 || o == 1));
-        MessageBuilder requestBuilder = (iof.c.l());
-        MessageBuilder messageBuilder = (MessageBuilder) ioe.B(5);
+        ifb requestBuilder = (iof.c.l());
+        ifb messageBuilder = (ifb) ioe.B(5);
         messageBuilder.u(ioe);
         Object packageName = this.store;
         if (!messageBuilder.b.A()) {

@@ -384,7 +384,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
     if (!streamBuilder.instance.isMutable()) {
       streamBuilder.copyOnWrite();
     }
-    GeneratedMessageLite streamInstance = streamBuilder.instance;
+    unnamed.GeneratedMessageLite streamInstance = streamBuilder.instance;
     StreamRequest streamRequest = (StreamRequest) streamInstance;
     sectionId.getClass();
     streamRequest.sectionId = sectionId;
