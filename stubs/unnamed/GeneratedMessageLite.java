@@ -10,6 +10,8 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
 
     public int memoizedHashCode;
     private boolean mutable = true;
+    /** Extension values set through ProtoFieldSet, by extension key. */
+    Map<Object, Object> extensions;
 
     /** Answers the runtime's requests by number (initialized flag, message info, new instance, builder, default, parser). */
     protected Object dynamicMethod(int method, Object arg) {

@@ -1,6 +1,6 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.Builder. Copy on write: a builder never changes a message it has
 // built or was made from; the first write after that copies the message. The runtime makes ifb builders, the last
-// name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ifb, so one builder fits every name.
+// name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ProtoFieldSet <- ifb, so one builder fits every name.
 package unnamed;
 
 public class MessageBuilder extends AbstractMessageBuilder {

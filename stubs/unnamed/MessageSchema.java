@@ -440,6 +440,11 @@ final class MessageSchema {
 
     /** Merges source into target as protobuf does: set fields replace, messages merge, lists and maps append. */
     void merge(GeneratedMessageLite target, GeneratedMessageLite source) {
+        if (source.extensions != null) {
+            Map<Object, Object> extensions = target.extensions == null ? new java.util.LinkedHashMap<>() : new java.util.LinkedHashMap<>(target.extensions);
+            extensions.putAll(source.extensions);
+            target.extensions = extensions;
+        }
         for (FieldInfo info : fields) {
             Object value = get(info, source);
             Object current = get(info, target);

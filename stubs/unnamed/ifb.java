@@ -2,7 +2,7 @@
 // o() = build()); it also carries the per-message setters the minifier merged into the builder.
 package unnamed;
 
-public class ifb extends ExtendableProtoBuilder {
+public class ifb extends ProtoFieldSet {
     public GeneratedMessageLite b;
 
     public ifb(GeneratedMessageLite defaultInstance) {
