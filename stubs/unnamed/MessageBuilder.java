@@ -53,6 +53,9 @@ public class MessageBuilder extends AbstractMessageBuilder {
     }
 
     public final MessageBuilder mergeFrom(GeneratedMessageLite other) {
+        if (other.getClass() != defaultInstance.getClass()) {
+            throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
+        }
         copyOnWrite();
         MessageSchema.of(defaultInstance).merge(instance, other);
         return this;
@@ -96,6 +99,24 @@ public class MessageBuilder extends AbstractMessageBuilder {
     /** Catalog: appends a built action envelope to entries (what ifb.as does). */
     public final MessageBuilder addEnvelopes(MessageBuilder envelope) {
         return add("entries", envelope.build());
+    }
+
+    /**
+     * Appends a built request: ItemList2 keeps its requests in items, Document3 its detail lines in pages (the
+     * lines ChipCardViewHolder shows as the body).
+     */
+    public final MessageBuilder addRequest(MessageBuilder request) {
+        return add(instance instanceof ItemList2 ? "items" : "pages", request.build());
+    }
+
+    /** ButtonInfo: appends an action envelope. */
+    public final MessageBuilder addValue(GeneratedMessageLite envelope) {
+        return add("actions", envelope);
+    }
+
+    /** ButtonInfo: appends action envelopes. */
+    public final MessageBuilder addAllValues(Iterable envelopes) {
+        return addAll("actions", envelopes);
     }
 
     /** ItemImage: appends a built image to imageData. */

@@ -6,12 +6,6 @@ public class ProtoBuilder extends MessageBuilder {
         super(defaultInstance);
     }
 
-    /** ItemList2: appends a built request to items. */
-    public final ProtoBuilder addRequest(MessageBuilder request) {
-        add("items", request.build());
-        return this;
-    }
-
     /** Catalog: appends a built ItemList2 to names (what ifb.at does). */
     public final ProtoBuilder addItem(MessageBuilder item) {
         add("names", item.build());
@@ -27,6 +21,12 @@ public class ProtoBuilder extends MessageBuilder {
     /** PackageIndex: maps a package name to its entry. */
     public final ProtoBuilder putEntry(String packageName, GeneratedMessageLite entry) {
         put("entries", packageName, entry);
+        return this;
+    }
+
+    /** Catalog: appends the primary action envelope to entries. */
+    public final ProtoBuilder setPrimary(GeneratedMessageLite envelope) {
+        add("entries", envelope);
         return this;
     }
 

@@ -65,6 +65,11 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("tags", notice.o());
     }
 
+    /** Document3: appends the joined details line to pages. */
+    public final ifb V(GeneratedMessageLite line) {
+        return (ifb) add("pages", line);
+    }
+
     /** Document3: appends a detail line to notes. */
     public final ifb W(GeneratedMessageLite line) {
         return (ifb) add("notes", line);
