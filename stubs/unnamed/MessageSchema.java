@@ -271,32 +271,40 @@ final class MessageSchema {
     }
 
     private void mergeField(FieldInfo info, GeneratedMessageLite message, CodedInputStream in, int n, int wireType) throws ifs {
-            switch (info.kind) {
-                case INT, LONG, BOOL -> set(info, message, fromVarint(info.field.getType(), readVarint(in, wireType)));
-                case FLOAT -> set(info, message, Float.intBitsToFloat(readFixed32(in, wireType)));
-                case DOUBLE -> set(info, message, Double.longBitsToDouble(readFixed64(in, wireType)));
-                case STRING -> set(info, message, utf8(readBytes(in, wireType)));
-                case BYTES -> set(info, message, ByteString.copyFrom(readBytes(in, wireType)));
-                case MESSAGE -> set(info, message, parseMessage(info.field.getType(), (GeneratedMessageLite) get(info, message), readBytes(in, wireType)));
-                case INT_LIST, LONG_LIST -> readNumbers(info, message, in, wireType);
-                case LIST -> {
-                    List<Object> list = (List<Object>) get(info, message);
-                    if (!((ProtoList) list).isModifiable()) {
-                        list = GeneratedMessageLite.mutableCopy((ProtoList) list);
-                        set(info, message, list);
-                    }
-                    list.add(readAny(in, n, wireType));
-                }
-                case MAP -> {
-                    MapFieldLite map = (MapFieldLite) get(info, message);
-                    if (!map.isMutable()) {
-                        map = map.mutableCopy();
-                        set(info, message, map);
-                    }
-                    readEntry(info.mapEntry, map, readBytes(in, wireType));
-                }
-                case ONEOF -> set(info, message, readAny(in, n, wireType));
-            }
+        switch (info.kind) {
+            case INT, LONG, BOOL -> set(info, message, fromVarint(info.field.getType(), readVarint(in, wireType)));
+            case FLOAT -> set(info, message, Float.intBitsToFloat(readFixed32(in, wireType)));
+            case DOUBLE -> set(info, message, Double.longBitsToDouble(readFixed64(in, wireType)));
+            case STRING -> set(info, message, utf8(readBytes(in, wireType)));
+            case BYTES -> set(info, message, ByteString.copyFrom(readBytes(in, wireType)));
+            case MESSAGE -> set(info, message, parseMessage(info.field.getType(), (GeneratedMessageLite) get(info, message), readBytes(in, wireType)));
+            case INT_LIST, LONG_LIST -> readNumbers(info, message, in, wireType);
+            case LIST -> mutableList(info, message).add(readAny(in, n, wireType));
+            case MAP -> readEntry(info.mapEntry, mutableMap(info, message), readBytes(in, wireType));
+            case ONEOF -> set(info, message, readAny(in, n, wireType));
+        }
+    }
+
+    /** The field's list, first replaced by a modifiable copy when it is not modifiable. */
+    private static List<Object> mutableList(FieldInfo info, GeneratedMessageLite message) {
+        Object list = get(info, message);
+        boolean modifiable = info.kind == Kind.INT_LIST ? ((IntList) list).isModifiable()
+                : info.kind == Kind.LONG_LIST ? ((ifo) list).c() : ((ProtoList) list).isModifiable();
+        if (!modifiable) {
+            list = info.kind == Kind.INT_LIST ? new ProtoIntArrayList((IntList) list)
+                    : info.kind == Kind.LONG_LIST ? new ige((ifo) list) : GeneratedMessageLite.mutableCopy((ProtoList) list);
+            set(info, message, list);
+        }
+        return (List<Object>) list;
+    }
+
+    private static MapFieldLite mutableMap(FieldInfo info, GeneratedMessageLite message) {
+        MapFieldLite map = (MapFieldLite) get(info, message);
+        if (!map.isMutable()) {
+            map = map.mutableCopy();
+            set(info, message, map);
+        }
+        return map;
     }
 
     private static Object fromVarint(Class<?> type, long value) {
@@ -320,29 +328,20 @@ final class MessageSchema {
     }
 
     private void readNumbers(FieldInfo info, GeneratedMessageLite message, CodedInputStream in, int wireType) throws ifs {
-        Object list = get(info, message);
-        boolean ints = info.kind == Kind.INT_LIST;
-        if (ints ? !((IntList) list).isModifiable() : !((ifo) list).c()) {
-            list = ints ? new ProtoIntArrayList((IntList) list) : new ige((ifo) list);
-            set(info, message, list);
-        }
+        List<Object> list = mutableList(info, message);
         if (wireType == LENGTH_DELIMITED) {
             byte[] packed = in.readLengthDelimited();
             CodedInputStream values = CodedInputStream.newInstance(packed, 0, packed.length);
             while (!values.isAtEnd()) {
-                addNumber(list, ints, values.readVarint());
+                list.add(number(info, values.readVarint()));
             }
         } else {
-            addNumber(list, ints, readVarint(in, wireType));
+            list.add(number(info, readVarint(in, wireType)));
         }
     }
 
-    private static void addNumber(Object list, boolean ints, long value) {
-        if (ints) {
-            ((IntList) list).addInt((int) value);
-        } else {
-            ((ifo) list).g(value);
-        }
+    private static Object number(FieldInfo info, long value) {
+        return info.kind == Kind.INT_LIST ? (Object) (int) value : (Object) value;
     }
 
     private Object readAny(CodedInputStream in, int n, int wireType) throws ifs {
@@ -452,17 +451,12 @@ final class MessageSchema {
             switch (info.kind) {
                 case INT_LIST, LONG_LIST, LIST -> {
                     if (!((List<?>) value).isEmpty()) {
-                        List<Object> list = info.kind == Kind.INT_LIST ? (List<Object>) new ProtoIntArrayList((IntList) current)
-                                : info.kind == Kind.LONG_LIST ? (List<Object>) new ige((ifo) current) : GeneratedMessageLite.mutableCopy((ProtoList) current);
-                        list.addAll((List<?>) value);
-                        set(info, target, list);
+                        mutableList(info, target).addAll((List<?>) value);
                     }
                 }
                 case MAP -> {
                     if (!((Map<?, ?>) value).isEmpty()) {
-                        MapFieldLite map = ((MapFieldLite) current).mutableCopy();
-                        map.putAll((Map<?, ?>) value);
-                        set(info, target, map);
+                        mutableMap(info, target).putAll((Map<?, ?>) value);
                     }
                 }
                 case MESSAGE -> {
@@ -542,31 +536,12 @@ final class MessageSchema {
     /** Appends to a repeated field, copying its list first when that list is not modifiable. */
     void add(GeneratedMessageLite message, String name, Object value) {
         FieldInfo info = field(name);
-        Object list = get(info, message);
-        if (info.kind == Kind.INT_LIST || info.kind == Kind.LONG_LIST) {
-            boolean ints = info.kind == Kind.INT_LIST;
-            if (ints ? !((IntList) list).isModifiable() : !((ifo) list).c()) {
-                list = ints ? new ProtoIntArrayList((IntList) list) : new ige((ifo) list);
-                set(info, message, list);
-            }
-            addNumber(list, ints, ((Number) value).longValue());
-            return;
-        }
-        if (!((ProtoList) list).isModifiable()) {
-            list = GeneratedMessageLite.mutableCopy((ProtoList) list);
-            set(info, message, list);
-        }
-        ((List<Object>) list).add(value);
+        boolean numbers = info.kind == Kind.INT_LIST || info.kind == Kind.LONG_LIST;
+        mutableList(info, message).add(numbers ? number(info, ((Number) value).longValue()) : value);
     }
 
     void put(GeneratedMessageLite message, String name, Object key, Object value) {
-        FieldInfo info = field(name);
-        MapFieldLite map = (MapFieldLite) get(info, message);
-        if (!map.isMutable()) {
-            map = map.mutableCopy();
-            set(info, message, map);
-        }
-        map.put(key, value);
+        mutableMap(field(name), message).put(key, value);
     }
 
     /** Protobuf text format, fields by number. */
