@@ -1,0 +1,16 @@
+// Stands in for Play services' UserRecoverableAuthException: the user must act (the intent) before a token is
+// given.
+package com.google.android.gms.auth;
+
+import android.content.Intent;
+
+import unnamed.AuthException;
+
+public class UserRecoverableAuthException extends AuthException {
+    public final Intent intent;
+
+    public UserRecoverableAuthException(String message, Intent intent) {
+        super(message);
+        this.intent = intent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for logging graph operation (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+package unnamed;
+
+public class GraphCreateOp {
+}

@@ -1,0 +1,5 @@
+// Stands in for account menu config builder (setMenuItems, flavorConfig) (type only so far: the callers' members are still to be written).
+package unnamed;
+
+public class MenuConfigBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for view factory builder (type only so far: the callers' members are still to be written).
+package unnamed;
+
+public class ViewFactoryBuilder {
+}
