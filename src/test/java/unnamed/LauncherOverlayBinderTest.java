@@ -84,7 +84,7 @@ public class LauncherOverlayBinderTest {
         extra.writeInt(1);
         extra.writeInt(7);
         extra.setDataPosition(0);
-        assertThrows(RuntimeException.class, () -> overlay.transact(3, extra, null, 0));
+        assertThrows(RuntimeException.class, () -> overlay.onTransact(3, extra, null, 0));
         assertTrue(calls.isEmpty());
     }
 }
