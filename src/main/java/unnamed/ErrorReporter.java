@@ -17,11 +17,6 @@ public final class ErrorReporter {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** The schema check's report: what the code expects, then what the database holds. */
-    public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
-        return expectedLabel + expected + foundLabel + found;
-    }
-
     /**
      * Logs the message with its cause at the given log site; the names below are the same helper
      * as the call sites name it.
@@ -59,5 +54,10 @@ public final class ErrorReporter {
     public static void logFailure(LogBuilder builder, String message, String className, String methodName,
             int line, String fileName, Throwable cause) {
         LogHelper.logWithCause(builder, message, className, methodName, line, fileName, cause);
+    }
+
+    /** The schema check's report: what the code expects, then what the database holds. */
+    public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
+        return expectedLabel + expected + foundLabel + found;
     }
 }
