@@ -1,22 +1,23 @@
-// Stands in for androidx.work.impl.model.WorkSpec under its obfuscated name: a = its log tag, w = backoff policy,
-// m = backoff delay in ms, and the constraints the work needs before it may run.
+// Stands in for androidx.work.impl.model.WorkSpec under its obfuscated name: a = its log tag, b = the mapper from
+// stored rows (bcc) to WorkInfo, w = backoff policy, m = backoff delay in ms.
 package unnamed;
 
-public final class bcd {
+import androidx.work.WorkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class bcd extends WorkSpec {
     public static final String a = axe.b("WorkSpec");
 
-    public int w;
-    public long m;
+    public static final kbg b = rows -> {
+        List<WorkInfo> infos = new ArrayList<>();
+        for (Object row : (List) rows) {
+            infos.add(((bcc) row).toWorkInfo());
+        }
+        return infos;
+    };
 
-    public boolean requiresCharging;
-    public boolean requiresBatteryNotLow;
-    public boolean requiresStorageNotLow;
-    /** One of the NETWORK_ values: the kind of network the work needs. */
-    public int requiredNetworkType;
-
-    public static final int NETWORK_NOT_REQUIRED = 0;
-    public static final int NETWORK_CONNECTED = 1;
-    public static final int NETWORK_UNMETERED = 2;
-    public static final int NETWORK_NOT_ROAMING = 3;
-    public static final int NETWORK_METERED = 4;
+    public int w = BACKOFF_EXPONENTIAL;
+    public long m = 30000L;
 }

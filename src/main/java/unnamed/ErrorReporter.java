@@ -60,4 +60,9 @@ public final class ErrorReporter {
     public static String describeMismatch(Object found, Object expected, String expectedLabel, String foundLabel) {
         return expectedLabel + expected + foundLabel + found;
     }
+
+    /** A worker's outcome from whether its step worked: success, else failure. */
+    public static dw wrapResult(Boolean succeeded) {
+        return succeeded ? dw.h() : dw.g();
+    }
 }

@@ -493,7 +493,7 @@ public final class StreamFetcher {
             daoImpl.database.endTransaction();
         }
         if (result.requiresMruUpdate) {
-            MruAppsModuleVisibilityUpdateWorker.schedule(this.context);
+            MruAppsModuleVisibilityUpdateWorker.enqueueWork(this.context);
         }
         if (result.instantGamesModuleIds.isPresent()) {
             Context workContext = this.context;
@@ -518,10 +518,10 @@ public final class StreamFetcher {
         }
         if (result.providerData.isPresent()) {
             if (!((ClientSideMediaProviderData) result.providerData.get()).providerPackageNameSet.isEmpty()) {
-                MediaBrowserServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+                MediaBrowserServiceWorker.enqueueForPackages(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
             }
             if (((ClientSideMediaProviderData) result.providerData.get()).isEngageProvider) {
-                AppContentServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+                AppContentServiceWorker.enqueueProviderWorks(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
             }
         }
     }

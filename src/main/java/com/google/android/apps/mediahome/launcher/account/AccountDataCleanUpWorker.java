@@ -13,7 +13,7 @@ import unnamed.FutureWorker;
 import unnamed.GnpUtils;
 import unnamed.Logger;
 import unnamed.ResultFunction;
-import unnamed.WorkerAsyncFunction;
+import unnamed.TaskFunction;
 
 /** A background worker that cleans up account-associated data. */
 public final class AccountDataCleanUpWorker extends FutureWorker {
@@ -31,11 +31,11 @@ public final class AccountDataCleanUpWorker extends FutureWorker {
     FutureSource result =
         FutureTransforms.transform(
             FutureFactory.from(AppServices.getExecutor(this.appContext).load()),
-            new WorkerAsyncFunction(this, 1),
+            new TaskFunction(this, 1),
             GnpUtils.getIoExecutor());
     // Any Throwable from the load or the cleanup is turned into CLEANUP_FALLBACK's value instead
     // of failing the returned future.
     return FutureFallbacks.catching(
-        result, Throwable.class, ResultFunction.CLEANUP_FALLBACK, GnpUtils.getIoExecutor());
+        result, Throwable.class, ResultFunction.FUNCTION_1, GnpUtils.getIoExecutor());
   }
 }

@@ -104,7 +104,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
         FutureTransforms.transformAsync(
             FutureTransforms.transform(
                 FutureFactory.from(dataStore.load()),
-                ResultFunction.ACCOUNT_TRANSFORM,
+                ResultFunction.FUNCTION_0,
                 SameThreadExecutor.INSTANCE),
             new CategoryFetchFunction(this, option, packageMetadataStore, 1),
             executor);
@@ -115,11 +115,11 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
         FutureFallbacks.catching(
             updateResult,
             Throwable.class,
-            ResultFunction.CATEGORIES_FALLBACK,
+            ResultFunction.FUNCTION_14,
             SameThreadExecutor.INSTANCE);
 
     return FutureTransforms.transform(
-        result, ResultFunction.CATEGORIES_RESULT, SameThreadExecutor.INSTANCE);
+        result, ResultFunction.FUNCTION_15, SameThreadExecutor.INSTANCE);
   }
 
   /**

@@ -18,7 +18,7 @@ import unnamed.FutureFactory;
 import unnamed.FutureSource;
 import unnamed.FutureWorker;
 import unnamed.SameThreadExecutor;
-import unnamed.WorkerAsyncFunction;
+import unnamed.TaskFunction;
 
 /**
  * Refreshes app entries through LastOpenedUpdater, and maps failures to a fallback result instead
@@ -48,7 +48,7 @@ public final class AppEntriesUpdateWorker extends FutureWorker {
                 Futures.submit(
                     new TaskCallable(this, 2),
                     executor)),
-            new WorkerAsyncFunction(this, 0),
+            new TaskFunction(this, 0),
             executor);
 
     // A Throwable from either step becomes ENTRIES_FALLBACK's value, so both outcomes then pass
@@ -57,10 +57,10 @@ public final class AppEntriesUpdateWorker extends FutureWorker {
         FutureFallbacks.catching(
             updateResult,
             Throwable.class,
-            ResultFunction.ENTRIES_FALLBACK,
+            ResultFunction.FUNCTION_4,
             SameThreadExecutor.INSTANCE);
 
     return FutureTransforms.transform(
-        result, ResultFunction.ENTRIES_RESULT, SameThreadExecutor.INSTANCE);
+        result, ResultFunction.FUNCTION_5, SameThreadExecutor.INSTANCE);
   }
 }

@@ -79,10 +79,10 @@ public final class LogActionWorker extends BaseWorker {
     return FutureFallbacks.catching(
         FutureTransforms.transform(
             sendLogAction(accountName, request),
-            ResultFunction.ON_RESPONSE,
+            ResultFunction.FUNCTION_8,
             DirectExecutor.INSTANCE),
         Throwable.class,
-        ResultFunction.ON_ERROR,
+        ResultFunction.FUNCTION_9,
         DirectExecutor.INSTANCE);
   }
 

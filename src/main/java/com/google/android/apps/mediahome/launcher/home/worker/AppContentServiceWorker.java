@@ -62,7 +62,7 @@ import unnamed.RequestBuilder;
 import unnamed.RequestedContent;
 import unnamed.ResultDispatcher;
 import unnamed.RetryOnFailureHandler;
-import unnamed.ServiceHub;
+import androidx.work.WorkRequest;
 import unnamed.SessionStore;
 import unnamed.StatusTextMapper;
 import unnamed.StreamRequest;
@@ -430,7 +430,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
     RequestBuilder builder = new OneTimeRequestBuilder(AppContentServiceWorker.class);
     builder.addTag("app_content_service_" + providerId);
     builder.setInputData(inputData);
-    ServiceHub work = builder.build();
+    WorkRequest work = builder.build();
 
     WorkOperation workContinuation = workManager.enqueueUniqueWork("app_content_service_work_id_" + streamId, existingWorkPolicy, work);
     return workContinuation;

@@ -44,7 +44,7 @@ import unnamed.MediaBrowserImpl;
 import unnamed.WorkDataMaps;
 import unnamed.WorkResult;
 import unnamed.EventRecorder;
-import unnamed.ServiceHub;
+import androidx.work.WorkRequest;
 import unnamed.MessengerIpcClient;
 import unnamed.ComponentLookup;
 import unnamed.ExplicitMediaItemMetadata;
@@ -158,7 +158,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         // The tag is built without a separator; package "foo" gives "books_media_browserfoo".
         workRequestBuilder.addTag("books_media_browser" + packageName);
         workRequestBuilder.setInputData(inputData);
-        ServiceHub workRequest = workRequestBuilder.build();
+        WorkRequest workRequest = workRequestBuilder.build();
         // The unique name depends only on the stream id, so every package of one provider shares
         // it; stream "s1" gives "work_id_s1". What a second enqueue under the same name does is
         // set by policy 4.

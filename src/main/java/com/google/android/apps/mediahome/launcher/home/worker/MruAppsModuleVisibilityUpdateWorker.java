@@ -71,12 +71,12 @@ public final class MruAppsModuleVisibilityUpdateWorker extends AsyncWorker {
                 FutureFallbacks.catching(
                         updateFuture,
                         Throwable.class,
-                        ResultFunction.ERROR_FALLBACK,
+                        ResultFunction.FUNCTION_2,
                         InlineExecutor.INSTANCE);
 
         // The mapping to a result runs inline on the thread that completes the previous future.
         return FutureTransforms.transform(dbUpdateResultFuture,
-                ResultFunction.TO_RESULT,
+                ResultFunction.FUNCTION_3,
                 InlineExecutor.INSTANCE);
     }
 }

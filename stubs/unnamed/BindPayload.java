@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner (renamed).
+package unnamed;
+
+public interface BindPayload extends LifecycleOwner {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.lifecycle.MutableLiveData (renamed).
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class ImageRequestHolder extends MutableLiveData {
+    public ImageRequestHolder() {
+    }
+}

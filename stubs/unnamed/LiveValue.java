@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle.LiveData (renamed).
+package unnamed;
+
+public abstract class LiveValue extends ObservableData {
+    public LiveValue() {
+    }
+
+    public LiveValue(Object value) {
+        super(value);
+    }
+}

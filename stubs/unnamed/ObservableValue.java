@@ -1,0 +1,25 @@
+// Stands in for androidx.lifecycle.MutableLiveData (renamed): update/set/publish = setValue.
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class ObservableValue extends MutableLiveData {
+    public ObservableValue() {
+    }
+
+    public ObservableValue(Object value) {
+        super(value);
+    }
+
+    public final void update(Object value) {
+        setValue(value);
+    }
+
+    public final void set(Object value) {
+        setValue(value);
+    }
+
+    public final void publish(Object value) {
+        setValue(value);
+    }
+}
