@@ -6,4 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 public class ImageRequestHolder extends MutableLiveData {
     public ImageRequestHolder() {
     }
+
+    protected ImageRequestHolder(Object value) {
+        super(value);
+    }
 }

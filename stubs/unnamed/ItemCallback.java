@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.LiveData (renamed): subscribe/unsubscribe = observe/removeObserver,
-// _push/setCurrent = setValue, onStart/onStop = onActive/onInactive.
+// Stands in for androidx.lifecycle.LiveData (renamed): setValue is public, _push/setCurrent = setValue,
+// onStart/onStop = onActive/onInactive.
 package unnamed;
 
-public abstract class ItemCallback<T> extends aiv {
+public abstract class ItemCallback<T> extends Observable {
     public ItemCallback() {
     }
 
@@ -13,14 +13,6 @@ public abstract class ItemCallback<T> extends aiv {
     @Override
     public void setValue(Object value) {
         super.setValue(value);
-    }
-
-    public final void subscribe(LifecycleOwner owner, ResultListener observer) {
-        observe(owner, observer);
-    }
-
-    public final void unsubscribe(ResultListener observer) {
-        removeObserver(observer);
     }
 
     public final void _push(Object value) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.LiveData (renamed).
 package unnamed;
 
-public abstract class LiveValue extends ObservableData {
+public abstract class LiveValue extends ItemCallback {
     public LiveValue() {
     }
 

@@ -1,11 +1,21 @@
-// Stands in for androidx.lifecycle.LiveData (renamed).
+// Stands in for androidx.lifecycle.LiveData (renamed): subscribe/unsubscribe = observe/removeObserver.
 package unnamed;
 
-public abstract class Observable extends ItemCallback {
+import androidx.lifecycle.LiveData;
+
+public abstract class Observable extends LiveData {
     public Observable() {
     }
 
     public Observable(Object value) {
         super(value);
+    }
+
+    public final void subscribe(LifecycleOwner owner, ResultListener observer) {
+        observe(owner, observer);
+    }
+
+    public final void unsubscribe(ResultListener observer) {
+        removeObserver(observer);
     }
 }

@@ -1,9 +1,8 @@
 // Stands in for androidx.lifecycle.MutableLiveData (renamed): update/set/publish = setValue.
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
 
-public class ObservableValue extends MutableLiveData {
+public class ObservableValue extends aiz {
     public ObservableValue() {
     }
 

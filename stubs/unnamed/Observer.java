@@ -1,6 +1,13 @@
-// Stands in for androidx.lifecycle.Observer: onChanged(value) gets each new value of a LiveData. It is a
-// ResultListener, the name under which LiveData takes observers.
+// Stands in for androidx.lifecycle.Observer: onChanged(value) gets each new value of a LiveData (a(value) is the
+// same call under the obfuscated name).
 package unnamed;
 
-public interface Observer extends ResultListener {
+public interface Observer extends aja {
+    @Override
+    void onChanged(Object value);
+
+    @Override
+    default void a(Object value) {
+        onChanged(value);
+    }
 }

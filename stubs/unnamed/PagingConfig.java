@@ -2,7 +2,7 @@
 // items the next page is fetched, and how many items the first load brings.
 package unnamed;
 
-public final class PagingConfig {
+public class PagingConfig {
     public final int pageSize;
     public final int prefetchDistance;
     public final int initialLoadSize;

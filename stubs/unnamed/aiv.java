@@ -2,9 +2,7 @@
 // j(observer) = removeObserver, i(value) = postValue.
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-
-public abstract class aiv extends LiveData {
+public abstract class aiv extends LiveValue {
     public aiv() {
     }
 

@@ -2,10 +2,12 @@
 // (i(value) = postValue).
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
-public class aiz extends MutableLiveData {
+public class aiz extends ImageRequestHolder {
     public aiz() {
+    }
+
+    protected aiz(Object value) {
+        super(value);
     }
 
     public final void l(Object value) {

@@ -1,7 +1,8 @@
-// Stands in for androidx.lifecycle.Observer under its obfuscated name: a(value) = onChanged(value).
+// Stands in for androidx.lifecycle.Observer under its obfuscated name: a(value) = onChanged(value). It is a
+// ResultListener, the name under which LiveData takes observers.
 package unnamed;
 
-public interface aja extends Observer {
+public interface aja extends ResultListener {
     void a(Object value);
 
     @Override

@@ -1,8 +1,10 @@
 // Stands in for androidx.paging.PageFetcher under its obfuscated name: e is the flow of paging generations; each
-// collection makes a new paging source from the factory and hands it to the collector, which loads its pages
-// by config (and through remoteMediator, when there is one). Built from a flow and a scope, it stands in for
-// CachedPageEventFlow: e hands on the upstream flow's page events.
+// collection gets a PagingData over a new paging source from the factory, which loads its pages by config (and
+// through remoteMediator, when there is one), and a new one whenever that source is invalidated. Built from a flow
+// and a scope, it stands in for CachedPageEventFlow: e hands on the upstream flow's page events.
 package unnamed;
+
+import androidx.paging.PageFetcherSnapshot;
 
 public final class ans {
     public final PagingConfig config;
@@ -12,7 +14,7 @@ public final class ans {
     public ans(kbg pagingSourceFactory, PagingConfig config, aqe remoteMediator) {
         this.config = config;
         this.remoteMediator = remoteMediator;
-        this.e = collector -> collector.a(pagingSourceFactory.a(null));
+        this.e = collector -> PageFetcherSnapshot.generations(pagingSourceFactory, config, remoteMediator, collector, true);
     }
 
     public ans(kis upstream, kes scope) {

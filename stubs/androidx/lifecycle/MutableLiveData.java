@@ -1,10 +1,10 @@
 // Stands in for androidx.lifecycle.MutableLiveData: a LiveData anyone may set (setValue on the main thread,
-// postValue from any thread). It extends the last of LiveData's names, so it is each of them.
+// postValue from any thread).
 package androidx.lifecycle;
 
-import unnamed.LiveValue;
+import unnamed.ObservableData;
 
-public class MutableLiveData extends LiveValue {
+public class MutableLiveData extends ObservableData {
     public MutableLiveData() {
     }
 

@@ -103,7 +103,7 @@ public final class ClusterViewHolder extends ok {
 		}
 	}
 
-	public final void bind(StreamSelection stream, ain lifecycleOwner, boolean bool) {
+	public final void bind(StreamSelection stream, BindPayload lifecycleOwner, boolean bool) {
 		selectedStream = stream;
 
 		// When false, the background is left as it was.

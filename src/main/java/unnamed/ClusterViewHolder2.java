@@ -8,7 +8,7 @@ public abstract class ClusterViewHolder2 extends BaseHolder {
     protected ModuleRecord item;
 
     private ItemCallback liveData;
-    private Observer observer;
+    private aja observer;
 
     protected ClusterViewHolder2(View itemView, StreamViewModel stateStore) {
         super(itemView);

@@ -44,12 +44,12 @@ public final class SearchViewModel extends StreamViewModel {
     }
 
     @Override
-    public final ItemCallback getAllModules() {
+    public final aiv getAllModules() {
         return this.loadState;
     }
 
     @Override
-    public final ItemCallback getModuleLiveData(String str) {
+    public final aiv getModuleLiveData(String str) {
         // This call, createView and updateQuery all overwrite currentRepository, so whichever ran
         // last decides it.
         this.currentRepository = getRepository(str);
@@ -57,13 +57,13 @@ public final class SearchViewModel extends StreamViewModel {
     }
 
     @Override
-    public final ItemCallback getModulesForStream(String str) {
+    public final aiv getModulesForStream(String str) {
         // This is always a new, empty value; this view model never supplies modules per stream.
         return new ObservableValue();
     }
 
     @Override
-    public final ItemCallback createView(ModuleRecord moduleRecord, int i) {
+    public final aiv createView(ModuleRecord moduleRecord, int i) {
         this.currentRepository = getRepository(moduleRecord.streamId);
         PagingConfig pagingConfig = PAGING_CONFIG_LARGE;
         SearchDataSource searchDataSource = this.currentRepository;

@@ -65,7 +65,7 @@ public abstract class StreamViewModel extends ahm {
      */
     public final aiv getOrCreateView(ModuleRecord record,
                                      int position,
-                                     ain bindPayload) {
+                                     LifecycleOwner bindPayload) {
         StreamViewModel streamViewModel = this;
         String moduleId = record.moduleId;
         Map map = (Map) streamViewModel.viewCache.get(bindPayload);

@@ -1,0 +1,138 @@
+// Stands in for androidx.paging.PageFetcherSnapshot: one paging generation over one PagingSource: loads the first
+// page, then the next one whenever the UI comes within prefetchDistance of the end; at the end of what the source
+// has, asks the remote mediator for more (which stores it, so the source is invalidated and a new generation
+// starts). Every load is handed to the collectors of flow as a PageEvent.
+package androidx.paging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.DirectExecutor;
+import unnamed.FutureSource;
+import unnamed.HintReceiver;
+import unnamed.InitializeAction;
+import unnamed.ListenableFuture;
+import unnamed.LoadParams;
+import unnamed.LoadType;
+import unnamed.MediatorResultSuccess;
+import unnamed.PageEntry;
+import unnamed.PageEvent;
+import unnamed.PagedData;
+import unnamed.PagingConfig;
+import unnamed.PagingSource;
+import unnamed.RemoteMediatorBase;
+import unnamed.UiReceiver;
+import unnamed.apt;
+import unnamed.aqe;
+import unnamed.kbg;
+import unnamed.kis;
+
+public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
+    private final PagingSource source;
+    private final PagingConfig config;
+    private final RemoteMediatorBase mediator;
+    private final List<PageEntry> pages = new ArrayList<>();
+    private final List<PageEvent> events = new ArrayList<>();
+    private final List<kbg> collectors = new CopyOnWriteArrayList<>();
+    private int loadedCount;
+    private Object nextKey;
+    private boolean loading;
+    private boolean remoteEnd;
+
+    final kis flow = collector -> {
+        List<PageEvent> sent;
+        synchronized (this) {
+            sent = new ArrayList<>(events);
+            collectors.add(collector);
+        }
+        for (PageEvent event : sent) {
+            collector.a(event);
+        }
+    };
+
+    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator) {
+        this.source = source;
+        this.config = config;
+        this.mediator = mediator instanceof RemoteMediatorBase ? (RemoteMediatorBase) mediator : null;
+    }
+
+    /** Hands the collector one generation now and a new one each time the current source is invalidated. */
+    public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
+        PagingSource source = (PagingSource) pagingSourceFactory.a(null);
+        PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator);
+        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false));
+        collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
+        if (first && snapshot.mediator != null) {
+            FutureSource action = snapshot.mediator.getInitializeAction();
+            action.addListener(() -> {
+                if (valueOf(action) == InitializeAction.LAUNCH_INITIAL_REFRESH) {
+                    snapshot.loadRemote(LoadType.REFRESH);
+                }
+            }, DirectExecutor.INSTANCE);
+        }
+        snapshot.load(LoadType.REFRESH, null, config.initialLoadSize);
+    }
+
+    private synchronized void load(LoadType type, Object key, int size) {
+        loading = true;
+        ListenableFuture page = source.loadFuture(new LoadParams(type, key, size));
+        page.addListener(() -> onLoaded(type, (PageEntry) valueOf(page)), DirectExecutor.INSTANCE);
+    }
+
+    private void onLoaded(LoadType type, PageEntry page) {
+        PageEvent event;
+        synchronized (this) {
+            loading = false;
+            if (page == null || source.isInvalid()) {
+                return;
+            }
+            pages.add(page);
+            loadedCount += page.data.size();
+            nextKey = page.nextKey;
+            event = new PageEvent(type, page.data);
+            events.add(event);
+        }
+        for (kbg collector : collectors) {
+            collector.a(event);
+        }
+    }
+
+    @Override
+    public synchronized void accessHint(int index) {
+        if (loading || index < loadedCount - config.prefetchDistance || source.isInvalid()) {
+            return;
+        }
+        if (nextKey != null) {
+            load(LoadType.APPEND, nextKey, config.pageSize);
+        } else if (mediator != null && !remoteEnd) {
+            loadRemote(LoadType.APPEND);
+        }
+    }
+
+    private synchronized void loadRemote(LoadType type) {
+        loading = true;
+        FutureSource result = mediator.load(type, new apt(new ArrayList<>(pages), config));
+        result.addListener(() -> {
+            Object outcome = valueOf(result);
+            synchronized (this) {
+                loading = false;
+                remoteEnd = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
+            }
+        }, DirectExecutor.INSTANCE);
+    }
+
+    /** The value of a finished future, or null when it failed (paging then loads nothing more). */
+    private static Object valueOf(ListenableFuture future) {
+        try {
+            return future.get();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void refresh() {
+        source.invalidate();
+    }
+}
