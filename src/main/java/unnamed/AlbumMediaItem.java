@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import java.text.ParseException;
@@ -34,7 +34,7 @@ public final class AlbumMediaItem extends MusicMediaItem {
     /**
      * Builds an album from extras, passing content type 6 to the shared readers.
      */
-    public static AlbumMediaItem fromMediaItem(MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem) {
+    public static AlbumMediaItem fromMediaItem(MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         AlbumBuilder albumBuilder = new AlbumBuilder();
         readMusicExtras(mediaBrowserCompat$MediaItem, albumBuilder, 6);
         Bundle bundle = mediaBrowserCompat$MediaItem.a.e;

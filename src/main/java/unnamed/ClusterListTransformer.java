@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
@@ -43,12 +43,12 @@ public final class ClusterListTransformer implements gzz {
     AtomicInteger unsupportedCount = this.unsupportedCount;
     AtomicInteger duplicateCount = this.duplicateCount;
     AtomicInteger errorCount = this.errorCount;
-    List<MediaBrowserCompat$MediaItem> clusters = (List) obj;
+    List<MediaBrowserCompat.MediaItem> clusters = (List) obj;
     List<hbo> clusterFutures = new ArrayList<>(clusters.size());
     List<MediaCluster> clustersList = new ArrayList<>(clusters.size());
-    Iterator<MediaBrowserCompat$MediaItem> it = clusters.iterator();
+    Iterator<MediaBrowserCompat.MediaItem> it = clusters.iterator();
     while (it.hasNext()) {
-      MediaBrowserCompat$MediaItem item = it.next();
+      MediaBrowserCompat.MediaItem item = it.next();
       // An IllegalArgumentException while building a cluster counts the item as invalid and skips
       // it; the other items still proceed.
       try {

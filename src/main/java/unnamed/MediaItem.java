@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 public abstract class MediaItem extends ContentItem {
     public final gjr lastEngagementTime;
@@ -25,7 +25,7 @@ public abstract class MediaItem extends ContentItem {
         this.lastEngagementTime = gjr.g(lastEngagementTimeMillis);
     }
 
-    public static void readAudioExtras(MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem, MediaItemMetadata mediaItemMetadata, int contentType) {
+    public static void readAudioExtras(MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem, MediaItemMetadata mediaItemMetadata, int contentType) {
         populateItemBuilder(mediaBrowserCompat$MediaItem, mediaItemMetadata, contentType);
         Bundle bundle = mediaBrowserCompat$MediaItem.a.e;
         // The extras must carry media_item_type, or IllegalArgumentException is thrown. Progress

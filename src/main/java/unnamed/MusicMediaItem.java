@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 public abstract class MusicMediaItem extends MediaItem {
     public final gjr explicitContent;
@@ -16,7 +16,7 @@ public abstract class MusicMediaItem extends MediaItem {
      * Runs the audio reader first, so extras without media_item_type throw before any music key is
      * read.
      */
-    public static void readMusicExtras(MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem, ExplicitMediaItemMetadata explicitMediaItemMetadata, int contentType) {
+    public static void readMusicExtras(MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem, ExplicitMediaItemMetadata explicitMediaItemMetadata, int contentType) {
         readAudioExtras(mediaBrowserCompat$MediaItem, explicitMediaItemMetadata, contentType);
         Bundle bundle = mediaBrowserCompat$MediaItem.a.e;
         if (bundle != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import java.text.ParseException;
@@ -25,7 +25,7 @@ public final class PlaylistMediaItem extends MusicMediaItem {
      * Reuses a TrackBuilder as the builder. Unlike albums, artists are optional here: a missing
      * array leaves the list empty.
      */
-    public static PlaylistMediaItem fromMediaItem(MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem) {
+    public static PlaylistMediaItem fromMediaItem(MediaBrowserCompat.MediaItem mediaBrowserCompat$MediaItem) {
         TrackBuilder trackBuilder = new TrackBuilder(null, null);
         readMusicExtras(mediaBrowserCompat$MediaItem, trackBuilder, 7);
         Bundle bundle = mediaBrowserCompat$MediaItem.a.e;

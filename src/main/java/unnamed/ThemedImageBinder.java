@@ -26,7 +26,7 @@ public final class ThemedImageBinder extends ImageTarget {
             if (swatch != null) {
                 bgColor = swatch.rgb;
             } else {
-                ColorSwatch vibrantSwatch = palette.vibrantSwatch;
+                ColorSwatch vibrantSwatch = (ColorSwatch) palette.selectedSwatches.get(SwatchTarget.VIBRANT);
                 if (vibrantSwatch != null) {
                     bgColor = vibrantSwatch.rgb;
                 } else {

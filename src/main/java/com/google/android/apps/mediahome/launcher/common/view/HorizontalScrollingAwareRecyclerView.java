@@ -65,7 +65,7 @@ public final class HorizontalScrollingAwareRecyclerView extends RecyclerView {
         // Once the vertical travel reaches touchSlop, the gesture is handed to another child and
         // this list intercepts.
         if (helper.lastY >= helper.touchSlop) {
-          helper.switchChild(e);
+          helper.switchTargetToRecyclerView(e);
           return true;
         }
         if (e.getAction() == MotionEvent.ACTION_DOWN) {
@@ -127,7 +127,7 @@ public final class HorizontalScrollingAwareRecyclerView extends RecyclerView {
     if (!scrollHelper.isDispatching && scrollHelper.childView != null) {
       float xCurrent = event.getX();
       float yCurrent = event.getY();
-      scrollHelper.dispatchToChild(event);
+      scrollHelper.dispatchToTarget(event);
 
       switch (event.getAction()) {
         case MotionEvent.ACTION_UP:
@@ -148,8 +148,8 @@ public final class HorizontalScrollingAwareRecyclerView extends RecyclerView {
                  * Switch childView and dispatch the event to it. Keep dispatching all the events
                  * following the Move event.
                  */
-                scrollHelper.switchChild(event);
-                scrollHelper.dispatchToChild(event);
+                scrollHelper.switchTargetToRecyclerView(event);
+                scrollHelper.dispatchToTarget(event);
               }
             } else {
               if (scrollHelper.lastX >= (scrollHelper.touchSlop * 10)) {

@@ -3,7 +3,7 @@ package com.google.android.apps.mediahome.launcher.home.worker;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import androidx.work.WorkerParameters;
@@ -252,7 +252,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertMediaItems(List mediaItems, String packageName) {
         final int itemCount = mediaItems.size();
         List result = new ArrayList<>(itemCount);
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 Bundle extraBundle = item.mDescription.mExtras;
                 if (extraBundle == null
@@ -482,7 +482,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertLegacyItems(List mediaItems, String packageName) {
         List result = new ArrayList<>(mediaItems.size());
 
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 EbookDraftBuilder builderInit = new EbookDraftBuilder();
                 Ebook.fillCommonFields(item, builderInit, 10);
@@ -512,7 +512,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertBookItems(List mediaItems, String packageName) {
         List result = new ArrayList<>(mediaItems.size());
 
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 BookDraftBuilder builderInit = new BookDraftBuilder();
                 InProgressBook.fillCommonFields(item, builderInit, 11);

@@ -1,0 +1,4 @@
+// SKELETON
+package android.support.v7.widget;
+
+public class ActionBarOverlayLayout extends android.view.ViewGroup { public ActionBarOverlayLayout(android.content.Context c){super(c);} protected void onLayout(boolean b,int l,int t,int r,int bb){} }

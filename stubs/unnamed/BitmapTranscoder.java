@@ -1,0 +1,4 @@
+// SKELETON
+package unnamed;
+
+public interface BitmapTranscoder { HeldResource transcode(HeldResource r, LoadOptions o);}

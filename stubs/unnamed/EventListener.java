@@ -1,0 +1,8 @@
+// Stands in for appcompat's AppCompatActivity (renamed): onSaveState() is the delegate's part of saving the
+// activity's state; this delegate keeps nothing beyond the process-wide night mode, so there is nothing to write.
+package unnamed;
+
+public class EventListener extends em {
+    public void onSaveState() {
+    }
+}

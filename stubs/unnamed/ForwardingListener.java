@@ -1,0 +1,4 @@
+// SKELETON
+package unnamed;
+
+public abstract class ForwardingListener {}

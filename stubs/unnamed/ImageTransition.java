@@ -1,0 +1,5 @@
+// Stands in for Glide's Transition (renamed).
+package unnamed;
+
+public interface ImageTransition extends ResourceTransition {
+}

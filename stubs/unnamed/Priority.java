@@ -1,0 +1,6 @@
+// Stands in for Glide's Priority.
+package unnamed;
+
+public enum Priority {
+    IMMEDIATE, HIGH, NORMAL, LOW
+}

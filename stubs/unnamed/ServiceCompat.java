@@ -1,0 +1,4 @@
+// SKELETON
+package unnamed;
+
+public final class ServiceCompat {}

@@ -1,0 +1,7 @@
+// Stands in for Material's TabLayout.Tab (renamed).
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class TabEntry extends TabLayout.Tab {
+}

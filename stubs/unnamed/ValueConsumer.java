@@ -1,0 +1,4 @@
+// SKELETON
+package unnamed;
+
+public interface ValueConsumer extends zw {}
