@@ -762,7 +762,7 @@ public class PeopleUtils {
      * Local and device requests are unsupported, and remote and guest requests are supported. Any
      * other type throws NoMatchingBranchException.
      */
-    public static boolean isSupportedAccount(AccountRequest request) {
+    public static boolean isSupportedAccount(Object request) {
         if (request instanceof LocalAccountRequest || request instanceof DeviceAccountRequest) {
             return false;
         }

@@ -1,0 +1,7 @@
+// Stands in for the dagger factory of GrowthKit's account clean-up settings.
+package unnamed;
+
+public interface CleanupConfigFactory extends jyd {
+    @Override
+    Object b();
+}

@@ -1,0 +1,5 @@
+// Stands in for GNP's account request for a device-level account.
+package unnamed;
+
+public final class DeviceAccountRequest {
+}

@@ -1,0 +1,7 @@
+// Stands in for the dagger factory of GrowthKit's launch runner.
+package unnamed;
+
+public interface LaunchRunnerFactory extends jyd {
+    @Override
+    LaunchRunner b();
+}

@@ -1,0 +1,5 @@
+// Stands in for GNP's primary client channel kind.
+package unnamed;
+
+public final class PrimaryChannel extends ClientChannel {
+}

@@ -1,0 +1,47 @@
+// Stands in for Primes' StorageConfig message (a flag's value).
+package unnamed;
+
+public final class StorageConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StorageConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        StorageConfig instance = new StorageConfig();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(StorageConfig.class, instance);
+    }
+
+    private StorageConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new StorageConfig();
+            case 4:
+                return new ifb(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StorageConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                return null;
+        }
+    }
+}
