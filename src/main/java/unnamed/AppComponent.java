@@ -881,8 +881,8 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
 
   /** The gateway client, on the channel to the configured endpoint. */
   @Override
-  public final MessengerIpcClient appStateRepository() {
-    return (MessengerIpcClient) channelProvider.get();
+  public final ObjectPair appStateRepository() {
+    return (ObjectPair) channelProvider.get();
   }
 
   /** Records app launches with the store of recently used apps. */

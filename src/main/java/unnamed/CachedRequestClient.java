@@ -28,7 +28,7 @@ public final class CachedRequestClient {
     private final RequestFactory requestFactory;
     private final String accountName;
     private final Executor executor;
-    private final MessengerIpcClient eventLogger;
+    private final ObjectPair eventLogger;
 
     /** Returns {@link CachedRequestClient}, or creates new one based on account name. */
     public static synchronized CachedRequestClient getInstance(Context context, String accountName) {

@@ -71,7 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 2: {
                 SearchHolder searchHolder = (SearchHolder) primary;
-                OverlayController overlayController = (OverlayController) secondary;
+                OverlayPresenter overlayController = (OverlayPresenter) secondary;
                 int index = searchHolder.index;
                 Bundle bundle = null;
                 // A negative index, a null list or an index past the end leaves bundle null, so
@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Navigation happens only when the stream id and name were both put in the bundle.
                 if (bundle != null) {
-                    overlayController.navigation.navigate(3, bundle);
+                    overlayController.navigation.pushState(3, bundle);
                     break;
                 } else {
                     ((LogBuilder) ((LogBuilder) SearchHolder.logger.begin())

@@ -18,5 +18,5 @@ public interface ComponentProvider {
 
     HeartBeatStore getHeartBeatStore();
 
-    MessengerIpcClient appStateRepository();
+    ObjectPair appStateRepository();
 }

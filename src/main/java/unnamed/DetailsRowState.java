@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DetailsRowState {
     public final Application application;
-    public final MessengerIpcClient messenger;
+    public final ObjectPair messenger;
     public final CachedRequestClient cachedClient;
     public final String accountId;
     public final String moduleId;
@@ -25,7 +25,7 @@ public final class DetailsRowState {
     public List slots;
     public int index;
 
-    public DetailsRowState(Application application, MessengerIpcClient messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, RowContainer label) {
+    public DetailsRowState(Application application, ObjectPair messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, RowContainer label) {
         this.application = application;
         this.messenger = messenger;
         this.cachedClient = cachedClient;

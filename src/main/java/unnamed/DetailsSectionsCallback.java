@@ -109,7 +109,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     if (detailsViewModel.rowsState == null) {
                         DetailsViewModel ohanaDetailsViewModel = detailsViewModel;
                         Application application = ohanaDetailsViewModel.application;
-                        MessengerIpcClient repository = ohanaDetailsViewModel.repository;
+                        ObjectPair repository = ohanaDetailsViewModel.repository;
                         CachedRequestClient database = ohanaDetailsViewModel.getDatabase();
                         DetailsViewModel ohanaDetailsViewModel2 = detailsViewModel;
                         String str = ohanaDetailsViewModel2.accountId;

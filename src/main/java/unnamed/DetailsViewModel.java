@@ -15,12 +15,12 @@ public final class DetailsViewModel extends ApplicationViewModel {
     public final StreamViewDaoBase dao;
     private CachedRequestClient database;
     public DetailsRowState rowsState;
-    public final MessengerIpcClient repository;
+    public final ObjectPair repository;
     public final ContainerMessage detailsRequest;
     public final String accountId;
     public final ObservableValue scopeGuard;
 
-    public DetailsViewModel(Application application, MessengerIpcClient repository, StreamViewDaoBase dao, String accountId, ContainerMessage detailsRequest, ExecutorService ioExecutor, ExecutorService callbackExecutor) {
+    public DetailsViewModel(Application application, ObjectPair repository, StreamViewDaoBase dao, String accountId, ContainerMessage detailsRequest, ExecutorService ioExecutor, ExecutorService callbackExecutor) {
         super(application);
         this.application = application;
         this.repository = repository;

@@ -157,22 +157,22 @@ public final class DispatchingObserver implements Observer {
         int intValue = ((Integer) obj).intValue();
         OnboardingPage onboardingPage = (OnboardingPage) this.target;
         ItemCallback stateLiveData = onboardingPage.viewModel.getState();
-        OnboardingBasePage basePage = (OnboardingBasePage) this.target;
+        ViewScreen basePage = (ViewScreen) this.target;
         // Both observers are dropped on every state and re-added only for state 2, so repeated
         // emissions never stack observers.
-        stateLiveData.removeObservers(basePage.lifecycleOwner);
-        onboardingPage.viewModel.sceneStateLiveData.removeObservers(basePage.lifecycleOwner);
+        stateLiveData.removeObservers(basePage.lifecycle);
+        onboardingPage.viewModel.sceneStateLiveData.removeObservers(basePage.lifecycle);
         // Only states 1, 2 and 3 change views. Any other value just records currentState.
         if (intValue != 1) {
           if (intValue == 2) {
-            onboardingPage.viewModel.sceneStateLiveData.observe(basePage.lifecycleOwner, new DispatchingObserver(this.target, i2));
+            onboardingPage.viewModel.sceneStateLiveData.observe(basePage.lifecycle, new DispatchingObserver(this.target, i2));
             // On a repeated state 2 the content is kept and animations are not restarted.
             if (onboardingPage.currentState != 1) {
               onboardingPage.rootLayout.removeAllViews();
               onboardingPage.getContentView().findViewById(R.id.jumpstart_dialog_next_btn).setVisibility(0);
               z = true;
             }
-            onboardingPage.viewModel.getState().observe(basePage.lifecycleOwner, new OnboardingStepObserver(onboardingPage));
+            onboardingPage.viewModel.getState().observe(basePage.lifecycle, new OnboardingStepObserver(onboardingPage));
           } else if (intValue == 3) {
             onboardingPage.rootLayout.removeAllViews();
             OnboardingPage.announceTextView((int) R.id.setting_view_text_view, LayoutInflater.from(onboardingPage.rootLayout.getContext()).inflate(R.layout.ohana_settings_view, onboardingPage.rootLayout));

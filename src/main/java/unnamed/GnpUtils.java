@@ -273,7 +273,7 @@ public class GnpUtils {
         return status;
     }
 
-    public static MessengerIpcClient getAppStateRepository(Context context) {
+    public static ObjectPair getAppStateRepository(Context context) {
         return ((ComponentProvider) ComponentLookup.get(context.getApplicationContext(), ComponentProvider.class)).appStateRepository();
     }
 

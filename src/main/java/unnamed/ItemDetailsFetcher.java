@@ -17,7 +17,7 @@ final class ItemDetailsFetcher extends FutureLoader {
     @Override
     public final FutureSource createInput() {
         DetailsViewModel viewModel = this.viewModel;
-        MessengerIpcClient repository = viewModel.repository;
+        ObjectPair repository = viewModel.repository;
         ContainerMessage detailsRequest = viewModel.detailsRequest;
         String key = detailsRequest.key;
         String label = detailsRequest.label;

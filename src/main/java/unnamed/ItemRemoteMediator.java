@@ -17,13 +17,13 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
     public static final LogBuilderHolder LOGGER = LogBuilderHolder.forClassName("com/google/android/apps/mediahome/launcher/home/model/item/ItemRemoteMediator");
 
     private final ExecutorService executor;
-    public final MessengerIpcClient configHolder;
+    public final ObjectPair configHolder;
     public final String streamId;
     public final String accountName;
     public final AppDatabase database;
     public final Context context;
 
-    public ItemRemoteMediator(Context context, AppDatabase database, MessengerIpcClient configHolder, ExecutorService executor,
+    public ItemRemoteMediator(Context context, AppDatabase database, ObjectPair configHolder, ExecutorService executor,
                               String streamId, String accountName) {
         TextBinder.checkNotNull(context);
         this.context = context;

@@ -19,12 +19,12 @@ import java.util.List;
 public final class LauncherState extends OverlayProvider {
     public final ItemCallback database;
     public String searchStreamId;
-    private final MessengerIpcClient presenterHolder;
+    private final ObjectPair presenterHolder;
     private final OverlayService context;
     private final boolean hasUpdate;
     public Boolean isConnected;
 
-    public LauncherState(OverlayService context, MessengerIpcClient presenterHolder) {
+    public LauncherState(OverlayService context, ObjectPair presenterHolder) {
         super(context);
         this.context = context;
         this.presenterHolder = presenterHolder;

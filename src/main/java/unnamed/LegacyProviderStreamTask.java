@@ -14,7 +14,7 @@ public final class LegacyProviderStreamTask extends StreamTask {
 
   @Override
   public final FutureSource createInput() {
-    MessengerIpcClient gatewayStub = this.viewModel.gatewayStub;
+    ObjectPair gatewayStub = this.viewModel.gatewayStub;
     MessageBuilder builder = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
     IdentityHolder identity = ProviderFactory.toIdentity(this.viewModel.a);
     if (!builder.instance.isMutable()) {

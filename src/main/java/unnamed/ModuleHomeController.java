@@ -17,7 +17,7 @@ public final class ModuleHomeController extends HomeController {
      * The Context and account name used by getModuleLiveData to look up the stream fetcher (first
      * holds the Context, second the account name).
      */
-    private final MessengerIpcClient accountContext;
+    private final ObjectPair accountContext;
     public final ServiceHub settingsStore;
     public final NetworkStateMonitor networkMonitor;
     public final StreamSettingsSyncParams moduleStore;
@@ -36,7 +36,7 @@ public final class ModuleHomeController extends HomeController {
                                 StreamSettingsSyncParams moduleStore,
                                 StreamTableSyncParams itemStore,
                                 ServiceHub settingsStore,
-                                MessengerIpcClient accountContext,
+                                ObjectPair accountContext,
                                 ChannelBuilder contextHolder,
                                 Executor backgroundExecutor2,
                                 Executor uiExecutor,
@@ -82,9 +82,9 @@ public final class ModuleHomeController extends HomeController {
     public final ObservableData getModuleLiveData(String streamId) {
         // The fixed module config, not the flag-driven one kept in this.config.
         ExecutorConfig config = EXECUTOR_CONFIG;
-        MessengerIpcClient accountContext = this.accountContext;
-        Object context = accountContext.first;
-        String account = (String) accountContext.second;
+        ObjectPair accountContext = this.accountContext;
+        Object context = accountContext.source;
+        String account = (String) accountContext.target;
         StreamFetcher streamFetcher = StreamFetcher.getInstance((Context) context, account, streamId);
         ListeningExecutor backgroundExecutor = TextBinder.backgroundExecutor();
         ScheduledExecutorService scheduledExecutor = TextBinder.scheduledExecutor();

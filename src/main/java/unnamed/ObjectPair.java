@@ -590,7 +590,7 @@ public final class ObjectPair {
         if (UploadFlagsHolder.isBackgroundUploadEnabled()) {
             ((Handler) source).removeCallbacksAndMessages("remove_overlay_view_token");
             RemoveOverlayRunnable task = new RemoveOverlayRunnable(this, 11, null);
-            long uploadDelayMillis = UploadFlagsHolder.INSTANCE.get().getDelaySeconds() * 1000L;
+            long uploadDelayMillis = UploadFlagsHolder.INSTANCE.a().getIdleTimeoutSeconds() * 1000L;
             ((Handler) source).postDelayed(task, "remove_overlay_view_token", uploadDelayMillis);
         }
     }

@@ -13,7 +13,7 @@ public final class OhanaProviderStreamTask extends StreamTask {
 
   @Override
   public final FutureSource createInput() {
-    MessengerIpcClient gatewayStub = this.viewModel.gatewayStub;
+    ObjectPair gatewayStub = this.viewModel.gatewayStub;
     MessageBuilder builder = GatewayOhanaRequest.DEFAULT_INSTANCE.createBuilder();
     IdentityHolder identity = ProviderFactory.toIdentity(this.viewModel.a);
     if (!builder.instance.isMutable()) {
@@ -24,7 +24,7 @@ public final class OhanaProviderStreamTask extends StreamTask {
     request.identity = identity;
     request.bitField0 |= 1;
     GatewayOhanaRequest builtRequest = (GatewayOhanaRequest) builder.build();
-    GatewayCall gatewayCall = gatewayStub.callGateway(this.viewModel.accountName);
+    GatewayCall gatewayCall = gatewayStub.createStub(this.viewModel.accountName);
     RpcChannel channel = gatewayCall.channel;
     // Lazily creates the shared GetProviderStream method descriptor.
     MethodDescriptor method = GatewayGrpc.getProviderStreamMethod;

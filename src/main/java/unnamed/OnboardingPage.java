@@ -87,13 +87,13 @@ public final class OnboardingPage extends ViewScreen {
     }
 
     @Override
-    public final void clearData() {
+    public final void onBind() {
         // With the scene cleared, onExit reports nothing.
         this.viewModel.sceneState.setValue(null);
     }
 
     @Override
-    public final void loadData() {
+    public final void onShow() {
         OnboardingScenesViewModel viewModel = this.viewModel;
         viewModel.getRepository().load(viewModel.sceneState);
     }
@@ -111,11 +111,11 @@ public final class OnboardingPage extends ViewScreen {
     }
 
     @Override
-    protected final void prepare() {
+    protected final void onHide() {
     }
 
     @Override
-    protected final void onExit(int i) {
+    protected final void handleAction(int i) {
         // Reports only when a scene is loaded. A null value, for example after clearData, skips
         // the report.
         Scene value = (Scene) this.viewModel.sceneState.getValue();
@@ -141,7 +141,7 @@ public final class OnboardingPage extends ViewScreen {
         return this.rootLayout;
     }
 
-    public final View createView2() {
+    public final View getContentView() {
         // Inflating with a root attaches the layout to rootLayout and returns rootLayout itself.
         FrameLayout inflate = (FrameLayout) LayoutInflater.from(this.rootLayout.getContext()).inflate(R.layout.onboarding_view, this.rootLayout);
         PreviewAdapter previewAdapter = new PreviewAdapter(this.imageLoader);
@@ -151,7 +151,7 @@ public final class OnboardingPage extends ViewScreen {
         // the existing state.
         if (viewModel.state == null) {
             viewModel.state = new ObservableValue();
-            MessengerIpcClient messengerIpcClient = viewModel.loader;
+            ObjectPair messengerIpcClient = viewModel.loader;
             MessageBuilder builder = OnboardingDetailsRequest.defaultInstance.newBuilder();
             IdentityHolder identity = ProviderFactory.createIdentity(viewModel.application);
             // Copies before mutating so the shared default instance is never changed.

@@ -16,7 +16,7 @@ public final class OnboardingScenesViewModel extends ApplicationViewModel {
   public final boolean showSearch;
 
   public final Application application;
-  public final MessengerIpcClient loader;
+  public final ObjectPair loader;
   public final AppDatabase database;
 
   public final ObservableValue stepState;
@@ -30,7 +30,7 @@ public final class OnboardingScenesViewModel extends ApplicationViewModel {
 
   public OnboardingScenesViewModel(
       Application application,
-      MessengerIpcClient loader,
+      ObjectPair loader,
       AppDatabase database,
       boolean showSearch, String accountName) {
     super(application);

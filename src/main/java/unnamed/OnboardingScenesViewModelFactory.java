@@ -9,7 +9,7 @@ import com.google.android.apps.mediahome.launcher.db.AppDatabase;
  */
 public final class OnboardingScenesViewModelFactory implements ViewModelProviderFactory {
   private final Application application;
-  private final MessengerIpcClient loader;
+  private final ObjectPair loader;
   private final AppDatabase database;
   /**
    * Boxed here but unboxed by the view model constructor, so a null showSearch throws
@@ -28,7 +28,7 @@ public final class OnboardingScenesViewModelFactory implements ViewModelProvider
 
   public OnboardingScenesViewModelFactory(
       Application application,
-      MessengerIpcClient loader,
+      ObjectPair loader,
       AppDatabase database, Boolean showSearch, String accountName) {
     this.application = application;
     this.loader = loader;

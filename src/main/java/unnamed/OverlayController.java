@@ -1,118 +1,193 @@
 package unnamed;
 
-import android.animation.Animator;
-import android.animation.AnimatorSet;
-import android.animation.ObjectAnimator;
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.FrameLayout;
-
-import com.google.android.apps.mediahome.launcher.db.AppDatabase;
-
-import java.util.Deque;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 /**
- * Owns the single-child container and the navigation stack, and swaps screen views with fades.
+ * The overlay's window: a panel that slides in over the host launcher. OverlayProvider builds one
+ * per host, attaches it with the host's window parameters and callback, and drives it; the panel
+ * reports its scroll state here and its progress to the host. The window stands in for an activity
+ * towards the screens it shows, so it is one, on the service's context, with its own window.
+ *
+ * <p>Scroll states: 1 closed, 2 moving, 3 open. Visibility states: 0 stopped, 1 started, 2
+ * resumed.
  */
-public final class OverlayController implements SearchCallbacks {
+public abstract class OverlayController extends EventListener {
+    public static final Logger logger = Logger.forClassName("com/google/android/libraries/mediahome/launcheroverlay/server/OverlayController");
 
-    public final EventListener activity;
-    public final Application application;
-    public final Context context;
-    public final VisualLoader imageLoader;
-    public final ImageRequestFactory imageRequests;
-    public final LayoutInflater inflater;
-    public final boolean animated;
-    public final SyncState preferences;
-    public final BindPayload screenKey;
-    public final ItemCallback navigator;
-    private final FrameLayout container;
-    public final MessengerIpcClient navigation;
-    public int retryCount;
-    public ViewScreen currentScreen;
-    public SyncState pendingSync;
-    public AppDatabase appDatabase;
-    public MessengerIpcClient viewStack;
+    public Window window;
+    public SlidingPanelLayout slidingPanel;
+    /** Set by the subclass when it is created; its lifecycle follows the overlay's. */
+    public Object contentHost;
+    public LauncherOverlayCallbackProxy overlayCallback;
+    public boolean applySystemInsets;
+    public boolean isDestroyed;
+    public int lastVisibilityState;
+    public int state = 1;
+    private int visibilityState;
+    boolean atStart = true;
+    boolean atEnd;
+    boolean movingToEnd;
+    private Dialog dialog;
 
-    public OverlayController(Context context, Application application, EventListener activity, FrameLayout container, MessengerIpcClient viewStack, ItemCallback navigator, boolean animated, BindPayload screenKey) {
-        this.context = context;
-        this.application = application;
-        this.activity = activity;
-        this.container = container;
-        this.inflater = LayoutInflater.from(activity);
-        this.imageRequests = ImageRequestFactory.create(application);
-        this.navigation = viewStack;
-        this.animated = animated;
-        this.navigator = navigator;
-        this.preferences = PreferencesStore.forContext(application).getPreferences();
-        this.imageLoader = new VisualLoader(context.getApplicationContext(), ImageRequestFactory.createCache(application));
-        this.screenKey = screenKey;
+    protected OverlayController(Context context) {
+        attachBaseContext(context);
     }
 
     /**
-     * Does nothing once a screen exists. Otherwise it registers a ContentSwitcher on the
-     * navigation target for screenKey, passing the animate flag through.
+     * Dialogs and views built on this context find the window manager of the context it wraps; an
+     * activity that was never launched has none of its own.
      */
-    public final void loadScreen(boolean animate) {
-        if (this.currentScreen != null) {
+    @Override
+    public Object getSystemService(String name) {
+        if (Context.WINDOW_SERVICE.equals(name)) {
+            return getBaseContext().getSystemService(name);
+        }
+        return super.getSystemService(name);
+    }
+
+    /**
+     * The first attach builds the window and the panel and lets the subclass fill them; each
+     * attach takes the host's callback and window parameters ("layout_params") and shows the
+     * window.
+     */
+    final void attach(Bundle params, LauncherOverlayCallbackProxy callback) {
+        overlayCallback = callback;
+        if (window == null) {
+            dialog = new Dialog(this);
+            // Back goes to the overlay, which pops its screens before it closes the panel.
+            dialog.setOnKeyListener((shown, keyCode, event) -> {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    onBackPressed();
+                }
+                return keyCode == KeyEvent.KEYCODE_BACK;
+            });
+            window = dialog.getWindow();
+            slidingPanel = new SlidingPanelLayout(this);
+            slidingPanel.setPanelCallback(new PanelCallbackHolder(this));
+            window.setContentView(slidingPanel);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            onOverlayCreate();
+        }
+        WindowManager.LayoutParams layoutParams = params == null ? null : (WindowManager.LayoutParams) params.getParcelable("layout_params");
+        if (layoutParams != null) {
+            window.getAttributes().token = layoutParams.token;
+        }
+        dialog.show();
+        updateVisibility(lastVisibilityState);
+    }
+
+    /** Stops the overlay and takes its window down for good. */
+    final void destroy() {
+        if (!isDestroyed) {
+            updateVisibility(0);
+            isDestroyed = true;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            onOverlayDestroy();
+        }
+    }
+
+    /**
+     * Walks the overlay from its current visibility to the given one a step at a time: stopped,
+     * started, resumed. The state is kept so a window that becomes visible again can reapply it.
+     */
+    public final void updateVisibility(int visibility) {
+        lastVisibilityState = visibility;
+        if (isDestroyed || window == null) {
             return;
         }
-        Object current = this.navigation.target;
-        ((ItemCallback) current).observe(this.screenKey, new ContentSwitcher(this, animate));
-    }
-
-    /**
-     * Clears the container first, so it always holds exactly the given view afterwards.
-     */
-    public final void setContainerView(View view) {
-        this.container.removeAllViews();
-        this.container.setFitsSystemWindows(true);
-        this.container.addView(view);
-    }
-
-    /**
-     * Fades out child 0 after delay ms, then fades in newView, 250 ms each. For example, a delay
-     * of 100 makes the swap take 600 ms in total. With an empty container only the fade-in runs,
-     * it starts at once, and delay is ignored.
-     */
-    public final void swapView(View newView, int delay) {
-        View currentView = container.getChildAt(0);
-        Animator fadeIn = ObjectAnimator.ofFloat(newView, View.ALPHA, 0f, 1f).setDuration(250L);
-        fadeIn.addListener(new ViewAnimationListener(this, newView));
-        if (currentView != null) {
-            Animator fadeOut = ObjectAnimator.ofFloat(currentView, View.ALPHA, 1f, 0f).setDuration(250L);
-            fadeOut.setStartDelay(delay);
-            AnimatorSet set = new AnimatorSet();
-            set.playSequentially(fadeOut, fadeIn);
-            set.start();
-        } else {
-            fadeIn.start();
+        while (visibilityState < visibility) {
+            visibilityState++;
+            if (visibilityState == 1) {
+                onOverlayStart();
+            } else {
+                onOverlayResume();
+            }
+        }
+        while (visibilityState > visibility) {
+            visibilityState--;
+            if (visibilityState == 1) {
+                onOverlayPause();
+            } else {
+                onOverlayStop();
+            }
         }
     }
 
-    /**
-     * Does nothing when the current layout has no loading_container.
-     */
-    public final void setProgressVisible(boolean visible) {
-        View progressView = container.findViewById(R.id.loading_container);
-        if (progressView != null) {
-            progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    public final boolean isOpen() {
+        return state == 3;
+    }
+
+    public final void setScrollState(int scrollState) {
+        if (state != scrollState) {
+            state = scrollState;
+            onOverlayStateChanged();
         }
     }
 
-    /**
-     * Returns false, leaving the stack unchanged, when it holds one item or none, so the bottom
-     * item is never popped. After a pop, the new top becomes current.
-     */
-    public final boolean popView() {
-        MessengerIpcClient navigation = this.navigation;
-        if (((Deque) navigation.source).size() <= 1) {
-            return false;
+    public final void setAtStart(boolean atStart) {
+        this.atStart = atStart;
+    }
+
+    public final void setAtEnd(boolean atEnd) {
+        this.atEnd = atEnd;
+    }
+
+    public final void setMovingToEnd(boolean movingToEnd) {
+        this.movingToEnd = movingToEnd;
+    }
+
+    /** The panel's progress, after it went to the host. */
+    public final void dispatchProgress(float progress) {
+        onOverlayScroll(progress);
+    }
+
+    /** Asks the host to leave the overlay's page once the panel is closing (transaction 3). */
+    protected final void finishClose() {
+        LauncherOverlayCallbackProxy callback = overlayCallback;
+        if (callback != null) {
+            try {
+                callback.transact(3, callback.obtainParcel());
+            } catch (RemoteException e) {
+                ErrorReporter.logError(logger.atSevere(), "Error notifying client", "com/google/android/libraries/mediahome/launcheroverlay/server/OverlayController", "finishClose", 0, "OverlayController.java", e);
+            }
         }
-        ((Deque) navigation.source).pop();
-        ((ItemCallback) navigation.target).setCurrent((OverlayViewStackItem) ((Deque) navigation.source).peek());
-        return true;
+    }
+
+    /** Closes the panel the way the transition says; the subclass decides what else goes with it. */
+    protected void hideOverlay(HideAnimation transition, int event) {
+        slidingPanel.slideToStart(transition.duration);
+    }
+
+    protected void onOverlayCreate() {
+    }
+
+    protected void onOverlayStart() {
+    }
+
+    protected void onOverlayResume() {
+    }
+
+    protected void onOverlayPause() {
+    }
+
+    protected void onOverlayStop() {
+    }
+
+    protected void onOverlayDestroy() {
+    }
+
+    protected void onOverlayScroll(float progress) {
+    }
+
+    protected void onOverlayStateChanged() {
     }
 }

@@ -22,7 +22,7 @@ public final class ProviderSelectionViewModel extends AndroidViewModel {
   private CachedRequestClient cachedRequestClient;
   public final ConnectivityManager connectivityManager;
   public final ExecutorService backgroundExecutor;
-  public final MessengerIpcClient gatewayStub;
+  public final ObjectPair gatewayStub;
   public ObservableValue lastSelectedStreamId;
   private final Application application;
   private final Executor mainExecutor;
@@ -38,7 +38,7 @@ public final class ProviderSelectionViewModel extends AndroidViewModel {
   public ProviderSelectionViewModel(
           Application application,
           String accountName,
-          MessengerIpcClient gatewayStub,
+          ObjectPair gatewayStub,
           AccountInfo accountInfo,
           ExecutorService backgroundExecutor,
           Executor mainExecutor,

@@ -14,7 +14,7 @@ public final class ProviderSelectionViewModelFactory implements ViewModelProvide
   private final String accountName;
   private final Application application;
   private final Executor executor;
-  private final MessengerIpcClient gatewayStub;
+  private final ObjectPair gatewayStub;
   private final AccountInfo accountInfo;
   private final ConnectivityManager connectivityManager;
   private final boolean useOhanaGateway;
@@ -22,7 +22,7 @@ public final class ProviderSelectionViewModelFactory implements ViewModelProvide
   public ProviderSelectionViewModelFactory(
       Application application,
       String accountName,
-      MessengerIpcClient gatewayStub,
+      ObjectPair gatewayStub,
       AccountInfo account,
       ConnectivityManager connectivityManager,
       Executor executor,

@@ -20,14 +20,14 @@ public final class SearchDataSource {
     public final String clientId;
     public final AppDatabase database;
     public final Application application;
-    public final MessengerIpcClient viewStack;
+    public final ObjectPair viewStack;
     public final ExecutorService executor;
     public final List resultPages = new ArrayList();
     public final List suggestions = new ArrayList();
     public final PagerSource pager;
     public String currentQuery;
 
-    public SearchDataSource(String accountId, String clientId, AppDatabase database, Application application, MessengerIpcClient viewStack, ExecutorService executor) {
+    public SearchDataSource(String accountId, String clientId, AppDatabase database, Application application, ObjectPair viewStack, ExecutorService executor) {
         this.accountId = accountId;
         this.clientId = clientId;
         this.database = database;

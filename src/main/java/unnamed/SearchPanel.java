@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Window;
 import android.view.animation.Interpolator;
+import android.widget.FrameLayout;
 
 import com.google.android.mediahome.launcheroverlay.common.AnimationType;
 
@@ -29,11 +31,11 @@ public final class SearchPanel extends OverlayController implements SearchCallba
     public final Context context;
     public final OverlayService searchParams;
     private final boolean hasWindow;
-    public final MessengerIpcClient launcherHost;
+    public final ObjectPair launcherHost;
     public final ItemCallback dataModel;
     public final boolean isFirstRun;
 
-    public SearchPanel(Context context, OverlayService panelParams, MessengerIpcClient launcherHost, ItemCallback dataModel, boolean isFirstRun) {
+    public SearchPanel(Context context, OverlayService panelParams, ObjectPair launcherHost, ItemCallback dataModel, boolean isFirstRun) {
         super(context);
         this.context = context;
         this.tintColor = context.getResources().getColor(R.color.background_color);
@@ -42,6 +44,25 @@ public final class SearchPanel extends OverlayController implements SearchCallba
         this.launcherHost = launcherHost;
         this.dataModel = dataModel;
         this.isFirstRun = isFirstRun;
+    }
+
+    /**
+     * Fills the new panel: the tinted circle behind it, the presenter's frame sliding over it. The
+     * screens follow the content host's lifecycle through transitionHelper; the first screen is
+     * built when the overlay opens.
+     */
+    @Override
+    protected final void onOverlayCreate() {
+        this.contentHost = new OverlayLifecycle();
+        this.transitionHelper = LifecycleController.attach(((OverlayLifecycle) this.contentHost).J());
+        this.overlayView = new GradientCircleView(this);
+        this.overlayView.startColor = this.tintColor;
+        this.overlayView.endColor = this.tintColor;
+        FrameLayout container = new FrameLayout(this);
+        this.slidingPanel.setBackgroundView(this.overlayView);
+        this.slidingPanel.setSlidingView(container);
+        this.presenter = new OverlayPresenter(this.context, (Application) getApplicationContext(), this, container, this.launcherHost, this.dataModel, this.isFirstRun, this.transitionHelper);
+        this.presenter.viewStack = new ObjectPair(new RetryHandler(this.presenter, true));
     }
 
     /**
@@ -74,9 +95,9 @@ public final class SearchPanel extends OverlayController implements SearchCallba
         // Teardown order: cancel the pending request, destroy the screen, release the helper, and
         // finally destroy the content host.
         OverlayPresenter stateHolder = this.presenter;
-        MessengerIpcClient switcher = stateHolder.viewStack;
+        ObjectPair switcher = stateHolder.viewStack;
         if (switcher != null) {
-            switcher.cancel();
+            switcher.cancelRemoveOverlay();
             stateHolder.viewStack = null;
         }
         ViewScreen screen = stateHolder.currentScreen;
@@ -85,7 +106,7 @@ public final class SearchPanel extends OverlayController implements SearchCallba
             stateHolder.currentScreen = null;
         }
         if (this.transitionHelper != null) {
-            this.transitionHelper.release();
+            this.transitionHelper.detach();
             this.transitionHelper = null;
         }
         ((OverlayLifecycle) this.contentHost).onDestroy();
@@ -139,12 +160,12 @@ public final class SearchPanel extends OverlayController implements SearchCallba
         }
         OverlayPresenter stateHolder = this.presenter;
         boolean force = this.isActive;
-        MessengerIpcClient ipcClient = stateHolder.viewStack;
+        ObjectPair ipcClient = stateHolder.viewStack;
         // If a screen is already shown, the pending request is cancelled. If there is no screen
         // and the overlay is active, progress is shown and a reload starts.
         if (ipcClient != null) {
             if (stateHolder.currentScreen != null) {
-                ipcClient.cancel();
+                ipcClient.cancelRemoveOverlay();
             } else if (force) {
                 RetryHandler retry = (RetryHandler) ipcClient.target;
                 retry.setRefreshing(true);
@@ -170,17 +191,17 @@ public final class SearchPanel extends OverlayController implements SearchCallba
         if (screen != null) {
             screen.onStopped();
         }
-        MessengerIpcClient ipcClient = stateHolder.viewStack;
+        ObjectPair ipcClient = stateHolder.viewStack;
         // Reschedules only when a screen exists.
         if (ipcClient != null && stateHolder.currentScreen != null) {
-            ipcClient.schedule();
+            ipcClient.scheduleRemoveOverlay();
         }
     }
 
     @Override
     protected final void hideOverlay(HideAnimation transition, int event) {
         if (isOpen()) {
-            SlidingPanel panel = this.slidingPanel;
+            SlidingPanelLayout panel = this.slidingPanel;
             transition = HideAnimation.of(transition.type, transition.duration);
             int i3 = transition.duration;
             // A duration of zero or less falls back to 750 ms.
@@ -191,10 +212,10 @@ public final class SearchPanel extends OverlayController implements SearchCallba
             // the panel as is, but finishClose still runs.
             switch (transition.type.ordinal()) {
                 case 0:
-                    panel.close(0);
+                    panel.slideToStart(0);
                     break;
                 case 1:
-                    panel.close(i3);
+                    panel.slideToStart(i3);
                     break;
             }
             finishClose();
@@ -212,15 +233,15 @@ public final class SearchPanel extends OverlayController implements SearchCallba
     protected final void onOverlayStateChanged() {
         OverlayPresenter stateHolder = this.presenter;
         int stateType = this.state;
-        MessengerIpcClient ipcClient = stateHolder.viewStack;
+        ObjectPair ipcClient = stateHolder.viewStack;
         if (ipcClient != null) {
-            ipcClient.cancel();
+            ipcClient.cancelRemoveOverlay();
             // States 1 to 3 map to cases 0 to 2. Any other state only cancels.
             switch (stateType - 1) {
                 case 0:
                     RetryHandler retry0 = (RetryHandler) ipcClient.target;
                     retry0.setRefreshing(false);
-                    ipcClient.schedule();
+                    ipcClient.scheduleRemoveOverlay();
                     break;
                 case 1:
                     RetryHandler retry1 = (RetryHandler) ipcClient.target;

@@ -24,7 +24,7 @@ public final class SearchRequestTask implements Runnable {
     public final void run() {
         SearchDataSource searchData = this.searchData;
         String term = this.searchTerm;
-        MessengerIpcClient viewStack = searchData.viewStack;
+        ObjectPair viewStack = searchData.viewStack;
         Context application = searchData.application;
         AppDao appDao = searchData.database.getAppDao();
         String accountId = searchData.accountId;

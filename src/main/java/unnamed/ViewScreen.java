@@ -19,49 +19,49 @@ public abstract class ViewScreen {
 
     protected abstract void handleAction(int action);
 
-    public void onBackground() {
+    public void onResumed() {
     }
 
-    public void onEvent(int eventCode) {
+    public void onDismiss(int eventCode) {
     }
 
     public final LifecycleController lifecycle;
 
     protected ViewScreen(BindPayload lifecycle, boolean active) {
-        this.lifecycle = LifecycleController.create(((LifecycleController) lifecycle).getRegistry());
+        this.lifecycle = LifecycleController.attach(((LifecycleController) lifecycle).getRegistry());
         this.isActive = active;
     }
 
     /**
      * Order: lifecycle onCreate, then onBind, then onHide, then isActive is cleared.
      */
-    public void stop() {
+    public void onHidden() {
         this.lifecycle.onCreate();
         this.onBind();
         this.onHide();
         this.isActive = false;
     }
 
-    public void resume() {
+    public void onShown() {
         this.lifecycle.onStart();
         this.onShow();
         this.isActive = true;
     }
 
-    public void destroy() {
+    public void onStopped() {
         this.lifecycle.onCreate();
         this.handleAction(ViewActions.CLOSE);
         this.onBind();
     }
 
-    public void detach() {
+    public void destroy() {
         this.lifecycle.detach();
     }
 
     /**
      * Always moves the lifecycle to start, but re-shows only when active.
      */
-    public void refresh() {
+    public void onStarted() {
         this.lifecycle.onStart();
         if (this.isActive) {
             this.onShow();

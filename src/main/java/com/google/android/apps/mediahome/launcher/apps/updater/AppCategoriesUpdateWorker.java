@@ -27,7 +27,7 @@ import unnamed.GnpUtils;
 import unnamed.IdentityHolder;
 import unnamed.ItemCard;
 import unnamed.MessageBuilder;
-import unnamed.MessengerIpcClient;
+import unnamed.ObjectPair;
 import unnamed.PackageInfoHelper;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.ProtoMarshallers;
@@ -50,7 +50,7 @@ import unnamed.WorkSchedulerImpl;
 /** A background worker that updates app category information. */
 public final class AppCategoriesUpdateWorker extends FutureWorker {
   public final AppDatabase database;
-  private final MessengerIpcClient gatewayClient;
+  private final ObjectPair gatewayClient;
   private final AccountDataStore dataStore;
   private final Executor executor;
 
@@ -151,7 +151,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
       labeledSpan.label = label;
     }
 
-    MessengerIpcClient client = this.gatewayClient;
+    ObjectPair client = this.gatewayClient;
     MessageBuilder requestBuilder = RouteInfo.DEFAULT_INSTANCE.createBuilder();
     IdentityHolder identity = ProviderFactory.createIdentity(this.appContext);
     if (!requestBuilder.instance.isMutable()) {

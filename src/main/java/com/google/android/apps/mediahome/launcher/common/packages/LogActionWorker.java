@@ -19,7 +19,7 @@ import unnamed.Futures;
 import unnamed.GnpUtils;
 import unnamed.IdentityHolder;
 import unnamed.MessageBuilder;
-import unnamed.MessengerIpcClient;
+import unnamed.ObjectPair;
 import unnamed.MethodDescriptor;
 import unnamed.MethodDescriptorBuilder;
 import unnamed.MethodType;
@@ -34,7 +34,7 @@ import unnamed.WorkResult;
 /** Worker that sends an account's action cookie through the LogAction RPC. */
 public final class LogActionWorker extends BaseWorker {
 
-  private final MessengerIpcClient component;
+  private final ObjectPair component;
 
   public LogActionWorker(Context context, WorkerParameters params) {
     super(context, params);

@@ -45,7 +45,7 @@ import unnamed.WorkDataMaps;
 import unnamed.WorkResult;
 import unnamed.EventRecorder;
 import unnamed.ServiceHub;
-import unnamed.MessengerIpcClient;
+import unnamed.ObjectPair;
 import unnamed.ComponentLookup;
 import unnamed.ExplicitMediaItemMetadata;
 import unnamed.EpisodeMediaItem;
@@ -664,12 +664,12 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     /**
      * Builds a browser client for the component and requests the connection before returning it.
      */
-    public final MessengerIpcClient createMediaBrowser(ComponentName componentName,
+    public final ObjectPair createMediaBrowser(ComponentName componentName,
                                                     Bundle rootHints) {
         BrowserClientFactory component = ((ComponentProvider) ComponentLookup.get
                 (context.getApplicationContext(), ComponentProvider.class)).browserClientFactory();
 
-        MessengerIpcClient mediaBrowser = new MessengerIpcClient(((InstanceProvider) component.provider)
+        ObjectPair mediaBrowser = new ObjectPair(((InstanceProvider) component.provider)
                 .get(), componentName, rootHints);
         ((MediaBrowserImpl) ((HeartBeatStore) mediaBrowser.target).delegate).browser.connect();
 
