@@ -12,4 +12,8 @@ public interface IntList extends List, RandomAccess {
     boolean isModifiable();
 
     void makeImmutable();
+
+    default int e(int index) {
+        return getInt(index);
+    }
 }

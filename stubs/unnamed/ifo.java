@@ -15,5 +15,13 @@ public interface ifo extends List, RandomAccess {
         return (int) getLong(index);
     }
 
+    default void addLong(long value) {
+        g(value);
+    }
+
+    default void setLong(int index, long value) {
+        set(index, value);
+    }
+
     void makeImmutable();
 }

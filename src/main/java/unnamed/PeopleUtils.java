@@ -174,7 +174,7 @@ public class PeopleUtils {
      * ceil(8000 / 3500) = 3 slices: 0–3500, 3500–7000 and 7000–8000. A null logger throws. A null
      * proto returns before formatting.
      */
-    public static void logInChunks(ProtoLogger logger, ProtoMessage proto) {
+    public static void logInChunks(ProtoLogger logger, GeneratedMessageLite proto) {
         logger.getClass();
         if (proto == null) {
             return;
