@@ -1,4 +1,5 @@
-// Stands in for protobuf's ByteString: an immutable run of bytes. The runtime makes ActionParameter instances (see ieh), so a value fits every name of the chain.
+// Stands in for protobuf's ByteString: an immutable run of bytes. Its names form the chain ByteString <- ieh <- ByteBlob <-
+// ActionParameter <- ByteStrings; the runtime makes ActionParameter values (ByteStrings is the empty one), so a value fits every name.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -35,7 +35,7 @@ public abstract class AbstractMessage implements WritableMessage {
 
     @Override
     public final WritableMessage getDefaultInstance() {
-        return (WritableMessage) newBuilderForType().getDefaultInstanceForType();
+        return ((GeneratedMessageLite) this).getDefaultInstanceForType();
     }
 
     @Override
