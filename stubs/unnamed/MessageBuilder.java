@@ -109,6 +109,16 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add(instance instanceof ItemList2 ? "items" : "pages", request.build());
     }
 
+    /** ItemList: appends a built item request to items. */
+    public final MessageBuilder addItem(GeneratedMessageLite item) {
+        return add("items", item);
+    }
+
+    /** Notice: its profile envelope goes first into attachments, its only envelope field. */
+    public final MessageBuilder setProfile(GeneratedMessageLite envelope) {
+        return add("attachments", envelope);
+    }
+
     /** ButtonInfo: appends an action envelope. */
     public final MessageBuilder addValue(GeneratedMessageLite envelope) {
         return add("actions", envelope);
