@@ -46,7 +46,7 @@ public class ByteString {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(bytes) + 1;
+        return Arrays.hashCode(bytes);
     }
 
     @Override
