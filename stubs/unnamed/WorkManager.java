@@ -16,7 +16,9 @@ import androidx.work.WorkRequest;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class WorkManager {
@@ -33,6 +35,8 @@ public class WorkManager {
     final Executor taskExecutor;
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean waitingForNetwork;
+    /** Runs waiting for their time (id/attempt/period), touched only on the task executor. */
+    private final Set<String> waiting = new HashSet<>();
 
     WorkManager(Context context, awo configuration) {
         this.context = context.getApplicationContext();
@@ -119,21 +123,43 @@ public class WorkManager {
         finishDependents(spec.id, WorkSpec.CANCELLED);
     }
 
-    /** Starts every enqueued work that is due and whose constraints hold; waits for the rest. */
+    /** Starts every enqueued work that is due and whose constraints hold; the rest wait for their time or network. */
     final void schedule() {
         taskExecutor.execute(() -> {
             long now = System.currentTimeMillis();
             for (bcd spec : database.A().getRunnable()) {
                 long due = nextRunTime(spec);
                 if (due > now) {
-                    mainHandler.postDelayed(this::schedule, due - now);
-                } else if (!networkAvailable(spec.requiredNetworkType)) {
-                    waitForNetwork();
+                    startLater(spec, due - now);
                 } else {
-                    processor.startWork(spec);
+                    start(spec);
                 }
             }
         });
+    }
+
+    private void start(bcd spec) {
+        if (networkAvailable(spec.requiredNetworkType)) {
+            processor.startWork(spec);
+        } else {
+            waitForNetwork();
+        }
+    }
+
+    /** Starts this run of the work after the delay, unless it has changed by then. */
+    private void startLater(bcd spec, long delay) {
+        String run = spec.id + "/" + spec.runAttemptCount + "/" + spec.periodCount;
+        if (!waiting.add(run)) {
+            return;
+        }
+        mainHandler.postDelayed(() -> taskExecutor.execute(() -> {
+            waiting.remove(run);
+            bcd current = database.A().getWorkSpec(spec.id);
+            if (current != null && current.state == WorkSpec.ENQUEUED
+                    && run.equals(current.id + "/" + current.runAttemptCount + "/" + current.periodCount)) {
+                start(current);
+            }
+        }), delay);
     }
 
     private static long nextRunTime(bcd spec) {
