@@ -156,7 +156,7 @@ public final class DispatchingObserver implements Observer {
       case 7:
         int intValue = ((Integer) obj).intValue();
         OnboardingPage onboardingPage = (OnboardingPage) this.target;
-        ItemCallback stateLiveData = onboardingPage.viewModel.getState();
+        ItemCallback stateLiveData = (ItemCallback) onboardingPage.viewModel.getState();
         ViewScreen basePage = (ViewScreen) this.target;
         // Both observers are dropped on every state and re-added only for state 2, so repeated
         // emissions never stack observers.

@@ -11,21 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A BackgroundTask's result holder (aiz) as TaskResultObserver, the base of the UI's task callbacks, watches it. */
+/**
+ * A BackgroundTask's result holder (aiz) watched by a TaskResultObserver for a screen whose LifecycleController
+ * follows the overlay's lifecycle.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDataTest {
-    /** A screen's lifecycle, as LifecycleController keeps one. */
-    static final class Screen implements ain {
-        final aii registry = new aii(this);
-
-        @Override
-        public aii J() {
-            return registry;
-        }
-    }
-
     @Test
-    public void taskResultsReachTheObserverOnlyWhileItsScreenIsStarted() {
+    public void taskResultsReachTheObserverOnlyWhileTheOverlayIsStartedAndNotAfterTheScreenIsDetached() {
         List<String> seen = new ArrayList<>();
         TaskResultObserver observer = new TaskResultObserver() {
             @Override
@@ -43,22 +36,23 @@ public class LiveDataTest {
                 seen.add("failure " + exception.getMessage());
             }
         };
-        Screen screen = new Screen();
+        OverlayLifecycle overlay = new OverlayLifecycle();
+        LifecycleController screen = LifecycleController.attach(overlay.J());
         aiz task = new aiz();
         task.observe(screen, observer);
 
         task.l(new TaskResult(TaskState.PENDING, null, null));
-        screen.registry.d(aih.STARTED);
+        overlay.onStart();
         task.i(TaskResult.success("rows"));
         shadowOf(Looper.getMainLooper()).idle();
-        screen.registry.b(LifecycleEvent.ON_STOP);
+        overlay.onStop();
         task.l(TaskResult.failure(new Exception("offline")));
         assertEquals(List.of("pending", "success rows"), seen);
 
-        screen.registry.d(aih.STARTED);
+        overlay.onStart();
         assertEquals(List.of("pending", "success rows", "failure offline"), seen);
 
-        screen.registry.d(aih.DESTROYED);
+        screen.detach();
         assertFalse(task.hasObservers());
     }
 }
