@@ -1,4 +1,10 @@
-// SKELETON
+// Stands in for androidx.core's AccessibilityDelegateCompat: fills a view's accessibility node.
 package unnamed;
 
-public class AccessibilityDelegateBase {}
+import android.view.View;
+
+public class AccessibilityDelegateBase {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+        host.onInitializeAccessibilityNodeInfo(info.info);
+    }
+}

@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for androidx.core's ViewCompat (renamed): setDelegate = setAccessibilityDelegate.
 package unnamed;
 
-public final class AccessibilityHelper {}
+import android.view.View;
+
+public final class AccessibilityHelper extends ViewCompat {
+    private AccessibilityHelper() {
+    }
+
+    public static void setDelegate(View view, AccessibilityDelegateBase delegate) {
+        setAccessibilityDelegate(view, delegate);
+    }
+}

@@ -10,7 +10,12 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 public class AppCompatActivity extends ViewModelOwnerActivity {
-    private final ThemeDelegate delegate = new ThemeDelegate() {
+    private final ThemeDelegate delegate = new AppLocaleManager() {
+        @Override
+        public Context getContext() {
+            return AppCompatActivity.this;
+        }
+
         @Override
         public boolean applyMode() {
             int wanted = nightBits(getResources().getConfiguration());

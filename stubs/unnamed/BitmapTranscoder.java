@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for Glide's ResourceTranscoder: turns one decoded resource into another.
 package unnamed;
 
-public interface BitmapTranscoder { HeldResource transcode(HeldResource r, LoadOptions o);}
+public interface BitmapTranscoder {
+    HeldResource transcode(HeldResource resource, LoadOptions options);
+}

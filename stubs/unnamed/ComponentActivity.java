@@ -5,7 +5,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements OptionsMenuHolder {
     public final rc mActivityResultRegistry = new rc();
     private final qt backDispatcher = new qt(ComponentActivity.super::onBackPressed);
 

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for Glide's ModelLoaderFactory: builds the loader for one model type.
 package unnamed;
 
-public interface DataFetcherFactory { DataFetcher createFetcher(FetcherRequest r);}
+public interface DataFetcherFactory {
+    DataFetcher createFetcher(FetcherRequest request);
+}

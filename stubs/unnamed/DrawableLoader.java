@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for androidx.core's ContextCompat (renamed): getDrawable.
 package unnamed;
 
-public final class DrawableLoader {}
+public final class DrawableLoader extends ContextCompat {
+    private DrawableLoader() {
+    }
+}

@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for appcompat's AppCompatResources (renamed).
 package unnamed;
 
-public final class DrawableResources {}
+public final class DrawableResources extends CompatResources {
+    private DrawableResources() {
+    }
+}

@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for androidx.core's DrawableCompat (renamed): setTintList.
 package unnamed;
 
-public final class DrawableTint {}
+public final class DrawableTint extends DrawableCompat {
+    private DrawableTint() {
+    }
+}

@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for androidx.core's DrawableCompat (renamed): setTint.
 package unnamed;
 
-public final class DrawableTinter {}
+public final class DrawableTinter extends DrawableCompat {
+    private DrawableTinter() {
+    }
+}

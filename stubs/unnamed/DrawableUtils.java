@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for androidx.core's DrawableCompat (renamed): wrap with the launcher's (unused) extra arguments.
 package unnamed;
 
-public final class DrawableUtils {}
+import android.graphics.drawable.Drawable;
+
+public final class DrawableUtils extends DrawableCompat {
+    private DrawableUtils() {
+    }
+
+    public static Drawable wrap(Drawable drawable, Object unused, int defaultsMask) {
+        return wrap(drawable);
+    }
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for appcompat's MenuBuilder.ItemInvoker: performs a menu item's action.
 package unnamed;
 
-public interface ItemInvoker {}
+public interface ItemInvoker {
+    boolean invokeItem(MenuItemImpl item);
+}

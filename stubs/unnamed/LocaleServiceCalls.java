@@ -1,4 +1,18 @@
-// SKELETON
+// Stands in for appcompat's calls to the platform LocaleManager (API 33): the app's own locales.
 package unnamed;
 
-public final class LocaleServiceCalls {}
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class LocaleServiceCalls {
+    private LocaleServiceCalls() {
+    }
+
+    public static LocaleList getApplicationLocales(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
+    }
+
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+}

@@ -1,4 +1,16 @@
-// SKELETON
+// Stands in for appcompat's MenuPopup: a menu shown in a PopupWindow.
 package unnamed;
 
-public class MenuPopup {}
+import android.widget.PopupWindow;
+
+public class MenuPopup {
+    final PopupWindow window;
+
+    public MenuPopup(PopupWindow window) {
+        this.window = window;
+    }
+
+    public boolean isShowing() {
+        return window.isShowing();
+    }
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for the options-menu host an activity is (invalidateOptionsMenu).
 package unnamed;
 
-public interface OptionsMenuHolder {}
+public interface OptionsMenuHolder {
+    void invalidateOptionsMenu();
+}

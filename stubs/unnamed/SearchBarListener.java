@@ -1,4 +1,8 @@
-// SKELETON
+// Stands in for the open search view's TransitionListener: told when the view is shown or hidden.
 package unnamed;
 
-public interface SearchBarListener {}
+import com.google.android.libraries.material.opensearchbar.OpenSearchView;
+
+public interface SearchBarListener {
+    void onStateChanged(OpenSearchView view, int previousState, int newState);
+}

@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for appcompat's SubMenuBuilder: a submenu, under the item that opens it.
 package unnamed;
 
-public class SubMenuBuilder extends MenuBuilder {}
+import android.content.Context;
+
+public class SubMenuBuilder extends MenuBuilder {
+    public final MenuItemImpl item;
+
+    public SubMenuBuilder(Context context, MenuItemImpl item) {
+        super(context);
+        this.item = item;
+    }
+}

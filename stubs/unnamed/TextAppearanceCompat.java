@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for androidx.core's TextViewCompat: setTextAppearance.
 package unnamed;
 
-public final class TextAppearanceCompat {}
+import android.widget.TextView;
+
+public final class TextAppearanceCompat {
+    private TextAppearanceCompat() {
+    }
+
+    public static void setTextAppearance(TextView textView, int resId) {
+        textView.setTextAppearance(resId);
+    }
+}

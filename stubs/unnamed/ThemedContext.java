@@ -1,4 +1,14 @@
-// SKELETON
+// Stands in for appcompat's ContextThemeWrapper: a context in another theme, whose id it keeps (themeResId).
 package unnamed;
 
-public class ThemedContext extends android.view.ContextThemeWrapper { public ThemedContext(android.content.Context c,int t){super(c,t);} }
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+public class ThemedContext extends ContextThemeWrapper {
+    public final int themeResId;
+
+    public ThemedContext(Context base, int themeResId) {
+        super(base, themeResId);
+        this.themeResId = themeResId;
+    }
+}

@@ -1,4 +1,8 @@
-// SKELETON
+// Stands in for androidx.core's util.Consumer (renamed): accept = a.
 package unnamed;
 
-public interface ValueConsumer extends zw {}
+public interface ValueConsumer extends zw {
+    default void accept(Object value) {
+        a(value);
+    }
+}

@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for androidx.core's ViewCompat (renamed): setBackground.
 package unnamed;
 
-public final class ViewHelper {}
+public final class ViewHelper extends ViewCompat {
+    private ViewHelper() {
+    }
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for androidx.core's MenuHost (obfuscated): k() = invalidateMenu.
 package unnamed;
 
-public interface aat {}
+public interface aat {
+    void k();
+}

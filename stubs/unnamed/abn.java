@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for androidx.core's ViewCompat under its obfuscated name: o() = setImportantForAccessibility.
 package unnamed;
 
-public final class abn {}
+import android.view.View;
+
+public final class abn extends ViewCompat {
+    private abn() {
+    }
+
+    public static void o(View view, int mode) {
+        setImportantForAccessibility(view, mode);
+    }
+}

@@ -1,4 +1,8 @@
-// SKELETON
+// Stands in for androidx.core's OnMultiWindowModeChangedProvider (obfuscated): h() adds a listener, i() removes it.
 package unnamed;
 
-public interface db {}
+public interface db {
+    void h(zw listener);
+
+    void i(zw listener);
+}

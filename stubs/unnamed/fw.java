@@ -1,4 +1,14 @@
-// SKELETON
+// Stands in for appcompat's AppCompatResources under its obfuscated name: a() = getDrawable.
 package unnamed;
 
-public final class fw {}
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class fw extends CompatResources {
+    private fw() {
+    }
+
+    public static Drawable a(Context context, int resId) {
+        return getDrawable(context, resId);
+    }
+}

@@ -1,4 +1,8 @@
-// SKELETON
+// Stands in for appcompat's CollapsibleActionView (obfuscated): a() collapsed, b() expanded.
 package unnamed;
 
-public interface hh { void a(); void b();}
+public interface hh {
+    void a();
+
+    void b();
+}

@@ -1,4 +1,5 @@
-// SKELETON
+// Stands in for a lifecycle-bound listener registration (obfuscated) that the launcher only names as a type.
 package unnamed;
 
-public interface pb {}
+public class pb {
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for androidx.activity's OnBackPressedDispatcherOwner (obfuscated): d() = getOnBackPressedDispatcher.
 package unnamed;
 
-public interface qu {}
+public interface qu {
+    qt d();
+}

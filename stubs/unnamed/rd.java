@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for androidx.activity's ActivityResultRegistryOwner (obfuscated): e() = getActivityResultRegistry.
 package unnamed;
 
-public interface rd {}
+public interface rd {
+    rc e();
+}

@@ -1,4 +1,10 @@
-// SKELETON
+// Stands in for appcompat's ContextThemeWrapper under its obfuscated name.
 package unnamed;
 
-public class rk extends ThemedContext { public rk(android.content.Context c,int t){super(c,t);} }
+import android.content.Context;
+
+public class rk extends ThemedContext {
+    public rk(Context base, int themeResId) {
+        super(base, themeResId);
+    }
+}

@@ -1,4 +1,13 @@
-// SKELETON
+// Stands in for androidx.core's ContextCompat under its obfuscated name: a() = getColor.
 package unnamed;
 
-public final class wx {}
+import android.content.Context;
+
+public final class wx extends ContextCompat {
+    private wx() {
+    }
+
+    public static int a(Context context, int id) {
+        return getColor(context, id);
+    }
+}

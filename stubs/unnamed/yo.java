@@ -1,4 +1,7 @@
-// SKELETON
+// Stands in for androidx.core's SupportMenuItem (obfuscated): a MenuItem with the support library's extras.
 package unnamed;
 
-public interface yo extends android.view.MenuItem {}
+import android.view.MenuItem;
+
+public interface yo extends MenuItem {
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stands in for androidx.core's util.Consumer under its obfuscated name: a() = accept.
 package unnamed;
 
-public interface zw { void a(Object o);}
+public interface zw {
+    void a(Object value);
+}

@@ -1,4 +1,20 @@
-// SKELETON
+// Stands in for appcompat's AppCompatImageView: the platform ImageView (appcompat's tinting is not needed here).
 package android.support.v7.widget;
 
-public class AppCompatImageView extends android.widget.ImageView { public AppCompatImageView(android.content.Context c){super(c);} public AppCompatImageView(android.content.Context c, android.util.AttributeSet a){super(c,a);} public AppCompatImageView(android.content.Context c, android.util.AttributeSet a,int s){super(c,a,s);} }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context) {
+        super(context);
+    }
+
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,4 +1,20 @@
-// SKELETON
+// Stands in for appcompat's AppCompatTextView: the platform TextView (appcompat's tinting is not needed here).
 package android.support.v7.widget;
 
-public class AppCompatTextView extends android.widget.TextView { public AppCompatTextView(android.content.Context c){super(c);} public AppCompatTextView(android.content.Context c, android.util.AttributeSet a){super(c,a);} public AppCompatTextView(android.content.Context c, android.util.AttributeSet a,int s){super(c,a,s);} }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context) {
+        super(context);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

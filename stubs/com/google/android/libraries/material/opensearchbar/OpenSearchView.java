@@ -1,4 +1,72 @@
-// SKELETON
+// Stands in for the Material open search view: a toolbar (g) over a text field (j). c() is the query text, d()
+// clears it, j() shows the view; listeners in n hear when it is shown or hidden.
 package com.google.android.libraries.material.opensearchbar;
 
-public class OpenSearchView extends android.widget.FrameLayout { public OpenSearchView(android.content.Context c){super(c);} }
+import android.content.Context;
+import android.text.Editable;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import android.support.v7.widget.Toolbar;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.SearchBarListener;
+
+public class OpenSearchView extends FrameLayout {
+    public static final int HIDDEN = 0;
+    public static final int SHOWN = 1;
+
+    public final Toolbar g;
+    public final EditText j;
+    public final Set n = new LinkedHashSet();
+    private int state = HIDDEN;
+
+    public OpenSearchView(Context context) {
+        this(context, null);
+    }
+
+    public OpenSearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        g = new Toolbar(context);
+        j = new EditText(context);
+        j.setSingleLine(true);
+        column.addView(g);
+        column.addView(j);
+        addView(column);
+    }
+
+    public Editable c() {
+        return j.getText();
+    }
+
+    public void d() {
+        j.setText("");
+    }
+
+    public void j() {
+        setState(SHOWN);
+    }
+
+    public void hide() {
+        setState(HIDDEN);
+    }
+
+    private void setState(int newState) {
+        int previous = state;
+        state = newState;
+        setVisibility(newState == SHOWN ? VISIBLE : GONE);
+        if (previous != newState) {
+            for (Object listener : n.toArray()) {
+                if (listener instanceof SearchBarListener) {
+                    ((SearchBarListener) listener).onStateChanged(this, previous, newState);
+                }
+            }
+        }
+    }
+}

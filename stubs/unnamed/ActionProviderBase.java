@@ -1,4 +1,0 @@
-// SKELETON
-package unnamed;
-
-public abstract class ActionProviderBase extends android.view.ActionProvider { public ActionProviderBase(android.content.Context c){super(c);} }

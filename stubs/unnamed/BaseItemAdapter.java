@@ -1,4 +1,0 @@
-// SKELETON
-package unnamed;
-
-public abstract class BaseItemAdapter extends RecyclerAdapter {}

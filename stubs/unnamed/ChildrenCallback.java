@@ -1,4 +1,0 @@
-// SKELETON
-package unnamed;
-
-public class ChildrenCallback extends android.support.v4.media.MediaBrowserCompat.SubscriptionCallback {}
