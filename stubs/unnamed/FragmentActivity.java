@@ -1,16 +1,27 @@
-// Stands in for androidx.fragment's FragmentActivity: an activity whose FragmentManager (field fragments) follows
-// the activity's lifecycle, so added fragments are created, get their views in their containers, start and resume
-// with it.
+// Stands in for androidx.fragment's FragmentActivity: its fragments live in the FragmentManager (fragments) of the
+// launcher's own FragmentActivity.HostCallbacks, driven through a FragmentController (HeartBeatStore) as the activity
+// moves, so added fragments are created, get their views in their containers, start and resume with it.
+// fragmentLifecycle is the lifecycle the host callbacks report.
 package unnamed;
 
 import android.os.Bundle;
 
 public class FragmentActivity extends BackNavigableActivity {
-    public final Component fragments = new Component();
+    /** The fragments' host lifecycle; handleEvent = handleLifecycleEvent. */
+    public static final class FragmentLifecycle extends aii {
+        FragmentLifecycle(LifecycleOwner owner) {
+            super(owner);
+        }
 
-    public FragmentActivity() {
-        fragments.attach(this);
+        public void handleEvent(LifecycleEvent event) {
+            handleLifecycleEvent(event);
+        }
     }
+
+    final HostCallbacks hostCallbacks = new HostCallbacks((bv) this);
+    final HeartBeatStore controller = new HeartBeatStore((Object) hostCallbacks);
+    public final Component fragments = hostCallbacks.e;
+    public final FragmentLifecycle fragmentLifecycle = new FragmentLifecycle(hostCallbacks);
 
     public Component getSupportFragmentManager() {
         return fragments;
@@ -18,38 +29,46 @@ public class FragmentActivity extends BackNavigableActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        controller.attachHost();
         super.onCreate(savedInstanceState);
-        fragments.dispatchCreate();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+        controller.dispatchCreate();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        fragments.dispatchStart();
+        controller.noteStateNotSaved();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_START);
+        controller.dispatchStart();
     }
 
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        fragments.dispatchResume();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+        controller.dispatchResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        fragments.dispatchPause();
+        controller.dispatchPause();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        fragments.dispatchStop();
+        controller.dispatchStop();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_STOP);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        fragments.dispatchDestroy();
+        controller.dispatchDestroy();
+        fragmentLifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
     }
 
     @Override

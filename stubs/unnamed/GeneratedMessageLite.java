@@ -21,8 +21,9 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
     }
 
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
+        // Its lists are the shared empty ones already; the schema is read on first use, not here, amid class initialization.
+        defaultInstance.mutable = false;
         DEFAULT_INSTANCES.put(type, defaultInstance);
-        defaultInstance.makeImmutable();
     }
 
     protected static Object newMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
@@ -80,6 +81,10 @@ public abstract class GeneratedMessageLite extends AbstractMessage implements Me
     }
 
     public final ifb newBuilder() {
+        return createBuilder();
+    }
+
+    public final ifb l() {
         return createBuilder();
     }
 

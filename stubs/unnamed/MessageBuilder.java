@@ -3,7 +3,7 @@
 // name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ifb, so one builder fits every name.
 package unnamed;
 
-public class MessageBuilder implements MessageLiteBuilder {
+public class MessageBuilder extends AbstractMessageBuilder {
     private final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
     public GeneratedMessageLite message;
@@ -63,18 +63,18 @@ public class MessageBuilder implements MessageLiteBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageLite other) {
+    protected final AbstractMessageBuilder mergeFromMessage(Blob other) {
         return mergeFrom((GeneratedMessageLite) other);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array) {
-        return mergeFrom(array, ExtensionRegistryLite.EMPTY);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length) {
+        return mergeFrom(array, length, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array, ExtensionRegistryLite extReg) {
-        mergeFrom(CodedInputStream.newInstance(array, 0, array.length), extReg);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length, ExtensionRegistryLite extReg) {
+        mergeFrom(CodedInputStream.newInstance(array, 0, length), extReg);
         return this;
     }
 
@@ -86,6 +86,52 @@ public class MessageBuilder implements MessageLiteBuilder {
         } catch (ifs e) {
             throw CodedInputStream.sneaky(e);
         }
+    }
+
+    /** Catalog: appends a built image to tags (what ifb.au does). */
+    public final MessageBuilder addEntries(MessageBuilder image) {
+        return add("tags", image.build());
+    }
+
+    /** Catalog: appends a built action envelope to entries (what ifb.as does). */
+    public final MessageBuilder addEnvelopes(MessageBuilder envelope) {
+        return add("entries", envelope.build());
+    }
+
+    /** ItemImage: appends a built image to imageData. */
+    public final MessageBuilder addActions(MessageBuilder image) {
+        return add("imageData", image.build());
+    }
+
+    // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.
+
+    final MessageBuilder set(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).set(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder add(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).add(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder addAll(String field, Iterable values) {
+        for (Object value : values) {
+            add(field, value);
+        }
+        return this;
+    }
+
+    final MessageBuilder put(String field, Object key, Object value) {
+        key.getClass();
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).put(instance, field, key, value);
+        return this;
     }
 
     @Override

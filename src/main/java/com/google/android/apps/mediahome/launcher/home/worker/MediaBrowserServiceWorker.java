@@ -44,8 +44,9 @@ import unnamed.MediaBrowserImpl;
 import unnamed.WorkDataMaps;
 import unnamed.WorkResult;
 import unnamed.EventRecorder;
+import androidx.work.WorkRequest;
 import unnamed.ServiceHub;
-import unnamed.MessengerIpcClient;
+import unnamed.ObjectPair;
 import unnamed.ComponentLookup;
 import unnamed.ExplicitMediaItemMetadata;
 import unnamed.EpisodeMediaItem;
@@ -158,7 +159,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         // The tag is built without a separator; package "foo" gives "books_media_browserfoo".
         workRequestBuilder.addTag("books_media_browser" + packageName);
         workRequestBuilder.setInputData(inputData);
-        ServiceHub workRequest = workRequestBuilder.build();
+        WorkRequest workRequest = workRequestBuilder.build();
         // The unique name depends only on the stream id, so every package of one provider shares
         // it; stream "s1" gives "work_id_s1". What a second enqueue under the same name does is
         // set by policy 4.
@@ -664,12 +665,12 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     /**
      * Builds a browser client for the component and requests the connection before returning it.
      */
-    public final MessengerIpcClient createMediaBrowser(ComponentName componentName,
+    public final ObjectPair createMediaBrowser(ComponentName componentName,
                                                     Bundle rootHints) {
         BrowserClientFactory component = ((ComponentProvider) ComponentLookup.get
                 (context.getApplicationContext(), ComponentProvider.class)).browserClientFactory();
 
-        MessengerIpcClient mediaBrowser = new MessengerIpcClient(((InstanceProvider) component.provider)
+        ObjectPair mediaBrowser = new ObjectPair(((InstanceProvider) component.provider)
                 .get(), componentName, rootHints);
         ((MediaBrowserImpl) ((HeartBeatStore) mediaBrowser.target).delegate).browser.connect();
 
