@@ -13,10 +13,10 @@ public final class PromoClient {
     final ChannelProvider channelProvider;
     final ChannelFactory channelFactory;
     final CallOptionsFactory callOptionsFactory;
-    final Object eventLogger;
+    final EventLogStore eventLogger;
     final GrowthIpcClient gcoreIpcClient;
     final GrowthIpcClient keepIpcClient;
-    final Object keepEventLogger;
+    final EventLogStore keepEventLogger;
     final GnpConfig gnpConfig;
     final Set protoStores;
     final DelayRegistrar delayRegistrar;
@@ -36,8 +36,8 @@ public final class PromoClient {
     final Optional signer;
 
     public PromoClient(Context context, GrowthIpcClient mainIpcClient, ChannelProvider channelProvider,
-            ChannelFactory channelFactory, CallOptionsFactory callOptionsFactory, Object eventLogger,
-            GrowthIpcClient gcoreIpcClient, GrowthIpcClient keepIpcClient, Object keepEventLogger,
+            ChannelFactory channelFactory, CallOptionsFactory callOptionsFactory, EventLogStore eventLogger,
+            GrowthIpcClient gcoreIpcClient, GrowthIpcClient keepIpcClient, EventLogStore keepEventLogger,
             GnpConfig gnpConfig, Set protoStores, DelayRegistrar delayRegistrar, LaunchRunner launchRunner,
             PropertiesReader propertiesReader, PhenotypeDebugOverrides debugOverrides, jyd rawProvider,
             Object homeRepository, PromoEvaluator evaluator, iyh lazyDependency, String name,

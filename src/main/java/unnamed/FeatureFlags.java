@@ -9,6 +9,9 @@ public final class FeatureFlags {
     /** GNP's flag that marks its flags message enabled; off by default. */
     public static final Supplier<FlagState> FLAGS = () -> new FlagState(false);
 
+    /** Whether feedback reports use a timestamp-based session id; off by default. */
+    public static final fej useTimestampSessionId = new fej(Boolean.FALSE);
+
     private FeatureFlags() {
     }
 }

@@ -61,9 +61,9 @@ public final class ResultMapper implements AsyncTransform {
                             // The bytes are parsed and then checked for completeness. A
                             // ProtoParseException here produces a failed future instead of being
                             // thrown.
-                            final ProtoMessage message = ProtoMessage.parsePartialFrom(GrowthPromo.DEFAULT_INSTANCE, array, 0, array.length, registry);
+                            final ProtoMessage message = ProtoMessage.parsePartialFrom(GetPromosResponse.DEFAULT_INSTANCE, array, 0, array.length, registry);
                             ProtoMessage.checkInitialized(message);
-                            final GrowthPromo growthPromo = (GrowthPromo) message;
+                            final GetPromosResponse growthPromo = (GetPromosResponse) message;
                             immediateFuture = FutureResults.immediateFuture(growthPromo);
                         } catch (final ProtoParseException parseException) {
                             immediateFuture = FutureResults.immediateFailedFuture(parseException);
