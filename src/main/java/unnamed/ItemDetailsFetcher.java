@@ -17,7 +17,7 @@ final class ItemDetailsFetcher extends FutureLoader {
     @Override
     public final FutureSource createInput() {
         DetailsViewModel viewModel = this.viewModel;
-        MessengerIpcClient repository = viewModel.repository;
+        ObjectPair repository = viewModel.repository;
         ContainerMessage detailsRequest = viewModel.detailsRequest;
         String key = detailsRequest.key;
         String label = detailsRequest.label;
@@ -41,7 +41,7 @@ final class ItemDetailsFetcher extends FutureLoader {
         if (!selectorBuilder.instance.isMutable()) {
             selectorBuilder.copyOnWrite();
         }
-        ProtoMessage current = selectorBuilder.instance;
+        GeneratedMessageLite current = selectorBuilder.instance;
         ItemSelector selector = (ItemSelector) current;
         key.getClass();
         selector.bitField0 |= 0x1;

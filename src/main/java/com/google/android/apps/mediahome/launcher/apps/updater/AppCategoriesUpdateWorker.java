@@ -27,7 +27,7 @@ import unnamed.GnpUtils;
 import unnamed.IdentityHolder;
 import unnamed.ItemCard;
 import unnamed.MessageBuilder;
-import unnamed.MessengerIpcClient;
+import unnamed.ObjectPair;
 import unnamed.PackageInfoHelper;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.ProtoMarshallers;
@@ -50,7 +50,7 @@ import unnamed.WorkSchedulerImpl;
 /** A background worker that updates app category information. */
 public final class AppCategoriesUpdateWorker extends FutureWorker {
   public final AppDatabase database;
-  private final MessengerIpcClient gatewayClient;
+  private final ObjectPair gatewayClient;
   private final AccountDataStore dataStore;
   private final Executor executor;
 
@@ -104,7 +104,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
         FutureTransforms.transformAsync(
             FutureTransforms.transform(
                 FutureFactory.from(dataStore.load()),
-                ResultFunction.ACCOUNT_TRANSFORM,
+                ResultFunction.FUNCTION_0,
                 SameThreadExecutor.INSTANCE),
             new CategoryFetchFunction(this, option, packageMetadataStore, 1),
             executor);
@@ -115,11 +115,11 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
         FutureFallbacks.catching(
             updateResult,
             Throwable.class,
-            ResultFunction.CATEGORIES_FALLBACK,
+            ResultFunction.FUNCTION_14,
             SameThreadExecutor.INSTANCE);
 
     return FutureTransforms.transform(
-        result, ResultFunction.CATEGORIES_RESULT, SameThreadExecutor.INSTANCE);
+        result, ResultFunction.FUNCTION_15, SameThreadExecutor.INSTANCE);
   }
 
   /**
@@ -151,7 +151,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
       labeledSpan.label = label;
     }
 
-    MessengerIpcClient client = this.gatewayClient;
+    ObjectPair client = this.gatewayClient;
     MessageBuilder requestBuilder = RouteInfo.DEFAULT_INSTANCE.createBuilder();
     IdentityHolder identity = ProviderFactory.createIdentity(this.appContext);
     if (!requestBuilder.instance.isMutable()) {
