@@ -29,4 +29,9 @@ public final class ComponentLookup {
     public static Object lookup(Context context, Class entryPoint) {
         return get(context, entryPoint);
     }
+
+    /** Whether two values are equal, two nulls included. */
+    public static boolean matches(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

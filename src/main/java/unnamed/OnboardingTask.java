@@ -112,52 +112,52 @@ final public class OnboardingTask implements Observer {
         Object obj5 = this.first;
         Object obj6 = this.second;
         String accountName = (String) o;
-        TabbedScene scene = (TabbedScene) obj5;
-        AccountViewModel currentModel = scene.viewModel;
-        String currentAccount = currentModel == null ? null : currentModel.accountName;
+        SearchPresenterImpl scene = (SearchPresenterImpl) obj5;
+        SearchViewModel currentModel = scene.viewModel;
+        String currentAccount = currentModel == null ? null : currentModel.userAccountName;
         // Only a non-empty account name that differs from the current one triggers a rebuild.
         // Anything else leaves the scene unchanged.
         if (!TextUtils.isEmpty(accountName) && !accountName.equals(currentAccount)) {
-          StreamPage streamPage = scene.streamPage;
+          ClusterViewHolder streamPage = scene.resultsView;
           // The old page and child lifecycle are destroyed before new ones are created for the new
           // account.
           if (streamPage != null) {
-            streamPage.destroy();
-            scene.rootLayout.removeView(scene.streamPage.view);
-            scene.streamPage = null;
+            streamPage.unbind();
+            scene.tabContainer.removeView(scene.resultsView.layout);
+            scene.resultsView = null;
           }
-          ChildLifecycleOwner lifecycleOwner = scene.lifecycleOwner;
+          LifecycleController lifecycleOwner = scene.pagerAdapter;
           if (lifecycleOwner != null) {
-            lifecycleOwner.destroy();
+            lifecycleOwner.detach();
           }
-          scene.selectedPosition = -1;
-          scene.selectedItem = null;
-          scene.lifecycleOwner = ChildLifecycleOwner.create(((OnboardingPageBase) obj5).controller.getContextHolder());
-          StreamsViewModelFactory factory = scene.factory;
-          factory.accountName = accountName;
+          scene.selectedTab = -1;
+          scene.items = null;
+          scene.pagerAdapter = LifecycleController.attach(((ViewScreen) obj5).lifecycle.getRegistry());
+          SearchViewModelFactory factory = scene.viewModelFactory;
+          factory.query = accountName;
           // The account name is passed as the key when the view model is obtained.
-          scene.viewModel = (StreamsViewModel) new ServiceHub(scene.viewModelStore, factory).get(accountName, StreamsViewModel.class);
-          String streamId = scene.viewModel.streamId;
+          scene.viewModel = (SearchViewModel) new ServiceHub(scene.pageLoader, factory).getViewModel(accountName, SearchViewModel.class);
+          String streamId = scene.viewModel.query;
           // A stream id the view model already holds takes precedence over second. An empty one is
           // filled in from second.
           if (TextUtils.isEmpty(streamId)) {
-            scene.viewModel.streamId = (String) obj6;
+            scene.viewModel.query = (String) obj6;
           } else {
             obj6 = streamId;
           }
-          scene.tabLayout = (TabLayout) scene.rootLayout.findViewById(2131362645);
+          scene.tabs = (TabLayout) scene.tabContainer.findViewById(2131362645);
           // Clearing listeners first leaves exactly one tab-selected listener after repeated
           // account changes.
-          scene.tabLayout.clearOnTabSelectedListeners();
-          scene.tabLayout.setBackground(null);
-          scene.tabLayout.removeAllTabs();
-          scene.tabLayout.addOnTabSelectedListener(new TabSelectedListener(obj5, 0));
-          TabLayout tabs = scene.tabLayout;
+          scene.tabs.clearOnTabSelectedListeners();
+          scene.tabs.setBackground(null);
+          scene.tabs.removeAllTabs();
+          scene.tabs.addOnTabSelectedListener(new TabListener(obj5, 0));
+          TabLayout tabs = scene.tabs;
           tabs.setVisibility(0);
           Observable streams = scene.viewModel.getStreams();
-          ChildLifecycleOwner owner = scene.lifecycleOwner;
+          LifecycleController owner = scene.pagerAdapter;
           owner.getClass();
-          streams.observe(owner, new StreamListObserver(scene, tabs, (String) obj6, 0));
+          streams.observe(owner, new ProviderSelectionObserver(scene, tabs, (String) obj6, 0));
         }
         break;
       case 3:

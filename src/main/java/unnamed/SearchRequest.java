@@ -10,6 +10,9 @@ public final class SearchRequest extends ifh implements igp {
     public Container3 container_;
     public String query_ = "";
     public String locale_ = "";
+    public IdentityHolder identity;
+    public int flags;
+    public SearchPayload payload;
 
     static {
         y(SearchRequest.class, DEFAULT_INSTANCE);

@@ -75,7 +75,7 @@ public final class SearchRequestTask implements Runnable {
         Token tokenMessage = (Token) tokenBuilder.message;
         // A null accountId throws here, before any call is made.
         Objects.requireNonNull(accountId);
-        tokenMessage.flags |= 1;
+        tokenMessage.bitField0 |= 1;
         tokenMessage.text = accountId;
 
         if (!payloadBuilder.message.isMutable()) {

@@ -13,7 +13,7 @@ public final class SearchViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final ExpandableProvidersView create(Class cls) {
+    public final ViewModel create(Class cls) {
         // Any class other than SearchViewModel fails this check instead of returning a view model
         // of the wrong type.
         Preconditions.checkArgument(cls == SearchViewModel.class, "SearchViewModel.Factory should only be used for SearchViewModel");
@@ -23,7 +23,7 @@ public final class SearchViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public final ExpandableProvidersView create(Class cls, CreationExtras creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         return ViewModelFactoryHelper.create(this, cls);
     }
 }

@@ -4,8 +4,8 @@ public final class Token extends ifh implements igp {
 
     public static final Token DEFAULT_INSTANCE = new Token();
 
-    public String text_ = "";
-    public int length;
+    public String text = "";
+    public int bitField0;
 
     private static volatile igv PARSER;
 

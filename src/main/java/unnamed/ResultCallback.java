@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Callback of a finished gateway call. Kind 3, a GetSearch answer for a SearchDataSource: its
+ * modules, converted for the data source's stream, become the search results. A failed search
+ * shows no results and leaves the query free to be sent again.
+ */
+public final class ResultCallback implements hbb {
+    private final Object target;
+    private final int kind;
+
+    public ResultCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void b(Object result) {
+        if (kind == 3) {
+            SearchDataSource dataSource = (SearchDataSource) target;
+            SearchResponse response = (SearchResponse) result;
+            dataSource.setResults(ModuleListConverter.convert(response.modules, dataSource.application, dataSource.database.getAppDao(), dataSource.accountId));
+        }
+    }
+
+    @Override
+    public final void a(Throwable failure) {
+        if (kind == 3) {
+            SearchDataSource dataSource = (SearchDataSource) target;
+            SearchDataSource.LOG.atWarning().withCause(failure)
+                .withLogSite("com/google/android/apps/mediahome/launcher/search/model/SearchDataSource", "onFailure", 0, "SearchDataSource.java")
+                .log("Search request failed.");
+            dataSource.currentQuery = null;
+            dataSource.setResults(ConvertedModulesAndItems.newBuilder().buildDefault());
+        }
+    }
+}

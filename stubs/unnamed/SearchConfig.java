@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under another name.
+package unnamed;
+
+public abstract class SearchConfig extends Dispatcher {
+}
