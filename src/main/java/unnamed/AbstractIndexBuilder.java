@@ -1,17 +1,17 @@
 package unnamed;
 
 abstract class AbstractIndexBuilder implements gji {
-    public abstract void setPort(ServerConfig config, ifb target);
+    public abstract void setPort(ServerConfig config, MessageBuilder target);
 
-    public abstract void setSecure(ServerConfig config, ifb target);
+    public abstract void setSecure(ServerConfig config, MessageBuilder target);
 
-    public abstract void setPath(ServerConfig config, ifb target);
+    public abstract void setPath(ServerConfig config, MessageBuilder target);
 
-    public abstract void setQuery(ServerConfig config, ifb target);
+    public abstract void setQuery(ServerConfig config, MessageBuilder target);
 
-    public abstract void setFragment(ServerConfig config, ifb target);
+    public abstract void setFragment(ServerConfig config, MessageBuilder target);
 
-    public abstract void setUser(ServerConfig config, ifb target);
+    public abstract void setUser(ServerConfig config, MessageBuilder target);
 
     /**
      * This is reached only on bit 1 of config.bits. A subclass keeping this default must never get

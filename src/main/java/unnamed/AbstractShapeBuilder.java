@@ -6,14 +6,14 @@ abstract class AbstractShapeBuilder implements gji {
         throw new NullPointerException();
     }
 
-    public abstract void setTitle(ContactEntry entry, ifb target);
+    public abstract void setTitle(ContactEntry entry, MessageBuilder target);
 
     public void setSubtitle(ContactEntry entry, ifb target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }
 
-    public abstract void setBody(ContactEntry entry, ifb target);
+    public abstract void setBody(ContactEntry entry, MessageBuilder target);
 
     @Override
     public final Object b(Object value) {

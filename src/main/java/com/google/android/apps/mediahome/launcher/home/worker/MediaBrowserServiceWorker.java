@@ -3,7 +3,7 @@ package com.google.android.apps.mediahome.launcher.home.worker;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import androidx.work.WorkerParameters;
@@ -44,6 +44,7 @@ import unnamed.MediaBrowserImpl;
 import unnamed.WorkDataMaps;
 import unnamed.WorkResult;
 import unnamed.EventRecorder;
+import androidx.work.WorkRequest;
 import unnamed.ServiceHub;
 import unnamed.ObjectPair;
 import unnamed.ComponentLookup;
@@ -158,7 +159,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         // The tag is built without a separator; package "foo" gives "books_media_browserfoo".
         workRequestBuilder.addTag("books_media_browser" + packageName);
         workRequestBuilder.setInputData(inputData);
-        ServiceHub workRequest = workRequestBuilder.build();
+        WorkRequest workRequest = workRequestBuilder.build();
         // The unique name depends only on the stream id, so every package of one provider shares
         // it; stream "s1" gives "work_id_s1". What a second enqueue under the same name does is
         // set by policy 4.
@@ -252,7 +253,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertMediaItems(List mediaItems, String packageName) {
         final int itemCount = mediaItems.size();
         List result = new ArrayList<>(itemCount);
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 Bundle extraBundle = item.mDescription.mExtras;
                 if (extraBundle == null
@@ -482,7 +483,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertLegacyItems(List mediaItems, String packageName) {
         List result = new ArrayList<>(mediaItems.size());
 
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 EbookDraftBuilder builderInit = new EbookDraftBuilder();
                 Ebook.fillCommonFields(item, builderInit, 10);
@@ -512,7 +513,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
     public final List convertBookItems(List mediaItems, String packageName) {
         List result = new ArrayList<>(mediaItems.size());
 
-        for (MediaBrowserCompat$MediaItem item : (List<MediaBrowserCompat$MediaItem>) mediaItems) {
+        for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 BookDraftBuilder builderInit = new BookDraftBuilder();
                 InProgressBook.fillCommonFields(item, builderInit, 11);
