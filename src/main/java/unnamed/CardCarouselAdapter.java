@@ -72,7 +72,7 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
         ImageRequest visualElement = null;
         // Without a parent element, contentRequest and actionRequest keep their earlier values.
         if (holder.visualElement != null) {
-            ItemDetails footer = item.footer == null ? ItemDetails.DEFAULT_INSTANCE : item.footer;
+            Container3 footer = item.footer == null ? Container3.DEFAULT_INSTANCE : item.footer;
             Caption caption = footer.caption;
             Badge2 badge = footer.badge;
             visualElement = holder.presenter.loader.updateItem(
@@ -82,14 +82,14 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
                     MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                     position);
 
-            Caption contentCaption = (cardData.timeout == null ? ItemDetails.DEFAULT_INSTANCE : cardData.timeout).caption;
+            Caption contentCaption = (cardData.timeout == null ? Container3.DEFAULT_INSTANCE : cardData.timeout).caption;
             // Child elements for the action button and the thumbnail, both under this card's
             // element.
             holder.contentRequest = holder.presenter.loader.fetchItem(
                     visualElement,
                     contentCaption == null ? Caption.DEFAULT_INSTANCE : contentCaption);
 
-            Caption actionCaption = (actionData.lease == null ? ItemDetails.DEFAULT_INSTANCE : actionData.lease).caption;
+            Caption actionCaption = (actionData.lease == null ? Container3.DEFAULT_INSTANCE : actionData.lease).caption;
             holder.actionRequest = holder.presenter.loader.fetchItem(
                     visualElement,
                     actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption);

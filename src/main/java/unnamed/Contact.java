@@ -8,6 +8,9 @@ public final class Contact extends ifh implements igp {
     public Envelope extra;
     public RequestMessage meta;
     public String name = "";
+    public long timestamp;
+    public Batch pagingKey;
+    public int presenceBits;
 
     private Contact() {}
 

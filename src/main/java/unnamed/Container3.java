@@ -4,9 +4,9 @@ public final class Container3 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Container3 DEFAULT_INSTANCE = new Container3();
     public int bitField0;
-    public Badge2 badge_;
-    public Caption caption_;
-    public ieh icon_ = ieh.b;
+    public Badge2 badge;
+    public Caption caption;
+    public ieh icon = ieh.b;
 
     static {
         y(Container3.class, DEFAULT_INSTANCE);

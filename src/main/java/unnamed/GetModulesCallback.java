@@ -9,17 +9,17 @@ import java.util.List;
 // Stores the modules returned by GetModules and schedules the provider workers.
 final class GetModulesCallback implements hbb {
 
-    final GetStreamHelper request;
+    final StreamFetcher request;
     private final List entries;
 
-    public GetModulesCallback(GetStreamHelper request, List entries) {
+    public GetModulesCallback(StreamFetcher request, List entries) {
         this.request = request;
         this.entries = entries;
     }
 
     @Override
     public final void a(Throwable t) {
-        LogUtil.logWithCause(GetStreamHelper.logger.c(),
+        ErrorReporter.logWithCause(StreamFetcher.logger.atSevere(),
                 "Data fetching job for GetModules failed.",
                 "com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper$GetModulesCallback",
                 "onFailure", '\u019e', "GetStreamHelper.java", t);
@@ -43,7 +43,7 @@ final class GetModulesCallback implements hbb {
 
             // Kind 2 results are logged with their message and dropped, so they are not upserted.
             if (resultItem.resultCase == 2) {
-                ((gro) ((gro) GetStreamHelper.logger.c())
+                ((gro) ((gro) StreamFetcher.logger.atSevere())
                         .h("com/google/android/apps/mediahome/launcher/streamview/model/rpc/util/GetStreamHelper$GetModulesCallback",
                         "onSuccess", 370, "GetStreamHelper.java"))
                         .t("getModules error. ModuleId: %s, Error: %s",

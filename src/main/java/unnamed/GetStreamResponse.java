@@ -3,7 +3,7 @@ package unnamed;
 public final class GetStreamResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GetStreamResponse DEFAULT_INSTANCE = new GetStreamResponse();
     private static volatile Parser PARSER;
-    public StreamData stream;
+    public unnamed.Record stream;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetStreamResponse.class, DEFAULT_INSTANCE);

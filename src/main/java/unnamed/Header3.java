@@ -4,7 +4,7 @@ public final class Header3 extends ifh implements igp {
 	
 	public static final Header3 DEFAULT_INSTANCE;
 	public int type;
-	public Object value;
+	public Object payload;
 
 	static {
 		DEFAULT_INSTANCE = new Header3();

@@ -12,7 +12,7 @@ final class ItemIdConverter extends ItemConverterBase {
         // 1 of count marks detail as present.
         if ((request.bits & 1) != 0) {
             RequestMessage details = request.details;
-            ItemDetails detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
+            Container3 detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
             if (!to.instance.isMutable()) {
                 to.copyOnWrite();
             }

@@ -4,7 +4,7 @@ public final class LibraryEntry extends ifh implements igp {
    public static final LibraryEntry DEFAULT_INSTANCE;
    public int version;
    public int count;
-   public ItemDetails details;
+   public Container3 details;
    private static volatile igv PARSER;
 
    static {

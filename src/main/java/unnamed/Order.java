@@ -6,15 +6,16 @@ public final class Order extends ifh implements igp {
 	public int flags;
 	public int kind;
 	public Object content;
-	public Container3 extra;
+	public Object extra;
 	public Profile profile;
 	public Token2 token;
 	public String note;
 	public int bitField0;
-	public ItemDetails meta;
+	public Container3 meta;
 	public String label = "";
 	public OrderSettings settings;
 	public int rank;
+	public ModuleMetadata metadata;
 
 	static {
 		DEFAULT_INSTANCE = new Order();

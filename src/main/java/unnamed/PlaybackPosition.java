@@ -60,4 +60,6 @@ public final class PlaybackPosition extends GeneratedMessageLite implements Mess
     public int pageNumber;
 
     public int lastReadTime;
+
+    public int clusterId;
 }

@@ -14,7 +14,7 @@ public final class PlaylistItem extends ifh implements igp {
     public String locale = "";
     public Response2 contextInfo;
     public ButtonInfo filterSpec;
-    public ItemDetails clientInfo;
+    public Container3 clientInfo;
 
     private PlaylistItem() {
     }

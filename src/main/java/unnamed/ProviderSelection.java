@@ -7,6 +7,7 @@ public final class ProviderSelection extends GeneratedMessageLite implements Mes
     public int selectedIndex;
     public RequestOptions requestOptions;
     public int bitField0;
+    public ProtoList selectedProviders = ProtoArrayList.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {

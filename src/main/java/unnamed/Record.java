@@ -3,18 +3,18 @@ package unnamed;
 public final class Record extends ifh implements igp {
 
     public static final Record DEFAULT_INSTANCE = new Record();
-    public Token status_;
+    public TitleProto token;
 
-    public int flags_;
+    public int flags;
 
-    public String duration_ = "";
+    public String label = "";
 
-    public RequestMessage details_;
+    public RequestMessage details;
 
-    public ifp blob_ = igy.b;
-    public Label2 cursor_;
-    public Object source_2;
-    public int sourceCase_ = 0;
+    public ifp moduleList = igy.b;
+    public Schedule cursor;
+    public Object source;
+    public int code = 0;
 
     private static volatile igv PARSER;
 
@@ -33,8 +33,8 @@ public final class Record extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", "", "", "", "", RecordItem.class, "",
-                        RecordDetail.class, RecordExtra.class};
+                Object[] objects = new Object[] {"", "", "", "", "", "", "", SyncConfig.class, "",
+                        IntegrationSettings.class, LabelText.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

@@ -50,7 +50,7 @@ public final class RowIndexCodec extends SettingsConverter {
             if (request == null) {
                 request = RequestMessage.DEFAULT_INSTANCE;
             }
-            ItemDetails sourceItem = MediaItemConverter.toProto(request);
+            Container3 sourceItem = MediaItemConverter.toProto(request);
             if (!recordBuilder.b.A()) {
                 recordBuilder.r();
             }

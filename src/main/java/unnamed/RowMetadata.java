@@ -9,7 +9,7 @@ public final class RowMetadata extends ifh implements igp {
         ifh.y(RowMetadata.class, DEFAULT_INSTANCE);
     }
 
-    public ItemDetails extra;
+    public Container3 extra;
 
     private RowMetadata() {
     }

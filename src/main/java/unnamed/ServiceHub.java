@@ -503,7 +503,7 @@ public final class ServiceHub {
             // not queue it again.
             if (!streamFetcher.loading) {
                 streamFetcher.loading = true;
-                streamFetcher.executor.execute(new ModulesFetchTask(streamFetcher));
+                streamFetcher.executor.execute(new StreamRefreshRunnable(streamFetcher));
             }
         }
     }

@@ -9,6 +9,7 @@ public final class Session extends ifh implements igp {
 	public int size;
 	public int offset;
 	public Batch range3;
+	public int clusterId;
 
 	static {
 		DEFAULT_INSTANCE = new Session();

@@ -11,6 +11,8 @@ public final class Status extends ifh implements igp {
 	public ifp data;
 	public int status;
 	public IntegrationRange meta;
+	public int displayType;
+	public String dataSource = "";
 
 	static {
 		DEFAULT_INSTANCE = new Status();

@@ -23,21 +23,21 @@ public final class StreamFetcher {
 
     private static final HashMap instances = new HashMap<>();
 
-    public boolean fetchInProgress;
+    public boolean loading;
 
-    public boolean loadMoreInProgress;
+    public boolean retryPending;
 
     public ListenableFuture fetchFuture;
 
-    public ListenableFuture loadMoreFuture;
+    public ListenableFuture cleanupFuture;
 
-    public ListenableFuture pendingFuture;
+    public ListenableFuture pendingFetch;
 
     public final Context context;
 
     public final AppDatabase database;
 
-    public final ewg dataProvider;
+    public final MessengerIpcClient dataProvider;
 
     public final ExecutorService executor;
 
@@ -64,12 +64,12 @@ public final class StreamFetcher {
 
         if (requestType != 0) {
 
-            this.loadMoreInProgress = false;
+            this.retryPending = false;
 
             return;
         }
 
-        this.fetchInProgress = false;
+        this.loading = false;
 
         ObservableValue mutable = this.resultFuture;
 
@@ -95,12 +95,12 @@ public final class StreamFetcher {
     }
 
     public final void fetchStream(GetStreamResponse response, boolean useLoadMore) {
-        StreamData streamData = response.stream;
-        ConvertedStream convertedStream = ModuleListConverter.convert(
-                (streamData == null ? StreamData.DEFAULT_INSTANCE : streamData).moduleList, this.context,
+        Record streamData = response.stream;
+        ConvertedModulesAndItems convertedStream = ModuleListConverter.convert(
+                (streamData == null ? Record.DEFAULT_INSTANCE : streamData).moduleList, this.context,
                 this.database.getAppDao(), this.streamId);
-        StreamData rawStream = response.stream;
-        StreamProto stream = DefaultStreamConverter.INSTANCE.convert(rawStream == null ? StreamData.DEFAULT_INSTANCE : rawStream);
+        Record rawStream = response.stream;
+        StreamProto stream = DefaultStreamConverter.INSTANCE.buildStream(rawStream == null ? Record.DEFAULT_INSTANCE : rawStream);
         StreamViewDao streamViewDao = this.database.streamViewDao();
         String accountName = this.accountName;
         SharedPrefDao preferenceDao = this.database.preferenceDao();
@@ -109,7 +109,7 @@ public final class StreamFetcher {
         UpdateStreamResult result;
         try {
             UpdateStreamResultBuilder resultBuilder = new UpdateStreamResultBuilder(null);
-            resultBuilder.setRequiresMruUpdate(false);
+            resultBuilder.setHasMruModule(false);
             String responseStreamId = stream.streamId;
             Absent absent = Absent.INSTANCE;
             ProviderDataBuilder providerDataBuilder = ClientSideMediaProviderData.newBuilder();
@@ -117,7 +117,7 @@ public final class StreamFetcher {
             providerDataBuilder.setAccountName(accountName);
             providerDataBuilder.setIsEngageProvider(false);
             StreamSelection streamSelection = streamViewDao.findStream(accountName, responseStreamId);
-            ImmutableList modules = convertedStream.modules;
+            ImmutableList modules = convertedStream.moduleAndItemContainersList;
             int moduleCount = modules.size();
             if (streamSelection == null) {
                 StreamViewDao.LOGGER.atWarning()
@@ -170,18 +170,18 @@ public final class StreamFetcher {
                     pagedStream.nextPageToken = pageToken;
                 }
                 int contentCase = stream.type;
-                int mappedContentCase = StreamCaseMapper.forStreamContent(contentCase);
+                int mappedContentCase = EnumUtils.typeCase(contentCase);
                 int contentIndex = mappedContentCase - 1;
                 if (mappedContentCase == 0) {
                     throw null;
                 }
                 if (contentIndex != 0) {
                     if (contentIndex == 1) {
-                        AlternateStreamContent content;
+                        ItemLabel content;
                         if (contentCase == 8) {
-                            content = (AlternateStreamContent) stream.content;
+                            content = (ItemLabel) stream.content;
                         } else {
-                            content = AlternateStreamContent.DEFAULT_INSTANCE;
+                            content = ItemLabel.DEFAULT_INSTANCE;
                         }
                         if (!streamBuilder.instance.isMutable()) {
                             streamBuilder.copyOnWrite();
@@ -192,11 +192,11 @@ public final class StreamFetcher {
                         contentStream.type = 8;
                     }
                 } else {
-                    StandardStreamContent content;
+                    IntegrationSettings content;
                     if (contentCase == 7) {
-                        content = (StandardStreamContent) stream.content;
+                        content = (IntegrationSettings) stream.content;
                     } else {
-                        content = StandardStreamContent.DEFAULT_INSTANCE;
+                        content = IntegrationSettings.DEFAULT_INSTANCE;
                     }
                     if (!streamBuilder.instance.isMutable()) {
                         streamBuilder.copyOnWrite();
@@ -275,18 +275,18 @@ public final class StreamFetcher {
                     // A trailing placeholder module that triggers loading the next page.
                     CreateModuleRequestBuilder loadMoreBuilder = new CreateModuleRequestBuilder(null);
                     loadMoreBuilder.setUserAccountName(accountName);
-                    ProtoBuilder moduleBuilder = ModuleMessage.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder moduleBuilder = Order.DEFAULT_INSTANCE.createBuilder();
                     LoadMoreContent loadMoreContent = LoadMoreContent.DEFAULT_INSTANCE;
                     if (!moduleBuilder.instance.isMutable()) {
                         moduleBuilder.copyOnWrite();
                     }
-                    ModuleMessage loadMoreModule = (ModuleMessage) moduleBuilder.instance;
+                    Order loadMoreModule = (Order) moduleBuilder.instance;
                     loadMoreContent.getClass();
-                    loadMoreModule.content = loadMoreContent;
-                    loadMoreModule.contentCase = 8;
-                    loadMoreBuilder.setModule((ModuleMessage) moduleBuilder.build());
+                    loadMoreModule.extra = loadMoreContent;
+                    loadMoreModule.flags = 8;
+                    loadMoreBuilder.setModule((Order) moduleBuilder.build());
                     loadMoreBuilder.setStreamId(responseStreamId);
-                    loadMoreBuilder.setModuleId(ModuleKeys.loadMoreKey(accountName, responseStreamId));
+                    loadMoreBuilder.setModuleId(CacheKeys.pageKey(accountName, responseStreamId));
                     loadMoreBuilder.setPosition(Long.MAX_VALUE);
                     loadMoreBuilder.setVisible(true);
                     moduleRecords.add(ModuleRecord.fromRequest(loadMoreBuilder.build()));
@@ -297,38 +297,38 @@ public final class StreamFetcher {
                 Optional largeItemModuleId = playlistModuleId;
                 Optional spotlightModuleId = largeItemModuleId;
                 for (int i = 0; i < moduleCount; i++) {
-                    ConvertedModule convertedModule = (ConvertedModule) modules.get(i);
-                    ModuleMessage module = convertedModule.module;
+                    ModuleAndItemsContainer convertedModule = (ModuleAndItemsContainer) modules.get(i);
+                    Order module = convertedModule.module;
                     long position = i;
-                    String moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
-                    ImmutableList items = convertedModule.items;
+                    String moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
+                    ImmutableList items = convertedModule.itemList;
                     if (useLoadMore && existingModuleCount > 0L) {
                         position += existingModuleCount;
                     }
-                    int moduleContentCase = module.contentCase;
-                    int mappedModuleCase = StreamCaseMapper.forModuleContent(moduleContentCase);
+                    int moduleContentCase = module.flags;
+                    int mappedModuleCase = EnumUtils.caseOf(moduleContentCase);
                     int moduleIndex = mappedModuleCase - 1;
                     if (mappedModuleCase == 0) {
                         throw null;
                     }
                     boolean ready;
                     if (moduleIndex == 0) {
-                        moduleKey = ModuleKeys.mruKey(accountName, responseStreamId);
+                        moduleKey = CacheKeys.moduleKey(accountName, responseStreamId);
                         ready = false;
                     } else if (moduleIndex == 2) {
                         moduleKey = Joiner.on('/').join(accountName, responseStreamId, "s");
-                        if (convertedModule.isSpotlight) {
+                        if (convertedModule.hasInstantPlayButton) {
                             spotlightModuleId = Optional.of(moduleKey);
                         }
                         ready = true;
                     } else if (moduleIndex == 4) {
-                        ClusterModule cluster;
+                        Header3 cluster;
                         if (moduleContentCase == 9) {
-                            cluster = (ClusterModule) module.content;
+                            cluster = (Header3) module.extra;
                         } else {
-                            cluster = ClusterModule.DEFAULT_INSTANCE;
+                            cluster = Header3.DEFAULT_INSTANCE;
                         }
-                        int mappedClusterCase = ClusterCaseMapper.forClusterContent(cluster.clusterCase);
+                        int mappedClusterCase = HeaderCases.caseOf(cluster.type);
                         int clusterIndex = mappedClusterCase - 1;
                         if (mappedClusterCase == 0) {
                             throw null;
@@ -336,8 +336,8 @@ public final class StreamFetcher {
                         if (clusterIndex == 2) {
                             boolean empty = items.isEmpty();
                             if (!empty) {
-                                ModuleItem firstItem = (ModuleItem) items.get(0);
-                                PromoContent promoContent = (firstItem.contentCase == 13 ? (PromoCard) firstItem.content : PromoCard.DEFAULT_INSTANCE).promoContent;
+                                IntegrationRecord firstItem = (IntegrationRecord) items.get(0);
+                                PromoContent promoContent = (firstItem.rank == 13 ? (PromoCard) firstItem.payload : PromoCard.DEFAULT_INSTANCE).promoContent;
                                 if (promoContent == null) {
                                     promoContent = PromoContent.DEFAULT_INSTANCE;
                                 }
@@ -348,13 +348,13 @@ public final class StreamFetcher {
                                 // Moves the promo cluster to the end once providers were explored or it was shown too often.
                                 if (providerSelection.selectedProviders.isEmpty() && PromoFlags.INSTANCE.get().repositionPromoCardsEnabled()) {
                                     SharedPref completedEntry = preferenceDao.getSharedPref("HasCompletedExploreProvidersKey");
-                                    PreferenceValue completedValue;
-                                    if (completedEntry == null || (completedValue = completedEntry.value).valueCase != 3 || !(Boolean) completedValue.value) {
+                                    Ribbon completedValue;
+                                    if (completedEntry == null || (completedValue = completedEntry.value).bodyCase_ != 3 || !(Boolean) completedValue.body_) {
                                         SharedPref impressionEntry = preferenceDao.getSharedPref("PromoCardsClusterImpressionCountKey");
                                         int impressionCount;
-                                        PreferenceValue impressionValue;
-                                        if (impressionEntry != null && (impressionValue = impressionEntry.value).valueCase == 1) {
-                                            impressionCount = (Integer) impressionValue.value;
+                                        Ribbon impressionValue;
+                                        if (impressionEntry != null && (impressionValue = impressionEntry.value).bodyCase_ == 1) {
+                                            impressionCount = (Integer) impressionValue.body_;
                                         } else {
                                             impressionCount = 0;
                                         }
@@ -366,33 +366,33 @@ public final class StreamFetcher {
                                     }
                                 }
                             }
-                            moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                            moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
                             ready = true;
                         } else if (clusterIndex == 3) {
-                            if ((module.bitField0_ & 2) != 0) {
+                            if ((module.bitField0 & 2) != 0) {
                                 ModuleMetadata moduleMetadata = module.metadata;
                                 if (moduleMetadata == null) {
                                     moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
                                 }
                                 String packageName = moduleMetadata.packageName;
-                                moduleKey = ModuleKeys.mediaProviderKey(accountName, responseStreamId, packageName, (cluster.clusterCase == 4 ? (MediaProviderCluster) cluster.cluster : MediaProviderCluster.DEFAULT_INSTANCE).clusterId);
+                                moduleKey = CacheKeys.bookKey(accountName, responseStreamId, packageName, (cluster.type == 4 ? (Session) cluster.payload : Session.DEFAULT_INSTANCE).clusterId);
                                 providerDataBuilder.addProviderPackageName(packageName);
                             }
                             ready = false;
                         } else if (clusterIndex == 4) {
-                            if ((module.bitField0_ & 2) != 0) {
+                            if ((module.bitField0 & 2) != 0) {
                                 ModuleMetadata moduleMetadata = module.metadata;
                                 if (moduleMetadata == null) {
                                     moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
                                 }
                                 String engageProviderId = moduleMetadata.engageProviderId;
-                                moduleKey = ModuleKeys.engageProviderKey(accountName, responseStreamId, engageProviderId, (cluster.clusterCase == 5 ? (EngageCluster) cluster.cluster : EngageCluster.DEFAULT_INSTANCE).clusterId);
+                                moduleKey = CacheKeys.engageKey(accountName, responseStreamId, engageProviderId, (cluster.type == 5 ? (PlaybackPosition) cluster.payload : PlaybackPosition.DEFAULT_INSTANCE).clusterId);
                                 providerDataBuilder.addEngageProviderId(engageProviderId);
                                 providerDataBuilder.setIsEngageProvider(true);
                             }
                             ready = false;
                         } else {
-                            if ((module.bitField0_ & 2) != 0) {
+                            if ((module.bitField0 & 2) != 0) {
                                 ModuleMetadata moduleMetadata = module.metadata;
                                 if (moduleMetadata == null) {
                                     moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
@@ -400,7 +400,7 @@ public final class StreamFetcher {
                                 String contentId = moduleMetadata.contentId;
                                 moduleKey = Joiner.on('/').join(accountName, responseStreamId, "i", Long.toString(position), contentId);
                             }
-                            int displayType = (cluster.clusterCase == 1 ? (GenericCluster) cluster.cluster : GenericCluster.DEFAULT_INSTANCE).displayType;
+                            int displayType = (cluster.type == 1 ? (Status) cluster.payload : Status.DEFAULT_INSTANCE).displayType;
                             int layout;
                             if (displayType == 0) {
                                 layout = 4;
@@ -431,7 +431,7 @@ public final class StreamFetcher {
                             }
                         }
                     } else if (moduleIndex == 6) {
-                        moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                        moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
                         ready = !items.isEmpty();
                     } else {
                         if (moduleIndex == 7) {
@@ -439,7 +439,7 @@ public final class StreamFetcher {
                         } else if (moduleIndex == 8) {
                             moduleKey = Joiner.on('/').join(accountName, responseStreamId, "fwi", position);
                         } else {
-                            moduleKey = ModuleKeys.positionKey(accountName, responseStreamId, position);
+                            moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
                         }
                         ready = true;
                     }
@@ -450,20 +450,20 @@ public final class StreamFetcher {
                     entityBuilder.setModuleId(moduleKey);
                     entityBuilder.setPosition(position);
                     entityBuilder.setVisible(ready);
-                    Duration ttl = convertedModule.ttl;
+                    Duration ttl = convertedModule.cacheTtl;
                     if (ttl != null) {
                         entityBuilder.cacheExpiry = Optional.of(System.currentTimeMillis() + Durations.toMillis(ttl));
                     }
                     moduleRecords.add(ModuleRecord.fromRequest(entityBuilder.build()));
-                    StreamViewDao.collectModuleItems(module, items, providerDataBuilder, itemRequests, moduleKey, 0, accountName);
-                    ClusterModule clusterContent;
-                    if (module.contentCase == 9) {
-                        clusterContent = (ClusterModule) module.content;
+                    StreamViewDao.addStreamItems(module, items, providerDataBuilder, itemRequests, moduleKey, 0, accountName);
+                    Header3 clusterContent;
+                    if (module.flags == 9) {
+                        clusterContent = (Header3) module.extra;
                     } else {
-                        clusterContent = ClusterModule.DEFAULT_INSTANCE;
+                        clusterContent = Header3.DEFAULT_INSTANCE;
                     }
-                    if (!(clusterContent.clusterCase == 1 ? (GenericCluster) clusterContent.cluster : GenericCluster.DEFAULT_INSTANCE).dataSource.isEmpty() && !items.isEmpty()) {
-                        itemRequests.add(ModuleFetchRequest.create(moduleKey));
+                    if (!(clusterContent.type == 1 ? (Status) clusterContent.payload : Status.DEFAULT_INSTANCE).dataSource.isEmpty() && !items.isEmpty()) {
+                        itemRequests.add(ModuleEntry.createProgressBar(moduleKey));
                     }
                 }
                 daoImpl.database.assertNotSuspendingTransaction();
@@ -477,14 +477,14 @@ public final class StreamFetcher {
                 streamViewDao.setItems(itemRequests);
                 InstantGamesModuleIds instantGamesModuleIds = new InstantGamesModuleIds(largeItemModuleId, playlistModuleId, spotlightModuleId);
                 if (instantGamesModuleIds.largeItemModuleId.isPresent() || (instantGamesModuleIds.playlistModuleId.isPresent() || instantGamesModuleIds.spotlightModuleId.isPresent())) {
-                    resultBuilder.instantGamesModuleIds = Optional.of(instantGamesModuleIds);
+                    resultBuilder.moduleAndItemsList = Optional.of(instantGamesModuleIds);
                 }
                 ClientSideMediaProviderData providerData = providerDataBuilder.build();
                 if (providerData.hasAnyProvider()) {
-                    resultBuilder.providerData = Optional.of(providerData);
+                    resultBuilder.entries = Optional.of(providerData);
                 }
-                if (convertedStream.requiresMruUpdate) {
-                    resultBuilder.setRequiresMruUpdate(true);
+                if (convertedStream.hasMruModule) {
+                    resultBuilder.setHasMruModule(true);
                 }
                 result = resultBuilder.build();
             }
@@ -492,12 +492,12 @@ public final class StreamFetcher {
         } finally {
             daoImpl.database.endTransaction();
         }
-        if (result.requiresMruUpdate) {
-            MruAppsModuleVisibilityUpdateWorker.schedule(this.context);
+        if (result.hasMruModule) {
+            MruAppsModuleVisibilityUpdateWorker.enqueueWork(this.context);
         }
-        if (result.instantGamesModuleIds.isPresent()) {
+        if (result.instantAppData.isPresent()) {
             Context workContext = this.context;
-            Object instantGamesData = result.instantGamesModuleIds.get();
+            Object instantGamesData = result.instantAppData.get();
             GnpUtils.checkApplicationContext(workContext);
             WorkManager workManager = WorkManagerImpl.getInstance(workContext);
             HashMap inputData = new HashMap<>();
@@ -516,17 +516,17 @@ public final class StreamFetcher {
             requestBuilder.setInputData(WorkDataHelper.toData(inputData));
             workManager.enqueueUniqueWork("instant_games_availability_work", 1, requestBuilder.build());
         }
-        if (result.providerData.isPresent()) {
-            if (!((ClientSideMediaProviderData) result.providerData.get()).providerPackageNameSet.isEmpty()) {
-                MediaBrowserServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+        if (result.clientSideMediaProviderData.isPresent()) {
+            if (!((ClientSideMediaProviderData) result.clientSideMediaProviderData.get()).providerPackageNameSet.isEmpty()) {
+                MediaBrowserServiceWorker.enqueueForPackages(this.context, (ClientSideMediaProviderData) result.clientSideMediaProviderData.get(), false);
             }
-            if (((ClientSideMediaProviderData) result.providerData.get()).isEngageProvider) {
-                AppContentServiceWorker.schedule(this.context, (ClientSideMediaProviderData) result.providerData.get(), false);
+            if (((ClientSideMediaProviderData) result.clientSideMediaProviderData.get()).isEngageProvider) {
+                AppContentServiceWorker.enqueueProviderWorks(this.context, (ClientSideMediaProviderData) result.clientSideMediaProviderData.get(), false);
             }
         }
     }
 
-    public StreamFetcher(Context context, AppDatabase appDatabase, ewg dataProvider, ExecutorService executorService, String accountName, String streamId) {
+    public StreamFetcher(Context context, AppDatabase appDatabase, MessengerIpcClient dataProvider, ExecutorService executorService, String accountName, String streamId) {
         GnpUtils.checkApplicationContext(context);
         this.context = context;
         this.database = appDatabase;

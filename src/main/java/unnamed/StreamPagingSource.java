@@ -40,7 +40,7 @@ public final class StreamPagingSource extends amm {
     hbo state;
     // A fetch during refresh fails with an exception instead of queuing. pendingFetch is left
     // untouched.
-    if (fetcher.refreshing) {
+    if (fetcher.loading) {
       state = gvz.F(new Exception("Stream is refreshing."));
     } else {
       // Stored on the fetcher before being returned, so the fetcher holds the latest pending

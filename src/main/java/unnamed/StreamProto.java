@@ -12,7 +12,7 @@ public final class StreamProto extends ifh implements igp {
     public int type;
     public Object content;
     public int bitField0;
-    public ItemDetails details;
+    public Container3 details;
     public StatusProto status;
     public Response2 action;
     public ItemProto items;

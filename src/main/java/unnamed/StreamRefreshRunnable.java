@@ -9,9 +9,9 @@ import java.util.List;
 // Refetches a stale stream, or re-requests the expired modules of a stream that is still fresh.
 public final class StreamRefreshRunnable implements Runnable {
 
-    public final GetStreamHelper request;
+    public final StreamFetcher request;
 
-    public StreamRefreshRunnable(GetStreamHelper request) {
+    public StreamRefreshRunnable(StreamFetcher request) {
         this.request = request;
     }
 
@@ -23,7 +23,7 @@ public final class StreamRefreshRunnable implements Runnable {
         // so the helper is not left marked as busy.
         if (streamRow == null) {
             request.loading = false;
-            request.resultFuture.setResult(LoadResult.failure(new Exception("Null stream entry")));
+            request.resultFuture.setValue(TaskResult.failure(new Exception("Null stream entry")));
             return;
         }
         long now = System.currentTimeMillis();
@@ -115,13 +115,13 @@ public final class StreamRefreshRunnable implements Runnable {
             // With no expired modules nothing is sent and retryPending stays false.
             if (!expiredList.isEmpty()) {
                 request.retryPending = true;
-                StreamDataProvider dataProvider = request.dataProvider;
+                MessengerIpcClient dataProvider = request.dataProvider;
                 String streamId = request.streamId;
                 AppDao registry = request.database.providerDao();
                 Context appContext = request.context.getApplicationContext();
 
                 ifb b = GetModulesRequest.DEFAULT_INSTANCE.l();
-                Route2 route = RouteFactory.create(appContext);
+                IdentityHolder route = ProviderFactory.getIdentity(appContext);
                 if (!b.b.A()) b.r();
                 GetModulesRequest reqMsg = (GetModulesRequest) b.b;
                 route.getClass();

@@ -57,8 +57,8 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
             if (rootRequest != null) {
                 ElementTracker tracker = presenter.loader;
 
-                ItemDetails header = tab.header;
-                Badge2 badge = (header == null ? ItemDetails.DEFAULT_INSTANCE : header).badge;
+                Container3 header = tab.header;
+                Badge2 badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,

@@ -43,9 +43,9 @@ public final class TypedClickListener implements View.OnClickListener {
                         ImageLoader2 tracker = chipRowHolder.requestSource.getLogger();
                         ImageRequest imageRequest = chipRowHolder.imageRequest;
                         imageRequest.getClass();
-                        ItemDetails itemDetails = ((ContentItem) obj3).item.details;
+                        Container3 itemDetails = ((ContentItem) obj3).item.details;
                         if (itemDetails == null) {
-                            itemDetails = ItemDetails.DEFAULT_INSTANCE;
+                            itemDetails = Container3.DEFAULT_INSTANCE;
                         }
                         Caption imageStyle = itemDetails.caption;
                         if (imageStyle == null) {
@@ -126,9 +126,9 @@ public final class TypedClickListener implements View.OnClickListener {
                     ImageLoader2 tracker2 = rowViewHolder.session.getLogger();
                     ImageRequest imageRequest2 = rowViewHolder.imageRequest;
                     imageRequest2.getClass();
-                    ItemDetails itemDetails2 = ((RowItem) obj6).meta;
+                    Container3 itemDetails2 = ((RowItem) obj6).meta;
                     if (itemDetails2 == null) {
-                        itemDetails2 = ItemDetails.DEFAULT_INSTANCE;
+                        itemDetails2 = Container3.DEFAULT_INSTANCE;
                     }
                     Caption imageStyle2 = itemDetails2.caption;
                     if (imageStyle2 == null) {

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Case helpers for the oneof fields of the launcher's messages. A message stores the field number
+ * of the set member of a oneof; the "case" helpers below turn it into the 1-based position of that
+ * member in the oneof's field order, the unset value (0) coming last, and return 0 for a number
+ * that is no member of the oneof.
+ */
+public final class EnumUtils {
+    /** Members of StreamProto.content: 7 standard content, 8 labelled (coloured) content. */
+    private static final int[] STREAM_CONTENT = {7, 8};
+    /** Members of Order's oneof (the module's kind), in field order. */
+    private static final int[] MODULE_CONTENT = {5, 6, 7, 8, 9, 14, 17, 18, 19};
+    /** Members of IntegrationRecord.payload (the item's kind), in field order. */
+    private static final int[] ITEM_PAYLOAD = {5, 6, 7, 8, 10, 11, 12, 13, 15, 16, 17, 18, 19};
+    /** Members of Response2's source: 1 url, 7 inline bytes, 8 content uri, 9 text. */
+    private static final int[] VISUAL_SOURCE = {1, 7, 8, 9};
+    /** Members of Response2's variant; 12 is the animated visual. */
+    private static final int[] VISUAL_VARIANT = {10, 11, 12};
+
+    private EnumUtils() {
+    }
+
+    /** Position of number among members, the unset value 0 after the last member; 0 if unknown. */
+    static int caseIndex(int[] members, int number) {
+        if (number == 0) {
+            return members.length + 1;
+        }
+        for (int i = 0; i < members.length; i++) {
+            if (members[i] == number) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    /** The case of StreamProto.type: 1 standard, 2 labelled, 3 none. */
+    public static int typeCase(int type) {
+        return caseIndex(STREAM_CONTENT, type);
+    }
+
+    /** The case of a module (Order.flags). */
+    public static int caseOf(int flags) {
+        return caseIndex(MODULE_CONTENT, flags);
+    }
+
+    public static int moduleTypeCase(int flags) {
+        return caseOf(flags);
+    }
+
+    /** The case of an item's payload (IntegrationRecord.rank). */
+    public static int typeOf(int rank) {
+        return caseIndex(ITEM_PAYLOAD, rank);
+    }
+
+    public static int s(int rank) {
+        return typeOf(rank);
+    }
+
+    /** The case of a visual's source (Response2.code). */
+    public static int sourceCaseOf(int code) {
+        return caseIndex(VISUAL_SOURCE, code);
+    }
+
+    /** The variant number of a visual (Response2.version) when it is a known one, else 0. */
+    public static int variantCaseOf(int version) {
+        for (int member : VISUAL_VARIANT) {
+            if (member == version) {
+                return version;
+            }
+        }
+        return 0;
+    }
+
+    public static int kindOf(int version) {
+        return variantCaseOf(version);
+    }
+}
