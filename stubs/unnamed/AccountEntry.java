@@ -1,4 +1,4 @@
-// Stands in for account disc menu entry (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's entry shown with the selected-account disc.
 package unnamed;
 
 public class AccountEntry {

@@ -1,5 +1,12 @@
-// Stands in for account filter (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account filter: a rule and the accounts it always lets through.
 package unnamed;
 
 public class AccountFilter {
+    public final Object rule;
+    public final ImmutableList allowed;
+
+    public AccountFilter(Object rule, ImmutableList allowed) {
+        this.rule = rule;
+        this.allowed = allowed;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for account layer factory (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's visual elements used when the primitives keep their own (VisualElementsSource).
 package unnamed;
 
-public class AccountLayerFactory {
+public class AccountLayerFactory implements VisualElementsSource {
+    public final int kind;
+
+    public AccountLayerFactory(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,19 @@
-// Stands in for account menu host (dismiss()) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu host: dismiss() takes the menu's view off the screen.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class AccountMenuHost {
+    public final View menuView;
+
+    public AccountMenuHost(View menuView) {
+        this.menuView = menuView;
+    }
+
+    public void dismiss(Object reason) {
+        if (menuView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) menuView.getParent()).removeView(menuView);
+        }
+    }
 }

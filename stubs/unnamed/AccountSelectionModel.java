@@ -1,5 +1,16 @@
-// Stands in for onegoogle account selection model (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account selection model: setSelection(optional account); e() = an account is selected.
 package unnamed;
 
-public class AccountSelectionModel {
+public class AccountSelectionModel extends AccountNotifier {
+    public AccountSelectionModel() {
+        super(null);
+    }
+
+    public void setSelection(Optional selection) {
+        setCurrent(selection.orNull());
+    }
+
+    public boolean e() {
+        return getCurrent() != null;
+    }
 }

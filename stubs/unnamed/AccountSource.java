@@ -1,5 +1,6 @@
-// Stands in for account source (getCurrent()) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account source: the selected account, or null.
 package unnamed;
 
-public class AccountSource {
+public interface AccountSource {
+    Object getCurrent();
 }

@@ -1,5 +1,8 @@
-// Stands in for onegoogle AccountsModel (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's AccountsModel under the name the account menu reads from its holder (AccountNotifier).
 package unnamed;
 
-public class AccountsModel {
+public class AccountsModel extends AccountNotifier {
+    public AccountsModel(Object converter) {
+        super(converter);
+    }
 }

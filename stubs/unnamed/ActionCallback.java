@@ -1,5 +1,6 @@
-// Stands in for account menu action callback (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu action callback.
 package unnamed;
 
 public interface ActionCallback {
+    void onAction();
 }

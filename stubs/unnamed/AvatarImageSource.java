@@ -1,5 +1,5 @@
-// Stands in for avatar image source (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's avatar image source of the account views.
 package unnamed;
 
-public class AvatarImageSource {
+public interface AvatarImageSource {
 }

@@ -1,5 +1,11 @@
-// Stands in for logging request batch builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's log id builder: the operation starts a new log id in the given mode.
 package unnamed;
 
 public class BatchBuilder {
+    public GraphCreateOp operation;
+    public int mode;
+
+    public Object build() {
+        return operation.apply(mode);
+    }
 }

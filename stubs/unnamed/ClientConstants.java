@@ -1,5 +1,12 @@
-// Stands in for playlog client constants (EVENT_CODES, LOGGER_CONFIG) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's client constants: the logger configuration of the client, and the
+// event code (EVENT_CODES.EVENT_CODE) under which the client's own clicks and updates are reported.
 package unnamed;
 
-public class ClientConstants {
+public final class ClientConstants {
+    public static final LoggerConfig LOGGER_CONFIG = new LoggerConfig();
+    public static final ClientConstants EVENT_CODES = new ClientConstants();
+
+    public final int EVENT_CODE = 1;
+
+    private ClientConstants() {}
 }

@@ -1,5 +1,8 @@
-// Stands in for client options (includeDeviceInfo, includeNetworkInfo, endpoint) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's client options.
 package unnamed;
 
 public class ClientOptions {
+    public boolean includeDeviceInfo;
+    public boolean includeNetworkInfo;
+    public String endpoint;
 }

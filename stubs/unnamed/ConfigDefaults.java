@@ -1,5 +1,8 @@
-// Stands in for account menu defaults (policy/config defaults) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu configuration defaults (DEFAULT).
 package unnamed;
 
-public class ConfigDefaults {
+public final class ConfigDefaults {
+    public static final ConfigDefaults DEFAULT = new ConfigDefaults();
+
+    private ConfigDefaults() {}
 }

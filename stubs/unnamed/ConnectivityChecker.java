@@ -1,5 +1,6 @@
-// Stands in for connectivity checker (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's connectivity checker.
 package unnamed;
 
-public class ConnectivityChecker {
+public interface ConnectivityChecker {
+    boolean isConnected();
 }

@@ -1,5 +1,15 @@
-// Stands in for logging request count builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's action builder: the encoded action (request) goes to the operation,
+// which logs it after a log id and gives the new one.
 package unnamed;
 
 public class CountBuilder {
+    public GraphBatchOp operation;
+    public Object request;
+
+    public Object build() {
+        if (request == null) {
+            throw new IllegalStateException("Required field 'request' was not set.");
+        }
+        return operation.apply(request);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for logging request count-update builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder of a node with a position and an action parameter (UpdateBuilder under this name).
 package unnamed;
 
-public class CountUpdateBuilder {
+public class CountUpdateBuilder extends UpdateBuilder {
 }

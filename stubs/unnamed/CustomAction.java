@@ -1,5 +1,24 @@
-// Stands in for account menu CustomAction (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu custom action: label, icon, click listener, and the controller that
+// decides whether it shows.
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
 public class CustomAction {
+    public final String label;
+    public final Drawable icon;
+    public final View.OnClickListener onClickListener;
+    public final Object visibilityController;
+
+    CustomAction(CustomActionBuilder builder) {
+        label = builder.label;
+        icon = builder.icon;
+        onClickListener = builder.onClickListener;
+        visibilityController = builder.visibilityController;
+    }
+
+    public static CustomActionBuilder builder() {
+        return new CustomActionBuilder();
+    }
 }

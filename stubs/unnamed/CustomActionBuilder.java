@@ -1,5 +1,24 @@
-// Stands in for account menu CustomAction.Builder (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's custom action builder; build() needs a label, an icon and a click listener.
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
 public class CustomActionBuilder {
+    String label;
+    public Drawable icon;
+    public View.OnClickListener onClickListener;
+    public Object visibilityController;
+
+    public CustomActionBuilder setLabel(String label) {
+        this.label = label;
+        return this;
+    }
+
+    public CustomAction build() {
+        if (label == null || icon == null || onClickListener == null) {
+            throw new IllegalStateException("Missing required properties: label icon onClickListener");
+        }
+        return new CustomAction(this);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for account menu defaults (policy/config defaults) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's default account menu policy (INSTANCE).
 package unnamed;
 
-public class DefaultPolicy {
+public final class DefaultPolicy {
+    public static final DefaultPolicy INSTANCE = new DefaultPolicy();
+
+    private DefaultPolicy() {}
 }

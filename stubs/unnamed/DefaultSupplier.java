@@ -1,5 +1,13 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's default account supplier: logs for no account (absent).
 package unnamed;
 
-public class DefaultSupplier {
+public final class DefaultSupplier implements CursorSupplier {
+    public static final DefaultSupplier INSTANCE = new DefaultSupplier();
+
+    private DefaultSupplier() {}
+
+    @Override
+    public Object get() {
+        return gik.a;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for device account class (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's device account class, which the account builder is told to use.
 package unnamed;
 
 public class DeviceAccount {

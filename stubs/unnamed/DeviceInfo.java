@@ -1,5 +1,16 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's device info: the session seed, random once per process.
 package unnamed;
 
-public class DeviceInfo {
+import android.content.Context;
+
+import java.security.SecureRandom;
+
+public final class DeviceInfo {
+    private static final long SESSION_SEED = new SecureRandom().nextLong();
+
+    private DeviceInfo() {}
+
+    public static long getSessionSeed(Context context) {
+        return SESSION_SEED;
+    }
 }

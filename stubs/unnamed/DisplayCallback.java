@@ -1,5 +1,6 @@
-// Stands in for account menu display callback (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu display callback.
 package unnamed;
 
 public interface DisplayCallback {
+    void onDisplay();
 }

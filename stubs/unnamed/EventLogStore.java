@@ -1,5 +1,10 @@
-// Stands in for Clearcut event logger (GrowthKit clearcut loggers) (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut logger as the GrowthKit clients take it (cno under this name).
 package unnamed;
 
-public class EventLogStore {
+import android.content.Context;
+
+public class EventLogStore extends cno {
+    public EventLogStore(Context context, String logSource) {
+        super(context, logSource, null);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for logging event sink (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's event sink of a handler: the listener told of each sent event (none).
 package unnamed;
 
 public class EventSink {
+    public final Object listener;
+
+    public EventSink(Object listener) {
+        this.listener = listener;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for logging request fetch builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder of a node with only its type (fetchItem) (UpdateBuilder under this name).
 package unnamed;
 
-public class FetchBuilder {
+public class FetchBuilder extends UpdateBuilder {
 }

@@ -1,5 +1,5 @@
-// Stands in for staged request builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder for a page node under a log id (InsertBuilder under this name).
 package unnamed;
 
-public class FilteredStagedBuilder {
+public class FilteredStagedBuilder extends InsertBuilder {
 }

@@ -1,5 +1,5 @@
-// Stands in for logging request flag-update builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder of a node with a flag, mode, position and action parameter (UpdateBuilder under this name).
 package unnamed;
 
-public class FlagUpdateBuilder {
+public class FlagUpdateBuilder extends UpdateBuilder {
 }

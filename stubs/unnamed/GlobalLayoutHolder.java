@@ -1,5 +1,11 @@
-// Stands in for selected-account disc holder (viewTreeObserver) (same role as PresenterHolder) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's selected-account disc presenter under the name of its layout-listener role
+// (PresenterHolder).
 package unnamed;
 
-public class GlobalLayoutHolder {
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+
+public class GlobalLayoutHolder extends PresenterHolder {
+    public GlobalLayoutHolder(ViewModelHolder viewModelHolder, SelectedAccountDisc disc) {
+        super(viewModelHolder, disc);
+    }
 }

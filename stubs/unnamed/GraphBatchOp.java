@@ -1,5 +1,8 @@
-// Stands in for logging graph batch operation (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's batch operation: logs an action after the given log id.
 package unnamed;
 
-public class GraphBatchOp {
+public class GraphBatchOp extends ProviderStage {
+    public GraphBatchOp(ServiceGraph graph, ItemBatch previous, int unused) {
+        super(graph, previous, BaseStageProvider.ACTION);
+    }
 }

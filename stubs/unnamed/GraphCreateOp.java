@@ -1,5 +1,8 @@
-// Stands in for logging graph operation (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's create operation: starts a new log id.
 package unnamed;
 
-public class GraphCreateOp {
+public class GraphCreateOp extends ProviderStage {
+    public GraphCreateOp(ServiceGraph graph) {
+        super(graph, null, BaseStageProvider.ROOT);
+    }
 }

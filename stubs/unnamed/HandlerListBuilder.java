@@ -1,5 +1,18 @@
-// Stands in for handler list builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's handler list builder.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class HandlerListBuilder {
+    private final List<Object> handlers = new ArrayList<>();
+
+    public HandlerListBuilder add(Object handler) {
+        handlers.add(handler);
+        return this;
+    }
+
+    public HandlerList build() {
+        return new HandlerList(handlers);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for logging request insert builder (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder of a page node under a log id (UpdateBuilder under this name).
 package unnamed;
 
-public class InsertBuilder {
+public class InsertBuilder extends UpdateBuilder {
 }

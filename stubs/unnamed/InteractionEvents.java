@@ -1,5 +1,19 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's interactions: create() = a tap.
 package unnamed;
 
 public class InteractionEvents {
+    private final String kind;
+
+    InteractionEvents(String kind) {
+        this.kind = kind;
+    }
+
+    public static InteractionEvents create() {
+        return new InteractionEvents("tap");
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
 }

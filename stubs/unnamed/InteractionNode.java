@@ -1,5 +1,5 @@
-// Stands in for interaction/transition node (VIEW) (uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element logging library's interaction node: a node a click can be logged against.
 package unnamed;
 
-public class InteractionNode {
+public interface InteractionNode {
 }

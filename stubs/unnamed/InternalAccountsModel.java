@@ -1,5 +1,8 @@
-// Stands in for onegoogle internal accounts model (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's internal accounts model (AccountNotifier), fed by the device owners it follows.
 package unnamed;
 
-public class InternalAccountsModel {
+public class InternalAccountsModel extends AccountNotifier {
+    public InternalAccountsModel() {
+        super(null);
+    }
 }

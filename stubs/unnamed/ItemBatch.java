@@ -1,5 +1,49 @@
-// Stands in for logging request batch (built by CachedRequestClient request factory) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's log id: the id of a logged click or action and of the one before it,
+// parcelled so that the next screen can log what follows it.
 package unnamed;
 
-public class ItemBatch {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ItemBatch implements StageFilter, Parcelable {
+    public final long id;
+    public final long previousId;
+
+    public ItemBatch(long id, long previousId) {
+        this.id = id;
+        this.previousId = previousId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(id);
+        parcel.writeLong(previousId);
+    }
+
+    public static final Parcelable.Creator<ItemBatch> CREATOR = new Parcelable.Creator<ItemBatch>() {
+        @Override
+        public ItemBatch createFromParcel(Parcel parcel) {
+            return new ItemBatch(parcel.readLong(), parcel.readLong());
+        }
+
+        @Override
+        public ItemBatch[] newArray(int size) {
+            return new ItemBatch[size];
+        }
+    };
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemBatch && ((ItemBatch) other).id == id && ((ItemBatch) other).previousId == previousId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id) * 31 + Long.hashCode(previousId);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for staged builder kind 2 (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's builder that StagerFactory makes for kind 2 (CountUpdateBuilder under this name).
 package unnamed;
 
-public class KindTwoBuilder {
+public class KindTwoBuilder extends CountUpdateBuilder {
 }

@@ -1,5 +1,9 @@
-// Stands in for onegoogle limited accounts model (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's limited available accounts model: the accounts of the internal model, as they change.
 package unnamed;
 
-public class LimitedAccountsModel {
+public class LimitedAccountsModel extends AccountNotifier {
+    public LimitedAccountsModel(InternalAccountsModel source) {
+        super(null);
+        follow(source);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for clearcut log source (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut log source an event logger is built for.
 package unnamed;
 
 public class LogSource {

@@ -1,4 +1,4 @@
-// Stands in for clearcut log source configuration (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut log source configuration an event logger is built with.
 package unnamed;
 
 public class LoggerConfiguration {

@@ -1,4 +1,4 @@
-// Stands in for clearcut logging config (flag reader) (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut logging configuration read from the flags.
 package unnamed;
 
 public class LoggingConfig {

@@ -1,5 +1,6 @@
-// Stands in for account menu section enum (HELP_AND_FEEDBACK) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu sections (the one the code names).
 package unnamed;
 
-public class MenuSection {
+public enum MenuSection {
+    HELP_AND_FEEDBACK
 }

@@ -1,5 +1,10 @@
-// Stands in for account menu mode config (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's account menu mode configuration.
 package unnamed;
 
 public class ModeConfig {
+    public final int mode;
+
+    public ModeConfig(int mode) {
+        this.mode = mode;
+    }
 }

@@ -1,5 +1,14 @@
-// Stands in for network gate (connectivity checker) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's network gate: open while the checker reports a connection.
 package unnamed;
 
 public class NetworkGate {
+    private final ConnectivityChecker checker;
+
+    public NetworkGate(ConnectivityChecker checker) {
+        this.checker = checker;
+    }
+
+    public boolean isOpen() {
+        return checker.isConnected();
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's checker used when there is no connectivity service (no manager).
 package unnamed;
 
-public class NoConnectivityChecker {
+public class NoConnectivityChecker extends AndroidConnectivityChecker {
+    public static final NoConnectivityChecker INSTANCE = new NoConnectivityChecker();
+
+    private NoConnectivityChecker() {
+        super(null);
+    }
 }

@@ -1,5 +1,27 @@
-// Stands in for owner user type enum (type only so far: the callers' members are still to be written).
+// Stands in for the OneGoogle device owner user type enum (the values the code names).
 package unnamed;
 
-public class OwnerUserType {
+public enum OwnerUserType implements EnumLite {
+    OWNER_USER_TYPE_UNKNOWN(0);
+
+    private final int number;
+
+    OwnerUserType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+
+    /** The value with this wire number, or null for a number the enum does not hold. */
+    public static OwnerUserType forNumber(int number) {
+        for (OwnerUserType value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Play logging library's parcelable log record base: the event's message builder, the keys it
 // misses, its item set and a timestamp; subclasses write them with writeBuilder / writeItems / writeKeys /
-// writeState. creator(type) = the parcelable creator that R8 merged into the app's TypedParcelableCreator.
+// writeState; snapshot() gives its items and built message. creator(type) = the parcelable creator that R8 merged into the app's TypedParcelableCreator.
 package unnamed;
 
 import android.os.Parcel;
@@ -25,6 +25,11 @@ public abstract class ParcelableRecord implements Parcelable {
         this.missedKeys = missedKeys;
         this.items = items;
         this.timestamp = timestamp;
+    }
+
+    /** The record as of timestamp: (its items, its message as built now, timestamp). */
+    public final ImageRequest snapshot(long timestamp) {
+        return new ImageRequest(items, builder.build(), timestamp);
     }
 
     @Override

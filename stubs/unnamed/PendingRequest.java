@@ -1,5 +1,5 @@
-// Stands in for pending logging request (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's pending request: a logged request that a client can run again later.
 package unnamed;
 
-public class PendingRequest {
+public interface PendingRequest {
 }

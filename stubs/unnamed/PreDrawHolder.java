@@ -1,5 +1,11 @@
-// Stands in for selected-account disc holder (viewTreeObserver) (same role as PresenterHolder) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's selected-account disc presenter under the name of its layout-listener role
+// (PresenterHolder).
 package unnamed;
 
-public class PreDrawHolder {
+import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
+
+public class PreDrawHolder extends PresenterHolder {
+    public PreDrawHolder(ViewModelHolder viewModelHolder, SelectedAccountDisc disc) {
+        super(viewModelHolder, disc);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's name lookup of an enum number, as logged with an encoded action.
 package unnamed;
 
-public class ProtoNames {
+public final class ProtoNames {
+    private ProtoNames() {}
+
+    public static String toName(int number) {
+        return Integer.toString(number);
+    }
 }

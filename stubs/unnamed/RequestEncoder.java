@@ -1,5 +1,10 @@
-// Stands in for playlog/VE client internals used by CachedRequestClient (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's action encoder: a message with its name, as (name, bytes).
 package unnamed;
 
-public class RequestEncoder {
+public final class RequestEncoder {
+    private RequestEncoder() {}
+
+    public static ImageRequest encode(GeneratedMessageLite request, String name) {
+        return new ImageRequest(name, request.toByteArray(), null);
+    }
 }

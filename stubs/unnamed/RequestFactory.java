@@ -1,4 +1,5 @@
-// Stands in for logging request factory (createSingle(), createKindOne()...) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's request factory under the name HomeRepository's constructor takes; the
+// factory the logging client builds on is the app's StagedFactory.
 package unnamed;
 
 public class RequestFactory {

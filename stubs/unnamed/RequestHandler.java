@@ -1,5 +1,5 @@
-// Stands in for request handler (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's request handler: what a request factory hands its requests to.
 package unnamed;
 
-public class RequestHandler {
+public interface RequestHandler {
 }

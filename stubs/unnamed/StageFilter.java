@@ -1,5 +1,5 @@
-// Stands in for stage filter (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's stage filter: what a page node is opened under (a log id).
 package unnamed;
 
-public class StageFilter {
+public interface StageFilter {
 }

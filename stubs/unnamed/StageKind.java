@@ -1,5 +1,6 @@
-// Stands in for stage kind enum (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's stager kinds under another name: KIND_THREE = StagerFactory.KIND_THREE.
 package unnamed;
 
-public class StageKind {
+public interface StageKind extends Stager {
+    StageKind KIND_THREE = StagerFactory.KIND_THREE::stage;
 }

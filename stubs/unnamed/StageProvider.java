@@ -1,5 +1,6 @@
-// Stands in for staged request factory interface (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's staged request factory interface: the delegate of a StagedFactory,
+// either another factory or the service graph that does the work.
 package unnamed;
 
-public interface StageProvider {
+public interface StageProvider extends RequestHandler {
 }

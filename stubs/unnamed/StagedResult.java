@@ -1,5 +1,9 @@
-// Stands in for staged request result (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
+// Stands in for the Play logging library's staged request: a builder that still takes the element's type, as a
+// caption (number and label) or as a playlog element type.
 package unnamed;
 
-public class StagedResult {
+public interface StagedResult {
+    StagedResult withCaption(int type, String label);
+
+    StagedResult withPlaylogType(PlaylogElementType type);
 }

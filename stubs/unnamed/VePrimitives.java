@@ -1,5 +1,5 @@
-// Stands in for VePrimitives (visual-element logging primitives; Hilt entry point) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's primitives, which the app's component provides (an entry point).
 package unnamed;
 
-public class VePrimitives {
+public interface VePrimitives {
 }

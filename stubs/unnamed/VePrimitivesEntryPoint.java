@@ -1,5 +1,5 @@
-// Stands in for Hilt entry point for VePrimitives (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's primitives as the entry point the app services read them through (VePrimitives).
 package unnamed;
 
-public class VePrimitivesEntryPoint {
+public interface VePrimitivesEntryPoint extends VePrimitives {
 }

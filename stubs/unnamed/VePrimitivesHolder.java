@@ -1,5 +1,5 @@
-// Stands in for VePrimitives holder (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's primitives as the entry point the onboarding page reads them through (VePrimitives).
 package unnamed;
 
-public class VePrimitivesHolder {
+public interface VePrimitivesHolder extends VePrimitives {
 }

@@ -1,5 +1,5 @@
-// Stands in for VePrimitives subtype (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's primitives as a kind of primitives the account builder keeps its own visual elements for (VePrimitives).
 package unnamed;
 
-public class VePrimitivesSub {
+public interface VePrimitivesSub extends VePrimitives {
 }

@@ -1,5 +1,14 @@
-// Stands in for view factory (builder()) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's view factory of the account views: the optional provider of curated views.
 package unnamed;
 
 public class ViewFactory {
+    public final Optional provider;
+
+    ViewFactory(Optional provider) {
+        this.provider = provider;
+    }
+
+    public static ViewFactoryBuilder builder() {
+        return new ViewFactoryBuilder();
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for view factory builder (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's view factory builder (no provider unless one is set).
 package unnamed;
 
 public class ViewFactoryBuilder {
+    public Optional provider = gik.a;
+
+    public ViewFactory build() {
+        return new ViewFactory(provider);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for VE bindable view interface (type only so far: the callers' members are still to be written).
+// Stands in for the visual element logging library's bindable view: it binds its own parts' elements.
 package unnamed;
 
 public interface VisualElementBindable {
+    void bindVisualElements(VisualElementBinder binder);
+
+    void unbindVisualElements(VisualElementBinder binder);
 }

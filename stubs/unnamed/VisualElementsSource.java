@@ -1,5 +1,5 @@
-// Stands in for visual elements source (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's visual elements of the account views.
 package unnamed;
 
-public class VisualElementsSource {
+public interface VisualElementsSource {
 }

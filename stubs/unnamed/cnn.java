@@ -1,5 +1,6 @@
-// Stands in for clearcut log option constant (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut client options (obfuscated name): b = the options a logger gets by default.
 package unnamed;
 
-public class cnn {
+public class cnn extends ClientOptions {
+    public static final cnn b = new cnn();
 }

@@ -1,5 +1,10 @@
-// Stands in for clearcut constant (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the clearcut log restrictions (obfuscated name): e = none.
 package unnamed;
 
-public class cns {
+import java.util.EnumSet;
+
+public enum cns {
+    ;
+
+    public static final EnumSet<cns> e = EnumSet.noneOf(cns.class);
 }

@@ -1,4 +1,5 @@
-// Stands in for device owner (a=account name) (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's device owner under its obfuscated name; the app holds that class as DeviceOwner, and
+// the callers read the owners as DeviceOwner.
 package unnamed;
 
 public class erp {

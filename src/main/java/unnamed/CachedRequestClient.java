@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Request client cached per account name. A cached client created for the same account name is
  * reused.
  */
-public final class CachedRequestClient {
+public final class CachedRequestClient implements ElementTracker {
     // Guarded by CachedRequestClient.class.
     private static final Map<String, WeakReference<CachedRequestClient>> instances = new HashMap<>();
 
@@ -25,7 +25,7 @@ public final class CachedRequestClient {
      * Wraps a second RequestFactory whose delegate is the ServiceGraph built in the constructor.
      * withCount and buildDefault cast through both layers, so both layers must stay.
      */
-    private final RequestFactory requestFactory;
+    private final StagedFactory requestFactory;
     private final String accountName;
     private final Executor executor;
     private final MessengerIpcClient eventLogger;
@@ -147,9 +147,9 @@ public final class CachedRequestClient {
         HandlerList handlerList = handlers.build();
         // Fails fast here if the builder returned null, instead of later inside the graph.
         ServiceGraph serviceGraph = new ServiceGraph(Objects.requireNonNull(handlerList), networkGate);
-        RequestFactory innerFactory = new RequestFactory(serviceGraph);
+        StagedFactory innerFactory = new StagedFactory(serviceGraph);
 
-        this.requestFactory = new RequestFactory(innerFactory);
+        this.requestFactory = new StagedFactory(innerFactory);
         this.eventLogger = MessengerIpcProvider.getInstance(context).getClient();
         this.accountName = accountName;
         this.executor = TextBinder.getIoExecutor();
@@ -193,7 +193,7 @@ public final class CachedRequestClient {
      * count is one less, so count 3 is stored as 2.
      */
     public ItemBatch withCount(ItemBatch itemRequest, int count) {
-        RequestHandler delegate = ((RequestFactory) requestFactory.delegate).delegate;
+        RequestHandler delegate = ((StagedFactory) requestFactory.delegate).delegate;
         GraphBatchOp operation = new GraphBatchOp((ServiceGraph) delegate, itemRequest, 0);
         CountBuilder builder = new CountBuilder();
         builder.operation = operation;
@@ -226,7 +226,7 @@ public final class CachedRequestClient {
      * Unlike the fetch and update calls, this logs no event.
      */
     public ItemBatch buildDefault() {
-        RequestHandler delegate = ((RequestFactory) requestFactory.delegate).delegate;
+        RequestHandler delegate = ((StagedFactory) requestFactory.delegate).delegate;
         GraphCreateOp operation = new GraphCreateOp((ServiceGraph) delegate);
         BatchBuilder builder = new BatchBuilder();
         builder.operation = operation;
@@ -240,7 +240,7 @@ public final class CachedRequestClient {
     public ImageRequest fetchItem(ImageRequest itemRequest, Caption caption) {
         return (ImageRequest) ((FetchBuilder) requestFactory
                 .createKindOne(itemRequest)
-                .withCaption(caption.bitField0, caption.label))
+                .withCaption(caption.bitField0, caption.primary_))
                 .build();
     }
 
@@ -267,7 +267,7 @@ public final class CachedRequestClient {
     ) {
         UpdateBuilder builder = (UpdateBuilder) requestFactory
                 .createKindZero(request)
-                .withCaption(caption.bitField0, caption.label);
+                .withCaption(caption.bitField0, caption.primary_);
         builder.metadata = metadata;
         builder.count = count;
         builder.param = param;
@@ -320,7 +320,7 @@ public final class CachedRequestClient {
     ) {
         CountUpdateBuilder builder = (CountUpdateBuilder) requestFactory
                 .createKindTwo(request)
-                .withCaption(caption.bitField0, caption.label);
+                .withCaption(caption.bitField0, caption.primary_);
         builder.count = count;
         builder.param = param;
         final ImageRequest update = (ImageRequest) builder.build();
@@ -369,7 +369,7 @@ public final class CachedRequestClient {
                 .forCaption(
                         requestFactory.createFiltered(request),
                         caption.bitField0,
-                        caption.label
+                        caption.primary_
                 );
         builder.param = param;
         final ImageRequest updatedRequest = (ImageRequest) builder.build();
@@ -412,13 +412,13 @@ public final class CachedRequestClient {
             int count,
             ActionParameter param
     ) {
-        RequestFactory factory = this.requestFactory;
+        StagedFactory factory = this.requestFactory;
         Objects.requireNonNull(itemRequest);
         RequestHandler delegate = factory.delegate;
         StageKind kind = StageKind.KIND_THREE;
         FlagUpdateBuilder builder =
                 (FlagUpdateBuilder)
-                        ((Stager) ((RequestFactory) delegate).invokeStager(itemRequest, kind))
+                        ((StagedResult) ((StagedFactory) delegate).invokeStager(itemRequest, kind))
                                 .withPlaylogType(elementType);
         builder.flag = flag;
         // mode is always 1 here, and only flag, count and param come from the caller.

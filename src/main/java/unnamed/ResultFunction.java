@@ -48,8 +48,8 @@ public final class ResultFunction implements gji {
                 int size = provider.size();
                 for (int i = 0; i < size; i++) {
                     // Hidden entries are only kept when iyz.c() allows them; entries of kind 2 are always dropped.
-                    if ((!((erp)provider.get(i)).h || iyz.c()) && ((erp)provider.get(i)).j != 2) {
-                        immutableListBuilder.g((erp)provider.get(i));
+                    if ((!((DeviceOwner)provider.get(i)).isDasherUser || iyz.c()) && ((DeviceOwner)provider.get(i)).unicornState != 2) {
+                        immutableListBuilder.g((DeviceOwner)provider.get(i));
                     }
                 }
                 return immutableListBuilder.f();

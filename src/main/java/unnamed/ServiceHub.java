@@ -54,7 +54,7 @@ public final class ServiceHub {
         EnumSet set = cns.e;
         cit.ak(context);
         cit.ai(str1);
-        final cno primaryLogger = UiUtils.createIntegrationSession(context, str1, option, set);
+        final cno primaryLogger = UiUtils.createServiceClient(context, str1, option, set);
         final cno secondaryLogger = cno.e(context, str1);
         this.target = primaryLogger;
         this.listeners = secondaryLogger;

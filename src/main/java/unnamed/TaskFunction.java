@@ -56,7 +56,7 @@ public final class TaskFunction implements gji {
                     // entries.
                     String[] accountNames = new String[size];
                     for (int i = 0; i < size; i++) {
-                        accountNames[i] = ((erp)owners.get(i)).a;
+                        accountNames[i] = ((DeviceOwner)owners.get(i)).accountName;
                     }
                     try {
                         AccountDao accountDao = AppDatabase.getDatabase(((axd)input).c).getAccountDao();

@@ -1,5 +1,0 @@
-// Stands in for VE tracker / logging client (fetchFew(), fetchFewBySource(), updateItemWithCount()) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
-package unnamed;
-
-public class ImageLoader2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for VE tracker provider (getDatabase()) (Play UI-element/playlog logging pipeline used by CachedRequestClient) (type only so far: the callers' members are still to be written).
-package unnamed;
-
-public class TrackerProvider {
-}
