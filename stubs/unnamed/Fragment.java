@@ -1,5 +1,6 @@
 // Stands in for androidx.fragment's Fragment: arguments, the host activity, the lifecycle callbacks its
-// FragmentManager drives (create, view created in its container, start, resume and back down) and its view.
+// FragmentManager drives (create, view created in its container, start, resume and back down), its view, and as a
+// lifecycle owner (lifecycle, also owner) and view-model store owner.
 package unnamed;
 
 import android.content.Context;
@@ -11,17 +12,30 @@ import android.view.ViewGroup;
 
 import java.util.UUID;
 
-public class Fragment {
+public class Fragment implements ain, ajx {
     static final int INITIALIZING = 0, CREATED = 1, VIEW_CREATED = 2, STARTED = 5, RESUMED = 7;
 
     public Bundle mArguments;
     public View mView;
+    public final aii lifecycle = new aii(this);
+    public final aii owner = lifecycle;
+    private final crk viewModelStore = new crk();
     String mWho = UUID.randomUUID().toString();
     int state = INITIALIZING;
     int containerId;
     String tag;
     FragmentManager manager;
     ViewGroup container;
+
+    @Override
+    public aii J() {
+        return lifecycle;
+    }
+
+    @Override
+    public crk ar() {
+        return viewModelStore;
+    }
 
     public void setArguments(Bundle args) {
         mArguments = args;
@@ -131,6 +145,7 @@ public class Fragment {
                     onAttach(manager.activity);
                     onCreate(null);
                     state = CREATED;
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
                     break;
                 case CREATED:
                     if (containerId != 0) {
@@ -146,20 +161,24 @@ public class Fragment {
                 case VIEW_CREATED:
                     onStart();
                     state = STARTED;
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
                     break;
                 default:
                     onResume();
                     state = RESUMED;
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
                     break;
             }
         }
         while (state > target) {
             switch (state) {
                 case RESUMED:
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                     onPause();
                     state = STARTED;
                     break;
                 case STARTED:
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     onStop();
                     state = VIEW_CREATED;
                     break;
@@ -168,6 +187,7 @@ public class Fragment {
                     state = CREATED;
                     break;
                 default:
+                    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
                     onDestroy();
                     onDetach();
                     state = INITIALIZING;
