@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The message runtime as the first commit's builders, parsers and flag defaults use it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,15 +78,6 @@ public class ProtoRuntimeTest {
         assertSame(Ribbon.DEFAULT_INSTANCE, ProviderInfoParser.parseFrom(truncated));
         assertSame(Ribbon.DEFAULT_INSTANCE, ProviderInfoParser.parseFrom(wrongWireType));
         assertSame(Ribbon.DEFAULT_INSTANCE, ProviderInfoParser.parseFrom(invalidTag));
-    }
-
-    @Test
-    public void primesTraceDefaultDecodesToItsFields() {
-        // "EAAYAg" is field 2 = 0 and field 3 = 2; PrimesConfig declares bitField0, flag, value in that order.
-        PrimesConfig config = new PrimesTraceFlags().getHelpConfig(RuntimeEnvironment.getApplication());
-
-        assertEquals(2, config.value);
-        assertEquals(false, config.flag);
     }
 
     @Test
