@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 public class TableInvalidationTracker {
     /** Told which of its tables changed. */
@@ -45,6 +46,47 @@ public class TableInvalidationTracker {
         for (int i = 0; i < tableNames.length; i++) {
             tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
         }
+    }
+
+    /**
+     * A live value that runs the query on the query executor when it gains an observer, and again
+     * after each committed change to the tables while it has one.
+     */
+    public aiv createLiveData(String[] tables, Callable callable) {
+        return new aiv() {
+            private final Observer observer = new Observer(tables) {
+                @Override
+                public void onInvalidated(Set<String> changed) {
+                    if (hasActiveObservers()) {
+                        load();
+                    }
+                }
+            };
+            private boolean registered;
+
+            @Override
+            protected void onStart() {
+                if (!registered) {
+                    registered = true;
+                    addObserver(observer);
+                }
+                load();
+            }
+
+            private void load() {
+                database.getQueryExecutor().execute(() -> {
+                    try {
+                        i(callable.call());
+                    } catch (Exception e) {
+                        throw new RuntimeException("Exception while computing database live data.", e);
+                    }
+                });
+            }
+        };
+    }
+
+    public aiv d(String[] tables, Callable callable) {
+        return createLiveData(tables, callable);
     }
 
     /** Runs on each open of the database, on its connection. */
