@@ -1,9 +1,12 @@
 // Stands in for androidx.room.InvalidationTracker: temporary triggers mark written tables in a
 // log table; after each outermost transaction the marks are read, cleared and handed to the
-// observers of those tables.
+// observers of those tables. createLiveData (d) = RoomTrackingLiveData: a query's result that is recomputed
+// on the query executor while observed and whenever one of its tables changes.
 package unnamed;
 
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TableInvalidationTracker {
     /** Told which of its tables changed. */
@@ -164,5 +169,49 @@ public class TableInvalidationTracker {
                 entry.getKey().onInvalidated(hit);
             }
         }
+    }
+
+    public ObservableData createLiveData(String[] tables, Callable computeFunction) {
+        Handler main = new Handler(Looper.getMainLooper());
+        AtomicBoolean invalid = new AtomicBoolean(true);
+        return new ObservableData() {
+            private final Observer tracking = new Observer(tables) {
+                @Override
+                public void onInvalidated(Set<String> changed) {
+                    invalid.set(true);
+                    main.post(() -> {
+                        if (hasActiveObservers()) {
+                            refresh();
+                        }
+                    });
+                }
+            };
+            private boolean registered;
+
+            @Override
+            protected void onStart() {
+                if (!registered) {
+                    registered = true;
+                    addObserver(tracking);
+                }
+                refresh();
+            }
+
+            private void refresh() {
+                database.getQueryExecutor().execute(() -> {
+                    if (invalid.compareAndSet(true, false)) {
+                        try {
+                            postValue(computeFunction.call());
+                        } catch (Exception e) {
+                            throw new RuntimeException("Exception while computing database live data.", e);
+                        }
+                    }
+                });
+            }
+        };
+    }
+
+    public ObservableData d(String[] tables, Callable computeFunction) {
+        return createLiveData(tables, computeFunction);
     }
 }
