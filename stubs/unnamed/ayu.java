@@ -1,5 +1,6 @@
 // Stands in for androidx.work.impl.WorkManagerImpl under its obfuscated name: f(context) = getInstance, made on
-// first use with the default configuration and then started on what is left in its database; d = its database.
+// first use with the default configuration; work a previous process left running is enqueued again and
+// everything due is started; d = its database.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public final class ayu extends WorkSchedulerImpl {
     public static synchronized ayu f(Context context) {
         if (instance == null) {
             instance = new ayu(context, new awo());
+            instance.taskExecutor.execute(() -> instance.d.A().requeueRunning());
             instance.schedule();
         }
         return instance;

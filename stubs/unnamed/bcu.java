@@ -64,6 +64,12 @@ public final class bcu implements bce {
         a.getWritableDatabase().execSQL("DELETE FROM WorkName WHERE name=?", new Object[] {name});
     }
 
+    /** Work left running when its process ended is enqueued again. */
+    public void requeueRunning() {
+        a.getWritableDatabase().execSQL("UPDATE WorkSpec SET state=? WHERE state=?",
+                new Object[] {WorkSpec.ENQUEUED - 1, WorkSpec.RUNNING - 1});
+    }
+
     public void addDependency(String id, String prerequisiteId) {
         a.getWritableDatabase().execSQL("INSERT INTO Dependency (work_spec_id, prerequisite_id) VALUES (?, ?)", new Object[] {id, prerequisiteId});
     }
