@@ -1,4 +1,10 @@
-// SKELETON
+// Stands in for androidx.core's MenuHost (obfuscated): r()/s() add and remove a menu provider, k() = invalidateMenu.
 package unnamed;
 
-public interface aat {}
+public interface aat {
+    void r(jqy provider);
+
+    void s(jqy provider);
+
+    void k();
+}
