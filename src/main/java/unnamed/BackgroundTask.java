@@ -31,6 +31,6 @@ public abstract class BackgroundTask {
         task.l(new TaskResult(TaskState.PENDING, null, null));
         // The result is mapped to a success and any Exception to a failure, then posted through
         // PostResultFunction. All three steps use the lightweight executor.
-        this.future = gzq.i(gyx.i(gzq.i(hbi.q(this.createInput()), ResultFunction.SUCCESS_MAPPER, GnpUtils.getLightweightExecutor()), Exception.class, ResultFunction.FAILURE_MAPPER, GnpUtils.getLightweightExecutor()), new PostResultFunction(this, 2), GnpUtils.getLightweightExecutor());
+        this.future = gzq.i(gyx.i(gzq.i(hbi.q(this.createInput()), ResultFunction.FUNCTION_6, GnpUtils.getLightweightExecutor()), Exception.class, ResultFunction.FUNCTION_7, GnpUtils.getLightweightExecutor()), new TaskFunction(this, 2), GnpUtils.getLightweightExecutor());
     }
 }

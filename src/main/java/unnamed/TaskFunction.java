@@ -101,7 +101,7 @@ public final class TaskFunction implements gji {
             // Forwards the result to the held task if there is one, and returns it unchanged.
             case 2:{
                 TaskResult taskResult = (TaskResult)value;
-                aiv task = ((TaskResultHolder)this.input).task;
+                aiv task = ((BackgroundTask)this.input).task;
                 if (task != null) {
                     task.i(taskResult);
                 }
