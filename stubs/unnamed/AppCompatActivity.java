@@ -27,6 +27,10 @@ public class AppCompatActivity extends ViewModelOwnerActivity {
         }
     };
 
+    public AppCompatActivity() {
+        N().registerSavedStateProvider("androidx:appcompat", new SavedStateDispatcher(this, 2));
+    }
+
     public ThemeDelegate getDelegate() {
         return delegate;
     }

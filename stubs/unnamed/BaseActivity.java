@@ -1,5 +1,8 @@
-// Stands in for appcompat's AppCompatActivity (renamed).
+// Stands in for appcompat's AppCompatActivity (renamed): getHostFragmentManager() = getSupportFragmentManager().
 package unnamed;
 
 public class BaseActivity extends EventListener {
+    public Component getHostFragmentManager() {
+        return getSupportFragmentManager();
+    }
 }

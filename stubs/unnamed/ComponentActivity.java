@@ -1,7 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity that is a lifecycle owner (its registry follows
 // the activity's callbacks), a view-model store owner, a saved-state registry owner, and whose back presses go
 // through an OnBackPressedDispatcher (callbacks first, then the platform's own back handling); it also holds the
-// activity result registry.
+// activity result registry, whose state the launcher's SavedStateDispatcher saves.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +13,10 @@ public class ComponentActivity extends Activity implements atb, ajx, qu, rd, Opt
     private final aii lifecycle = new aii(this);
     private final crk viewModelStore = new crk();
     private final ata savedStateRegistry = new ata();
+
+    public ComponentActivity() {
+        savedStateRegistry.registerSavedStateProvider("android:support:activity-result", new SavedStateDispatcher(this, 3));
+    }
 
     @Override
     public aii J() {

@@ -1,7 +1,8 @@
 // Stands in for androidx.fragment's FragmentActivity: its fragments live in the FragmentManager (fragments) of the
 // launcher's own FragmentActivity.HostCallbacks, driven through a FragmentController (HeartBeatStore) as the activity
 // moves, so added fragments are created, get their views in their containers, start and resume with it.
-// fragmentLifecycle is the lifecycle the host callbacks report.
+// fragmentLifecycle is the lifecycle the host callbacks report; saving state marks the fragments stopped through
+// the launcher's SavedStateDispatcher.
 package unnamed;
 
 import android.os.Bundle;
@@ -22,6 +23,10 @@ public class FragmentActivity extends BackNavigableActivity {
     final HeartBeatStore controller = new HeartBeatStore((Object) hostCallbacks);
     public final Component fragments = hostCallbacks.e;
     public final FragmentLifecycle fragmentLifecycle = new FragmentLifecycle(hostCallbacks);
+
+    public FragmentActivity() {
+        N().registerSavedStateProvider("android:support:lifecycle", new SavedStateDispatcher(this, 1));
+    }
 
     public Component getSupportFragmentManager() {
         return fragments;
@@ -69,11 +74,5 @@ public class FragmentActivity extends BackNavigableActivity {
         super.onDestroy();
         controller.dispatchDestroy();
         fragmentLifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        fragments.stateSaved = true;
     }
 }

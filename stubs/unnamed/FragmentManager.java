@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment's FragmentManager: the fragments an activity hosts, moved with the activity's
 // lifecycle; transactions are committed to run on the main thread (or at once through executePendingTransactions).
-// Field names are the ones its callers read: host, state (the back-press callback), backPressedDispatcher,
+// Field names are the ones its callers read: host, state (the launcher's BackPressCallback), backPressedDispatcher,
 // mLaunchedFragments and mFragmentStore.
 package unnamed;
 
@@ -40,17 +40,7 @@ public class FragmentManager {
 
     public Host host;
     FragmentActivity activity;
-    public final OnBackPressedCallback state = new OnBackPressedCallback(false) {
-        @Override
-        public void handleOnBackPressed() {
-            executePendingTransactions();
-            if (state.enabled) {
-                popBackStack();
-            } else {
-                backPressedDispatcher.onBackPressed();
-            }
-        }
-    };
+    public final OnBackPressedCallback state = new BackPressCallback((Component) this);
     public qt backPressedDispatcher;
     public final ArrayDeque<LaunchedFragmentInfo> mLaunchedFragments = new ArrayDeque<>();
     public final FragmentStore mFragmentStore = new FragmentStore();
