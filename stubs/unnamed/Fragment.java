@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -110,6 +113,19 @@ public class Fragment implements ain, ajx {
     }
 
     public void onDetach() {
+    }
+
+    /** Adds this fragment's options-menu items; true if it added any to show. */
+    public boolean onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        return false;
+    }
+
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        return false;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return false;
     }
 
     /** Keeps the view field (and the aliases subclasses keep of it) in step. */

@@ -16,6 +16,8 @@ public class PopupController {
     public Runnable delayedAction;
     public int pendingFlags;
     public boolean animating;
+    /** The fade running on the anchor view, if any. */
+    public HeartBeatStore enterAnimator;
     private final java.util.ArrayList<Integer> invalidated = new java.util.ArrayList<>();
 
     public PopupController(PopupWindow popupWindow, View anchorView) {
