@@ -1,9 +1,6 @@
-// Stands in for GrowthKit's dialog promo host (the key of its injector in the component; holds the
-// shown dialog).
+// Stands in for androidx.fragment's DialogFragment under the name GrowthKit's dialog promo host
+// uses (the key of its injector in the component; dialog is the shown dialog).
 package unnamed;
 
-import android.app.Dialog;
-
-public abstract class DialogHost {
-    public Dialog dialog;
+public abstract class DialogHost extends DialogFragment {
 }

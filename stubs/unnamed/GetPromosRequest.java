@@ -1,7 +1,7 @@
 // Stands in for GrowthKit's GetPromosRequest message (the promotions fetch request).
 package unnamed;
 
-public final class GetPromosRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GetPromosRequest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final GetPromosRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

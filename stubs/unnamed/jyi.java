@@ -1,5 +1,6 @@
-// Stands in for exception (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for Kotlin's NoWhenBranchMatchedException (obfuscated name): a value matched no branch
+// of an exhaustive choice.
 package unnamed;
 
-public class jyi {
+public class jyi extends RuntimeException {
 }

@@ -7,6 +7,13 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** An enum value of 0 is unset and invalid: it throws NullPointerException. */
+    public static void checkValid(int value) {
+        if (value == 0) {
+            throw null;
+        }
+    }
+
     /** Sets the reference to value only if nothing was set before; false when one was. */
     public static boolean compareAndSet(AtomicReference reference, Object value) {
         return reference.compareAndSet(null, value);

@@ -26,6 +26,8 @@ public final class ResultMapper implements AsyncTransform {
     public static final ResultMapper KIND_4 = new ResultMapper(4);
     public static final ResultMapper KIND_3 = new ResultMapper(3);
     public static final ResultMapper KIND_2 = new ResultMapper(2);
+    /** Parses a promotions fetch response (kind 2). */
+    public static final ResultMapper parseResponse = KIND_2;
     public static final ResultMapper KIND_1 = new ResultMapper(1);
     public static final ResultMapper KIND_0 = new ResultMapper(0);
     private final int kind;
