@@ -2,7 +2,7 @@
 // o() = build()); it also carries the per-message setters the minifier merged into the builder.
 package unnamed;
 
-public class ifb extends ExtendableProtoBuilder {
+public class ifb extends ProtoFieldSet {
     public GeneratedMessageLite b;
 
     public ifb(GeneratedMessageLite defaultInstance) {
@@ -63,6 +63,11 @@ public class ifb extends ExtendableProtoBuilder {
     /** Document3: appends a built Notice to tags. */
     public final ifb aw(ifb notice) {
         return (ifb) add("tags", notice.o());
+    }
+
+    /** Document3: appends the joined details line to pages. */
+    public final ifb V(GeneratedMessageLite line) {
+        return (ifb) add("pages", line);
     }
 
     /** Document3: appends a detail line to notes. */
