@@ -14,6 +14,16 @@ public final class ErrorReporter {
         }
     }
 
+    /** The prefix followed by the value: concat(token, "Bearer ") is "Bearer " + token. */
+    public static String concat(String value, String prefix) {
+        return prefix.concat(value);
+    }
+
+    /** The prefix followed by the number. */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
     /** Sets the reference to value only if nothing was set before; false when one was. */
     public static boolean compareAndSet(AtomicReference reference, Object value) {
         return reference.compareAndSet(null, value);
