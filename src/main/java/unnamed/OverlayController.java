@@ -84,7 +84,7 @@ public abstract class OverlayController extends EventListener {
     }
 
     /** Stops the overlay and takes its window down for good. */
-    final void destroy() {
+    final void destroyWindow() {
         if (!isDestroyed) {
             updateVisibility(0);
             isDestroyed = true;

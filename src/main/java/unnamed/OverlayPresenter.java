@@ -22,10 +22,10 @@ public final class OverlayPresenter implements SearchCallbacks {
     public final Application application;
     public final Context context;
     public final VisualLoader imageLoader;
-    public final ImageRequestFactory imageRequests;
+    public final ImageEngine imageRequests;
     public final LayoutInflater inflater;
     public final boolean animated;
-    public final SyncState preferences;
+    public final PreferenceStore preferences;
     public final BindPayload screenKey;
     public final ItemCallback navigator;
     private final FrameLayout container;

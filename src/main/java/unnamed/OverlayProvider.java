@@ -119,7 +119,7 @@ public abstract class OverlayProvider extends LauncherOverlayStub {
     /** Takes the overlay down, as when the host unbinds. */
     public final void destroyOverlay() {
         onOverlay(overlay -> {
-            overlay.destroy();
+            overlay.destroyWindow();
             this.overlay = null;
         });
     }

@@ -15,4 +15,13 @@ public final class StoreFactory extends WiredFactory {
     public StoreFactory(Provider first, Provider second, int kind, Object... overload) {
         super(kind, first, second);
     }
+
+    @Override
+    public Object get() {
+        if (kind == 1) {
+            // The flag store the overlay pauses and resumes.
+            return new FlagCommitter();
+        }
+        return super.get();
+    }
 }
