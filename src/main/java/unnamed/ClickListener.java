@@ -57,7 +57,7 @@ public final class ClickListener implements View.OnClickListener {
             }
 
             // Step 3 is requested even when there is no transition to log.
-            fragment3.viewModel.moveToStep(3);
+            fragment3.viewModel.setStep(3);
             break;
          case 13:
             OnboardingPage fragment4 = (OnboardingPage) this.target;

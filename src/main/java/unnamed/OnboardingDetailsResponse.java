@@ -9,6 +9,9 @@ public final class OnboardingDetailsResponse extends GeneratedMessageLite implem
         registerDefaultInstance(OnboardingDetailsResponse.class, defaultInstance);
     }
 
+    public ProtoList topImages = ProtoArrayList.EMPTY;
+    public ProtoList bottomImages = ProtoArrayList.EMPTY;
+
     private OnboardingDetailsResponse() {
     }
 
@@ -18,7 +21,7 @@ public final class OnboardingDetailsResponse extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2: {
-                return newMessageInfo(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", Response2.class});
             }
             case 3:
                 return new OnboardingDetailsResponse();

@@ -48,9 +48,9 @@ public final class OnboardingScenesViewModel extends ApplicationViewModel {
     this.sceneState = new ObservableValue();
   }
 
-  public final Observable getState() {
-     HomeRepository homeRepository = HomeRepository.getInstance(app);
-     return (Observable) homeRepository.state;
+  public final ItemCallback getState() {
+     HomeRepository homeRepository = HomeRepository.getInstance(application);
+     return (ItemCallback) homeRepository.selectedAccountHolder;
   }
 
   /**
