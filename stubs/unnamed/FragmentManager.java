@@ -66,6 +66,7 @@ public class FragmentManager {
         this.activity = activity;
         this.host = new Host(activity);
         this.backPressedDispatcher = activity.getOnBackPressedDispatcher();
+        backPressedDispatcher.addCallback(state);
     }
 
     public PendingTransaction beginTransaction() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * Lifecycle observer serving several owners, chosen by kind. Kind 2: a LifecycleController
- * follows the registry it was attached to, taking each state that registry moves to.
+ * Follows another lifecycle. Kind 2 copies each new state of the source registry to the
+ * LifecycleController it was made for. Kind 0 finishes the activity once its hosted fragment is
+ * destroyed, unless the activity is only being recreated.
  */
 public final class ControllerObserver implements ail {
     private final Object owner;
@@ -16,9 +19,11 @@ public final class ControllerObserver implements ail {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         if (kind == 2) {
-            LifecycleController.setState(((LifecycleController) owner).getRegistry(), event.getTargetState());
+            LifecycleController.setState(((LifecycleController) owner).getRegistry(), ((aii) source).b);
+        } else if (event == LifecycleEvent.ON_DESTROY && !((Activity) owner).isChangingConfigurations()) {
+            ((Activity) owner).finish();
         }
     }
 }
