@@ -115,6 +115,11 @@ public class ifb extends ExtendableProtoBuilder {
         return (ifb) addAll("items", actions);
     }
 
+    /** GetModulesRequest: appends a built ModuleRequestItem to items. */
+    public final ifb ap(ifb item) {
+        return (ifb) add("items", item.o());
+    }
+
     /** Bundle2: maps a reference to its Info. */
     public final ifb S(String reference, GeneratedMessageLite info) {
         return (ifb) put("infoMap", reference, info);

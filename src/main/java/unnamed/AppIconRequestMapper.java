@@ -6,18 +6,18 @@ import android.net.Uri;
  * Maps a StreamEntry to a ModuleEntry holding an IntegrationRecord of rank 7 whose payload is an
  * ItemImage built from the entry's app metadata and package name.
  */
-public final class AppIconRequestMapper implements ValueMapper {
-    public final ModuleSource iconConfig;
+public final class AppIconRequestMapper implements ProtoConverter {
+    public final StreamViewModel iconConfig;
     public final ModuleRecord syncContext;
 
-    public AppIconRequestMapper(ModuleSource iconConfig, ModuleRecord syncContext) {
+    public AppIconRequestMapper(StreamViewModel iconConfig, ModuleRecord syncContext) {
         this.iconConfig = iconConfig;
         this.syncContext = syncContext;
     }
 
     @Override
     public final Object apply(Object obj) {
-        ModuleSource cfg = this.iconConfig;
+        StreamViewModel cfg = this.iconConfig;
         ModuleRecord module = this.syncContext;
         AppMetadata streamEntry = (AppMetadata) obj;
         Order o = module.module;

@@ -47,7 +47,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                 LogHelper.logWithCause(ItemRemoteMediator.LOGGER.atWarning(), "Data fetching job for next items failed.",
                         "com/google/android/apps/mediahome/launcher/home/model/item/ItemRemoteMediator",
                         "lambda$loadFuture$2", 'v', "ItemRemoteMediator.java", e);
-                ContentItem continuation = (ContentItem) second;
+                ModuleEntry continuation = (ModuleEntry) second;
                 ((ItemRemoteMediator) first).deleteContinuation(continuation);
                 return new MediatorResultError(e);
             }
@@ -62,17 +62,17 @@ public final class CallbackDispatcher implements ProtoConverter {
                 String streamId = mediator.streamId;
                 MediatorResult result;
                 if (response == null) {
-                    mediator.deleteContinuation((ContentItem) second);
+                    mediator.deleteContinuation((ModuleEntry) second);
                     result = new MediatorResultSuccess(true);
                 } else if (response.results.size() == 0) {
-                    mediator.deleteContinuation((ContentItem) second);
+                    mediator.deleteContinuation((ModuleEntry) second);
                     result = new MediatorResultSuccess(true);
                 } else if (response.results.size() > 1) {
                     ((LogApi) ((LogApi) ItemRemoteMediator.LOGGER.atSevere())
                             .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/model/item/ItemRemoteMediator",
                                     "processModulesResponse", 151, "ItemRemoteMediator.java"))
                             .log("%s", "Unexpected response when fetching next items.");
-                    mediator.deleteContinuation((ContentItem) second);
+                    mediator.deleteContinuation((ModuleEntry) second);
                     result = new MediatorResultError(new Exception("Unexpected response when fetching next items."));
                 } else if (((ModuleResult) response.results.get(0)).resultCase == 2) {
                     ModuleResult moduleResult = (ModuleResult) response.results.get(0);
@@ -82,25 +82,25 @@ public final class CallbackDispatcher implements ProtoConverter {
                             .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/model/item/ItemRemoteMediator",
                                     "processModulesResponse", 157, "ItemRemoteMediator.java"))
                             .log("Error in fetching next items: %s", message);
-                    mediator.deleteContinuation((ContentItem) second);
+                    mediator.deleteContinuation((ModuleEntry) second);
                     result = new MediatorResultError(new RuntimeException(message));
                 } else {
                     // Any other case is read as a module. A result with neither case converts the
                     // default ModuleMessage.
                     ModuleResult moduleResult = (ModuleResult) response.results.get(0);
-                    ModuleEntity module = (ModuleEntity) ModuleConverter.convert(
+                    ModuleAndItemsContainer module = (ModuleAndItemsContainer) ModuleListConverter.convert(
                             FrozenList.of(moduleResult.resultCase == 1
-                                    ? (ModuleMessage) moduleResult.result : ModuleMessage.DEFAULT_INSTANCE),
-                            mediator.context, mediator.database.appDao(), streamId).modules
+                                    ? (SyncConfig) moduleResult.result : SyncConfig.DEFAULT_INSTANCE),
+                            mediator.context, mediator.database.appDao(), streamId).moduleAndItemContainersList
                             .get(0);
                     StreamViewDaoBase moduleDao = mediator.database.streamDao();
-                    ModuleUpdateBuilder update = ModuleUpdate.builder();
+                    OnboardingImageListsBuilder update = RefreshModuleRequest.newBuilder();
                     // The module is stored together with the continuation id, not deleted.
-                    update.setContinuationId(((ContentItem) second).id);
-                    update.module = module;
+                    update.setModuleId(((ModuleEntry) second).moduleId);
+                    update.moduleAndItemsContainer = module;
                     moduleDao.getItemsByIds(FrozenList.of(update.build()), mediator.accountName, true);
                     // success(true) only when the stored module came back with no items.
-                    boolean empty = module.items.isEmpty();
+                    boolean empty = module.itemList.isEmpty();
                     result = new MediatorResultSuccess(empty);
                 }
                 return result;

@@ -29,7 +29,7 @@ final class GetModulesCallback implements hbb {
 
     @Override
     public final void b(Object obj) {
-        GetModulesResponse resp = (GetModulesResponse) obj;
+        ModulesResponse resp = (ModulesResponse) obj;
         List moduleIds = new ArrayList();
         List moduleRequests = new ArrayList();
 
@@ -48,7 +48,7 @@ final class GetModulesCallback implements hbb {
                         "onSuccess", 370, "GetStreamHelper.java"))
                         .t("getModules error. ModuleId: %s, Error: %s",
                                 moduleId,
-                                (resultItem.resultCase == 2 ? (NameHolder) resultItem.result : NameHolder.DEFAULT_INSTANCE).message);
+                                (resultItem.resultCase == 2 ? (ModuleError) resultItem.result : ModuleError.DEFAULT_INSTANCE).message);
             } else {
                 moduleIds.add(moduleId);
                 // A kind other than 1 or 2 still yields an entry, with a default ConverterRequest.
@@ -58,8 +58,8 @@ final class GetModulesCallback implements hbb {
             }
         }
 
-        gng items = ModuleConverter.convert(moduleRequests,
-                request.context, request.database.providerDao(), request.streamId).items;
+        ImmutableList items = ModuleListConverter.convert(moduleRequests,
+                request.context, request.database.providerDao(), request.streamId).moduleAndItemContainersList;
         gnb refreshRequests = gng.e();
         int ct = moduleIds.size();
         for (int i = 0; i < ct; i++) {
@@ -67,22 +67,22 @@ final class GetModulesCallback implements hbb {
             builder.setModuleId((String) moduleIds.get(i));
             // This relies on convert returning exactly one item per request, in order, to keep ids
             // and items paired.
-            builder.moduleAndItemsContainer = (ConverterResponse) items.get(i);
+            builder.moduleAndItemsContainer = (ModuleAndItemsContainer) items.get(i);
             refreshRequests.g(builder.build());
         }
 
-        gjr pkRef = request.database.streamDao()
+        Optional pkRef = request.database.streamDao()
                 .getItemsByIds(refreshRequests.f(), request.accountName, false).clientSideMediaProviderData;
-        // Workers are scheduled only when pkRef.f() holds. The two workers are independent, so
+        // Workers are scheduled only when pkRef is present. The two workers are independent, so
         // both may be queued.
-        if (pkRef.f()) {
-            if (!((ClientSideMediaProviderData) pkRef.c()).providerPackageNameSet.isEmpty()) {
+        if (pkRef.isPresent()) {
+            if (!((ClientSideMediaProviderData) pkRef.get()).providerPackageNameSet.isEmpty()) {
                 MediaBrowserServiceWorker.enqueueForPackages(request.context,
-                        (ClientSideMediaProviderData) pkRef.c(), true);
+                        (ClientSideMediaProviderData) pkRef.get(), true);
             }
-            if (((ClientSideMediaProviderData) pkRef.c()).isEngageProvider) {
+            if (((ClientSideMediaProviderData) pkRef.get()).isEngageProvider) {
                 AppContentServiceWorker.enqueueProviderWorks(request.context,
-                        (ClientSideMediaProviderData) pkRef.c(), true);
+                        (ClientSideMediaProviderData) pkRef.get(), true);
             }
         }
         // Success is reported even if some or all modules came back as errors.

@@ -4,9 +4,10 @@ public final class GetModulesRequest extends ifh implements igp {
     public static final GetModulesRequest DEFAULT_INSTANCE = new GetModulesRequest();
     private static volatile igv PARSER;
     public int bitField0;
-    public Route2 route;
+    public IdentityHolder route;
     public TitleText title;
     public ifp providerIds = igy.b;
+    public ifp items = igy.b;
 
     static {
         ifh.y(GetModulesRequest.class, DEFAULT_INSTANCE);
@@ -20,7 +21,7 @@ public final class GetModulesRequest extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ModuleRequestItem.class});
             case 3:
                 return new GetModulesRequest();
             case 4:

@@ -6,6 +6,7 @@ import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -25,7 +26,7 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
 
     public ItemRemoteMediator(Context context, AppDatabase database, ObjectPair configHolder, ExecutorService executor,
                               String streamId, String accountName) {
-        TextBinder.checkNotNull(context);
+        Objects.requireNonNull(context);
         this.context = context;
         this.database = database;
         this.executor = executor;
@@ -61,7 +62,7 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
             } while (page.data.isEmpty());
             // Null when every page is empty. In that case no fetch happens and the result is
             // success(true).
-            ContentItem item = (ContentItem) (page != null ? CollectionsKt.lastOrNull(page.data) : null);
+            ModuleEntry item = (ModuleEntry) (page != null ? CollectionsKt.lastOrNull(page.data) : null);
             if (item == null) {
                 return Futures.immediateFuture(new MediatorResultSuccess(true));
             }
@@ -80,7 +81,7 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
     /**
      * Removes the stored continuation keyed by this item's id.
      */
-    public final void deleteContinuation(ContentItem item) {
-        database.streamDao().deleteModule(item.id);
+    public final void deleteContinuation(ModuleEntry item) {
+        database.streamDao().deleteModule(item.moduleId);
     }
 }

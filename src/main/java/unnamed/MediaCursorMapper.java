@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * Maps a MediaRecord to a ModuleEntry holding an IntegrationRecord of rank 5 whose payload is a
  * Catalog with an optional header, icon entry and session envelope.
  */
-public final class MediaCursorMapper implements ValueMapper {
+public final class MediaCursorMapper implements ProtoConverter {
     public final ModuleRecord syncContext;
 
     public MediaCursorMapper(ModuleRecord syncContext) {

@@ -86,8 +86,8 @@ public final class ModuleHomeController extends HomeController {
         Object context = accountContext.source;
         String account = (String) accountContext.target;
         StreamFetcher streamFetcher = StreamFetcher.getInstance((Context) context, account, streamId);
-        ListeningExecutor backgroundExecutor = TextBinder.backgroundExecutor();
-        ScheduledExecutorService scheduledExecutor = TextBinder.scheduledExecutor();
+        hbs backgroundExecutor = GnpUtils.getIoExecutor();
+        ScheduledExecutorService scheduledExecutor = GnpUtils.getLightweightExecutor();
         StreamPagingSource pagingSource = new StreamPagingSource(streamFetcher, backgroundExecutor, scheduledExecutor);
         StreamViewDaoBase moduleDao = database.streamDao();
         String userAccount = super.userAccount;
@@ -131,9 +131,9 @@ public final class ModuleHomeController extends HomeController {
      */
     @Override
     public final ObservableData createView(ModuleRecord module, int col) {
-        ModuleContent content = module.content;
-        int contentCase = content.valueCase;
-        int moduleType = ModuleContentCases.caseOf(contentCase);
+        Order content = module.module;
+        int contentCase = content.flags;
+        int moduleType = EnumUtils.caseOf(contentCase);
         // Stays null for the app and channel lists, so only the item_table branch can load items
         // beyond the database.
         ItemRemoteMediator remoteMediator = null;
@@ -147,11 +147,11 @@ public final class ModuleHomeController extends HomeController {
         ExecutorConfig config;
         DataSourceFactory itemListFactory;
         if (moduleType != 0) {
-            if (moduleType != 4 || ProtoEnums.sourceKind((contentCase == 9
-                    ? (ModuleSource) content.value : ModuleSource.DEFAULT_INSTANCE).sourceCase) != 2) {
+            if (moduleType != 4 || HeaderCases.caseOf((contentCase == 9
+                    ? (Header3) content.extra : Header3.DEFAULT_INSTANCE).type) != 2) {
                 config = this.config;
                 StreamViewDaoBase moduleDao = database.streamDao();
-                String moduleId = module.id;
+                String moduleId = module.moduleId;
                 QueryStatement statement = QueryStatement.acquire(
                         "SELECT * FROM item_table WHERE module_id = ? ORDER BY position ASC", 1);
                 if (moduleId == null) {
@@ -162,29 +162,29 @@ public final class ModuleHomeController extends HomeController {
                 itemListFactory = new ItemListFactory((StreamViewDao) moduleDao, statement);
                 ChannelBuilder contextHolder = this.contextHolder;
                 String streamId = module.streamId;
-                String accountName = module.accountName;
+                String accountName = module.userAccountName;
                 Object holderContext = contextHolder.first;
                 Context context;
                 remoteMediator = new ItemRemoteMediator(context = (Context) holderContext, AppDatabase.getInstance(context),
-                        TextBinder.ipcClient(context), TextBinder.backgroundExecutor(), streamId, accountName);
+                        GnpUtils.getAppStateRepository(context), GnpUtils.getIoExecutor(), streamId, accountName);
             } else {
-                ModuleContent moduleContent = module.content;
-                ModuleSource source;
-                if (moduleContent.valueCase == 9) {
-                    source = (ModuleSource) moduleContent.value;
+                Order moduleContent = module.module;
+                Header3 source;
+                if (moduleContent.flags == 9) {
+                    source = (Header3) moduleContent.extra;
                 } else {
-                    source = ModuleSource.DEFAULT_INSTANCE;
+                    source = Header3.DEFAULT_INSTANCE;
                 }
-                long channelId = (source.sourceCase == 2 ? (ChannelSource) source.source : ChannelSource.DEFAULT_INSTANCE).channelId;
+                long channelId = (source.type == 2 ? (Contact) source.payload : Contact.DEFAULT_INSTANCE).timestamp;
                 config = new ExecutorConfig(col);
-                itemListFactory = new DownloadListener(ChannelStore.getInstance(appContext), channelId)
-                        .map(new ItemListFactory(module));
+                itemListFactory = new PreviewProgramDataSourceFactory(VideoProviderClient.getInstance(appContext), channelId)
+                        .map(new MediaCursorMapper(module));
             }
         } else {
             config = new ExecutorConfig(col);
             AppDao appDao = database.appDao();
             String streamId = module.streamId;
-            FrozenList states = AppInstallationStates.ACTIVE_STATES;
+            gng states = ProviderStatusConstants.activeProviderStatuses;
             StringBuilder builder = QueryUtil.newStringBuilder();
             builder.append("SELECT * FROM app_table INNER JOIN app_stream_settings_table ON app_table.app_package_name = app_stream_settings_table.app_package_name WHERE app_stream_settings_table.stream_id = ? AND app_installation_state IN (");
             int stateCount;
@@ -193,7 +193,7 @@ public final class ModuleHomeController extends HomeController {
             if (states == null) {
                 stateCount = 1;
             } else {
-                stateCount = ((ArrayFrozenList) states).size;
+                stateCount = states.size();
             }
             // One placeholder per installation state
             QueryUtil.appendPlaceholders(builder, stateCount);
@@ -228,7 +228,7 @@ public final class ModuleHomeController extends HomeController {
 
     public final void refreshInBackground() {
         // Queues work on the shared background executor and returns before it runs.
-        TextBinder.backgroundExecutor().execute(new BackgroundTask(this, 8, null));
+        GnpUtils.getIoExecutor().execute(() -> settingsStore.scheduleSync(userAccount));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ModuleResult extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", ModuleMessage.class, ModuleError.class};
+                Object[] objects = new Object[]{"", "", SyncConfig.class, ModuleError.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

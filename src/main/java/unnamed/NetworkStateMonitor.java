@@ -6,7 +6,7 @@ import android.net.NetworkRequest;
 
 /** Monitor for tracking connectivity changes using ConnectivityManager. */
 public final class NetworkStateMonitor extends ItemCallback {
-  public static volatile NetworkStateMonitor INSTANCE;
+  public static volatile NetworkStateMonitor instance;
 
   private final NetworkCallbackListener callback = new NetworkCallbackListener(this);
 

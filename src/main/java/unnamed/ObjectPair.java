@@ -669,7 +669,7 @@ public final class ObjectPair {
                     builder.fullMethodName = jkm.c("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetStream");
                     builder.validate();
                     builder.requestMarshaller = jxk.a(ClusterResponseProto.DEFAULT_INSTANCE);
-                    builder.responseMarshaller = jxk.a(StreamResponse.DEFAULT_INSTANCE);
+                    builder.responseMarshaller = jxk.a(GetStreamResponse.DEFAULT_INSTANCE);
                     method = builder.build();
                     PlayGatewayMethods.getStreamMethod = method;
                 }

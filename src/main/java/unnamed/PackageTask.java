@@ -48,9 +48,9 @@ public final class PackageTask implements Callable {
       case 2:
         {
           ItemRemoteMediator mediator = (ItemRemoteMediator) this.second;
-          TrueTime time = (TrueTime) this.first;
-          // Reports whether the DAO holds the key of the given TrueTime.
-          return mediator.database.dao().containsModule(time.key);
+          ModuleEntry time = (ModuleEntry) this.first;
+          // Reports whether the DAO holds the module of the given item.
+          return mediator.database.dao().containsModule(time.moduleId);
         }
       case 3:
         {

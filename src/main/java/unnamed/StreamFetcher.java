@@ -31,13 +31,13 @@ public final class StreamFetcher {
 
     public ListenableFuture cleanupFuture;
 
-    public ListenableFuture pendingFetch;
+    public hbo pendingFetch;
 
     public final Context context;
 
     public final AppDatabase database;
 
-    public final MessengerIpcClient dataProvider;
+    public final ObjectPair dataProvider;
 
     public final ExecutorService executor;
 
@@ -526,7 +526,7 @@ public final class StreamFetcher {
         }
     }
 
-    public StreamFetcher(Context context, AppDatabase appDatabase, MessengerIpcClient dataProvider, ExecutorService executorService, String accountName, String streamId) {
+    public StreamFetcher(Context context, AppDatabase appDatabase, ObjectPair dataProvider, ExecutorService executorService, String accountName, String streamId) {
         GnpUtils.checkApplicationContext(context);
         this.context = context;
         this.database = appDatabase;

@@ -48,15 +48,15 @@ public final class StreamPagingSource extends amm {
       fetcher.pendingFetch =
           gzq.i(
               gzq.j(
-                  hbi.q(gvz.I(new StreamTask(fetcher, 4), fetcher.executor)),
+                  hbi.q(gvz.I(new TaskCallable(fetcher, 4), fetcher.executor)),
                   new StreamTransform(fetcher, 9),
                   fetcher.executor),
-              new InputFunction(fetcher, 9),
+              new TaskFunction(fetcher, 9),
               fetcher.executor);
       state = fetcher.pendingFetch;
     }
     // Result mapping runs on backgroundExecutor. The Throwable handler runs on mainExecutor.
     hbo stateResult = gzq.i(state, ResultFunction.FUNCTION_16, backgroundExecutor);
-    return gyx.i(stateResult, Throwable.class, new InputFunction(this, 8), mainExecutor);
+    return gyx.i(stateResult, Throwable.class, new TaskFunction(this, 8), mainExecutor);
   }
 }

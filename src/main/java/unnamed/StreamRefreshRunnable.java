@@ -115,7 +115,7 @@ public final class StreamRefreshRunnable implements Runnable {
             // With no expired modules nothing is sent and retryPending stays false.
             if (!expiredList.isEmpty()) {
                 request.retryPending = true;
-                MessengerIpcClient dataProvider = request.dataProvider;
+                ObjectPair dataProvider = request.dataProvider;
                 String streamId = request.streamId;
                 AppDao registry = request.database.providerDao();
                 Context appContext = request.context.getApplicationContext();
@@ -164,17 +164,17 @@ public final class StreamRefreshRunnable implements Runnable {
                     ifb b4 = ModuleSpec.DEFAULT_INSTANCE.l();
                     // Every expired module needs a cluster with a non-null title, or getClass
                     // throws NullPointerException.
-                    String title2 = entry.module.title;
+                    String title2 = entry.module.label;
                     if (!b4.b.A()) b4.r();
                     ModuleSpec extitem = (ModuleSpec) b4.b;
                     title2.getClass();
                     extitem.bitField0 |= 2;
                     extitem.title = title2;
-                    UpdateInfo updateInfo = entry.module.updateInfo;
+                    OrderSettings updateInfo = entry.module.settings;
                     // A missing updateInfo or an unknown level falls through to a spec without a
                     // payload. Only TVM sources get one.
-                    if (updateInfo == null) updateInfo = UpdateInfo.DEFAULT_INSTANCE;
-                    TargetPlatform source = TargetPlatform.fromNumber(updateInfo.level);
+                    if (updateInfo == null) updateInfo = OrderSettings.DEFAULT_INSTANCE;
+                    TargetPlatform source = TargetPlatform.fromNumber(updateInfo.targetNumber);
                     if (source == null) source = TargetPlatform.UNRECOGNIZED;
                     if (source == TargetPlatform.TVM) {
                         TrustedVideoEmbeddingHelper.ensureInitialized();

@@ -22,7 +22,7 @@ public abstract class StreamViewModel extends ahm {
     public final Executor executor;
     protected final Dispatcher dispatcher;
     public final Executor backgroundExecutor;
-    public final AppStateRepository thumbnailLoader;
+    public final ObjectPair thumbnailLoader;
     public final String userAccountName;
     public int refreshCount;
     private final Map extrasByKey;

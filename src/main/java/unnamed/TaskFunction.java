@@ -157,7 +157,7 @@ public final class TaskFunction implements gji {
             }
             // A null response is passed through without fetching.
             case 9:{
-                EngageNextPageResponse response = (EngageNextPageResponse)value;
+                GetStreamResponse response = (GetStreamResponse)value;
                 if (response != null) {
                     ((StreamFetcher)this.input).fetchStream(response, true);
                 }
