@@ -1,5 +1,6 @@
-// Stands in for GoogleApiClient.ConnectionCallbacks (type only so far: the callers' members are still to be written).
+// Stands in for the media browser's connection callback under the name the app's connection holder is cast to
+// (dn).
 package unnamed;
 
-public class ConnectionCallbacks {
+public abstract class ConnectionCallbacks extends dn {
 }

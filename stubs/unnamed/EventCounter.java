@@ -1,5 +1,5 @@
 // Stands in for a streamz Counter: increment(delta, fields...) adds delta to the count kept in memory for those
-// field values (no transport).
+// field values (no transport); record() marks it in use.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +9,8 @@ import java.util.Map;
 
 public class EventCounter {
     public final String name;
+    /** Set by record(): the metric is in use, and its values are reported from then on. */
+    public boolean recorded;
     private final Map<List<Object>, Long> counts = new HashMap<>();
 
     public EventCounter(String name) {
@@ -19,4 +21,7 @@ public class EventCounter {
         counts.merge(Arrays.asList(fields), delta, Long::sum);
     }
 
+    public synchronized void record() {
+        recorded = true;
+    }
 }

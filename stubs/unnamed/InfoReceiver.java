@@ -1,5 +1,11 @@
-// Stands in for account info receiver (loader, account) (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's receiver of the account's profile info updates: each update broadcast makes the loader
+// load the account's info again (PhotoReceiver's work).
 package unnamed;
 
-public class InfoReceiver {
+import android.accounts.Account;
+
+public class InfoReceiver extends PhotoReceiver {
+    public InfoReceiver(CursorSupplier loader, Account account) {
+        super(loader, account);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for MessengerIpcClient factory (type only so far: the callers' members are still to be written).
+// Stands in for the provider of a Play services client wrapper (a dagger factory): b() = the client.
 package unnamed;
 
-public class MessengerIpcClientFactory {
+public interface MessengerIpcClientFactory extends jyd {
+    @Override
+    ewg b();
 }

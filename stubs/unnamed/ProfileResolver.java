@@ -1,4 +1,4 @@
-// Stands in for profile resolver (type only so far: the callers' members are still to be written).
+// Stands in for OneGoogle's profile resolver of an account.
 package unnamed;
 
 public class ProfileResolver {

@@ -1,5 +1,8 @@
 // Stands in for Play services' Task (and the settable future that work hands out): the result of an asynchronous
-// call, completed once with a result, an exception or a cancellation; listeners run when it completes.
+// call, completed once with a result, an exception or a cancellation; listeners run when it completes. This is the
+// fullest of the Task names (dav, day, SettableTask are the others, in one line of subclasses). Its state keeps the
+// field names day's callers read and write: a = lock, b = complete, d = result, e = exception, f = the listeners
+// waiting for completion (f.d(task) runs them).
 package unnamed;
 
 import android.os.Handler;
@@ -10,52 +13,74 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public class ResultFuture extends dav {
+public class ResultFuture {
     private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
-    private final Object lock = new Object();
-    private final List<Runnable> waiting = new ArrayList<>();
-    private boolean complete;
+    /** The listeners waiting for a task; d(task) runs each once, after the task completes. */
+    public static final class Listeners {
+        private final List<Runnable> waiting = new ArrayList<>();
+
+        void add(Runnable listener) {
+            synchronized (waiting) {
+                waiting.add(listener);
+            }
+        }
+
+        public void d(ResultFuture task) {
+            List<Runnable> run;
+            synchronized (waiting) {
+                run = new ArrayList<>(waiting);
+                waiting.clear();
+            }
+            for (Runnable listener : run) {
+                listener.run();
+            }
+        }
+    }
+
+    public final Object a = new Object();
+    public boolean b;
+    public Object d;
+    public Exception e;
+    public final Listeners f = new Listeners();
     public boolean canceled;
-    private Object result;
-    private Exception exception;
 
     public final boolean isComplete() {
-        synchronized (lock) {
-            return complete;
+        synchronized (a) {
+            return b;
         }
     }
 
     public final boolean isSuccessful() {
-        synchronized (lock) {
-            return complete && !canceled && exception == null;
+        synchronized (a) {
+            return b && !canceled && e == null;
         }
     }
 
     public final boolean isCancelled() {
-        synchronized (lock) {
+        synchronized (a) {
             return canceled;
         }
     }
 
     public final Object getResult() {
-        synchronized (lock) {
-            if (!complete) {
+        synchronized (a) {
+            if (!b) {
                 throw new IllegalStateException("Task is not yet complete");
             }
             if (canceled) {
                 throw new CancellationException("Task is already canceled.");
             }
-            if (exception != null) {
-                throw new RuntimeException(exception);
+            if (e != null) {
+                throw new RuntimeException(e);
             }
-            return result;
+            return d;
         }
     }
 
     public final Exception getException() {
-        synchronized (lock) {
-            return exception;
+        synchronized (a) {
+            return e;
         }
     }
 
@@ -76,30 +101,25 @@ public class ResultFuture extends dav {
     }
 
     private boolean finish(Object value, Exception error, boolean cancel) {
-        List<Runnable> run;
-        synchronized (lock) {
-            if (complete) {
+        synchronized (a) {
+            if (b) {
                 return false;
             }
-            complete = true;
-            result = value;
-            exception = error;
+            b = true;
+            d = value;
+            e = error;
             canceled = cancel;
-            run = new ArrayList<>(waiting);
-            waiting.clear();
         }
-        for (Runnable listener : run) {
-            listener.run();
-        }
+        f.d(this);
         return true;
     }
 
     /** Runs listener on executor once the task is complete: at once if it already is. */
     private ResultFuture whenComplete(Executor executor, Runnable listener) {
         Runnable dispatch = () -> executor.execute(listener);
-        synchronized (lock) {
-            if (!complete) {
-                waiting.add(dispatch);
+        synchronized (a) {
+            if (!b) {
+                f.add(dispatch);
                 return this;
             }
         }
@@ -110,7 +130,7 @@ public class ResultFuture extends dav {
     public final ResultFuture addOnSuccessListener(Executor executor, ResultListener listener) {
         return whenComplete(executor, () -> {
             if (isSuccessful()) {
-                listener.onChanged(result);
+                listener.onChanged(getResult());
             }
         });
     }

@@ -1,5 +1,6 @@
-// Stands in for Play services' Task implementation that the Tasks helpers create and complete themselves.
+// Stands in for Play services' Task implementation that the Tasks helpers create and complete themselves (the
+// last of the Task names: ResultFuture, dav, day).
 package unnamed;
 
-public class SettableTask extends ResultFuture {
+public class SettableTask extends day {
 }

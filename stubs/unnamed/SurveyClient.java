@@ -1,4 +1,4 @@
-// Stands in for survey client (type only so far: the callers' members are still to be written).
+// Stands in for the surveys library's client; there are no surveys to show.
 package unnamed;
 
 public class SurveyClient {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskSource {
-    public final ResultFuture task = new ResultFuture();
+    public final ResultFuture task = new SettableTask();
 
     public final boolean setResult(Object value) {
         return task.setResult(value);

@@ -1,4 +1,4 @@
-// Stands in for mobstore write option (new WriteOption()) (uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the file storage library's write option (the default one).
 package unnamed;
 
 public class WriteOption {

@@ -1,5 +1,12 @@
-// Stands in for clock/time helper (buy.a(context) returns long) (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a clock helper (obfuscated name): a(context) = the current wall-clock time in milliseconds.
 package unnamed;
 
-public class buy {
+import android.content.Context;
+
+public final class buy {
+    private buy() {}
+
+    public static long a(Context context) {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for context-bound service (new bwn(context)) (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library service bound to the application context (obfuscated name).
 package unnamed;
 
+import android.content.Context;
+
 public class bwn {
+    public final Context context;
+
+    public bwn(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
 }

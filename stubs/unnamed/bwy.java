@@ -1,5 +1,15 @@
-// Stands in for library internals (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library helper (obfuscated name): t(message) = the key of a string-list message (its strings,
+// sorted and without repeats, joined by commas).
 package unnamed;
 
-public class bwy {
+import android.text.TextUtils;
+
+import java.util.TreeSet;
+
+public final class bwy {
+    private bwy() {}
+
+    public static String t(hmn message) {
+        return TextUtils.join(",", new TreeSet<Object>(message.b));
+    }
 }

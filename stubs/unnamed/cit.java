@@ -1,5 +1,5 @@
 // Stands in for Play services' Preconditions under its obfuscated name: ak = checkNotNull, al = checkNotNull with a
-// message, ai = checkNotEmpty.
+// message, ai = checkNotEmpty, an = checkNotNull of a queued call.
 package unnamed;
 
 import android.text.TextUtils;
@@ -27,5 +27,9 @@ public final class cit {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static Object an(Object call) {
+        return ak(call);
     }
 }

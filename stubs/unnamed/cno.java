@@ -1,6 +1,6 @@
 // Stands in for the clearcut logger (obfuscated name): f(message) starts a log event for a message; logged events
 // are kept in memory in the order logged, nothing is uploaded. e(context, source) = the anonymous logger of a
-// source; l = the empty list of experiment ids.
+// source; logEvent(account, message) logs a message for an account at once; l = the empty list of experiment ids.
 package unnamed;
 
 import android.content.Context;
@@ -29,6 +29,15 @@ public class cno {
 
     public cnm f(GeneratedMessageLite message) {
         return new cnm(this, message);
+    }
+
+    /** Logs message for account (its name, when it has one). */
+    public void logEvent(Object account, GeneratedMessageLite message) {
+        cnm event = f(message);
+        if (account != null) {
+            event.d(AccountNotifier.nameOf(account));
+        }
+        event.a();
     }
 
     void record(cnm event) {

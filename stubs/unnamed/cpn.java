@@ -1,5 +1,5 @@
-// Stands in for Api.Client (obfuscated; buildClient result) (type only so far: the callers' members are still to be written).
+// Stands in for Play services' Api.Client (obfuscated name), what a client builder builds.
 package unnamed;
 
-public class cpn {
+public interface cpn {
 }

@@ -26,7 +26,7 @@ public class cpr {
     }
 
     /** Runs work off the caller's thread; its answer or its error settles the returned task. */
-    final ResultFuture run(Function<Context, Object> work) {
+    final dav run(Function<Context, Object> work) {
         SettableTask task = new SettableTask();
         CALLS.execute(() -> {
             try {
@@ -38,11 +38,11 @@ public class cpr {
         return task;
     }
 
-    public ResultFuture f(csc call) {
+    public dav f(csc call) {
         return run(call::run);
     }
 
-    public ResultFuture h(csc call) {
+    public dav h(csc call) {
         return run(call::run);
     }
 
@@ -51,7 +51,7 @@ public class cpr {
     }
 
     @SuppressWarnings("unchecked")
-    public ResultFuture l(crw registration) {
+    public dav l(crw registration) {
         synchronized (registrations) {
             registrations.put(registration.c.key, registration);
         }
@@ -59,7 +59,7 @@ public class cpr {
     }
 
     @SuppressWarnings("unchecked")
-    public ResultFuture g(cro key, int methodKey) {
+    public dav g(cro key, int methodKey) {
         crw registration;
         synchronized (registrations) {
             registration = registrations.remove(key);

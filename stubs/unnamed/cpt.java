@@ -1,5 +1,5 @@
-// Stands in for GoogleApiClient.ConnectionCallbacks (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for GoogleApiClient.ConnectionCallbacks (obfuscated name), which the internal callbacks take.
 package unnamed;
 
-public class cpt {
+public interface cpt extends cqw {
 }

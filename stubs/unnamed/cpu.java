@@ -1,5 +1,5 @@
-// Stands in for GoogleApiClient.OnConnectionFailedListener (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for GoogleApiClient.OnConnectionFailedListener (obfuscated name), which the internal listener takes.
 package unnamed;
 
-public class cpu {
+public interface cpu extends crt {
 }

@@ -1,5 +1,5 @@
-// Stands in for internal ConnectionCallbacks (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for Play services' internal connection callbacks (obfuscated name).
 package unnamed;
 
-public class cqw {
+public interface cqw {
 }

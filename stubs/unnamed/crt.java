@@ -1,5 +1,5 @@
-// Stands in for internal OnConnectionFailedListener (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for Play services' internal connection failure listener (obfuscated name).
 package unnamed;
 
-public class crt {
+public interface crt {
 }

@@ -1,4 +1,4 @@
-// Stands in for ClientSettings (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for Play services' ClientSettings (obfuscated name).
 package unnamed;
 
 public class csr {

@@ -1,5 +1,5 @@
-// Stands in for account listener interface (obfuscated; sub-API uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the account-data sync API's account health listener (obfuscated name).
 package unnamed;
 
-public class cvx {
+public interface cvx {
 }

@@ -1,5 +1,5 @@
-// Stands in for listener type (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the account health listener's type key (obfuscated name).
 package unnamed;
 
-public class cwf {
+public final class cwf {
 }

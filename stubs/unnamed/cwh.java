@@ -1,5 +1,8 @@
-// Stands in for listener-notifier lambda (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the failure handler of a listener registration (obfuscated name; the work is cwb's).
 package unnamed;
 
-public class cwh {
+public class cwh extends cwb {
+    public cwh(Object listener, int kind) {
+        super(listener, kind);
+    }
 }

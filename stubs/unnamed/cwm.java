@@ -1,5 +1,5 @@
-// Stands in for listener type (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the account messages listener's type key (obfuscated name).
 package unnamed;
 
-public class cwm {
+public final class cwm {
 }

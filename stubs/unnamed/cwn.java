@@ -1,5 +1,8 @@
-// Stands in for gms common helpers (ListenerHolders, Feature constants, GooglePlayServicesUtilLight, Preconditions, TaskApiCall options, ProviderInstaller, GoogleApiAvailability, SafeParcel codecs) (obfuscated/renamed) (type only so far: the callers' members are still to be written).
+// Stands in for the account-data sync API's constants (obfuscated name): a = the account messages listener's key.
 package unnamed;
 
-public class cwn {
+public final class cwn {
+    public static final cwm a = new cwm();
+
+    private cwn() {}
 }

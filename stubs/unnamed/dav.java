@@ -1,5 +1,15 @@
-// Stands in for com.google.android.gms.tasks.Task under its obfuscated name: the result of an asynchronous call.
+// Stands in for com.google.android.gms.tasks.Task under its obfuscated name (ResultFuture): o(listener) = add a
+// success listener, n(listener) = add a failure listener (both run on the main looper).
 package unnamed;
 
-public abstract class dav {
+public class dav extends ResultFuture {
+    public final dav o(ResultListener listener) {
+        addListener(listener);
+        return this;
+    }
+
+    public final dav n(ResultListener listener) {
+        addFailureListener(listener);
+        return this;
+    }
 }

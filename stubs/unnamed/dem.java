@@ -1,4 +1,4 @@
-// Stands in for dagger-provided library service (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library service the dagger graph provides (obfuscated name).
 package unnamed;
 
 public class dem {

@@ -1,5 +1,10 @@
-// Stands in for library holder (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library holder (obfuscated name): c = the supplier it holds.
 package unnamed;
 
 public class djc {
+    public final dli c;
+
+    public djc(dli c) {
+        this.c = c;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for library service (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library service built over the service the dagger graph provides (obfuscated name).
 package unnamed;
 
 public class djq {
+    public final dhq service;
+
+    public djq(dhq service) {
+        this.service = service;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for library service instance (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library service instance the dagger graph provides (obfuscated name).
 package unnamed;
 
 public class dkl {

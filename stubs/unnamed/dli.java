@@ -1,5 +1,6 @@
-// Stands in for library supplier (a()) (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library supplier (obfuscated name): a() = its value.
 package unnamed;
 
-public class dli {
+public interface dli {
+    Object a();
 }

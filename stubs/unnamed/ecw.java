@@ -1,4 +1,4 @@
-// Stands in for helper (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library helper a ServiceHub is built with (obfuscated name).
 package unnamed;
 
 public class ecw {

@@ -1,5 +1,5 @@
-// Stands in for interaction callback (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's interaction callback (obfuscated name).
 package unnamed;
 
-public class eim {
+public interface eim {
 }

@@ -1,4 +1,4 @@
-// Stands in for VE node (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's node that views attach to (obfuscated name).
 package unnamed;
 
 public class eri {

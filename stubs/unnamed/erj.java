@@ -1,5 +1,13 @@
-// Stands in for VE store (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's element store (obfuscated name): a(view, id, tag) binds a view's
+// element id and account tag; b = the binder that holds them.
 package unnamed;
 
+import android.view.View;
+
 public class erj {
+    public final erk b = new erk();
+
+    public void a(View view, int elementId, eqx tag) {
+        b.bound.put(view, new Object[] {elementId, tag});
+    }
 }

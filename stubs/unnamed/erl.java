@@ -1,5 +1,9 @@
-// Stands in for VE-attachable view interface (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's attachable view (obfuscated name): b(node) when attached under a
+// node, cB(node) when detached from it.
 package unnamed;
 
-public class erl {
+public interface erl {
+    void b(eri node);
+
+    void cB(eri node);
 }

@@ -1,4 +1,4 @@
-// Stands in for library value (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library value a supplier gives (obfuscated name).
 package unnamed;
 
 public class ers {

@@ -1,5 +1,6 @@
-// Stands in for library runnable (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library task (obfuscated name): b() runs it.
 package unnamed;
 
-public class euf {
+public interface euf {
+    void b();
 }

@@ -1,4 +1,4 @@
-// Stands in for interaction parent (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the visual element library's interaction parent (obfuscated name).
 package unnamed;
 
 public class evp {

@@ -1,5 +1,12 @@
-// Stands in for event manager / SQL clause helper (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for a library SQL helper (obfuscated name): j(name, selection, values) = that selection as a value.
 package unnamed;
 
-public class eym {
+import java.util.ArrayList;
+
+public final class eym {
+    private eym() {}
+
+    public static eys j(String name, StringBuilder selection, ArrayList<String> values) {
+        return new eys(name, selection.toString(), values);
+    }
 }

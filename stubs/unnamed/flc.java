@@ -1,5 +1,7 @@
-// Stands in for provider (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for the provider of a Clearcut logger's source (obfuscated name): b() = the source.
 package unnamed;
 
-public class flc {
+public interface flc extends jyd {
+    @Override
+    eys b();
 }

@@ -1,4 +1,4 @@
-// Stands in for streamz internal (obfuscated) (type only so far: the callers' members are still to be written).
+// Stands in for streamz's metric reporter base (obfuscated name): the reporter of one metric root.
 package unnamed;
 
 public class fmh {

@@ -1,5 +1,7 @@
-// Stands in for exception (obfuscated; uncertain) (type only so far: the callers' members are still to be written).
+// Stands in for Kotlin's NoWhenBranchMatchedException under its obfuscated name: a when with no matching branch.
 package unnamed;
 
-public class jyi {
+public class jyi extends RuntimeException {
+    public jyi() {
+    }
 }

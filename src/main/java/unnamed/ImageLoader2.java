@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The logging client ({@link CachedRequestClient}) as the card and provider code reach it: clicks
- * give a log id, updates and fetches give the node to log under next.
+ * The logging client ({@link CachedRequestClient}) as the card, provider and onboarding code reach
+ * it: clicks give a log id, updates and fetches give the node to log under next. logInteraction and
+ * fetchForElement are the element-type click under the names the onboarding code calls.
  */
 public interface ImageLoader2 {
     ItemBatch fetchFew(ImageRequest itemRequest, Caption caption);
@@ -15,4 +16,12 @@ public interface ImageLoader2 {
 
     ImageRequest updateItemBySource(ImageRequest request, PlaylogElementType elementType, ActionParameter param,
             MediaMetadata metadata, int count);
+
+    default ItemBatch logInteraction(InteractionNode node, PlaylogElementType elementType) {
+        return fetchFewBySource((ImageRequest) node, elementType);
+    }
+
+    default ItemBatch fetchForElement(ImageRequest itemRequest, PlaylogElementType elementType) {
+        return fetchFewBySource(itemRequest, elementType);
+    }
 }

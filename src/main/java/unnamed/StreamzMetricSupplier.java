@@ -24,7 +24,7 @@ public final class StreamzMetricSupplier implements CursorSupplier {
                 MetricRegistry metricRegistry = (MetricRegistry) ((RecommendationHolder)this.payload).registry;
                 String key = "/client_streamz/mediahome_android/app_content_service_worker/recommendation_carousel_count";
                 MetricField[] fields = new MetricField[]{MetricField.ofString("app_package_name"), MetricField.ofString("stream_type")};
-                Counter counter = metricRegistry.counter(key, fields);
+                EventCounter counter = metricRegistry.counter(key, fields);
                 counter.record();
                 return counter;
             case 1:

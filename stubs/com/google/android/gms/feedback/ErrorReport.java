@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.feedback ErrorReport (type only so far: the callers' members are still to be written).
+// Stands in for Play services' feedback error report: an empty report for a help request.
 package com.google.android.gms.feedback;
 
 public class ErrorReport {

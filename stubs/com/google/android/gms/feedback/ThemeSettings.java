@@ -1,5 +1,6 @@
-// Stands in for com.google.android.gms.feedback ThemeSettings (type only so far: the callers' members are still to be written).
+// Stands in for Play services' feedback/help theme settings: a = the theme.
 package com.google.android.gms.feedback;
 
 public class ThemeSettings {
+    public int a;
 }

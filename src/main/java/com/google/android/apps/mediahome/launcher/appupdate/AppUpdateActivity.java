@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.mediahome.launcher.R;
 
-import unnamed.ActionLogId;
+import unnamed.ItemBatch;
 import unnamed.AppComponents;
 import unnamed.AppUpdateError;
 import unnamed.AppUpdateInfo;
@@ -44,7 +44,7 @@ public final class AppUpdateActivity extends EventListener {
 
   private CachedRequestClient actionLogger;
 
-  private ActionLogId logId;
+  private ItemBatch logId;
 
   /**
    * Only request code 101, the one passed to startIntentSenderForResult, is handled here. A
