@@ -1,9 +1,9 @@
 // Stands in for protobuf-lite's GeneratedMessageLite.Builder. Copy on write: a builder never changes a message it has
 // built or was made from; the first write after that copies the message. The runtime makes ifb builders, the last
-// name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ifb, so one builder fits every name.
+// name of the chain MessageBuilder <- ProtoBuilder <- ExtendableProtoBuilder <- ProtoFieldSet <- ifb, so one builder fits every name.
 package unnamed;
 
-public class MessageBuilder implements MessageLiteBuilder {
+public class MessageBuilder extends AbstractMessageBuilder {
     private final GeneratedMessageLite defaultInstance;
     public GeneratedMessageLite instance;
     public GeneratedMessageLite message;
@@ -53,6 +53,9 @@ public class MessageBuilder implements MessageLiteBuilder {
     }
 
     public final MessageBuilder mergeFrom(GeneratedMessageLite other) {
+        if (other.getClass() != defaultInstance.getClass()) {
+            throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
+        }
         copyOnWrite();
         MessageSchema.of(defaultInstance).merge(instance, other);
         return this;
@@ -63,18 +66,18 @@ public class MessageBuilder implements MessageLiteBuilder {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageLite other) {
+    protected final AbstractMessageBuilder mergeFromMessage(Blob other) {
         return mergeFrom((GeneratedMessageLite) other);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array) {
-        return mergeFrom(array, ExtensionRegistryLite.EMPTY);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length) {
+        return mergeFrom(array, length, ExtensionRegistryLite.EMPTY);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(byte[] array, ExtensionRegistryLite extReg) {
-        mergeFrom(CodedInputStream.newInstance(array, 0, array.length), extReg);
+    public final AbstractMessageBuilder mergeFrom(byte[] array, int length, ExtensionRegistryLite extReg) {
+        mergeFrom(CodedInputStream.newInstance(array, 0, length), extReg);
         return this;
     }
 
@@ -86,6 +89,70 @@ public class MessageBuilder implements MessageLiteBuilder {
         } catch (ifs e) {
             throw CodedInputStream.sneaky(e);
         }
+    }
+
+    /** Catalog: appends a built image to tags (what ifb.au does). */
+    public final MessageBuilder addEntries(MessageBuilder image) {
+        return add("tags", image.build());
+    }
+
+    /** Catalog: appends a built action envelope to entries (what ifb.as does). */
+    public final MessageBuilder addEnvelopes(MessageBuilder envelope) {
+        return add("entries", envelope.build());
+    }
+
+    /**
+     * Appends a built request: ItemList2 keeps its requests in items, Document3 its detail lines in pages (the
+     * lines ChipCardViewHolder shows as the body).
+     */
+    public final MessageBuilder addRequest(MessageBuilder request) {
+        return add(instance instanceof ItemList2 ? "items" : "pages", request.build());
+    }
+
+    /** ButtonInfo: appends an action envelope. */
+    public final MessageBuilder addValue(GeneratedMessageLite envelope) {
+        return add("actions", envelope);
+    }
+
+    /** ButtonInfo: appends action envelopes. */
+    public final MessageBuilder addAllValues(Iterable envelopes) {
+        return addAll("actions", envelopes);
+    }
+
+    /** ItemImage: appends a built image to imageData. */
+    public final MessageBuilder addActions(MessageBuilder image) {
+        return add("imageData", image.build());
+    }
+
+    // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.
+
+    final MessageBuilder set(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).set(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder add(String field, Object value) {
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).add(instance, field, value);
+        return this;
+    }
+
+    final MessageBuilder addAll(String field, Iterable values) {
+        for (Object value : values) {
+            add(field, value);
+        }
+        return this;
+    }
+
+    final MessageBuilder put(String field, Object key, Object value) {
+        key.getClass();
+        value.getClass();
+        copyOnWrite();
+        MessageSchema.of(defaultInstance).put(instance, field, key, value);
+        return this;
     }
 
     @Override

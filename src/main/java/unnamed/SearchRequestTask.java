@@ -24,7 +24,7 @@ public final class SearchRequestTask implements Runnable {
     public final void run() {
         SearchDataSource searchData = this.searchData;
         String term = this.searchTerm;
-        MessengerIpcClient viewStack = searchData.viewStack;
+        ObjectPair viewStack = searchData.viewStack;
         Context application = searchData.application;
         AppDao appDao = searchData.database.getAppDao();
         String accountId = searchData.accountId;
@@ -75,7 +75,7 @@ public final class SearchRequestTask implements Runnable {
         Token tokenMessage = (Token) tokenBuilder.message;
         // A null accountId throws here, before any call is made.
         Objects.requireNonNull(accountId);
-        tokenMessage.flags |= 1;
+        tokenMessage.bitField0 |= 1;
         tokenMessage.text = accountId;
 
         if (!payloadBuilder.message.isMutable()) {

@@ -22,12 +22,12 @@ public abstract class SettingsConverter {
         }
         Object source = extractSource(request);
         ModuleAndItems moduleAndItems = buildHeader(source);
-        ProtoMessage module = moduleAndItems.module;
+        GeneratedMessageLite module = moduleAndItems.module;
         // Start from a builder holding a copy of the header module.
         ProtoBuilder builder = (ProtoBuilder) module.dynamicMethod(5);
         builder.mergeFrom(module);
         RequestMessage meta = request.meta;
-        ItemDetails details = MediaItemConverter.toProto(meta == null ? RequestMessage.DEFAULT_INSTANCE : meta);
+        Container3 details = MediaItemConverter.toProto(meta == null ? RequestMessage.DEFAULT_INSTANCE : meta);
         // The builder's instance must be made mutable before any field is written, so every write
         // below repeats this check.
         if (!builder.instance.isMutable()) {

@@ -57,8 +57,8 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
             if (rootRequest != null) {
                 ElementTracker tracker = presenter.loader;
 
-                ItemDetails header = tab.header;
-                Badge2 badge = (header == null ? ItemDetails.DEFAULT_INSTANCE : header).badge;
+                Container3 header = tab.header;
+                Badge2 badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,
@@ -114,7 +114,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 if (!fareBuilder.instance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
-                ProtoMessage fareInstance = fareBuilder.instance;
+                GeneratedMessageLite fareInstance = fareBuilder.instance;
                 TagEntry2 fare = (TagEntry2) fareInstance;
                 accountName.getClass();
                 fare.bits |= 1;
