@@ -1,6 +1,7 @@
-// Stands in for Kotlin's NoWhenBranchMatchedException (obfuscated name): a value matched no branch
-// of an exhaustive choice.
+// Stands in for Kotlin's NoWhenBranchMatchedException under its obfuscated name: a when with no matching branch.
 package unnamed;
 
 public class jyi extends RuntimeException {
+    public jyi() {
+    }
 }
