@@ -52,47 +52,6 @@ public class TableInvalidationTracker {
         }
     }
 
-    /**
-     * A live value that runs the query on the query executor when it gains an observer, and again
-     * after each committed change to the tables while it has one.
-     */
-    public aiv createLiveData(String[] tables, Callable callable) {
-        return new aiv() {
-            private final Observer observer = new Observer(tables) {
-                @Override
-                public void onInvalidated(Set<String> changed) {
-                    if (hasActiveObservers()) {
-                        load();
-                    }
-                }
-            };
-            private boolean registered;
-
-            @Override
-            protected void onStart() {
-                if (!registered) {
-                    registered = true;
-                    addObserver(observer);
-                }
-                load();
-            }
-
-            private void load() {
-                database.getQueryExecutor().execute(() -> {
-                    try {
-                        i(callable.call());
-                    } catch (Exception e) {
-                        throw new RuntimeException("Exception while computing database live data.", e);
-                    }
-                });
-            }
-        };
-    }
-
-    public aiv d(String[] tables, Callable callable) {
-        return createLiveData(tables, callable);
-    }
-
     /** Runs on each open of the database, on its connection. */
     public void internalInit(SqlDatabase db) {
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
