@@ -1,18 +1,16 @@
-// Stands in for androidx.paging.PagingDataAdapter (renamed) over RecyclerViewHolder views: setSelection(lifecycle,
-// data) = submitData, itemCount() = getItemCount(); the ready and restore callbacks (addOnPagesUpdatedListener) run
-// each time the pages change.
+// Stands in for androidx.paging.PagingDataAdapter (renamed; a PagedItemAdapter over RecyclerViewHolder views):
+// setSelection(lifecycle, data) = submitData, itemCount() = getItemCount(); the ready and restore callbacks
+// (addOnPagesUpdatedListener) run each time the pages change.
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import androidx.paging.PagingData;
-import androidx.paging.PagingDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseItemAdapter extends PagingDataAdapter {
+public abstract class BaseItemAdapter extends PagedItemAdapter {
     private final List<kav> pagesUpdated = new ArrayList<>();
 
     protected BaseItemAdapter(Object diffCallback) {
@@ -50,12 +48,12 @@ public abstract class BaseItemAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseHolder holder, int position) {
         onBindViewHolder((RecyclerViewHolder) holder, position);
     }
 
     @Override
-    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(BaseHolder holder) {
         onViewRecycled((RecyclerViewHolder) holder);
     }
 
