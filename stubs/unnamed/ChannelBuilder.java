@@ -9,4 +9,10 @@ public final class ChannelBuilder {
     public ChannelBuilder(PagingConfig config, aqe remoteMediator, PagingSourceFactory pagingSourceFactory) {
         this.flow = new ans(new aou(pagingSourceFactory, null), config, remoteMediator).e;
     }
+
+    /** The merged holder: it holds first and pages nothing. */
+    public ChannelBuilder(Object first) {
+        this.first = first;
+        this.flow = null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-public class ViewPool extends RecyclerView.RecycledViewPool {
+public class ViewPool extends ItemDecorationListener {
     /** The launcher's call passes a null marker argument. */
     public ViewPool(byte[] unused) {
     }

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 public final class AppCardViewHolder extends CardViewHolder2 {
   public static final int DEFAULT_TYPE = 0;
 
-  public final HomeController elements;
-  public final HostActivity fragmentManager;
+  public final StreamViewModel elements;
+  public final EventListener fragmentManager;
   private ImageRequest imageVisualElement;
   private final ImageView iconView;
   private final ImageView thumbnailView;
@@ -25,7 +25,7 @@ public final class AppCardViewHolder extends CardViewHolder2 {
   public ImageRequest clickVisualElement;
   public ImageRequest secondaryVisualElement;
 
-  public AppCardViewHolder(View view, HomeController elements, ImageLoader imageLoader, HostActivity fragmentManager, AppComponents imageLoaderRef) {
+  public AppCardViewHolder(View view, StreamViewModel elements, VisualLoader imageLoader, EventListener fragmentManager, Packages imageLoaderRef) {
     super(view, imageLoaderRef, imageLoader);
     this.elements = elements;
     this.fragmentManager = fragmentManager;
@@ -38,7 +38,7 @@ public final class AppCardViewHolder extends CardViewHolder2 {
   }
 
   @Override
-  public final void bind(ContentItem contentItem, BindScope bindScope, int rank, BindTracker tracker, int index) {
+  public final void bind(ModuleEntry contentItem, BindPayload bindScope, int rank, ItemCallback tracker, int index) {
     super.bind(contentItem, bindScope, rank, tracker, index);
     IntegrationRecord contentData = contentItem.item;
     // Only rank 13 carries ClientIntegrationItemDetails. Any other rank binds the default details,
@@ -101,7 +101,7 @@ public final class AppCardViewHolder extends CardViewHolder2 {
   }
 
   @Override
-  public final void bindItem(ImageRequest imageRequest, ContentItem contentItem, int n) {
+  public final void bindItem(ImageRequest imageRequest, ModuleEntry contentItem, int n) {
     // With no request nothing is derived, and all three elements keep their current values.
     if (imageRequest != null) {
       CachedRequestClient imageRequestClient = this.elements.getStreamCache();

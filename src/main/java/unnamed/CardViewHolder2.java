@@ -19,12 +19,12 @@ public abstract class CardViewHolder2 extends RecyclerViewHolder {
     public final List requestTargets = new ArrayList();
     public final Map imageRequests = new HashMap();
     public final ImageLoader requestManager;
-    public final AppComponents imageLoader;
+    public final Packages imageLoader;
     protected Observable observable;
     private LifecycleObserver lifecycleObserver;
     protected ResultListener subscription;
 
-    protected CardViewHolder2(final View view, final AppComponents imageLoader, final ImageLoader requestManager) {
+    protected CardViewHolder2(final View view, final Packages imageLoader, final ImageLoader requestManager) {
         super(view);
         this.imageLoader = imageLoader;
         this.requestManager = requestManager;
@@ -102,9 +102,9 @@ public abstract class CardViewHolder2 extends RecyclerViewHolder {
         this.loadImage(this.findItem(list, imageView.getWidth(), imageView.getHeight()), imageView, n);
     }
 
-    public abstract void bindItem(final ImageRequest p0, final ContentItem p1, final int p2);
+    public abstract void bindItem(final ImageRequest p0, final ModuleEntry p1, final int p2);
 
-    public void bind(final ContentItem contentItem, final LifecycleOwner lifecycleOwner, final int n, final Observable observable, final int contentType) {
+    public void bind(final ModuleEntry contentItem, final BindPayload lifecycleOwner, final int n, final ItemCallback observable, final int contentType) {
         this.lifecycleOwner = lifecycleOwner;
         this.observable = observable;
         // The callback is kept in subscription so recycle can unsubscribe it. A null observable

@@ -70,17 +70,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SearchHolder searchHolder = (SearchHolder) primary;
+                HomeScreen searchHolder = (HomeScreen) primary;
                 OverlayPresenter overlayController = (OverlayPresenter) secondary;
-                int index = searchHolder.index;
+                int index = searchHolder.selectedTab;
                 Bundle bundle = null;
                 // A negative index, a null list or an index past the end leaves bundle null, so
                 // the click logs instead of navigating and nothing throws.
                 if (index >= 0) {
-                    List streams = searchHolder.streams;
+                    List streams = searchHolder.items;
                     if (streams != null && index < streams.size()) {
-                        String streamId = ((SearchStream) searchHolder.streams.get(searchHolder.index)).id;
-                        String streamName = ((SearchStream) searchHolder.streams.get(searchHolder.index)).details.name;
+                        String streamId = ((StreamSelection) searchHolder.items.get(searchHolder.selectedTab)).streamId;
+                        String streamName = ((StreamSelection) searchHolder.items.get(searchHolder.selectedTab)).stream.title;
                         bundle = new Bundle();
                         bundle.putString("SEARCH_STREAM_ID", streamId);
                         bundle.putString("SEARCH_STREAM_NAME", streamName);
@@ -91,7 +91,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     overlayController.navigation.pushState(3, bundle);
                     break;
                 } else {
-                    ((LogBuilder) ((LogBuilder) SearchHolder.logger.begin())
+                    ((LogBuilder) ((LogBuilder) HomeScreen.logger.atWarning())
                         .withLogSite("com/google/android/apps/mediahome/launcher/home/ui/HomeViewController",
                         "lambda$getHomeViewController$0", '\u00a2',"HomeViewController.java"))
                         .log("Invalid streamId to call search with.");

@@ -13,19 +13,19 @@ import android.widget.FrameLayout;
  * the matching holder.
  */
 public final class ClusterAdapter extends apa {
-	private final HomeController sessionStore;
-	private final ImageLoader imageLoader;
+	private final StreamViewModel sessionStore;
+	private final VisualLoader imageLoader;
 	private final FrameLayout hostingView;
-	private final HostActivity context;
+	private final EventListener context;
 	private final DisplayMetrics displayMetrics;
-	private final ItemDecorationListener imageConfig;
+	private final ViewPool imageConfig;
 
 	public aiv pageNodeLiveData;
 	public ain lifecycleOwner;
 
-	public ClusterAdapter(HomeController sessionStore, ImageLoader imageLoader, FrameLayout hostingView,
-			HostActivity context, DisplayMetrics displayMetrics,
-			ItemDecorationListener imageConfig) {
+	public ClusterAdapter(StreamViewModel sessionStore, VisualLoader imageLoader, FrameLayout hostingView,
+			EventListener context, DisplayMetrics displayMetrics,
+			ViewPool imageConfig) {
 		super(ModuleDiffCallback.INSTANCE);
 
 		this.sessionStore = sessionStore;
@@ -38,7 +38,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final ok c(ViewGroup parent, int type) {
-		Panel holder;
+		ClusterViewHolder2 holder;
 
 		switch (type) {
 		case 1000: {
@@ -80,7 +80,7 @@ public final class ClusterAdapter extends apa {
 		// 1004 and 1008 inflate the same layout. They differ only in layout manager: horizontal
 		// linear here, one-span grid in 1008.
 		case 1004: {
-			AppServices services = AppServices.get(context.getApplicationContext());
+			Packages services = Packages.getInstance(context.getApplicationContext());
 			View inflated = LayoutInflater.from(parent.getContext()).inflate(2131558668, parent, false);
 			holder = new ItemClusterViewHolder(inflated, imageLoader, imageConfig, sessionStore, context,
 					displayMetrics, services,
@@ -96,7 +96,7 @@ public final class ClusterAdapter extends apa {
 		}
 
 		case 1006: {
-			AppServices services = AppServices.get(context.getApplicationContext());
+			Packages services = Packages.getInstance(context.getApplicationContext());
 			View inflated = LayoutInflater.from(parent.getContext()).inflate(2131558472, parent, false);
 			holder = new FireballClusterViewHolder(inflated, imageLoader, imageConfig, sessionStore, context,
 					displayMetrics, services);
@@ -111,7 +111,7 @@ public final class ClusterAdapter extends apa {
 		}
 
 		case 1008: {
-			AppServices services = AppServices.get(context.getApplicationContext());
+			Packages services = Packages.getInstance(context.getApplicationContext());
 			View inflated = LayoutInflater.from(parent.getContext()).inflate(2131558668, parent, false);
 			holder = new ColumnGridClusterViewHolder(inflated, imageLoader, imageConfig, sessionStore, context,
 					displayMetrics, services, new GridLayoutManager(inflated.getContext(), 1));
@@ -126,7 +126,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final void d(ok holder, int position) {
-		Panel panel = (Panel) holder;
+		ClusterViewHolder2 panel = (ClusterViewHolder2) holder;
 		ModuleRecord pageNode = (ModuleRecord) b(position);
 
 		if (pageNode != null) {
@@ -230,7 +230,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final void e(ok holder) {
-		Panel panel = (Panel) holder;
+		ClusterViewHolder2 panel = (ClusterViewHolder2) holder;
 		panel.unbind();
 	}
 

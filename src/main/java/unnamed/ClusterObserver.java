@@ -4,7 +4,7 @@ package unnamed;
  * Per-panel observer that forwards each hydration value into pageNodeLiveData.
  */
 public final class ClusterObserver implements aja {
-	public final Panel viewHolder;
+	public final ClusterViewHolder2 viewHolder;
 	public final ModuleRecord pageNode;
 	public final ClusterViewBindingParams bindingParams;
 	public final aiz pageNodeLiveData;
@@ -15,8 +15,8 @@ public final class ClusterObserver implements aja {
 
 		// A null value is published as null, and the panel's content is left untouched.
 		if (request != null) {
-			Panel viewHolder = this.viewHolder;
-			StoredStateStore store = viewHolder.stateStore;
+			ClusterViewHolder2 viewHolder = this.viewHolder;
+			StreamViewModel store = viewHolder.stateStore;
 			CachedRequestClient host = store.getStreamCache();
 
 			Order module = pageNode.module;
@@ -35,7 +35,7 @@ public final class ClusterObserver implements aja {
 				details = Container3.DEFAULT_INSTANCE;
 			}
 			// Unlike caption, icon has no default fallback and may be passed on as null.
-			ItemIcon icon = details.icon;
+			ActionParameter icon = details.icon;
 
 			request = host.updateItemWithCount(request, caption, icon, bindingParams.position);
 			// The LiveData is updated before the panel is configured with the same request.
@@ -48,7 +48,7 @@ public final class ClusterObserver implements aja {
 		}
 	}
 
-	public ClusterObserver(Panel viewHolder, ModuleRecord pageNode, ClusterViewBindingParams bindingParams,
+	public ClusterObserver(ClusterViewHolder2 viewHolder, ModuleRecord pageNode, ClusterViewBindingParams bindingParams,
 			aiz pageNodeLiveData) {
 		this.viewHolder = viewHolder;
 		this.pageNode = pageNode;

@@ -18,8 +18,8 @@ import com.google.android.apps.mediahome.launcher.common.view.HorizontalScrollin
  * bind registers observers under a fresh LifecycleController and unbind detaches it.
  */
 public final class ClusterViewHolder extends ok {
-	private final FrameLayout layout;
-	public final HomeController sessionStore;
+	public final FrameLayout layout;
+	public final StreamViewModel sessionStore;
 	public final HorizontalScrollingAwareRecyclerView recyclerView;
 	public final ClusterAdapter clusterAdapter;
 	private aja pageNodeObserver;
@@ -31,8 +31,8 @@ public final class ClusterViewHolder extends ok {
 	public aiz pageNodeLiveData;
 	public final boolean showProviderContent;
 
-	private ClusterViewHolder(FrameLayout layout, ItemDecorationListener decoration, HomeController sessionStore,
-			ImageLoader imageLoader, HostActivity host, DisplayMetrics displayMetrics, boolean showProviderContent) {
+	private ClusterViewHolder(FrameLayout layout, ViewPool decoration, StreamViewModel sessionStore,
+			VisualLoader imageLoader, EventListener host, DisplayMetrics displayMetrics, boolean showProviderContent) {
 		super(layout);
 		this.sessionStore = sessionStore;
 		this.layout = layout;
@@ -66,8 +66,8 @@ public final class ClusterViewHolder extends ok {
 		pageObserver = new DispatchingObserver(this, 15);
 	}
 
-	public static ClusterViewHolder create(ViewGroup parent, ItemDecorationListener listener,
-			HomeController sessionStore, ImageLoader imageLoader, HostActivity context,
+	public static ClusterViewHolder create(ViewGroup parent, ViewPool listener,
+			StreamViewModel sessionStore, VisualLoader imageLoader, EventListener context,
 			DisplayMetrics metrics, boolean bool) {
 		FrameLayout view = (FrameLayout) LayoutInflater.from(parent.getContext())
 				.inflate(R.layout.cluster_view, parent, false);
@@ -173,7 +173,7 @@ public final class ClusterViewHolder extends ok {
 			savedRecyclerState = bundle.getParcelable(str);
 		}
 
-		HomeController store = sessionStore;
+		StreamViewModel store = sessionStore;
 		String id = stream.streamId;
 
 		controller = playlistModel;
@@ -239,7 +239,7 @@ public final class ClusterViewHolder extends ok {
 
 					if (bundle == null) {
 						bundle = new Bundle();
-						HomeController store = sessionStore;
+						StreamViewModel store = sessionStore;
 
 						StreamSelection selection = selectedStream;
 						selection.getClass();

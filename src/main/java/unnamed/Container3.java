@@ -6,7 +6,7 @@ public final class Container3 extends ifh implements igp {
     public int bitField0;
     public Badge2 badge;
     public Caption caption;
-    public ieh icon = ieh.b;
+    public ActionParameter icon = ActionParameter.EMPTY;
 
     static {
         y(Container3.class, DEFAULT_INSTANCE);

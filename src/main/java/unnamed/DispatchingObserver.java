@@ -63,7 +63,7 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 3:
-        ((BannerController) this.target).onAccountChanged((String) obj);
+        ((HomeScreen) this.target).onAccountChanged((String) obj);
         return;
 
       case 4:
@@ -313,7 +313,7 @@ public final class DispatchingObserver implements Observer {
             }
             ItemCallback<ImageRequest> itemCallback = clusterViewHolder2.pageNodeLiveData;
             itemCallback.getClass();
-            CachedRequestClient requestClient = clusterViewHolder2.sessionStore.getRequestClient();
+            CachedRequestClient requestClient = clusterViewHolder2.sessionStore.getStreamCache();
             Caption caption = container3.caption;
             itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.defaultInstance : caption, container3.icon));
             return;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 public final class GameViewHolder extends CardViewHolder2 {
   public static final int DEFAULT_TYPE = 0;
 
-  public final HomeController elements;
-  public final HostActivity fragmentManager;
+  public final StreamViewModel elements;
+  public final EventListener fragmentManager;
   private bqq pendingImageTarget;
   public final TextView titleView;
   private final int iconSize;
   public ImageRequest currentVisualElement;
 
-  public GameViewHolder(View view, HomeController elements, ImageLoader imageLoader, HostActivity fragmentManager, AppComponents imageLoaderRef) {
+  public GameViewHolder(View view, StreamViewModel elements, VisualLoader imageLoader, EventListener fragmentManager, Packages imageLoaderRef) {
     super(view, imageLoaderRef, imageLoader);
     this.elements = elements;
     this.fragmentManager = fragmentManager;
@@ -22,7 +22,7 @@ public final class GameViewHolder extends CardViewHolder2 {
   }
 
   @Override
-  public final void bind(ContentItem contentItem, BindScope bindScope, int rank, BindTracker tracker, int index) {
+  public final void bind(ModuleEntry contentItem, BindPayload bindScope, int rank, ItemCallback tracker, int index) {
     super.bind(contentItem, bindScope, rank, tracker, index);
     IntegrationRecord contentData = contentItem.item;
     // Only rank 10 carries an ItemThumbnail. Other ranks bind the default thumbnail.
@@ -53,7 +53,7 @@ public final class GameViewHolder extends CardViewHolder2 {
   }
 
   @Override
-  public final void bindItem(ImageRequest imageRequest, ContentItem contentItem, int n) {
+  public final void bindItem(ImageRequest imageRequest, ModuleEntry contentItem, int n) {
     if (imageRequest != null) {
       CachedRequestClient imageRequestClient = this.elements.getStreamCache();
       CardType cardType = CardType.BUILT_IN_GAME_CARD;

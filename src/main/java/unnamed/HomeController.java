@@ -30,8 +30,4 @@ public abstract class HomeController extends StreamViewModel {
     public final aiv getAllModules() {
         return getResultLiveData();
     }
-
-    public final CachedRequestClient getRequestClient() {
-        return getStreamCache();
-    }
 }

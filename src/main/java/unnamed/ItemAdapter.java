@@ -10,18 +10,18 @@ import android.view.ViewGroup;
  * onCreateViewHolder knows, and nothing is bound until setData has run.
  */
 public final class ItemAdapter extends BaseItemAdapter {
-    private final ImageLoader requestManager;
-    private final HomeController state;
-    private final ItemDecorationListener clickHandler;
+    private final VisualLoader requestManager;
+    private final StreamViewModel state;
+    private final ViewPool clickHandler;
     private LifecycleOwner lifecycleOwner;
     private int lastViewType;
     private final DisplayMetrics displayMetrics;
-    private final HostActivity context;
-    private final AppComponents imageLoader;
+    private final EventListener context;
+    private final Packages imageLoader;
     private int spanCount;
     private Observable observable;
 
-    public ItemAdapter(final ImageLoader imageLoader, final HomeController controller, final HostActivity context, final ItemDecorationListener clickHandler, final DisplayMetrics displayMetrics) {
+    public ItemAdapter(final VisualLoader imageLoader, final StreamViewModel controller, final EventListener context, final ViewPool clickHandler, final DisplayMetrics displayMetrics) {
         super(ItemComparator.INSTANCE);
         // Type used for positions whose item is still null. 4 is the empty holder.
         this.lastViewType = 4;
@@ -31,10 +31,10 @@ public final class ItemAdapter extends BaseItemAdapter {
         this.clickHandler = clickHandler;
         this.displayMetrics = displayMetrics;
         // Components come from the application context, not from the activity.
-        this.imageLoader = AppComponents.getInstance(context.getApplicationContext());
+        this.imageLoader = Packages.getInstance(context.getApplicationContext());
     }
 
-    public static ItemAdapter attachTo(final RecyclerView recyclerView, final ItemDecorationListener clickHandler, final ImageLoader imageLoader, final HomeController controller, final HostActivity context, final DisplayMetrics displayMetrics) {
+    public static ItemAdapter attachTo(final RecyclerView recyclerView, final ViewPool clickHandler, final VisualLoader imageLoader, final StreamViewModel controller, final EventListener context, final DisplayMetrics displayMetrics) {
         final ItemAdapter adapter = new ItemAdapter(imageLoader, controller, context, clickHandler, displayMetrics);
         // The returned adapter is already attached, but setData must still be called before any
         // item binds.
@@ -65,29 +65,29 @@ public final class ItemAdapter extends BaseItemAdapter {
                 throw new IllegalArgumentException("Unknown layout type.");
             }
             case 0: {
-                final HomeController state = this.state;
-                final ImageLoader requestManager = this.requestManager;
-                final HostActivity context = this.context;
-                final ItemDecorationListener clickHandler = this.clickHandler;
-                final AppComponents imageLoader = this.imageLoader;
+                final StreamViewModel state = this.state;
+                final VisualLoader requestManager = this.requestManager;
+                final EventListener context = this.context;
+                final ViewPool clickHandler = this.clickHandler;
+                final Packages imageLoader = this.imageLoader;
                 final int cardViewType = CardContentHolder.VIEW_TYPE;
                 holder =  new CardContentHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558648, viewGroup, false), state, requestManager, context, clickHandler, imageLoader);
                 break;
             }
             case 3: {
-                final HomeController state2 = this.state;
-                final ImageLoader requestManager2 = this.requestManager;
-                final HostActivity context2 = this.context;
-                final AppComponents imageLoader2 = this.imageLoader;
+                final StreamViewModel state2 = this.state;
+                final VisualLoader requestManager2 = this.requestManager;
+                final EventListener context2 = this.context;
+                final Packages imageLoader2 = this.imageLoader;
                 final int defaultFlags = MruAppCardHolder.DEFAULT_FLAGS;
                 holder =  new MruAppCardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558525, viewGroup, false), state2, requestManager2, context2, imageLoader2);
                 break;
             }
             case 8: {
-                final HomeController state3 = this.state;
-                final ImageLoader requestManager3 = this.requestManager;
-                final HostActivity context3 = this.context;
-                final AppComponents imageLoader3 = this.imageLoader;
+                final StreamViewModel state3 = this.state;
+                final VisualLoader requestManager3 = this.requestManager;
+                final EventListener context3 = this.context;
+                final Packages imageLoader3 = this.imageLoader;
                 final int defaultFlags2 = LargeItemCardHolder.DEFAULT_FLAGS;
                 holder =  new LargeItemCardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558516, viewGroup, false), state3, requestManager3, context3, imageLoader3);
                 break;
@@ -96,31 +96,31 @@ public final class ItemAdapter extends BaseItemAdapter {
                 // The flag is read each time a holder is created. Type 5 holders made earlier keep
                 // whichever row class was chosen then.
                 if (ExperimentFlagsHolder.INSTANCE.get().isEnabled()) {
-                    final HomeController state4 = this.state;
-                    final ImageLoader requestManager4 = this.requestManager;
-                    final HostActivity context4 = this.context;
-                    final ItemDecorationListener clickHandler2 = this.clickHandler;
-                    final AppComponents imageLoader4 = this.imageLoader;
+                    final StreamViewModel state4 = this.state;
+                    final VisualLoader requestManager4 = this.requestManager;
+                    final EventListener context4 = this.context;
+                    final ViewPool clickHandler2 = this.clickHandler;
+                    final Packages imageLoader4 = this.imageLoader;
                     final int chipRowFlags = ChipRowHolder.DEFAULT_FLAGS;
                     holder =  new ChipRowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558642, viewGroup, false), state4, requestManager4, context4, clickHandler2, imageLoader4);
                     break;
                 }
                 else {
-                    final HomeController state5 = this.state;
-                    final ImageLoader requestManager5 = this.requestManager;
-                    final HostActivity context5 = this.context;
-                    final ItemDecorationListener clickHandler3 = this.clickHandler;
-                    final AppComponents imageLoader5 = this.imageLoader;
+                    final StreamViewModel state5 = this.state;
+                    final VisualLoader requestManager5 = this.requestManager;
+                    final EventListener context5 = this.context;
+                    final ViewPool clickHandler3 = this.clickHandler;
+                    final Packages imageLoader5 = this.imageLoader;
                     final int flags = ScrollRowCardHolder.DEFAULT_FLAGS;
                     holder =  new ScrollRowCardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558646, viewGroup, false), state5, requestManager5, context5, clickHandler3, imageLoader5);
                     break;
                 }
             }
             case 9: {
-                final HomeController controller = this.state;
-                final ImageLoader requestManager6 = this.requestManager;
-                final HostActivity context6 = this.context;
-                final AppComponents imageLoader6 = this.imageLoader;
+                final StreamViewModel controller = this.state;
+                final VisualLoader requestManager6 = this.requestManager;
+                final EventListener context6 = this.context;
+                final Packages imageLoader6 = this.imageLoader;
                 final int type = GameViewHolder.DEFAULT_TYPE;
                 holder =  new GameViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558448, viewGroup, false), controller, requestManager6, context6, imageLoader6);
                 break;
@@ -130,26 +130,26 @@ public final class ItemAdapter extends BaseItemAdapter {
                 break;
             }
             case 4: {
-                final AppComponents imageLoader7 = this.imageLoader;
-                final ImageLoader requestManager7 = this.requestManager;
+                final Packages imageLoader7 = this.imageLoader;
+                final VisualLoader requestManager7 = this.requestManager;
                 final int viewType = EmptyHolder.VIEW_TYPE;
                 holder =  new EmptyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558673, viewGroup, false), imageLoader7, requestManager7);
                 break;
             }
             case 11: {
-                final HomeController controller2 = this.state;
-                final ImageLoader requestManager8 = this.requestManager;
-                final HostActivity context7 = this.context;
-                final AppComponents imageLoader8 = this.imageLoader;
+                final StreamViewModel controller2 = this.state;
+                final VisualLoader requestManager8 = this.requestManager;
+                final EventListener context7 = this.context;
+                final Packages imageLoader8 = this.imageLoader;
                 final int defaultType2 = AppCardViewHolder.DEFAULT_TYPE;
                 holder =  new AppCardViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558432, viewGroup, false), controller2, requestManager8, context7, imageLoader8);
                 break;
             }
             case 13: {
-                final HomeController controller3 = this.state;
-                final ImageLoader requestManager9 = this.requestManager;
-                final HostActivity context8 = this.context;
-                final AppComponents imageLoader9 = this.imageLoader;
+                final StreamViewModel controller3 = this.state;
+                final VisualLoader requestManager9 = this.requestManager;
+                final EventListener context8 = this.context;
+                final Packages imageLoader9 = this.imageLoader;
                 final int layoutTypeLarge = LargeChipCardViewHolder.layoutTypeLarge;
                 // Types 13 and 12 pick their layout from the deferred-upload flag when the holder
                 // is created.
@@ -157,55 +157,55 @@ public final class ItemAdapter extends BaseItemAdapter {
                 break;
             }
             case 12: {
-                final HomeController controller4 = this.state;
-                final ImageLoader requestManager10 = this.requestManager;
-                final HostActivity context9 = this.context;
-                final AppComponents imageLoader10 = this.imageLoader;
+                final StreamViewModel controller4 = this.state;
+                final VisualLoader requestManager10 = this.requestManager;
+                final EventListener context9 = this.context;
+                final Packages imageLoader10 = this.imageLoader;
                 final int layoutTypeSmall = SmallChipCardViewHolder.layoutTypeSmall;
                 holder =  new SmallChipCardViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate((!ExperimentFlagsHolder.isDeferredUploadEnabled()) ? 2131558695 : 2131558699, viewGroup, false), controller4, requestManager10, context9, imageLoader10);
                 break;
             }
             case 16: {
-                final HomeController state6 = this.state;
-                final ImageLoader requestManager11 = this.requestManager;
-                final HostActivity context10 = this.context;
-                final AppComponents imageLoader11 = this.imageLoader;
+                final StreamViewModel state6 = this.state;
+                final VisualLoader requestManager11 = this.requestManager;
+                final EventListener context10 = this.context;
+                final Packages imageLoader11 = this.imageLoader;
                 holder =  new TextCardViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558666, viewGroup, false), state6, requestManager11, context10, imageLoader11);
                 break;
             }
             case 17: {
-                final HomeController state7 = this.state;
-                final ImageLoader requestManager12 = this.requestManager;
-                final HostActivity context11 = this.context;
-                final AppComponents imageLoader12 = this.imageLoader;
+                final StreamViewModel state7 = this.state;
+                final VisualLoader requestManager12 = this.requestManager;
+                final EventListener context11 = this.context;
+                final Packages imageLoader12 = this.imageLoader;
                 holder =  new ButtonCardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558477, viewGroup, false), state7, requestManager12, context11, imageLoader12);
                 break;
             }
             case 18: {
-                final HomeController state8 = this.state;
-                final ImageLoader requestManager13 = this.requestManager;
-                final HostActivity context12 = this.context;
-                final AppComponents imageLoader13 = this.imageLoader;
+                final StreamViewModel state8 = this.state;
+                final VisualLoader requestManager13 = this.requestManager;
+                final EventListener context12 = this.context;
+                final Packages imageLoader13 = this.imageLoader;
                 holder =  new ChipListCardHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558479, viewGroup, false), state8, requestManager13, context12, imageLoader13);
                 break;
             }
             case 14: {
-                final HomeController controller5 = this.state;
-                final ImageLoader requestManager14 = this.requestManager;
-                final HostActivity context13 = this.context;
-                final ItemDecorationListener itemDecorationListener = this.clickHandler;
-                final AppComponents imageLoader14 = this.imageLoader;
+                final StreamViewModel controller5 = this.state;
+                final VisualLoader requestManager14 = this.requestManager;
+                final EventListener context13 = this.context;
+                final ViewPool itemDecorationListener = this.clickHandler;
+                final Packages imageLoader14 = this.imageLoader;
                 final int vieW_TYPE3 = ProgressHolder.VIEW_TYPE3;
                 // Types 0, 14 and 15 inflate the same layout into different holder classes.
                 holder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558648, viewGroup, false), controller5, requestManager14, context13, itemDecorationListener, imageLoader14);
                 break;
             }
             case 15: {
-                final HomeController controller6 = this.state;
-                final ImageLoader requestManager15 = this.requestManager;
-                final HostActivity context14 = this.context;
-                final ItemDecorationListener itemDecorationListener2 = this.clickHandler;
-                final AppComponents imageLoader15 = this.imageLoader;
+                final StreamViewModel controller6 = this.state;
+                final VisualLoader requestManager15 = this.requestManager;
+                final EventListener context14 = this.context;
+                final ViewPool itemDecorationListener2 = this.clickHandler;
+                final Packages imageLoader15 = this.imageLoader;
                 final int vieW_TYPE4 = ChipContentHolder.VIEW_TYPE4;
                 holder = new ChipContentHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558648, viewGroup, false), controller6, requestManager15, context14, itemDecorationListener2, imageLoader15);
                 break;
@@ -221,7 +221,7 @@ public final class ItemAdapter extends BaseItemAdapter {
     @Override
     public final void onBindViewHolder(final RecyclerViewHolder recyclerViewHolder, final int n) {
         final CardViewHolder2 cardViewHolder2 = (CardViewHolder2)recyclerViewHolder;
-        final ContentItem contentItem = (ContentItem)this.getItem(n);
+        final ModuleEntry contentItem = (ModuleEntry)this.getItem(n);
         // Binding is skipped while the item is still null or before setData has supplied an owner
         // and observable. The holder is then left as it is.
         if (contentItem != null && this.lifecycleOwner != null && this.observable != null) {
@@ -241,7 +241,7 @@ public final class ItemAdapter extends BaseItemAdapter {
 
     @Override
     public final int getItemViewType(final int n) {
-        final ContentItem contentItem = (ContentItem)this.getItem(n);
+        final ModuleEntry contentItem = (ModuleEntry)this.getItem(n);
         int n2;
         if (contentItem != null) {
             final IntegrationRecord item = contentItem.item;

@@ -12,20 +12,20 @@ import java.util.concurrent.ExecutorService;
  */
 public final class StreamSettingsSyncParams {
 
-    public final Pair callbackHolder;
+    public final ObjectPair callbackHolder;
     public final AppDatabase database;
     public final ExecutorService executor;
     public final String key;
     public boolean running = false;
     public final Context context;
-    public final SettingsStore streamSettingsStore;
+    public final PackageInfoHelper streamSettingsStore;
 
-    public StreamSettingsSyncParams(AppDatabase appDatabase, Pair pair, String key, ExecutorService executorService, Context context) {
+    public StreamSettingsSyncParams(AppDatabase appDatabase, ObjectPair pair, String key, ExecutorService executorService, Context context) {
         this.database = appDatabase;
         this.callbackHolder = pair;
         this.key = key;
         this.executor = executorService;
         this.context = context;
-        this.streamSettingsStore = TextBinder.getStore(context);
+        this.streamSettingsStore = GnpUtils.getStore(context);
     }
 }

@@ -72,7 +72,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     } else {
                         packageName = "";
                     }
-                    SettingsStore settingsStore = streamSettingsSyncParams.streamSettingsStore;
+                    PackageInfoHelper settingsStore = streamSettingsSyncParams.streamSettingsStore;
                     // "IS ?" rather than "= ?" lets a bound null match rows whose column is NULL.
                     SqlQuery query = SqlQuery.acquire(
                             "SELECT * FROM app_stream_settings_table WHERE app_package_name IS ? AND stream_id IS ?",

@@ -15,17 +15,17 @@ public final class StreamTableSyncParams {
     public final AppDatabase database;
     public final ExecutorService executor;
     public final Context context;
-    public final Pair callbackHolder;
+    public final ObjectPair callbackHolder;
     public final String key;
     public boolean running = false;
 
-    public StreamTableSyncParams(AppDatabase appDatabase, Pair pair, ExecutorService executorService, String key, Context context) {
+    public StreamTableSyncParams(AppDatabase appDatabase, ObjectPair pair, ExecutorService executorService, String key, Context context) {
         this.database = appDatabase;
         this.callbackHolder = pair;
         this.key = key;
         this.executor = executorService;
         // The context is passed to checkApplicationContext before it is stored.
-        TextBinder.checkApplicationContext(context);
+        GnpUtils.checkApplicationContext(context);
         this.context = context;
     }
 }

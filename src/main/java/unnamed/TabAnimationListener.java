@@ -27,7 +27,7 @@ final class TabAnimationListener implements Animator.AnimatorListener {
         // The rebind runs at the end of the fade-out. Unbinding first drops the old stream before
         // the new one is bound.
         if (this.kind != 0) {
-            ClusterViewHolder clusterViewHolder = ((ProviderViewScreen) this.owner).resultsView;
+            ClusterViewHolder clusterViewHolder = ((HomeScreen) this.owner).resultsView;
             if (clusterViewHolder != null) {
                 clusterViewHolder.unbind();
                 clusterViewHolder.bind(this.selection, this.target, true);

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 /**
- * kind 0 drives SearchPresenterImpl, kind 1 drives ProviderViewScreen, and any other value drives
+ * kind 0 drives SearchPresenterImpl, kind 1 drives HomeScreen, and any other value drives
  * ProviderPageScreen. The type of owner must match.
  */
 public final class TabListener implements OnTabSelectedListener {
@@ -30,11 +30,11 @@ public final class TabListener implements OnTabSelectedListener {
                 }
                 return;
             }
-            if (((ProviderViewScreen) this.owner).tabIndicatorEnabled) {
+            if (((HomeScreen) this.owner).tabIndicatorEnabled) {
                 tab.e(1);
             }
             int i3 = tab.position;
-            ProviderViewScreen providerViewScreen = (ProviderViewScreen) this.owner;
+            HomeScreen providerViewScreen = (HomeScreen) this.owner;
             LifecycleController pagerAdapter = providerViewScreen.pagerAdapter;
             // Without a pager adapter the whole selection is ignored, including the view-model
             // task below. SearchPresenterImpl nulls its adapter on detach.
@@ -77,12 +77,12 @@ public final class TabListener implements OnTabSelectedListener {
                         providerViewScreen.tabAnimator.start();
                     }
                 }
-                ProviderViewScreen providerViewScreen2 = (ProviderViewScreen) this.owner;
+                HomeScreen providerViewScreen2 = (HomeScreen) this.owner;
                 if (providerViewScreen2.viewModel != null) {
                     List list2 = providerViewScreen2.items;
                     if (list2 != null && list2.size() > i3) {
-                        ProviderViewScreen providerViewScreen3 = (ProviderViewScreen) this.owner;
-                        StreamViewModelBase viewModel = providerViewScreen3.viewModel;
+                        HomeScreen providerViewScreen3 = (HomeScreen) this.owner;
+                        HomeController viewModel = providerViewScreen3.viewModel;
                         String streamId = ((StreamSelection) providerViewScreen3.items.get(i3)).streamId;
                         // This task runs on every selection of a valid index, including a repeat
                         // of the current tab.
@@ -166,7 +166,7 @@ public final class TabListener implements OnTabSelectedListener {
         if (this.kind != 1) {
             return;
         }
-        if (((ProviderViewScreen) this.owner).tabIndicatorEnabled) {
+        if (((HomeScreen) this.owner).tabIndicatorEnabled) {
             tab.e(0);
         }
     }

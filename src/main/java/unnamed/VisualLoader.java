@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Builds image requests from Response2 visuals and picks the best-sized visual from a list.
  */
-public final class VisualLoader {
+public final class VisualLoader implements ImageLoader {
     private static final Logger logger = Logger.forClassName(
             "com/google/android/apps/mediahome/launcher/glide/OhanaRequestManager");
 
@@ -135,7 +135,7 @@ public final class VisualLoader {
 
         String url;
         if (visual.code == 1) {
-            url = (String) visual.source;
+            url = (String) visual.body;
         } else {
             url = "";
         }
@@ -163,7 +163,7 @@ public final class VisualLoader {
         this.requestManager.clear(new ViewClearTarget(view));
     }
 
-    public final void setOptions(VisualTarget options) {
+    public final void setOptions(RequestTarget options) {
         this.requestManager.clear(options);
     }
 
@@ -207,33 +207,33 @@ public final class VisualLoader {
                             }
                         }
                         String path = visual.code == 1
-                                ? (String) visual.source
+                                ? (String) visual.body
                                 : "";
                         VideoFrameModel artwork = new VideoFrameModel(path, options);
                         return request.load(artwork);
                     }
                 }
                 String url = visual.code == 1
-                        ? (String) visual.source
+                        ? (String) visual.body
                         : "";
                 return request.loadFromString(url);
             }
             case 1: {
                 ActionParameter asset = code == 7
-                        ? (ActionParameter) visual.source
+                        ? (ActionParameter) visual.body
                         : ActionParameter.EMPTY;
                 return request.loadBytes(asset.toByteArray());
             }
             case 2: {
                 String urlString = code == 8
-                        ? (String) visual.source
+                        ? (String) visual.body
                         : "";
                 Uri uri = Uri.parse(urlString);
                 return request.loadUri(uri);
             }
             case 3: {
                 Text text = code == 9
-                        ? (Text) visual.source
+                        ? (Text) visual.body
                         : Text.DEFAULT_INSTANCE;
                 return request.load(text);
             }
@@ -273,7 +273,7 @@ public final class VisualLoader {
                     }
                 }
                 Response2 fallback = (candidate.version == 11
-                        ? (VisualFallback) candidate.versionPayload
+                        ? (VisualFallback) candidate.payload
                         : VisualFallback.DEFAULT_INSTANCE).fallback;
                 return fallback == null ? Response2.DEFAULT_INSTANCE : fallback;
             }
