@@ -1,12 +1,9 @@
 // Stands in for androidx.room.InvalidationTracker: temporary triggers mark written tables in a
 // log table; after each outermost transaction the marks are read, cleared and handed to the
-// observers of those tables. createLiveData (d) = RoomTrackingLiveData: a query's result that is recomputed
-// on the query executor while observed and whenever one of its tables changes.
+// observers of those tables.
 package unnamed;
 
 import android.database.Cursor;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +14,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class TableInvalidationTracker {
     /** Told which of its tables changed. */
@@ -50,6 +46,47 @@ public class TableInvalidationTracker {
         for (int i = 0; i < tableNames.length; i++) {
             tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
         }
+    }
+
+    /**
+     * A live value that runs the query on the query executor when it gains an observer, and again
+     * after each committed change to the tables while it has one.
+     */
+    public aiv createLiveData(String[] tables, Callable callable) {
+        return new aiv() {
+            private final Observer observer = new Observer(tables) {
+                @Override
+                public void onInvalidated(Set<String> changed) {
+                    if (hasActiveObservers()) {
+                        load();
+                    }
+                }
+            };
+            private boolean registered;
+
+            @Override
+            protected void onStart() {
+                if (!registered) {
+                    registered = true;
+                    addObserver(observer);
+                }
+                load();
+            }
+
+            private void load() {
+                database.getQueryExecutor().execute(() -> {
+                    try {
+                        i(callable.call());
+                    } catch (Exception e) {
+                        throw new RuntimeException("Exception while computing database live data.", e);
+                    }
+                });
+            }
+        };
+    }
+
+    public aiv d(String[] tables, Callable callable) {
+        return createLiveData(tables, callable);
     }
 
     /** Runs on each open of the database, on its connection. */
@@ -169,49 +206,5 @@ public class TableInvalidationTracker {
                 entry.getKey().onInvalidated(hit);
             }
         }
-    }
-
-    public ObservableData createLiveData(String[] tables, Callable computeFunction) {
-        Handler main = new Handler(Looper.getMainLooper());
-        AtomicBoolean invalid = new AtomicBoolean(true);
-        return new ObservableData() {
-            private final Observer tracking = new Observer(tables) {
-                @Override
-                public void onInvalidated(Set<String> changed) {
-                    invalid.set(true);
-                    main.post(() -> {
-                        if (hasActiveObservers()) {
-                            refresh();
-                        }
-                    });
-                }
-            };
-            private boolean registered;
-
-            @Override
-            protected void onStart() {
-                if (!registered) {
-                    registered = true;
-                    addObserver(tracking);
-                }
-                refresh();
-            }
-
-            private void refresh() {
-                database.getQueryExecutor().execute(() -> {
-                    if (invalid.compareAndSet(true, false)) {
-                        try {
-                            postValue(computeFunction.call());
-                        } catch (Exception e) {
-                            throw new RuntimeException("Exception while computing database live data.", e);
-                        }
-                    }
-                });
-            }
-        };
-    }
-
-    public ObservableData d(String[] tables, Callable computeFunction) {
-        return createLiveData(tables, computeFunction);
     }
 }
