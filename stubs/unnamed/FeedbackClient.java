@@ -9,11 +9,11 @@ public class FeedbackClient extends cpr {
         super(context);
     }
 
-    public ResultFuture send(csc call) {
+    public dav send(csc call) {
         return h(call);
     }
 
-    public ResultFuture doWrite(csc call) {
+    public dav doWrite(csc call) {
         return f(call);
     }
 }

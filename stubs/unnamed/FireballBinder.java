@@ -1,5 +1,5 @@
 // Stands in for the Play fireball widget's tag binder: bindTags(tags) shows those tags (as plain text chips) in
-// the client container.
+// the container it was made for; client = the image source of the tags' icons, once set.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -9,18 +9,19 @@ import com.google.android.libraries.play.widget.fireball.FireballTextTagView;
 import java.util.List;
 
 public class FireballBinder {
-    public final ViewGroup client;
+    private final ViewGroup container;
+    public Object client;
 
-    public FireballBinder(ViewGroup client) {
-        this.client = client;
+    public FireballBinder(ViewGroup container) {
+        this.container = container;
     }
 
     public void bindTags(List tags) {
-        client.removeAllViews();
+        container.removeAllViews();
         for (Object tag : tags) {
-            FireballTextTagView view = new FireballTextTagView(client.getContext());
+            FireballTextTagView view = new FireballTextTagView(container.getContext());
             view.setText(String.valueOf(tag));
-            client.addView(view);
+            container.addView(view);
         }
     }
 }

@@ -1,16 +1,19 @@
-// Stands in for the Play fireball widget: a row of tag chips (plain views); bind(model, selected) shows the
-// model's tags; the selected tags are saved with the view state.
+// Stands in for the Play fireball widget: a row of tag chips (plain views) over the list of the tags' items;
+// bind(model, selected) shows the model's tags, setData(tree, selected) the sections of a data tree; the
+// selected tags are saved with the view state.
 package com.google.android.libraries.play.widget.fireball;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.FeedHolder;
 import unnamed.FireballBinder;
 import unnamed.FireballController;
 import unnamed.FireballModel;
@@ -23,6 +26,11 @@ public class FireballView extends LinearLayout {
     public FireballView(Context context, AttributeSet attrs) {
         super(context, attrs);
         controller = new FireballController(new FireballBinder(this));
+        controller.recyclerView = new RecyclerView(context);
+    }
+
+    public void setData(FeedHolder tree, List selected) {
+        bind(new FireballModel(tree.sections), selected);
     }
 
     public void bind(FireballModel model, List selected) {
