@@ -1,7 +1,8 @@
 // Stands in for a Play services helper class under its obfuscated name: j(request) = the intent that starts the
-// activity serving the request (a copy, so the caller may add to it).
+// activity serving the request (a copy, so the caller may add to it); i(context) = the auth API client.
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
 public final class bwq {
@@ -10,5 +11,9 @@ public final class bwq {
 
     public static Intent j(idn request) {
         return new Intent(request.a);
+    }
+
+    public static cmt i(Context context) {
+        return new cmt(context);
     }
 }
