@@ -1,7 +1,9 @@
 // Stands in for the Play logging library's service graph, the end of the request factory chain: it links the
 // nodes the builders make into a tree, gives clicks and actions their log ids, and hands every event to the
 // handlers (through the network gate: while it is closed, events wait here in order).
-// An event is an ImageRequest (kind, subject node or log id, result); the kinds are BaseStageProvider's.
+// An event is an ImageRequest (kind, subject, result): the parent node or log id and the node made, the clicked
+// node and the click's log id, or the encoded action and its log id (which names the one before); the kinds are
+// BaseStageProvider's.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -40,7 +42,7 @@ public class ServiceGraph extends BaseStageProvider {
                 result = value;
                 break;
         }
-        send(new ImageRequest(kind, target, kind == CLICK || kind == ACTION ? result : value));
+        send(new ImageRequest(kind, kind == ACTION ? value : target, result));
         return result;
     }
 
