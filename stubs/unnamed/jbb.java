@@ -1,6 +1,5 @@
-// Stands in for a Phenotype flag holder (obfuscated name): c() says whether the auth service call
-// may be used, and so does a.a().b() for the accounts call. No flag service runs here, so both hold
-// their default, off.
+// Stands in for a Phenotype flag holder (obfuscated name): a.a().b() and c() say whether the auth
+// service call may be used. No flag service runs here, so the flag holds its default, off.
 package unnamed;
 
 public final class jbb {
@@ -9,6 +8,7 @@ public final class jbb {
     private jbb() {
     }
 
+    /** The flags. */
     public jbb a() {
         return this;
     }
@@ -18,6 +18,6 @@ public final class jbb {
     }
 
     public static boolean c() {
-        return false;
+        return a.b();
     }
 }
