@@ -1,5 +1,5 @@
 // Stands in for androidx.paging.PagingDataAdapter under its obfuscated name: c/d/e/g = onCreateViewHolder,
-// onBindViewHolder, onViewRecycled, getItemViewType; b(position) = getItem.
+// onBindViewHolder, onViewRecycled, getItemViewType; b(position) = getItem; w(observer) = registerAdapterDataObserver.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +19,10 @@ public abstract class apa extends PagingDataAdapter {
     public abstract void e(ok holder);
 
     public abstract int g(int position);
+
+    public final void w(AdapterObserver observer) {
+        registerAdapterObserver(observer);
+    }
 
     public final Object b(int position) {
         return getItem(position);

@@ -4,7 +4,7 @@ public final class Badge2 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Badge2 DEFAULT_INSTANCE = new Badge2();
     public int bitField0;
-    public String text_ = "";
+    public String text = "";
 
     static {
         y(Badge2.class, DEFAULT_INSTANCE);

@@ -95,7 +95,7 @@ public final class ClusterViewHolder extends ok {
 		for (int index = 0; index < count; index += 1) {
 			HorizontalScrollingAwareRecyclerView recyclerView = this.recyclerView;
 			View child = recyclerView.getChildAt(index);
-			ok holder = recyclerView.h(child);
+			ok holder = (ok) recyclerView.h(child);
 
 			if (holder instanceof StatefulClusterViewHolder) {
 				UiUtils.forceRelayout(((StatefulClusterViewHolder) holder).getRecyclerView());

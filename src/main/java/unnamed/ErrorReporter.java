@@ -82,4 +82,19 @@ public final class ErrorReporter {
     public static dw wrapResult(Boolean succeeded) {
         return succeeded ? dw.h() : dw.g();
     }
+
+    /** The case of a visual's rounding (Batch.kind): 1 rounded corners, 2 circle, 3 centered inside, 4 cropped and rounded, 5 none. */
+    public static int roundingKindOf(int kind) {
+        return EnumUtils.caseIndex(new int[] {1, 2, 3, 4}, kind);
+    }
+
+    /** A two-number image size option, e.g. pairParam(90, 160, "w", "-h") gives "w160-h90". */
+    public static String pairParam(int second, int first, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
+
+    /** A one-number image size option, e.g. singleParam(160, "w") gives "w160". */
+    public static String singleParam(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -56,8 +56,8 @@ public final class GameViewHolder extends CardViewHolder2 {
   public final void bindItem(ImageRequest imageRequest, ModuleEntry contentItem, int n) {
     if (imageRequest != null) {
       CachedRequestClient imageRequestClient = this.elements.getStreamCache();
-      CardType cardType = CardType.BUILT_IN_GAME_CARD;
-      ieh emptyBytes = ieh.b;
+      PlaylogElementType cardType = PlaylogElementType.BUILT_IN_GAME_CARD;
+      ActionParameter emptyBytes = ActionParameter.EMPTY;
       IntegrationRecord contentData = contentItem.item;
       ItemThumbnail itemThumbnail = contentData.rank == 10 ? (ItemThumbnail)contentData.payload : ItemThumbnail.DEFAULT_INSTANCE;
       String string = itemThumbnail.caption;
@@ -92,7 +92,7 @@ public final class GameViewHolder extends CardViewHolder2 {
       ImageRequest imageRequest2 = imageRequestClient.updateItemBySource(imageRequest, cardType, emptyBytes, (MediaMetadata)messageBuilder.o(), n);
       // The click element is derived from the updated element, not from the incoming request. It
       // stays null when no request is given.
-      this.currentVisualElement = this.elements.getStreamCache().fetchItemBySource(imageRequest2, CardType.BUILT_IN_GAME_CLICK);
+      this.currentVisualElement = this.elements.getStreamCache().fetchItemBySource(imageRequest2, PlaylogElementType.BUILT_IN_GAME_CLICK);
     }
   }
 }

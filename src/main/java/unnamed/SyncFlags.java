@@ -11,4 +11,9 @@ public interface SyncFlags {
     boolean isSyncOnResumeEnabled();
 
     boolean isSyncOnBootEnabled();
+
+    /** Whether images keep the transforms their request builder applies by default; on. */
+    default boolean enabled() {
+        return true;
+    }
 }

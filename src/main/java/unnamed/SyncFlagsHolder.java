@@ -21,6 +21,11 @@ public final class SyncFlagsHolder implements gkl {
         return INSTANCE.a().isSyncOnBootEnabled();
     }
 
+    /** The flags, under the name the image loader reads them by. */
+    public SyncFlags get() {
+        return a();
+    }
+
 @Override
  public SyncFlags a() {
         return (SyncFlags) flags.a();
