@@ -535,6 +535,12 @@ public final class ServiceHub {
     public ServiceHub() {
     }
 
+    /** An image model's load data: the key its image is cached under (target) and the fetcher that loads it (store). */
+    public ServiceHub(CacheKey sourceKey, DataLoader fetcher) {
+        this.target = sourceKey;
+        this.store = fetcher;
+    }
+
     public final String getIdString() {
         String uuid = ((UUID) this.listeners).toString();
         uuid.getClass();
