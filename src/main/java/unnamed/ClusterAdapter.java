@@ -67,7 +67,7 @@ public final class ClusterAdapter extends apa {
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			View inflated3 = inflater.inflate(R.layout.pager_cluster_view, parent, false);
 
-			PagerClusterViewHolder viewHolder = new PagerClusterViewHolder(inflated3, inflater, imageConfig,
+			PagerViewHolder viewHolder = new PagerViewHolder(inflated3, inflater, imageConfig,
 					sessionStore, imageLoader, context, displayMetrics);
 
 			// The pager holder listens to its own view's attach and detach events.
@@ -90,7 +90,7 @@ public final class ClusterAdapter extends apa {
 
 		case 1005: {
 			View inflated = LayoutInflater.from(parent.getContext()).inflate(2131558731, parent, false);
-			holder = new ListClusterViewHolder(inflated, imageLoader, imageConfig, sessionStore, context,
+			holder = new ClusterRowViewHolder(inflated, imageLoader, imageConfig, sessionStore, context,
 					displayMetrics);
 			break;
 		}

@@ -21,7 +21,7 @@ public final class ClusterRowViewHolder extends StatefulClusterViewHolder {
         return true;
     }
 
-    public ClusterRowViewHolder(View view, VisualLoader visualLoader, ViewPool viewPool, StreamViewModel streamViewModel, em eventListener, DisplayMetrics metrics) {
+    public ClusterRowViewHolder(View view, VisualLoader visualLoader, ViewPool viewPool, StreamViewModel streamViewModel, EventListener eventListener, DisplayMetrics metrics) {
         super(view, streamViewModel);
 
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);

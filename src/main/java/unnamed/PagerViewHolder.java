@@ -37,7 +37,7 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
 
     private final ObservableValue visibilityState = new ObservableValue(false);
 
-    public PagerViewHolder(View view, LayoutInflater inflater, ViewPool viewPool, StreamViewModel streamViewModel, VisualLoader visualLoader, em eventListener, DisplayMetrics metrics) {
+    public PagerViewHolder(View view, LayoutInflater inflater, ViewPool viewPool, StreamViewModel streamViewModel, VisualLoader visualLoader, EventListener eventListener, DisplayMetrics metrics) {
         super(view, streamViewModel);
 
         this.inflater = inflater;

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * kind 0 drives SearchPresenterImpl, kind 1 drives HomeScreen, and any other value drives
- * ProviderPageScreen. The type of owner must match.
+ * PagerViewHolder. The type of owner must match.
  */
 public final class TabListener implements OnTabSelectedListener {
     private final int kind;
@@ -22,7 +22,7 @@ public final class TabListener implements OnTabSelectedListener {
         int i2 = this.kind;
         if (i2 != 0) {
             if (i2 != 1) {
-                ViewPager2 viewPager2 = ((ProviderPageScreen) this.owner).viewPager;
+                ViewPager2 viewPager2 = ((PagerViewHolder) this.owner).viewPager;
                 if (viewPager2 != null) {
                     // For this kind, selection only moves the pager to the tab, with smooth
                     // scrolling.
