@@ -107,7 +107,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                 switch (caseIndex - 1) {
                     case 0:
                         MessageBuilder envBuilder = Envelope3.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder nvBuilder = NamedValue.defaultInstance.newBuilder();
+                        MessageBuilder nvBuilder = NamedValue.DEFAULT_INSTANCE.newBuilder();
                         // The payload is cast only when the case matches; otherwise the default
                         // NamedValueData supplies an empty name and value.
                         NamedValueData namedValueData = appInfoMetaData.payloadCase == 4 ? (NamedValueData) appInfoMetaData.payload : NamedValueData.DEFAULT_INSTANCE;

@@ -5,6 +5,8 @@ public final class CaptionSpec extends ifh implements igp {
     private static volatile igv PARSER;
     public String text = "";
 
+    public ifp value = igy.b;
+
     static {
         ifh.y(CaptionSpec.class, DEFAULT_INSTANCE);
     }
@@ -17,7 +19,7 @@ public final class CaptionSpec extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", Envelope2.class});
             case 3:
                 return new CaptionSpec();
             case 4:

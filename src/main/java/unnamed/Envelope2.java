@@ -4,22 +4,22 @@ public final class Envelope2 extends ifh implements igp {
 
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
 
-    public String id_ = "";
+    public String id = "";
 
-    public String kind_ = "";
+    public String kind = "";
 
-    public ifp head_;
+    public ifp head;
 
-    public String title_;
+    public String title;
 
-    public String author_;
+    public String author;
 
-    public ifp note_;
+    public ifp note;
 
-    public int version_;
-    public RequestMessage details_;
+    public int version;
+    public RequestMessage details;
 
-    public ifp data_;
+    public ifp data;
 
     private static volatile igv PARSER;
 
@@ -28,11 +28,11 @@ public final class Envelope2 extends ifh implements igp {
     }
 
     private Envelope2() {
-        head_ = igy.b;
-        title_ = "";
-        note_ = igy.b;
-        author_ = "";
-        data_ = igy.b;
+        head = igy.b;
+        title = "";
+        note = igy.b;
+        author = "";
+        data = igy.b;
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class ItemThumbnail extends GeneratedMessageLite implements Message
 
     public Envelope3 thumbnailMeta;
 
+    public int presenceBits;
+
     private ItemThumbnail() {
         this.caption = "";
     }

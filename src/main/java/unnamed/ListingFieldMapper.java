@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Copies Envelope2 fields into a ListingProto. INSTANCE is never assigned in this class.
+ * Copies Envelope2 fields into a listing card's Reference. instance is never assigned in this class.
  */
 public final class ListingFieldMapper extends AbstractListingMapper {
 
-    public static volatile ListingFieldMapper INSTANCE;
+    public static volatile ListingFieldMapper instance;
 
     private final FilteredRefsWriter converter;
 
@@ -15,14 +15,14 @@ public final class ListingFieldMapper extends AbstractListingMapper {
         if (!target.b.A()) {
             target.r();
         }
-        ListingProto listing = (ListingProto) target.b;
-        ifp identifiers = listing.identifiers;
+        Reference listing = (Reference) target.b;
+        ifp identifiers = listing.aliases;
         if (!identifiers.c()) {
-            listing.identifiers = ifh.r(identifiers);
+            listing.aliases = ifh.r(identifiers);
         }
         // Appends to the field after any replacement above, not to the local identifiers
         // reference.
-        idq.g(aliases, listing.identifiers);
+        idq.g(aliases, listing.aliases);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ListingFieldMapper extends AbstractListingMapper {
                 if (!target.b.A()) {
                     target.r();
                 }
-                ListingProto listing = (ListingProto) target.b;
-                listing.ensureSectionsIsMutable();
-                listing.sections.add(section);
+                Reference listing = (Reference) target.b;
+                listing.ensureLinksMutable();
+                listing.links.add(section);
             }
         }
     }
@@ -51,12 +51,12 @@ public final class ListingFieldMapper extends AbstractListingMapper {
         if (!target.b.A()) {
             target.r();
         }
-        ListingProto listing = (ListingProto) target.b;
-        ifp tags = listing.tags;
+        Reference listing = (Reference) target.b;
+        ifp tags = listing.ranges;
         if (!tags.c()) {
-            listing.tags = ifh.r(tags);
+            listing.ranges = ifh.r(tags);
         }
-        idq.g(actions, listing.tags);
+        idq.g(actions, listing.ranges);
     }
 
     public ListingFieldMapper(FilteredRefsWriter converter) {

@@ -10,7 +10,7 @@ public final class MediaEntry extends ifh implements igp {
     }
 
     public String name = "";
-    public MediaItem request;
+    public RequestMessage request;
 
     private MediaEntry() {
     }

@@ -18,7 +18,7 @@ public final class ModuleAndItemsContainer {
     this.cacheTtl = cacheTtl;
   }
 
-  public static ModuleAndItemsContainerBuilder builder() {
+  public static ModuleAndItemsContainerBuilder newBuilder() {
     ModuleAndItemsContainerBuilder moduleAndItemsContainerBuilder = new ModuleAndItemsContainerBuilder();
     // hasInstantPlayButton is preset to false, so build() only requires a module.
     moduleAndItemsContainerBuilder.setHasInstantPlayButton(false);

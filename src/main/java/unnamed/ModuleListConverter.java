@@ -25,7 +25,7 @@ public final class ModuleListConverter {
   public static ConvertedModulesAndItems convert(List moduleList, Context context, AppDao appDao, String locale) {
     GnpUtils.checkApplicationContext(context);
 
-    ConvertedModulesAndItemsBuilder convertedModuleListBuilder = ConvertedModulesAndItems.newBuilder();
+    UpdateStreamResultBuilder convertedModuleListBuilder = ConvertedModulesAndItems.newBuilder();
     // Null until the first header module with a non-empty source id asks for it. It is then loaded
     // once and shared by all later modules in this call.
     Map<String, Queue<EntryProvider>> channelIdProviders = null;
@@ -53,12 +53,12 @@ public final class ModuleListConverter {
       ModuleAndItemsContainer response = null;
 
       // Dispatches on the ordinal of the module's type.
-      switch (SyncConfig.forNumber(module.count).ordinal()) {
+      switch (ModuleType.forNumber(module.count).ordinal()) {
         case 0: {
           // The payload is cast only when module.count equals the expected case. Otherwise the
           // default's list is used, which leaves the module with no items and no response.
           List<Envelope2> envelopeList =
-              (module.count == 7 ? (ValueWrapper) module.payload : ValueWrapper.defaultInstance).value;
+              (module.count == 7 ? (CaptionSpec) module.payload : CaptionSpec.DEFAULT_INSTANCE).value;
           int numItems = envelopeList.size();
 
           boolean hasInstantPlayButton = false;
@@ -71,9 +71,9 @@ public final class ModuleListConverter {
             // are not visited.
             search:
             for (int k = 0, ponderListSize = envelope.data.size(); k < ponderListSize; k++) {
-              ItemActionGroup contextual = envelope.data.get(k);
+              Response contextual = (Response) envelope.data.get(k);
               for (int l = 0, mediaFieldSize = contextual.blob.size(); l < mediaFieldSize; l++) {
-                if (contextual.blob.get(l).kind == 3) {
+                if (((Attribute) contextual.blob.get(l)).kind == 3) {
                   hasInstantPlayButtonForItem = true;
                   break search;
                 }
@@ -98,20 +98,20 @@ public final class ModuleListConverter {
             if (ListingFieldMapper.instance == null) {
               synchronized (ListingFieldMapper.class) {
                 if (ListingFieldMapper.instance == null) {
-                  if (ListingFieldSource.instance == null) {
-                    synchronized (ListingFieldSource.class) {
-                      if (ListingFieldSource.instance == null) {
-                        DataStore store = GnpUtils.getStore(applicationContext);
-                        ListingFieldSource.instance = new ListingFieldSource(store);
+                  if (FilteredRefsWriter.instance == null) {
+                    synchronized (FilteredRefsWriter.class) {
+                      if (FilteredRefsWriter.instance == null) {
+                        PackageInfoHelper store = GnpUtils.getStore(applicationContext);
+                        FilteredRefsWriter.instance = new FilteredRefsWriter(store);
                       }
                     }
                   }
-                  ListingFieldSource source = ListingFieldSource.instance;
+                  FilteredRefsWriter source = FilteredRefsWriter.instance;
                   ListingFieldMapper.instance = new ListingFieldMapper(source);
                 }
               }
             }
-            ListingPayload listing = ListingFieldMapper.instance.convert(envelope);
+            Reference listing = ListingFieldMapper.instance.convert(envelope);
             if (!entry.instance.isMutable()) {
               entry.copyOnWrite();
             }
@@ -121,9 +121,9 @@ public final class ModuleListConverter {
             // matches, as the board case does with rank 11.
             withPayload.rank = 8;
 
-            MediaItem details = envelope.details;
+            RequestMessage details = envelope.details;
             if (details == null) {
-              details = MediaItem.DEFAULT_INSTANCE;
+              details = RequestMessage.DEFAULT_INSTANCE;
             }
             Container3 sourceItem = MediaItemConverter.toProto(details);
             if (!entry.instance.isMutable()) {
@@ -131,8 +131,8 @@ public final class ModuleListConverter {
             }
             IntegrationRecord withSource = (IntegrationRecord) entry.instance;
             withSource.sourceItem = sourceItem;
-            // Bit 1 of presenceBits marks sourceItem as set and is always set together with it.
-            withSource.presenceBits |= 1;
+            // Bit 1 of flags marks sourceItem as set and is always set together with it.
+            withSource.flags |= 1;
 
             moduleUpdate.addItem((IntegrationRecord) entry.build());
           }
@@ -172,13 +172,13 @@ public final class ModuleListConverter {
           break;
         case 3: {
           Coordinates coordinates =
-              (module.count == 4 ? (ReviewEntry) module.payload : ReviewEntry.DEFAULT_INSTANCE).coordinates;
+              (module.count == 4 ? (ReviewEntry) module.payload : ReviewEntry.DEFAULT_INSTANCE).location;
           if (coordinates == null) {
             coordinates = Coordinates.DEFAULT_INSTANCE;
           }
 
-          ContextHolder holder = ParcelUtils.newFutureHolder(context);
-          PackageManager packageManager = ((Context) holder.context).getPackageManager();
+          HeartBeatStore holder = ParcelUtils.newFutureHolder(context);
+          PackageManager packageManager = ((Context) holder.delegate).getPackageManager();
           // Activities are looked up only within the named package. When none resolve, no cards
           // are built and the module is dropped.
           Intent intent = new Intent("com.google.android.apps.play.games.features.builtingames.LAUNCH_BUILT_IN");
@@ -186,8 +186,8 @@ public final class ModuleListConverter {
           List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 0);
           FrozenListBuilder gamesBuilder = FrozenList.builderWithExpectedSize(resolveInfos.size());
           for (ResolveInfo info : resolveInfos) {
-            Context holderContext = (Context) holder.context;
-            gamesBuilder.add(new ResolvedBuiltInGame(holderContext, info));
+            Context holderContext = (Context) holder.delegate;
+            gamesBuilder.add(new BuiltInGameValue(holderContext, info));
           }
           FrozenList games = gamesBuilder.build();
           AvailableBuiltInGamesResponse builtInGames = new AvailableBuiltInGamesResponse(games);
@@ -198,8 +198,8 @@ public final class ModuleListConverter {
           for (int j = 0; j < gameCount; j++) {
             BuiltInGame game = (BuiltInGame) builtInGames.availableGames.get(j);
 
-            String label = String.valueOf(game.getLabel());
-            Bitmap gameIcon = iconLoader.loadIcon(game.getIcon());
+            String label = String.valueOf(game.name());
+            Bitmap gameIcon = iconLoader.loadIcon(game.icon());
             ByteOutput iconBytes = new ByteOutput();
             // PNG is lossless, so the quality value of 100 has no effect on the output.
             gameIcon.compress(Bitmap.CompressFormat.PNG, 100, iconBytes);
@@ -220,15 +220,15 @@ public final class ModuleListConverter {
 
             // The body holds the activity name and, as its payload, the serialized message
             // carrying the activity's class name.
-            MessageBuilder body = NamedValue.defaultInstance.newBuilder();
-            String activityName = game.getActivityName();
+            MessageBuilder body = NamedValue.DEFAULT_INSTANCE.newBuilder();
+            String activityName = game.activityName();
             if (!body.instance.isMutable()) {
               body.copyOnWrite();
             }
             ((NamedValue) body.instance).name = activityName;
 
             MessageBuilder namedAction = Version.DEFAULT_INSTANCE.newBuilder();
-            String className = game.getResolveInfo().activityInfo.name;
+            String className = game.resolveInfo().activityInfo.name;
             if (!namedAction.instance.isMutable()) {
               namedAction.copyOnWrite();
             }
@@ -247,7 +247,7 @@ public final class ModuleListConverter {
             Envelope3 envelope = (Envelope3) actionEnvelope.instance;
             envelope.body = (NamedValue) body.build();
             // bodyCase 4 marks body as the set field and is assigned together with it.
-            envelope.bodyCase = 4;
+            envelope.revision = 4;
 
             if (!overlay.instance.isMutable()) {
               overlay.copyOnWrite();
@@ -276,7 +276,7 @@ public final class ModuleListConverter {
             }
             Response2 imageWithMeta = (Response2) stickerBin.instance;
             imageWithMeta.meta = fromActionProto;
-            imageWithMeta.presenceBits |= 1;
+            imageWithMeta.status |= 1;
 
             if (!overlay.instance.isMutable()) {
               overlay.copyOnWrite();
@@ -301,8 +301,8 @@ public final class ModuleListConverter {
             if (!gamePlatform.instance.isMutable()) {
               gamePlatform.copyOnWrite();
             }
-            ((Badge2) gamePlatform.instance).kindValue = kind.getNumber();
-            String platformText = game.getActivityName();
+            ((Badge2) gamePlatform.instance).bitField0 = kind.getNumber();
+            String platformText = game.activityName();
             if (!gamePlatform.instance.isMutable()) {
               gamePlatform.copyOnWrite();
             }
@@ -313,14 +313,14 @@ public final class ModuleListConverter {
             }
             Container3 container = (Container3) sourceItem.instance;
             container.badge = (Badge2) gamePlatform.build();
-            container.presenceBits |= 1;
+            container.bitField0 |= 1;
 
             if (!card.instance.isMutable()) {
               card.copyOnWrite();
             }
             IntegrationRecord withSource = (IntegrationRecord) card.instance;
             withSource.sourceItem = (Container3) sourceItem.build();
-            withSource.presenceBits |= 1;
+            withSource.flags |= 1;
 
             second.add((IntegrationRecord) card.build());
           }
@@ -341,7 +341,7 @@ public final class ModuleListConverter {
           // Boards whose converted payload has no notes are skipped. The module is emitted only if
           // at least one board was kept.
           boolean shouldIncludeFeed = false;
-          for (Board board : boardList.boards) {
+          for (Board board : (java.util.List<Board>) boardList.boards) {
             MessageBuilder card = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
             if (!card.instance.isMutable()) {
               card.copyOnWrite();
@@ -353,12 +353,12 @@ public final class ModuleListConverter {
             if (RuleWriter.instance == null) {
               synchronized (RuleWriter.class) {
                 if (RuleWriter.instance == null) {
-                  DataStore store = GnpUtils.getStore(context.getApplicationContext());
+                  PackageInfoHelper store = GnpUtils.getStore(context.getApplicationContext());
                   RuleWriter.instance = new RuleWriter(store);
                 }
               }
             }
-            Invoice invoice = RuleWriter.instance.convert(board);
+            Invoice invoice = (Invoice) RuleWriter.instance.convert(board);
             if (!card.instance.isMutable()) {
               card.copyOnWrite();
             }
@@ -366,9 +366,9 @@ public final class ModuleListConverter {
             withPayload.payload = invoice;
             withPayload.rank = 11;
 
-            MediaItem meta = board.meta;
+            RequestMessage meta = board.meta;
             if (meta == null) {
-              meta = MediaItem.DEFAULT_INSTANCE;
+              meta = RequestMessage.DEFAULT_INSTANCE;
             }
             Container3 sourceItem = MediaItemConverter.toProto(meta);
             if (!card.instance.isMutable()) {
@@ -376,13 +376,13 @@ public final class ModuleListConverter {
             }
             IntegrationRecord withSource = (IntegrationRecord) card.instance;
             withSource.sourceItem = sourceItem;
-            withSource.presenceBits |= 1;
+            withSource.flags |= 1;
 
             IntegrationRecord converted = (IntegrationRecord) card.build();
             // Reads the notes back from the built record. The rank 11 check guards the cast to
             // Invoice.
             int breakCount = (converted.rank == 11 ? (Invoice) converted.payload
-                : Invoice.DEFAULT_INSTANCE).notes.size();
+                : Invoice.DEFAULT_INSTANCE).entries.size();
             if (breakCount > 0) {
               moduleUpdate.addItem(converted);
               shouldIncludeFeed = true;
@@ -421,9 +421,9 @@ public final class ModuleListConverter {
             withPayload.payload = artistPayload;
             withPayload.rank = 12;
 
-            MediaItem request = musicArtistProto.request;
+            RequestMessage request = musicArtistProto.request;
             if (request == null) {
-              request = MediaItem.DEFAULT_INSTANCE;
+              request = RequestMessage.DEFAULT_INSTANCE;
             }
             Container3 sourceItem = MediaItemConverter.toProto(request);
             if (!musicArtist.instance.isMutable()) {
@@ -431,7 +431,7 @@ public final class ModuleListConverter {
             }
             IntegrationRecord withSource = (IntegrationRecord) musicArtist.instance;
             withSource.sourceItem = sourceItem;
-            withSource.presenceBits |= 1;
+            withSource.flags |= 1;
 
             firstBuilder.add((IntegrationRecord) musicArtist.build());
           }
@@ -547,10 +547,10 @@ public final class ModuleListConverter {
         case 13:
           // Only modules with header bit 1 set are considered. The header and its source fall back
           // to defaults.
-          if ((module.presenceBits & 1) != 0) {
-            ModuleHeader header = module.header;
+          if ((module.bitField0 & 1) != 0) {
+            TileMessage header = module.header;
             if (header == null) {
-              header = ModuleHeader.DEFAULT_INSTANCE;
+              header = TileMessage.DEFAULT_INSTANCE;
             }
             ItemField agendaSource = header.source;
             if (agendaSource == null) {
@@ -593,10 +593,10 @@ public final class ModuleListConverter {
 
           ValueEntry rpcFeedList = module.count == 20
               ? (ValueEntry) module.payload : ValueEntry.DEFAULT_INSTANCE;
-          int rpcFeedListSize = rpcFeedList.pairs.size();
+          int rpcFeedListSize = rpcFeedList.values.size();
           FrozenListBuilder labelPairs = FrozenList.builderWithExpectedSize(rpcFeedListSize);
           for (int j = 0; j < rpcFeedListSize; j++) {
-            PairHolder rpcFeed = (PairHolder) rpcFeedList.pairs.get(j);
+            PairHolder rpcFeed = (PairHolder) rpcFeedList.values.get(j);
             int tag = rpcFeed.tag;
             // A case of 0 throws. Case 1 maps a bundle and case 2 a document. Other cases add
             // nothing.
@@ -627,9 +627,9 @@ public final class ModuleListConverter {
               // rank 5 goes with the page payload.
               withPayload.rank = 5;
 
-              MediaItem schema = document2.schema;
+              RequestMessage schema = document2.schema;
               if (schema == null) {
-                schema = MediaItem.DEFAULT_INSTANCE;
+                schema = RequestMessage.DEFAULT_INSTANCE;
               }
               Container3 sourceItem = MediaItemConverter.toProto(schema);
               if (!feedArticle.instance.isMutable()) {
@@ -637,7 +637,7 @@ public final class ModuleListConverter {
               }
               IntegrationRecord withSource = (IntegrationRecord) feedArticle.instance;
               withSource.sourceItem = sourceItem;
-              withSource.presenceBits |= 1;
+              withSource.flags |= 1;
 
               labelPairs.add((IntegrationRecord) feedArticle.build());
             }
@@ -662,29 +662,29 @@ public final class ModuleListConverter {
         }
         case 16:
           // Delegated converters return the response directly. A null result drops the module.
-          response = TileTableCodec.instance.convert(module);
+          response = TileTableCodec.INSTANCE.convert(module);
           break;
         case 17:
         case 18:
         case 23:
           // These types carry only the module itself and are emitted only when header bit 1 is
           // set.
-          if ((module.presenceBits & 1) != 0) {
+          if ((module.bitField0 & 1) != 0) {
             moduleUpdate.setModule(ViewUtils.buildLogEvent(module));
             response = moduleUpdate.build();
           }
           break;
         case 19:
-          response = ModuleListMapper.instance.convert(module);
+          response = ModuleListMapper.INSTANCE.convert(module);
           break;
         case 20:
-          response = RowIndexCodec.instance.convert(module);
+          response = RowIndexCodec.INSTANCE.convert(module);
           break;
         case 21:
-          response = CollectionItemMapper.instance.convert(module);
+          response = CollectionItemMapper.INSTANCE.convert(module);
           break;
         case 22:
-          response = ColumnIndexCodec.instance.convert(module);
+          response = ColumnIndexCodec.INSTANCE.convert(module);
           break;
         default:
           // Unknown types are logged and produce no response. Conversion continues with the next
@@ -692,7 +692,7 @@ public final class ModuleListConverter {
           logger.atWarning().at(
                       "com/google/android/apps/mediahome/launcher/streamview/model/module/rpc/converters/ModuleListConverter", "convert", 248, "ModuleListConverter.java")
               .log("Invalid stream module type returned: %s",
-                  SyncConfig.forNumber(((SyncConfig) moduleList.get(i)).count));
+                  ModuleType.forNumber(((SyncConfig) moduleList.get(i)).count));
           break;
       }
 
@@ -702,6 +702,6 @@ public final class ModuleListConverter {
       }
     }
 
-    return convertedModuleListBuilder.build();
+    return convertedModuleListBuilder.buildDefault();
   }
 }

@@ -6,9 +6,11 @@ public final class NamedValue extends ifh implements igp {
 
     private int mode_;
 
-    public String name_ = "";
+    public String name = "";
 
     public ifp value_ = igy.b;
+
+    public ByteBlob payload = ActionParameter.EMPTY;
 
     private static volatile igv PARSER;
 

@@ -4,14 +4,14 @@ public final class Response extends ifh implements igp {
 
     public static final Response DEFAULT_INSTANCE = new Response();
 
-    public int status_;
-    public Version2 owner_;
+    public int status;
+    public Version2 owner;
     public boolean proceed;
 
     public String long_ = "";
-    public RequestMessage details_;
+    public RequestMessage details;
 
-    public ifp blob_ = igy.b;
+    public ifp blob = igy.b;
 
     private static volatile igv PARSER;
 

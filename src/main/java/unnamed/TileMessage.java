@@ -7,6 +7,7 @@ public final class TileMessage extends ifh implements igp {
     public ifp envelopes;
     public BadgeMessage badge;
     public IdentityHolder holder;
+    public ItemField source;
 
     static {
         TileMessage TileMessage = new TileMessage();

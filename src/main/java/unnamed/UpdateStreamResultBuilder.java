@@ -34,7 +34,7 @@ public final class UpdateStreamResultBuilder {
 	}
 
 	public final ConvertedModulesAndItems buildDefault() {
-		// Items collected through addModuleAndItems replace any preset list. gqq.a is used only
+		// Items collected through addEntry replace any preset list. gqq.a is used only
 		// when neither was set.
 		Object entry = entries;
 		if (entry != null) {
@@ -54,7 +54,7 @@ public final class UpdateStreamResultBuilder {
 		return new ConvertedModulesAndItems(immutable, hasMru);
 	}
 
-	public final void addModuleAndItems(ModuleAndItems item) {
+	public final void addEntry(ModuleAndItemsContainer item) {
 		// Created lazily on the first add, so entries stays null if nothing is added.
 		if (entries == null) {
 			entries = gng.e();
@@ -71,7 +71,7 @@ public final class UpdateStreamResultBuilder {
 		initBits = 1;
 	}
 
-	public final void setModulesHasMruModule(boolean hasMru) {
+	public final void setHasMruModuleFlag(boolean hasMru) {
 		hasMruModule = hasMru;
 		initBits = 1;
 	}

@@ -5,6 +5,7 @@ public final class Version extends GeneratedMessageLite implements MessageLiteOr
     private static volatile Parser PARSER;
     public String message;
     public int code;
+    public int presenceBits;
 
     @Override
     protected final Object a(int method, Object arg) {
