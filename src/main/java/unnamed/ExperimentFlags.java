@@ -14,4 +14,14 @@ public interface ExperimentFlags {
 
     boolean isDeferredUploadEnabled();
 
+    /** Whether rows of cards are shown as chip rows rather than scrolling card rows; off. */
+    default boolean isEnabled() {
+        return false;
+    }
+
+    /** Whether chip cards of a row mix large and small sizes by position; off. */
+    default boolean isGrouped() {
+        return false;
+    }
+
 }

@@ -22,6 +22,11 @@ public final class ExperimentFlagsHolder implements gkl {
         return INSTANCE.a().isDeferredUploadEnabled();
     }
 
+    /** The flags, under the name the item adapter reads them by. */
+    public ExperimentFlags get() {
+        return a();
+    }
+
 @Override
  public ExperimentFlags a() {
         return (ExperimentFlags) flags.a();

@@ -101,7 +101,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                     final EventListener context4 = this.context;
                     final ViewPool clickHandler2 = this.clickHandler;
                     final Packages imageLoader4 = this.imageLoader;
-                    final int chipRowFlags = ChipRowHolder.DEFAULT_FLAGS;
+                    final int chipRowFlags = ChipRowHolder.VIEW_TYPE;
                     holder =  new ChipRowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558642, viewGroup, false), state4, requestManager4, context4, clickHandler2, imageLoader4);
                     break;
                 }
@@ -195,7 +195,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 final EventListener context13 = this.context;
                 final ViewPool itemDecorationListener = this.clickHandler;
                 final Packages imageLoader14 = this.imageLoader;
-                final int vieW_TYPE3 = ProgressHolder.VIEW_TYPE3;
+                final int vieW_TYPE3 = ProgressHolder.VIEW_TYPE;
                 // Types 0, 14 and 15 inflate the same layout into different holder classes.
                 holder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558648, viewGroup, false), controller5, requestManager14, context13, itemDecorationListener, imageLoader14);
                 break;
@@ -206,7 +206,7 @@ public final class ItemAdapter extends BaseItemAdapter {
                 final EventListener context14 = this.context;
                 final ViewPool itemDecorationListener2 = this.clickHandler;
                 final Packages imageLoader15 = this.imageLoader;
-                final int vieW_TYPE4 = ChipContentHolder.VIEW_TYPE4;
+                final int vieW_TYPE4 = ChipContentHolder.VIEW_TYPE;
                 holder = new ChipContentHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558648, viewGroup, false), controller6, requestManager15, context14, itemDecorationListener2, imageLoader15);
                 break;
             }
@@ -230,7 +230,7 @@ public final class ItemAdapter extends BaseItemAdapter {
             if (cardViewHolder2.viewType == 19) {
                 this.state.refreshCount = this.getItemCount();
             }
-            cardViewHolder2.bind(contentItem, this.lifecycleOwner, n, this.observable, this.spanCount);
+            cardViewHolder2.bind(contentItem, (BindPayload) this.lifecycleOwner, n, (ItemCallback) this.observable, this.spanCount);
         }
     }
 
