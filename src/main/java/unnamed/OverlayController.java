@@ -60,7 +60,7 @@ public abstract class OverlayController extends EventListener {
     final void attach(Bundle params, LauncherOverlayCallbackProxy callback) {
         overlayCallback = callback;
         if (window == null) {
-            dialog = new Dialog(this);
+            dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
             // Back goes to the overlay, which pops its screens before it closes the panel.
             dialog.setOnKeyListener((shown, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
