@@ -101,7 +101,7 @@ public final class TaskFunction implements gji {
             // Forwards the result to the held task if there is one, and returns it unchanged.
             case 2:{
                 TaskResult taskResult = (TaskResult)value;
-                aiv task = ((TaskResultHolder)this.input).task;
+                aiv task = ((BackgroundTask)this.input).task;
                 if (task != null) {
                     task.i(taskResult);
                 }
@@ -157,7 +157,7 @@ public final class TaskFunction implements gji {
             }
             // A null response is passed through without fetching.
             case 9:{
-                EngageNextPageResponse response = (EngageNextPageResponse)value;
+                GetStreamResponse response = (GetStreamResponse)value;
                 if (response != null) {
                     ((StreamFetcher)this.input).fetchStream(response, true);
                 }
