@@ -40,7 +40,7 @@ public final class SearchPresenterImpl extends ViewScreen {
     public final ViewPool subscriptions;
     public final LinearLayout tabContainer;
 
-    public SearchPresenterImpl(LayoutInflater layoutInflater, EventListener eventListener, BindPayload bindPayload, HeartBeatStore heartBeatStore, VisualLoader visualLoader, SearchViewModelFactory searchViewModelFactory, boolean z, SearchBarListener searchBarListener) {
+    public SearchPresenterImpl(LayoutInflater layoutInflater, EventListener eventListener, BindPayload bindPayload, HeartBeatStore heartBeatStore, VisualLoader visualLoader, SearchViewModelFactory searchViewModelFactory, boolean z, SearchCallbacks searchBarListener) {
         super(bindPayload, z);
         this.host = eventListener;
         this.pageLoader = heartBeatStore;
