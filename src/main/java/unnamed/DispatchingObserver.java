@@ -161,11 +161,11 @@ public final class DispatchingObserver implements Observer {
         // Both observers are dropped on every state and re-added only for state 2, so repeated
         // emissions never stack observers.
         stateLiveData.removeObservers(basePage.lifecycle);
-        onboardingPage.viewModel.sceneStateLiveData.removeObservers(basePage.lifecycle);
+        onboardingPage.viewModel.sceneState.removeObservers(basePage.lifecycle);
         // Only states 1, 2 and 3 change views. Any other value just records currentState.
         if (intValue != 1) {
           if (intValue == 2) {
-            onboardingPage.viewModel.sceneStateLiveData.observe(basePage.lifecycle, new DispatchingObserver(this.target, i2));
+            onboardingPage.viewModel.sceneState.observe(basePage.lifecycle, new DispatchingObserver(this.target, i2));
             // On a repeated state 2 the content is kept and animations are not restarted.
             if (onboardingPage.currentState != 1) {
               onboardingPage.rootLayout.removeAllViews();
