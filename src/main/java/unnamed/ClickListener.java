@@ -51,9 +51,9 @@ public final class ClickListener implements View.OnClickListener {
             break;
          case 14:
             OnboardingPage fragment3 = (OnboardingPage) this.target;
-            InteractionNode action = fragment3.primaryTransition;
+            ImageRequest action = fragment3.primaryTransition;
             if(action != null) {
-               fragment3.controller.logInteraction(action, UiElementType.ONBOARDING_SPLASH_GET_STARTED_BUTTON);
+               fragment3.controller.fetchFewBySource(action, PlaylogElementType.ONBOARDING_SPLASH_GET_STARTED_BUTTON);
             }
 
             // Step 3 is requested even when there is no transition to log.
@@ -61,12 +61,12 @@ public final class ClickListener implements View.OnClickListener {
             break;
          case 13:
             OnboardingPage fragment4 = (OnboardingPage) this.target;
-            InteractionNode action2 = fragment4.secondaryTransition;
+            ImageRequest action2 = fragment4.secondaryTransition;
             // logId stays null when there is no secondary transition, and the extra is then put as
             // null.
             Object logId = null;
             if(action2 != null) {
-               logId = fragment4.controller.logInteraction(action2, UiElementType.ONBOARDING_SPLASH_UPDATE_BUTTON);
+               logId = fragment4.controller.fetchFewBySource(action2, PlaylogElementType.ONBOARDING_SPLASH_UPDATE_BUTTON);
             }
 
             Context context = fragment4.appContext;
@@ -77,9 +77,9 @@ public final class ClickListener implements View.OnClickListener {
             break;
          case 12:
             OnboardingSceneBinder sceneBinder = (OnboardingSceneBinder) this.target;
-            InteractionNode onboardingGnpId = sceneBinder.scenes;
+            ImageRequest onboardingGnpId = sceneBinder.scenes;
             if(onboardingGnpId != null) {
-               sceneBinder.repository.logInteraction(onboardingGnpId, UiElementType.OHANA_ONBOARDING_DIALOG_DONE_BUTTON);
+               sceneBinder.repository.fetchFewBySource(onboardingGnpId, PlaylogElementType.OHANA_ONBOARDING_DIALOG_DONE_BUTTON);
             }
 
             // Onboarding finishes whether or not the done interaction was logged.

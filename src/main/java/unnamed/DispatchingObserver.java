@@ -195,7 +195,7 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 8:
-        AccountContext accountContext2 = (AccountContext) obj;
+        ItemBatch accountContext2 = (ItemBatch) obj;
         if (accountContext2 != null) {
           OnboardingPage onboardingPage2 = (OnboardingPage) this.target;
           ImageRequest pageElement = onboardingPage2.controller.insertItemBySource(accountContext2, PlaylogElementType.ONBOARDING_GET_STARTED_PAGE, ActionParameter.EMPTY);

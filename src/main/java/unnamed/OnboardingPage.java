@@ -36,11 +36,11 @@ public final class OnboardingPage extends ViewScreen {
     public int currentState = -1;
     public final OnboardingScenesViewModel viewModel;
     public final EventListener owner;
-    public TransitionHandle primaryTransition;
+    public ImageRequest primaryTransition;
     public final CachedRequestClient controller;
-    public OnboardingListener stateListener;
+    public SectionHolder stateListener;
     public final FrameLayout rootLayout;
-    public TransitionHandle secondaryTransition;
+    public ImageRequest secondaryTransition;
 
     public OnboardingPage(EventListener owner, BindPayload payload, OnboardingScenesViewModel viewModel, VisualLoader imageLoader, Context hostContext, boolean container) {
         super(payload, container);
@@ -95,7 +95,7 @@ public final class OnboardingPage extends ViewScreen {
     @Override
     public final void onShow() {
         OnboardingScenesViewModel viewModel = this.viewModel;
-        viewModel.getRepository().load(viewModel.sceneState);
+        viewModel.sceneState.setValue(viewModel.getRepository().buildDefault());
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class OnboardingPage extends ViewScreen {
     protected final void handleAction(int i) {
         // Reports only when a scene is loaded. A null value, for example after clearData, skips
         // the report.
-        Scene value = (Scene) this.viewModel.sceneState.getValue();
+        ItemBatch value = (ItemBatch) this.viewModel.sceneState.getValue();
         if (value != null) {
-            this.viewModel.getRepository().report(value, i);
+            this.viewModel.getRepository().withCount(value, i);
         }
     }
 

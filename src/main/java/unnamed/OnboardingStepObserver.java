@@ -111,9 +111,9 @@ public final class OnboardingStepObserver implements Observer {
                         feedBuilder.accountsModel = accountConfig.accountsModel;
                         feedBuilder.alarmService = AppServices.getAlarmService(context3);
                         feedBuilder.setFactory(AppServices::createService);
-                        viewHolder.primaryTransition = feedBuilder.build();
-                        ContextHolder contextHolder = viewHolder.controller.getContextHolder();
-                        SectionHolder sectionHolder = viewHolder.primaryTransition;
+                        viewHolder.stateListener = feedBuilder.build();
+                        aii contextHolder = viewHolder.lifecycle.getRegistry();
+                        SectionHolder sectionHolder = viewHolder.stateListener;
                         sectionHolder.getClass();
                         // This observer is removed again in the other branch, so adding and
                         // removing must stay paired.
@@ -200,12 +200,12 @@ public final class OnboardingStepObserver implements Observer {
       }
       // The observer is removed only if one was added, and the field is cleared so this is not
       // repeated.
-      if (viewHolder.primaryTransition != null) {
-        ContextHolder contextHolder = viewHolder.controller.getContextHolder();
-        SectionHolder sectionHolder = viewHolder.primaryTransition;
+      if (viewHolder.stateListener != null) {
+        aii contextHolder = viewHolder.lifecycle.getRegistry();
+        SectionHolder sectionHolder = viewHolder.stateListener;
         sectionHolder.getClass();
         contextHolder.removeObserver(sectionHolder);
-        viewHolder.primaryTransition = null;
+        viewHolder.stateListener = null;
       }
       OnboardingScenesViewModel viewModel = viewHolder.viewModel;
       // Step 3 is entered only when search is shown and onboarding has not finished.

@@ -74,9 +74,9 @@ public final class SearchPresenterImpl extends ViewScreen {
     protected final void handleAction(int i) {
         // viewModel must be non-null here, unlike in onBind and onShow. With no value in loadState
         // the action is dropped.
-        SelectorAction selectorAction = (SelectorAction) this.viewModel.loadState.getValue();
+        ItemBatch selectorAction = (ItemBatch) this.viewModel.loadState.getValue();
         if (selectorAction != null) {
-            this.viewModel.getStreamCache().perform(selectorAction, i);
+            this.viewModel.getStreamCache().withCount(selectorAction, i);
         }
     }
 
@@ -102,7 +102,7 @@ public final class SearchPresenterImpl extends ViewScreen {
     public final void onShow() {
         SearchViewModel searchViewModel = this.viewModel;
         if (searchViewModel != null) {
-            searchViewModel.getStreamCache().register(searchViewModel.loadState);
+            searchViewModel.loadState.setValue(searchViewModel.getStreamCache().buildDefault());
         }
     }
 
