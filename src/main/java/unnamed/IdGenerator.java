@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Static helpers on stored preferences. */
-public final class IdGenerator {
+public class IdGenerator {
     /** Whether the pref is stored with a true value, as a completed onboarding is. */
     public static boolean isSet(SharedPref pref) {
         return pref != null && pref.value != null && Boolean.TRUE.equals(pref.value.value);
