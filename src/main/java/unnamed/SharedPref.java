@@ -17,9 +17,9 @@ public final class SharedPref {
       builder.copyOnWrite();
     }
     Ribbon ribbon = (Ribbon) builder.instance;
-    ribbon.bitField0 = 3;
+    ribbon.bodyCase_ = 3;
     // Every pref made by create carries a Ribbon with value set to true.
-    ribbon.value = true;
+    ribbon.body_ = true;
     sharedPref.value = (Ribbon) builder.build();
     return sharedPref;
   }
