@@ -4,7 +4,7 @@ public final class Address extends ifh implements igp {
 	
 	public static final Address DEFAULT_INSTANCE;
 	public String text;
-	public int code;
+	public int presentFields;
 	public Batch range;
 
 	static {

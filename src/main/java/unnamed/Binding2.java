@@ -4,10 +4,10 @@ public final class Binding2 extends GeneratedMessageLite implements MessageLiteO
     public static final Binding2 defaultInstance;
     private static volatile Parser parser;
     public int flags;
-    public ImageSizing element;
-    public Batch group;
+    public ImageSizing sizing;
+    public Batch first;
     public String name;
-    public Batch owner;
+    public Batch second;
 
     static {
         Binding2 instance = new Binding2();

@@ -283,8 +283,8 @@ public final class BrowseResultConsumer implements zw {
                                     }
                                     Notice iconNotice = (Notice) noticeBuilder.b;
                                     iconResponse.getClass();
-                                    iconNotice.icon = iconResponse;
-                                    iconNotice.flags |= 1;
+                                    iconNotice.sender = iconResponse;
+                                    iconNotice.priority |= 1;
                                 }
                                 ifb documentBuilder = Document3.defaultInstance.l();
                                 String titleText = mediaItem.title;
@@ -312,14 +312,14 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 Notice footerNotice = (Notice) noticeBuilder.b;
                                 footerText.getClass();
-                                footerNotice.footerText = footerText;
+                                footerNotice.footer = footerText;
                                 String actionText = context.getResources().getString(2131886199);
                                 if (!noticeBuilder.b.A()) {
                                     noticeBuilder.r();
                                 }
                                 Notice actionNotice = (Notice) noticeBuilder.b;
                                 actionText.getClass();
-                                actionNotice.actionText = actionText;
+                                actionNotice.body = actionText;
                                 documentBuilder.aw(noticeBuilder);
                                 gjr progressOpt = mediaItem.progressValue;
                                 gjr lastEngagementOpt = mediaItem.lastEngagementTime;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CalendarDetailProto extends GeneratedMessage implements MessageLiteOrBuilder {
-    public String description;
+    public String secondary;
     public int flags;
     private static volatile Parser PARSER;
 
@@ -13,7 +13,7 @@ public final class CalendarDetailProto extends GeneratedMessage implements Messa
 
     private CalendarDetailProto() {
         ByteStrings empty = ByteStrings.EMPTY;
-        description = "";
+        secondary = "";
     }
 
     @Override
@@ -49,5 +49,5 @@ public final class CalendarDetailProto extends GeneratedMessage implements Messa
         }
     }
 
-    public String title = "";
+    public String primary = "";
 }

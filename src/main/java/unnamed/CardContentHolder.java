@@ -60,12 +60,12 @@ public class CardContentHolder extends CardViewHolder2 {
             }
             // Type 1 entries apply only when the shorter side exceeds their threshold. At 411 dp a
             // threshold of 400 matches and one of 600 does not.
-            if (pair.type == 1) {
+            if (pair.start == 1) {
                 IntPair thresholdPair = tripleRef.pair;
                 if (thresholdPair == null) {
                     thresholdPair = IntPair.DEFAULT_INSTANCE;
                 }
-                if (min > thresholdPair.threshold) {
+                if (min > thresholdPair.end) {
                     // Unit 1 is dip, so a sizeDp of 48 at density 2.625 gives 126 px.
                     return (int) TypedValue.applyDimension(1, tripleRef.sizeDp, displayMetrics);
                 }
@@ -76,7 +76,7 @@ public class CardContentHolder extends CardViewHolder2 {
             }
             // Any entry with threshold 0 is taken where it stands, so entries after it are never
             // reached.
-            if (fallbackPair.threshold != 0) {
+            if (fallbackPair.end != 0) {
                 continue;
             }
             return (int) TypedValue.applyDimension(1, tripleRef.sizeDp, displayMetrics);

@@ -4,7 +4,7 @@ public final class CardMessage extends ifh implements igp {
     public static final CardMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     private int bitField;
-    public ifp pages;
+    public ifp extras;
     public LinkMessage link;
 
     static {
@@ -14,7 +14,7 @@ public final class CardMessage extends ifh implements igp {
     }
 
     private CardMessage() {
-        this.pages = igy.b;
+        this.extras = igy.b;
     }
 
     // Dispatches the generated-message operation selected by its number.

@@ -60,7 +60,7 @@ public final class CarouselGroupsProcessor implements gji {
           int moduleIndex = 0;
           while (carouselIt.hasNext()) {
             ListHolder carousel = (ListHolder) carouselIt.next();
-            int carouselType = carousel.contentCase;
+            int carouselType = carousel.valueCase;
             int carouselRankIndex;
             // Maps contentCase to a 1-based index: 6 gives 1 (saveItems), 7 gives 2 (hashed), 8
             // gives 3 (recommendation) and 0 gives 4 (ignored). Any other case gives 0 and throws
@@ -94,7 +94,7 @@ public final class CarouselGroupsProcessor implements gji {
                   List<ClientSideItem> clientSideItemList = new ArrayList<>();
                   // The title is read only when contentCase is 8, which always holds in this
                   // branch.
-                  String moduleTitle = (carousel.contentCase == 8 ? (Title) carousel.content : Title.DEFAULT_INSTANCE).title;
+                  String moduleTitle = (carousel.valueCase == 8 ? (Title) carousel.value : Title.DEFAULT_INSTANCE).title;
                   long now = System.currentTimeMillis();
                   // Expiry is now plus the max interval. For example, a now of 1,000,000 ms and an
                   // interval of 3,600,000 ms gives 4,600,000.

@@ -106,7 +106,7 @@ public final class ChipRowHolder extends CardViewHolder2 {
         // invoice, so every field below falls back to its default.
         Invoice invoice = moduleEntry.item.rank == 11 ? (Invoice) moduleEntry.item.payload : Invoice.DEFAULT_INSTANCE;
         ImageView imageView = this.icon;
-        ImageSource imageSource = invoice.tax;
+        ImageSource imageSource = invoice.scale;
         // Unset message fields are null. The default instance keeps the reads below from failing.
         if (imageSource == null) {
             imageSource = ImageSource.DEFAULT_INSTANCE;
@@ -146,7 +146,7 @@ public final class ChipRowHolder extends CardViewHolder2 {
         bindTarget(price, this.iconTarget);
         this.root.setOnClickListener(new TypedClickListener(this, moduleEntry, invoice, position, 3));
         this.chip.setOnClickListener(new DispatchingClickListener(this, moduleEntry, invoice, 7));
-        List list = invoice.notes;
+        List list = invoice.receipts;
         int size = list.size();
         // Number of images in the end row and in the start row.
         int endCount = 3;

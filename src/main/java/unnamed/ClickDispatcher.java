@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Packages packages = scene.callback;
                 ActionParamsBuilder builder = ActionParams.newBuilder();
                 MessageBuilder mb = Envelope3.DEFAULT_INSTANCE.createBuilder();
-                BareMessage message = BareMessage.defaultInstance;
+                BareMessage message = BareMessage.DEFAULT_INSTANCE;
                 // The builder starts from the shared Envelope3.DEFAULT_INSTANCE. copyOnWrite gives
                 // it its own mutable message, so the direct field writes below never change the
                 // default.

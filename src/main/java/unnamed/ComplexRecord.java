@@ -4,6 +4,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
     private static volatile Parser PARSER;
 
     public static final ComplexRecord DEFAULT_INSTANCE = new ComplexRecord();
+    public static final ComplexRecord defaultInstance = DEFAULT_INSTANCE;
 
     static {
         GeneratedMessage.registerDefaultInstance(ComplexRecord.class, DEFAULT_INSTANCE);
@@ -11,16 +12,17 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
 
     public int flags;
     public TimestampProto timestamp;
-    public int valueCase;
+    public int kind;
     public Object value;
-    public int bitField0_;
-    public Response2 user_;
+    public int status;
+    public Response2 owner;
     public TaskItem taskItem_;
-    public Envelope3 metadata_;
-    public String id_ = "";
+    public Container3 metadata;
+    public Envelope3 details;
+    public String description = "";
 
     private ComplexRecord() {
-        this.valueCase = 0;
+        this.kind = 0;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", "", Padding.class, ModuleSpecItem.class, ContactDetailProto.class, ModuleSpecTag.class, ModuleSpecLabel.class, ChatDetailProto.class, MediaDetailProto.class, CalendarDetailProto.class, ""};
+                objects = new Object[]{"", "", "", Padding.class, ModuleSpecItem.class, ContactDetailProto.class, ModuleSpecTag.class, ModuleSpecLabel.class, ChatDetailProto.class, MediaDetailProto.class, CalendarDetailProto.class, "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ComplexRecord();

@@ -9,6 +9,8 @@ public final class Container extends ifh implements igp {
    public static final Container DEFAULT_INSTANCE;
    private static volatile igv PARSER;
    public ifp items;
+   public ShelfStyle style;
+   public int displayMode;
 
    static {
       Container instance = new Container();
@@ -32,7 +34,7 @@ public final class Container extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", "", "", "", DocumentDetails.class, "", EmptyMessage.class, TextValue.class};
+            final Object[] array = {"", "", "", "", "", DocumentDetails.class, "", EmptyMessage.class, TextValue.class, "", ""};
             return v(Container.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

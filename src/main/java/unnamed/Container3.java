@@ -3,6 +3,7 @@ package unnamed;
 public final class Container3 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Container3 DEFAULT_INSTANCE = new Container3();
+    public static final Container3 defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public Badge2 badge;
     public Caption caption;

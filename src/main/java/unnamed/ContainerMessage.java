@@ -4,6 +4,7 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
     private static volatile Parser PARSER;
 
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
+    public static final ContainerMessage defaultInstance = DEFAULT_INSTANCE;
 
     static {
         GeneratedMessage.registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
@@ -11,10 +12,10 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
 
     public int valueCase;
     public Object value;
-    public int bitField0_;
-    public OptionalValue item_;
-    public String key_ = "";
-    public String value_ = "";
+    public int count;
+    public OptionalValue item;
+    public String key = "";
+    public String label = "";
 
     private ContainerMessage() {
         this.valueCase = 0;

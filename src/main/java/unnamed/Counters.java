@@ -3,7 +3,7 @@ package unnamed;
 public final class Counters extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Counters DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int count;
+    public int flags;
     public int total;
 
 

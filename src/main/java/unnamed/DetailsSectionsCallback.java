@@ -113,7 +113,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                         CachedRequestClient database = ohanaDetailsViewModel.getDatabase();
                         DetailsViewModel ohanaDetailsViewModel2 = detailsViewModel;
                         String str = ohanaDetailsViewModel2.accountId;
-                        String str2 = ohanaDetailsViewModel2.detailsRequest.ohanaId_;
+                        String str2 = ohanaDetailsViewModel2.detailsRequest.key;
                         ExecutorService executorService = ohanaDetailsViewModel2.ioExecutor;
                         DetailsViewModel ohanaDetailsViewModel3 = detailsViewModel;
                         DetailsRowState detailsRowState = new DetailsRowState(application, repository, database, str, str2, executorService, label4);

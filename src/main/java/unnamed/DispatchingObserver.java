@@ -361,8 +361,8 @@ public final class DispatchingObserver implements Observer {
               ViewGroup.LayoutParams layoutParams = moduleTabHolder.container.getLayoutParams();
               // Width always equals the screen width. Height is derived from it below.
               layoutParams.width = moduleTabHolder.metrics.widthPixels;
-              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).imageId.isEmpty()) {
-                Response2 response2 = moduleTabHolder.imageLoader.pickImage(reference.imageId, moduleTabHolder.metrics.widthPixels, -1);
+              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).aliases.isEmpty()) {
+                Response2 response2 = moduleTabHolder.imageLoader.pickImage(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
                   moduleTabHolder.container.setVisibility(0);
                   int timeout;

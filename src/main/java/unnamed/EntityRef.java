@@ -6,8 +6,10 @@ public final class EntityRef extends ifh implements igp {
     public int bitField0;
     public ItemMessage item_;
     public InfoMessage info_;
-    public Container3 container_;
-    public String referenceId_ = "";
+    public Container3 info;
+    public String key = "";
+    public Response2 ref;
+    public Envelope3 paging;
 
     static {
         y(EntityRef.class, DEFAULT_INSTANCE);
@@ -19,7 +21,7 @@ public final class EntityRef extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3 -> new EntityRef();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

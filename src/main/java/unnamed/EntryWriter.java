@@ -21,7 +21,7 @@ public final class EntryWriter extends AbstractTextBuilder {
     Receipt receipt = (Receipt) dest.instance;
     proto.getClass();
     receipt.payment = proto;
-    receipt.bitField0 |= 2;
+    receipt.status |= 2;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class EntryWriter extends AbstractTextBuilder {
     Receipt receipt = (Receipt) dest.instance;
     proto.getClass();
     receipt.address = proto;
-    receipt.bitField0 |= 8;
+    receipt.status |= 8;
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class EntryWriter extends AbstractTextBuilder {
     Receipt receipt = (Receipt) dest.instance;
     proto.getClass();
     receipt.meta = proto;
-    receipt.bitField0 |= 4;
+    receipt.status |= 4;
   }
 
   /**
@@ -71,7 +71,7 @@ public final class EntryWriter extends AbstractTextBuilder {
     Receipt receipt = (Receipt) dest.instance;
     proto.getClass();
     receipt.total = proto;
-    receipt.bitField0 |= 1;
+    receipt.status |= 1;
   }
 
   private EntryWriter() {}

@@ -4,10 +4,10 @@ public final class Footer extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Footer DEFAULT_INSTANCE = new Footer();
     public int bitField0;
-    public Container3 action_;
-    public String heading_ = "";
-    public String subheading_ = "";
-    public ifp tiles_ = igy.b;
+    public Container3 container;
+    public String title = "";
+    public String summary = "";
+    public ifp tiles = igy.b;
 
     static {
         y(Footer.class, DEFAULT_INSTANCE);

@@ -30,7 +30,7 @@ public final class HorizontalRowAdapter extends RecyclerAdapter {
     public final int getItemCount() {
         // The count follows notes. Replacing items needs a refresh so the count and bound
         // positions agree.
-        return this.items.notes.size();
+        return this.items.receipts.size();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HorizontalRowAdapter extends RecyclerAdapter {
         // The source is copied onto the holder so recycle removes the observer from the same
         // source, even if the adapter's liveEvent is replaced later.
         h.liveEvent = this.liveEvent;
-        Receipt receipt = (Receipt) items.notes.get(position);
+        Receipt receipt = (Receipt) items.receipts.get(position);
         // Mode 0 selects the receipt-row path in BindCallback.
         h.bindCallback = new BindCallback(h, receipt, position, 0);
         ItemCallback liveEvent = h.liveEvent;

@@ -3,14 +3,15 @@ package unnamed;
 public final class Invoice extends ifh implements igp {
 	
 	public static final Invoice DEFAULT_INSTANCE;
-	public String id;
-	public String title;
+	public String number;
+	public String currency;
 	public ImageSource scale;
-	public String note;
-	public Item2 item;
-	public ifp entries;
-	public int status;
+	public String memo;
+	public Item2 line;
+	public ifp receipts;
+	public int bitField0;
 	public Envelope3 envelope;
+	public Record record;
 
 	static {
 		DEFAULT_INSTANCE = new Invoice();
@@ -18,10 +19,10 @@ public final class Invoice extends ifh implements igp {
 	}
 
 	private Invoice() {
-		this.id = "";
-		this.title = "";
-		this.note = "";
-		this.entries = igy.b;
+		this.number = "";
+		this.currency = "";
+		this.memo = "";
+		this.receipts = igy.b;
 	}
 
 	@Override
@@ -32,7 +33,7 @@ public final class Invoice extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Invoice.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", "", "", Receipt.class, "", "", "" };
+			final Object[] objects = { "", "", "", "", "", Receipt.class, "", "", "", "" };
 			return v(Invoice.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Invoice.DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         // default instance.
         ListItem pages = source.count == 8 ? (ListItem) source.body : ListItem.DEFAULT_INSTANCE;
         ifb listBuilder = ListProto.DEFAULT_INSTANCE.l();
-        ifp entries = pages.entries;
+        ifp entries = pages.items;
         Range2 range = source.range;
         // A null range or end falls back to default instances, so the list is always built.
         RequestEnvelope end = (range == null ? Range2.defaultInstance : range).end;

@@ -4,15 +4,17 @@ public final class ItemList extends GeneratedMessage implements MessageLiteOrBui
     private static volatile Parser PARSER;
 
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
+    public static final ItemList defaultInstance = DEFAULT_INSTANCE;
 
     static {
         GeneratedMessage.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
     }
 
-    public int version;
+    public int flags;
     public ByteString data;
     public ActorRefProto actorRef;
     public ProtoList items;
+    public Label label;
     private ItemList() {
         data = ByteStrings.EMPTY;
         items = ByteStrings.EMPTY;
@@ -25,7 +27,7 @@ public final class ItemList extends GeneratedMessage implements MessageLiteOrBui
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", ""};
+                objects = new Object[]{"", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemList();

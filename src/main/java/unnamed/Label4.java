@@ -3,9 +3,9 @@ package unnamed;
 public final class Label4 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Label4 DEFAULT_INSTANCE = new Label4();
-    public String text_ = "";
+    public String description = "";
     public String a11yText_ = "";
-    public ifp cards_ = igy.b;
+    public ifp imageBytes = igy.b;
     public String imageUrl_ = "";
 
     static {

@@ -14,6 +14,8 @@ public final class ListHolder extends GeneratedMessage implements MessageLiteOrB
     public int valueCase;
     public Object value;
     private int count;
+    public ifp entries = igy.b;
+    public Entry detail;
     private ListHolder() {
         this.valueCase = 0;
         data = ByteStrings.EMPTY;
@@ -26,7 +28,7 @@ public final class ListHolder extends GeneratedMessage implements MessageLiteOrB
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", "", "", ComplexEntry.class, "", TokenMessage.class, SignalMessage.class, Title.class};
+                objects = new Object[]{"", "", "", "", ComplexEntry.class, "", TokenMessage.class, SignalMessage.class, Title.class, "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ListHolder();

@@ -514,7 +514,7 @@ public final class MediaTypeDefaults {
     // The wire numbers run in a different order from the insertion order above. For example, 1 is
     // MOVIE, 7 is YOUTUBE_VIDEO and 14 is PROVIDER_APP. Changing one mapping here changes which
     // template a stored badge gets.
-    int kindNumber = badge.kindNumber;
+    int kindNumber = badge.bitField0;
     // Maps the wire number to its kind; unknown numbers yield null.
     MediaKind kind;
     switch (kindNumber) {

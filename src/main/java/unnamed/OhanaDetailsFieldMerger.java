@@ -23,7 +23,7 @@ public final class OhanaDetailsFieldMerger extends FieldMerger {
       if (str == null) {
         throw new NullPointerException();
       }
-      label2.url = str;
+      label2.description = str;
     }
   }
 

@@ -111,7 +111,7 @@ public final class OptInStatusHandler implements gji {
               Reference reference3 = (Reference) referenceBuilder.b;
               ButtonInfo buttonInfo4 = (ButtonInfo) buttonBuilder.o();
               buttonInfo4.getClass();
-              reference3.makeLinksImmutable();
+              reference3.ensureLinksMutable();
               reference3.links.add(buttonInfo4);
             }
             referenceLinksPosition++;

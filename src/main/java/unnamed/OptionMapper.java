@@ -12,7 +12,7 @@ final class OptionMapper implements gji {
      */
     public final Holder convertOption(ObjectValue object) {
         ifb builder = Holder.DEFAULT_INSTANCE.l();
-        if (object.kind == 1) {
+        if (object.tag == 1) {
             if (PayloadTypeUtil.indexOf(1) == 1) {
                 OptionMapper.setOptionValue(object, builder);
             }
@@ -22,7 +22,7 @@ final class OptionMapper implements gji {
     }
 
     public static void setOptionValue(ObjectValue object, ifb proto) {
-        int kind = object.kind;
+        int kind = object.tag;
         int index = PayloadTypeUtil.indexOf(kind);
         // An index of 0 throws NullPointerException.
         if (index == 0) {

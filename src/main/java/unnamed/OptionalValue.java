@@ -4,8 +4,8 @@ public final class OptionalValue extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final OptionalValue DEFAULT_INSTANCE;
-    public Object value_;
-    public int valueCase_ = 0;
+    public Object value;
+    public int kind = 0;
 
     private OptionalValue() {
     }
@@ -46,4 +46,6 @@ public final class OptionalValue extends ifh
         DEFAULT_INSTANCE = new OptionalValue();
         ifh.y(OptionalValue.class, DEFAULT_INSTANCE);
     }
+
+    public static final OptionalValue defaultInstance = DEFAULT_INSTANCE;
 }

@@ -160,8 +160,8 @@ public final class Packages {
                 }
 
                 Optional pinState = actionParams.logId;
-                OptionalValue clusterId = container.target != null ? container.target : OptionalValue.DEFAULT_INSTANCE;
-                int valueCase = clusterId.valueCase;
+                OptionalValue clusterId = container.item != null ? container.item : OptionalValue.DEFAULT_INSTANCE;
+                int valueCase = clusterId.kind;
 
                 boolean unsupported = false;
                 // A target case with no index throws here.
@@ -179,7 +179,7 @@ public final class Packages {
                         break;
                     case 0:
                     case 2:
-                        String label2 = container.contentId;
+                        String label2 = container.key;
                         unsupported = label2.isEmpty();
                         break;
                     default:

@@ -3,8 +3,8 @@ package unnamed;
 public final class PageMessage extends ifh implements igp {
     public static final PageMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public int moduleCase = 0;
-    public Object module;
+    public int count = 0;
+    public Object content;
 
     static {
         PageMessage PageMessage = new PageMessage();

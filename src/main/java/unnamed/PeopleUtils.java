@@ -421,7 +421,7 @@ public class PeopleUtils {
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
             Receipt entry = (Receipt) source.receipts.get(i);
-            Envelope3 pagingSpec = entry.pagingSpec;
+            Envelope3 pagingSpec = entry.address;
             if (pagingSpec == null) {
                 pagingSpec = Envelope3.DEFAULT_INSTANCE;
             }
@@ -434,7 +434,7 @@ public class PeopleUtils {
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
-                Response2 response = entry.contextInfo;
+                Response2 response = entry.total;
                 if (response == null) {
                     response = Response2.DEFAULT_INSTANCE;
                 }
@@ -446,7 +446,7 @@ public class PeopleUtils {
                 title.getClass();
                 item.bitField0 |= 2;
                 item.title = title;
-                String description = entry.query;
+                String description = entry.date;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -455,7 +455,7 @@ public class PeopleUtils {
                 item.bitField0 |= 1;
                 item.description = description;
 
-                Envelope3 pagingSpec2 = entry.pagingSpec;
+                Envelope3 pagingSpec2 = entry.address;
                 if (pagingSpec2 == null) {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
@@ -474,7 +474,7 @@ public class PeopleUtils {
 
                 MessageBuilder builder = ItemRequestOne.defaultInstance.createBuilder();
 
-                Envelope3 pagingSpec3 = entry.pagingSpec;
+                Envelope3 pagingSpec3 = entry.address;
                 if (pagingSpec3 == null) {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }

@@ -469,7 +469,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((pageTokenInput.bitField0 & 2) != 0) {
             Group group = pageTokenInput.cursor;
-            NotificationInfo convertList = NotificationMapper.INSTANCE.convertList(group == null ? Group.defaultInstance : group);
+            NotificationInfo convertList = NotificationMapper.INSTANCE.convertList(group == null ? Group.DEFAULT_INSTANCE : group);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

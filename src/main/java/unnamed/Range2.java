@@ -3,11 +3,12 @@ package unnamed;
 public final class Range2 extends ifh implements igp {
 
     public static final Range2 DEFAULT_INSTANCE = new Range2();
+    public static final Range2 defaultInstance = DEFAULT_INSTANCE;
 
-    public RequestEnvelope start_;
-    public RequestEnvelope end_;
+    public RequestEnvelope start;
+    public RequestEnvelope end;
     private int totrack;
-    public String tag_ = "";
+    public String tag = "";
 
     private static volatile igv PARSER;
 

@@ -97,7 +97,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
         } else if (entryCase == 2) {
             int recordKind = PayloadCases.forRecord(
-                    (selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE).payloadCase);
+                    (selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE).kind);
             int recordCase = recordKind - 1;
             if (recordKind == 0) {
                 throw null;
@@ -107,7 +107,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             // and any other case, add nothing.
             if (recordCase == 1) {
                 ComplexRecord metadata = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                SyncState argument = (metadata.payloadCase == 2 ? (SyncState) metadata.payload : SyncState.DEFAULT_INSTANCE);
+                SyncState argument = (metadata.kind == 2 ? (SyncState) metadata.value : SyncState.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
                 // The second argument is true when the payload carries unknown fields.
                 item.setValue(IdGenerator.generate(argument.items, !argument.unknownFields.isEmpty()));
@@ -116,7 +116,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
             if (recordCase == 3) {
                 ComplexRecord metadata3 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                TimeRange argument3 = (metadata3.payloadCase == 4 ? (TimeRange) metadata3.payload : TimeRange.DEFAULT_INSTANCE);
+                TimeRange argument3 = (metadata3.kind == 4 ? (TimeRange) metadata3.value : TimeRange.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
                 item.setValue(IdGenerator.generate(argument3.tags, !argument3.unknownFields.isEmpty()));
                 response.addItem(item);
@@ -124,7 +124,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
             if (recordCase == 4) {
                 ComplexRecord metadata4 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                Links argument4 = (metadata4.payloadCase == 5 ? (Links) metadata4.payload : Links.DEFAULT_INSTANCE);
+                Links argument4 = (metadata4.kind == 5 ? (Links) metadata4.value : Links.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
                 item.setValue(IdGenerator.generate(argument4.links, !argument4.unknownFields.isEmpty()));
                 response.addItem(item);
@@ -132,7 +132,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
             if (recordCase == 5) {
                 ComplexRecord metadata5 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                RecordHeader argument5 = (metadata5.payloadCase == 6 ? (RecordHeader) metadata5.payload : RecordHeader.DEFAULT_INSTANCE);
+                RecordHeader argument5 = (metadata5.kind == 6 ? (RecordHeader) metadata5.value : RecordHeader.DEFAULT_INSTANCE);
                 // The name comes first, then the values. Name "a" with values ["b", "c"] gives
                 // ["a", "b", "c"].
                 List id5 = new ArrayList<>();
@@ -145,7 +145,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
             if (recordCase == 6) {
                 ComplexRecord metadata6 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                TimeRangeOptions argument6 = (metadata6.payloadCase == 7 ? (TimeRangeOptions) metadata6.payload : TimeRangeOptions.DEFAULT_INSTANCE);
+                TimeRangeOptions argument6 = (metadata6.kind == 7 ? (TimeRangeOptions) metadata6.value : TimeRangeOptions.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
                 item.setValue(IdGenerator.generate(argument6.tags, !argument6.unknownFields.isEmpty()));
                 response.addItem(item);
@@ -153,10 +153,10 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
             if (recordCase == 7) {
                 ComplexRecord metadata7 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
-                CalendarDetailProto argument7 = (metadata7.payloadCase == 8 ? (CalendarDetailProto) metadata7.payload : CalendarDetailProto.DEFAULT_INSTANCE);
+                CalendarDetailProto argument7 = (metadata7.kind == 8 ? (CalendarDetailProto) metadata7.value : CalendarDetailProto.DEFAULT_INSTANCE);
                 List id7 = new ArrayList<>();
-                id7.add(argument7.first);
-                id7.add(argument7.second);
+                id7.add(argument7.primary);
+                id7.add(argument7.secondary);
                 ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
                 // The list holds first, then second. Unknown fields are not checked here, so false
                 // is always passed.

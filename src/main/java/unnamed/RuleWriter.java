@@ -32,13 +32,13 @@ public final class RuleWriter extends AbstractLinkBuilder {
     Invoice board = (Invoice) dest.instance;
     ImageSource built = (ImageSource) busy.build();
     built.getClass();
-    board.scaleSize = built;
+    board.scale = built;
     board.bitField0 |= 2;
   }
 
   @Override
   public final void setValue(Board source, MessageBuilder dest) {
-    Card front = source.card;
+    Card front = source.front;
     Record proto = ProtoMapper.toRecordProto(front == null ? Card.DEFAULT_INSTANCE : front);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
@@ -53,7 +53,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
   public final void setKey(Board source, MessageBuilder dest) {
     // A room becomes a Receipt only when the filter does not enable its leaf name. An envelope of
     // any kind other than 3 is checked using the default LeafRef's name.
-    for (Room binding : source.rooms) {
+    for (Room binding : (Iterable<Room>) source.cards) {
       Envelope envelope = binding.envelope;
       if (envelope == null) {
         envelope = Envelope.DEFAULT_INSTANCE;
@@ -82,7 +82,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
    */
   @Override
   public final void setHint(Board source, MessageBuilder dest) {
-    Envelope envelope = source.envelope;
+    Envelope envelope = source.extra;
     Envelope3 proto = ValueMapper.instance.convertValue(
         envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
     if (!dest.instance.isMutable()) {
@@ -90,7 +90,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
     }
     Invoice board = (Invoice) dest.instance;
     proto.getClass();
-    board.branch = proto;
+    board.envelope = proto;
     board.bitField0 |= 4;
   }
 }

@@ -21,7 +21,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       if (clusterInfo.infoMap.size() > 0) {
         providerExtrasBuilder.spotlightCardModuleId = Optional.h(streamId);
         for (Info recommendationProvider : Collections.unmodifiableMap(clusterInfo.infoMap).values()) {
-          if ((recommendationProvider.flags & 2) != 0) {
+          if ((recommendationProvider.revision & 2) != 0) {
             String summary = recommendationProvider.summary;
             providerExtrasBuilder.setAccountName(accountName);
             providerExtrasBuilder.addEngageProviderId(summary);

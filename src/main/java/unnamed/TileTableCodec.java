@@ -15,7 +15,7 @@ public final class TileTableCodec extends SettingsConverter {
      * the page, and the owner is set only when versions exist.
      */
     private static final Info buildChunk(ItemField field, int level, int codeCount, int pageIndex, int pageCount, RequestEnvelope envelope, List typeList) {
-        ifb builder = Info.DEFAULT_INSTANCE.l();
+        ifb builder = Info.defaultInstance.l();
         if (!builder.b.A()) {
             builder.r();
         }
@@ -196,7 +196,7 @@ public final class TileTableCodec extends SettingsConverter {
                         range = ItemField.DEFAULT_INSTANCE;
                     }
                     gnb itemTypes = gng.f(moduleMessage.items.size());
-                    Iterator itemIterator = new ifn(moduleMessage.items, ModuleMessage.ITEM_LIST_MODULE_CHILDREN_TYPE).iterator();
+                    Iterator itemIterator = new ifn(moduleMessage.items, ModuleMessage.CHILDREN_TYPE).iterator();
                     while (itemIterator.hasNext()) {
                         itemTypes.g(ProtoMapper.toItemType((ItemType) itemIterator.next()));
                     }
@@ -261,7 +261,7 @@ public final class TileTableCodec extends SettingsConverter {
         }
         Binding2 withExtra = (Binding2) bindingBuilder.b;
         sizing.getClass();
-        withExtra.extra = sizing;
+        withExtra.sizing = sizing;
         withExtra.flags |= 4;
         RequestEnvelope secondaryLink = link.secondaryLink;
         Batch secondAction = ActionProtoConverter.fromActionProto(secondaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : secondaryLink);

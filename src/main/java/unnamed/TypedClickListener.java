@@ -55,7 +55,7 @@ public final class TypedClickListener implements View.OnClickListener {
                     }
                     // A missing response falls back to the default instance and is handed on
                     // unchanged.
-                    Envelope3 responseProto = ((Invoice) obj4).shipping;
+                    Envelope3 responseProto = ((Invoice) obj4).envelope;
                     if (responseProto == null) {
                         responseProto = Envelope3.DEFAULT_INSTANCE;
                     }

@@ -366,7 +366,7 @@ public final class UiUtils {
 
     // Module merging and data manipulation
 
-    public static Order mergeConfigIntoModule(ClientSideItem clientSideItem,
+    public static Document3 mergeConfigIntoModule(ClientSideItem clientSideItem,
                                               Binding2 binding2) {
         // Extract IntegrationRecord wrapper
         IntegrationRecord integrationRecord = clientSideItem.record;
@@ -374,29 +374,29 @@ public final class UiUtils {
         // batches, all requests except the last get the binding's name, and the image source may
         // be rebuilt from the sections. The item is not changed, since every edit goes through
         // builders filled with mergeFrom.
-        Order module;
+        Document3 module;
         // Any other content case starts from the default Order, whose lists are empty, so only the
         // image-source step can change it.
         if (integrationRecord.contentCase == 15) {
-            module = (Order) integrationRecord.content;
+            module = (Document3) integrationRecord.content;
         } else {
-            module = Order.DEFAULT_INSTANCE;
+            module = Document3.defaultInstance;
         }
 
         MessageBuilder moduleBuilder = (MessageBuilder) module.dynamicMethod(5);
         moduleBuilder.mergeFrom(module);
 
         // The size is read once; set() below replaces elements without changing the size.
-        int sectionCount = ((Order) moduleBuilder.instance).sections.size();
+        int sectionCount = ((Document3) moduleBuilder.instance).sections.size();
 
         // Merge Binding2 into each section
         for (int i = 0; i < sectionCount; i++) {
-            Response2 section = (Response2) ((Order) moduleBuilder.instance).sections.get(i);
+            Response2 section = (Response2) ((Document3) moduleBuilder.instance).sections.get(i);
 
             MessageBuilder sectionBuilder = (MessageBuilder) section.dynamicMethod(5);
             sectionBuilder.mergeFrom(section);
 
-            Batch batch = binding2.sectionBatch;
+            Batch batch = binding2.first;
             if (batch == null) {
                 batch = Batch.DEFAULT_INSTANCE;
             }
@@ -415,21 +415,21 @@ public final class UiUtils {
             if (!moduleBuilder.instance.isMutable()) {
                 moduleBuilder.copyOnWrite();
             }
-            Order order2 = (Order) moduleBuilder.instance;
+            Document3 order2 = (Document3) moduleBuilder.instance;
             Response2 updatedSection = (Response2) sectionBuilder.build();
             updatedSection.getClass();
-            order2.ensureSectionsIsMutable();
+            order2.ensureSectionsMutable();
             order2.sections.set(i, updatedSection);
         }
 
         // Update request pages - all but the last one get the binding's name set
-        int paginationCount = ((Order) moduleBuilder.instance).requests.size();
+        int paginationCount = ((Document3) moduleBuilder.instance).pages.size();
         // With zero or one request nothing is renamed; with three, requests 0 and 1 get the name
         // and request 2 keeps its own.
         if (paginationCount > 1) {
             for (int i = 0; i < paginationCount - 1; i++) {
 
-                Request2 request = (Request2) ((Order) moduleBuilder.instance).requests.get(i);
+                Request2 request = (Request2) ((Document3) moduleBuilder.instance).pages.get(i);
 
                 MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5);
                 requestBuilder.mergeFrom(request);
@@ -448,20 +448,20 @@ public final class UiUtils {
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Order order3 = (Order) moduleBuilder.instance;
+                Document3 order3 = (Document3) moduleBuilder.instance;
                 Request2 updatedRequest = (Request2) requestBuilder.build();
                 updatedRequest.getClass();
-                order3.ensureRequestsIsMutable();
-                order3.requests.set(i, updatedRequest);
+                order3.ensurePagesMutable();
+                order3.pages.set(i, updatedRequest);
             }
         }
 
         // Process tags: merge the sender batch into each tag's sender
-        int tagCount = ((Order) moduleBuilder.instance).tags.size();
+        int tagCount = ((Document3) moduleBuilder.instance).tags.size();
         for (int i = 0; i < tagCount; i++) {
-            Notice tag = (Notice) ((Order) moduleBuilder.instance).tags.get(i);
+            Notice tag = (Notice) ((Document3) moduleBuilder.instance).tags.get(i);
             // Tags without the sender bit are left untouched.
-            if ((tag.bits & 1) != 0) { // has sender
+            if ((tag.priority & 1) != 0) { // has sender
 
                 MessageBuilder tagBuilder = (MessageBuilder) tag.dynamicMethod(5);
                 tagBuilder.mergeFrom(tag);
@@ -472,7 +472,7 @@ public final class UiUtils {
                 }
                 MessageBuilder senderBuilder = (MessageBuilder) sender.dynamicMethod(5);
                 senderBuilder.mergeFrom(sender);
-                Batch batch2 = binding2.senderBatch;
+                Batch batch2 = binding2.second;
                 if (batch2 == null) {
                     batch2 = Batch.DEFAULT_INSTANCE;
                 }
@@ -491,15 +491,15 @@ public final class UiUtils {
                 Response2 mergedSender = (Response2) senderBuilder.build();
                 mergedSender.getClass();
                 tag2.sender = mergedSender;
-                tag2.bits |= 1;
+                tag2.priority |= 1;
 
                 Notice tagBuilderFinal = (Notice) tagBuilder.build();
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Order moduleProto = (Order) moduleBuilder.instance;
+                Document3 moduleProto = (Document3) moduleBuilder.instance;
                 tagBuilderFinal.getClass();
-                moduleProto.ensureTagsIsMutable();
+                moduleProto.ensureTagsMutable();
                 moduleProto.tags.set(i, tagBuilderFinal);
             }
         }
@@ -529,7 +529,7 @@ public final class UiUtils {
                 MessageBuilder sourceBuilder = ImageSource.DEFAULT_INSTANCE.newBuilder();
 
                 MessageBuilder sourceDataBuilder = ImageSourceData.DEFAULT_INSTANCE.newBuilder();
-                sourceDataBuilder.addAllItems(Collections.unmodifiableList(((Order) moduleBuilder.instance).sections));
+                sourceDataBuilder.addAllItems(Collections.unmodifiableList(((Document3) moduleBuilder.instance).sections));
 
                 if (!sourceBuilder.instance.isMutable()) {
                     sourceBuilder.copyOnWrite();
@@ -543,15 +543,15 @@ public final class UiUtils {
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Order moduleProto2 = (Order) moduleBuilder.instance;
+                Document3 moduleProto2 = (Document3) moduleBuilder.instance;
                 ImageSource imageSource = (ImageSource) sourceBuilder.build();
                 imageSource.getClass();
-                moduleProto2.source = imageSource;
-                moduleProto2.sourceCase = 3;
+                moduleProto2.payload = imageSource;
+                moduleProto2.version = 3;
             }
         }
 
-        return (Order) moduleBuilder.build();
+        return (Document3) moduleBuilder.build();
     }
 
     /**
@@ -674,7 +674,7 @@ public final class UiUtils {
         Info info = (Info) Collections.unmodifiableMap(bundle.kind).get(moduleKey);
 
         if (info != null) {
-            ProtoList knownIds = info.knownIds;
+            ifl knownIds = info.options;
             new ArrayList<>();
 
             // Load client-side items from database based on open mode
@@ -688,10 +688,10 @@ public final class UiUtils {
                 preferredItems = db.clientSideItemDao().queryItems(
                         ParcelableUtil.firstGroupKey(moduleKey),
                         knownIds,
-                        info.weights.size()
+                        info.codes.size()
                 );
             } else {
-                preferredItems = db.clientSideItemDao().queryItemsByModule(ParcelableUtil.firstGroupKey(moduleKey), info.weights.size());
+                preferredItems = db.clientSideItemDao().queryItemsByModule(ParcelableUtil.firstGroupKey(moduleKey), info.codes.size());
             }
             List<ClientSideItem> nextItems = preferredItems;
 
@@ -700,8 +700,8 @@ public final class UiUtils {
 
                 // Merge binding2 config into item
                 ClientSideItem item = nextItems.get(i);
-                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.DEFAULT_INSTANCE;
-                Order mergedItem = mergeConfigIntoModule(item, binding2Config);
+                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.defaultInstance;
+                Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 // Wrap in IntegrationRecord
                 if (!integrationRecordBuilder.instance.isMutable()) {
@@ -717,7 +717,7 @@ public final class UiUtils {
                 IntegrationRecord merged = (IntegrationRecord) integrationRecordBuilder.build();
                 // First-group items are weighted by position: the item at index 0 takes
                 // weights[0].
-                long weight = info.weights.getLong(i);
+                long weight = info.codes.getLong(i);
                 ModuleEntry moduleEntry = new ModuleEntry(merged, moduleId, weight);
                 moduleEntries.add(moduleEntry);
             }
@@ -727,18 +727,18 @@ public final class UiUtils {
                 items = db.clientSideItemDao().queryItems(
                         ParcelableUtil.secondGroupKey(moduleKey),
                         knownIds,
-                        info.extraCount);
+                        info.level);
             } else {
                 items = db.clientSideItemDao().queryItemsByModule(
                         ParcelableUtil.secondGroupKey(moduleKey),
-                        info.extraCount);
+                        info.level);
             }
 
             for (ClientSideItem item : items) {
                 MessageBuilder integrationRecord1 = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
 
-                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.DEFAULT_INSTANCE;
-                Order mergedItem = mergeConfigIntoModule(item, binding2Config);
+                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.defaultInstance;
+                Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 if (!integrationRecord1.instance.isMutable()) {
                     integrationRecord1.copyOnWrite();
@@ -752,11 +752,11 @@ public final class UiUtils {
                 IntegrationRecord integrationRecord2 = (IntegrationRecord) integrationRecord1.build();
                 // Extract timestamp from item
                 IntegrationRecord itemIntegrationRecord = item.record;
-                Order itemModule;
+                Document3 itemModule;
                 if (itemIntegrationRecord.contentCase == 15) {
-                    itemModule = (Order) itemIntegrationRecord.content;
+                    itemModule = (Document3) itemIntegrationRecord.content;
                 } else {
-                    itemModule = Order.DEFAULT_INSTANCE;
+                    itemModule = Document3.defaultInstance;
                 }
                 Timestamp timeDetails;
                 if (itemModule.details != null) {

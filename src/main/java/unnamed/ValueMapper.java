@@ -303,7 +303,7 @@ public final class ValueMapper extends AbstractValueMapper {
     @Override
     public final void setEmptyValue(ifb proto) {
         // Always stores BareMessage.defaultInstance with revision 5.
-        BareMessage bare = BareMessage.defaultInstance;
+        BareMessage bare = BareMessage.DEFAULT_INSTANCE;
         if (!proto.b.A()) {
             proto.r();
         }

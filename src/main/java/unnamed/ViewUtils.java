@@ -38,7 +38,7 @@ public final class ViewUtils {
         }
         metaProto.getClass();
         ((Order) updateOrderBuilder.b).meta = metaProto;
-        ((Order) updateOrderBuilder.b).presentFields |= 1;
+        ((Order) updateOrderBuilder.b).bitField0 |= 1;
         // Each optional part is copied only when its bit is set in s.presentFields: 8 for label, 1
         // for tile and 16 for count.
         if ((s.presentFields & 8) != 0) {
@@ -64,7 +64,7 @@ public final class ViewUtils {
             }
             profileProto.getClass();
             ((Order) updateOrderBuilder.b).profile = profileProto;
-            ((Order) updateOrderBuilder.b).presentFields |= 2;
+            ((Order) updateOrderBuilder.b).bitField0 |= 2;
         }
 
         if ((s.presentFields & 16) != 0) {
@@ -94,7 +94,7 @@ public final class ViewUtils {
             }
             settingsProto.getClass();
             ((Order) updateOrderBuilder.b).settings = settingsProto;
-            ((Order) updateOrderBuilder.b).presentFields |= 4;
+            ((Order) updateOrderBuilder.b).bitField0 |= 4;
         }
 
         // Ordinals 3 and 4 share this builder. Only one branch runs per call, so their fields
@@ -120,7 +120,7 @@ public final class ViewUtils {
                 Caption caption = (Caption) captionBuilder.o();
                 caption.getClass();
                 ((Order) updateOrderBuilder.b).extra = caption;
-                ((Order) updateOrderBuilder.b).extraCase = 7;
+                ((Order) updateOrderBuilder.b).flags = 7;
                 break;
             case 1:
                 ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
@@ -218,7 +218,7 @@ public final class ViewUtils {
                 OrderContent entityContent = (OrderContent) entityContentBuilder.o();
                 entityContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entityContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 2:
@@ -251,7 +251,7 @@ public final class ViewUtils {
                 Address address = (Address) addressBuilder.o();
                 address.getClass();
                 ((Order) updateOrderBuilder.b).extra = address;
-                ((Order) updateOrderBuilder.b).extraCase = 5;
+                ((Order) updateOrderBuilder.b).flags = 5;
                 break;
             case 3:
                 IntegrationSettingsV2 integrationSettingsV2 = IntegrationSettingsV2.DEFAULT_INSTANCE;
@@ -268,7 +268,7 @@ public final class ViewUtils {
                 detailsName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
                 int detailsCase = s.moduleCase;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).presentFields) != 0) {
+                if ((2 & (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
                     String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
@@ -291,7 +291,7 @@ public final class ViewUtils {
                 OrderContent detailsContent = (OrderContent) detailsContentBuilder.o();
                 detailsContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = detailsContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 4:
@@ -331,7 +331,7 @@ public final class ViewUtils {
                 OrderContent summaryContent = (OrderContent) summaryContentBuilder.o();
                 summaryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = summaryContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 5:
                 ifb linkedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
@@ -370,7 +370,7 @@ public final class ViewUtils {
                 OrderContent linkedContent = (OrderContent) linkedContentBuilder.o();
                 linkedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = linkedContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 6:
@@ -412,7 +412,7 @@ public final class ViewUtils {
                     OrderContent labelContent = (OrderContent) headerBuilder.o();
                     labelContent.getClass();
                     ((Order) updateOrderBuilder.b).extra = labelContent;
-                    ((Order) updateOrderBuilder.b).extraCase = 9;
+                    ((Order) updateOrderBuilder.b).flags = 9;
                 } else {
                     ifb textLabelBuilder = TextLabel.DEFAULT_INSTANCE.l();
                     String labelText = labelSpec.label;
@@ -437,7 +437,7 @@ public final class ViewUtils {
                     TextLabel textLabel = (TextLabel) textLabelBuilder.o();
                     textLabel.getClass();
                     ((Order) updateOrderBuilder.b).extra = textLabel;
-                    ((Order) updateOrderBuilder.b).extraCase = 14;
+                    ((Order) updateOrderBuilder.b).flags = 14;
                 }
 
                 break;
@@ -470,7 +470,7 @@ public final class ViewUtils {
                 OrderContent namedContent = (OrderContent) namedContentBuilder.o();
                 namedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = namedContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 15:
@@ -480,7 +480,7 @@ public final class ViewUtils {
                 }
                 emptyContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = emptyContent;
-                ((Order) updateOrderBuilder.b).extraCase = 17;
+                ((Order) updateOrderBuilder.b).flags = 17;
                 break;
             case 17:
                 BookMetadata modulePayloadProto = s.moduleCase == 25 ? (BookMetadata) s.module : BookMetadata.DEFAULT_INSTANCE;
@@ -535,7 +535,7 @@ public final class ViewUtils {
                 OrderContent bookContent = (OrderContent) bookContentBuilder.o();
                 bookContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = bookContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 18:
                 FilterSpec filterSpecProto = s.moduleCase == 26 ? (FilterSpec) s.module : FilterSpec.DEFAULT_INSTANCE;
@@ -555,7 +555,7 @@ public final class ViewUtils {
                     if (numericRange == null) {
                         numericRange = NumericRange.DEFAULT_INSTANCE;
                     }
-                    RequestEnvelope rangeEnvelope = numericRange.envelope;
+                    RequestEnvelope rangeEnvelope = numericRange.start;
                     Batch sessionProto = ActionProtoConverter.fromActionProto(rangeEnvelope == null ? RequestEnvelope.DEFAULT_INSTANCE : rangeEnvelope);
                     if (!filterSessionBuilder.b.A()) {
                         filterSessionBuilder.r();
@@ -563,7 +563,7 @@ public final class ViewUtils {
                     sessionProto.getClass();
                     ((Session) filterSessionBuilder.b).range = sessionProto;
                     ((Session) filterSessionBuilder.b).presentFields |= 1;
-                    int rangeOffset = numericRange.offset;
+                    int rangeOffset = numericRange.count;
                     if (!filterSessionBuilder.b.A()) {
                         filterSessionBuilder.r();
                     }
@@ -584,7 +584,7 @@ public final class ViewUtils {
                 OrderContent filterContent = (OrderContent) filterContentBuilder.o();
                 filterContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = filterContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 23:
                 PlaybackPosition requestSyncEventProto = s.moduleCase == 31 ? (PlaybackPosition) s.module : PlaybackPosition.DEFAULT_INSTANCE;
@@ -630,7 +630,7 @@ public final class ViewUtils {
                 OrderContent entryContent = (OrderContent) entryContentBuilder.o();
                 entryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entryContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             default:

@@ -257,7 +257,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
         entryId.getClass();
         record.entryId = entryId;
         Context context = this.context;
-        Entry displayInfo = content.displayInfo;
+        Entry displayInfo = content.detail;
         if (displayInfo == null) {
           displayInfo = Entry.DEFAULT_INSTANCE;
         }
@@ -327,14 +327,14 @@ public final class AppContentServiceWorker extends AsyncWorker {
     }
     LabelPair localeInfo = (LabelPair) localeBuilder.instance;
     language.getClass();
-    localeInfo.language = language;
+    localeInfo.value = language;
     String country = locale.getCountry();
     if (!localeBuilder.instance.isMutable()) {
       localeBuilder.copyOnWrite();
     }
     localeInfo = (LabelPair) localeBuilder.instance;
     country.getClass();
-    localeInfo.country = country;
+    localeInfo.key = country;
     if (!clientInfoBuilder.instance.isMutable()) {
       clientInfoBuilder.copyOnWrite();
     }
@@ -403,8 +403,8 @@ public final class AppContentServiceWorker extends AsyncWorker {
     ContainerMessage container = (ContainerMessage) containerBuilder.instance;
     StreamRequest builtStream = (StreamRequest) streamBuilder.build();
     builtStream.getClass();
-    container.streamRequest = builtStream;
-    container.contentCase = 1;
+    container.value = builtStream;
+    container.valueCase = 1;
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.copyOnWrite();
     }
