@@ -3,6 +3,7 @@
 //   int, long, boolean, enum numbers: varint; float: fixed32; double: fixed64;
 //   String, byte strings, nested messages (class = the field's type), map entries: length-delimited;
 //   IntList / LongList fields: one varint per element (packed input is accepted too).
+// Transient fields (an extendable message's view of its extensions) are not fields of the message.
 // Repeated message lists and oneof (Object) fields do not say their element class, so such a value is written as
 // a String (length-delimited) or as a group holding one field whose number names its type: 1 bytes, 2 Integer,
 // 3 Long, 4 Boolean, 5 Float, 6 Double, 7 + i a message of the i-th message class literal of the message info.
@@ -66,7 +67,7 @@ final class MessageSchema {
         }
         for (Class<?> c : chain) {
             for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) || f.getName().startsWith("memoized") || f.isSynthetic()) {
+                if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || f.getName().startsWith("memoized") || f.isSynthetic()) {
                     continue;
                 }
                 f.setAccessible(true);

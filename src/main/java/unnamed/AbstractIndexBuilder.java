@@ -28,22 +28,22 @@ abstract class AbstractIndexBuilder implements gji {
      */
     public final Report build(ServerConfig config) {
         ifb builder = Report.defaultInstance.l();
-        if ((config.bits & 1) != 0) {
+        if ((config.flags & 1) != 0) {
             this.setHost(config,builder);
         }
 
         this.setUser(config,builder);
         this.setPort(config,builder);
         this.setQuery(config,builder);
-        if ((config.bits & 2) != 0) {
+        if ((config.flags & 2) != 0) {
             this.setFragment(config,builder);
         }
 
-        if ((config.bits & 16) != 0) {
+        if ((config.flags & 16) != 0) {
             this.setSecure(config,builder);
         }
 
-        if ((config.bits & 8) != 0) {
+        if ((config.flags & 8) != 0) {
             this.setPath(config,builder);
         }
 

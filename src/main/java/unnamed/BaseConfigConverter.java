@@ -34,7 +34,7 @@ abstract class BaseConfigConverter implements ProtoConverter {
             if (!response.instance.isMutable()) {
                 response.copyOnWrite();
             }
-            ((Response2) response.instance).bypassCache = bypassCache;
+            ((Response2) response.instance).cached = bypassCache;
         }
 
         return (Response2) response.build();

@@ -15,7 +15,7 @@ abstract class BaseResponseConverter implements ProtoConverter {
      * items, and then the primary is set.
      */
     public final Catalog build(ComplexEntry source) {
-        ProtoBuilder response = Catalog.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder response = Catalog.defaultInstance.createBuilder();
 
         fillHeader(source, response);
         fillItems(source, response);

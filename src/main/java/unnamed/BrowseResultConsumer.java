@@ -169,8 +169,8 @@ public final class BrowseResultConsumer implements zw {
                             coverImageUrl.getClass();
                             // sourceCase 1 must accompany the string in source, as in the other
                             // image responses.
-                            coverResponse.sourceCase = 1;
-                            coverResponse.source = coverImageUrl;
+                            coverResponse.code = 1;
+                            coverResponse.body = coverImageUrl;
                             catalogBuilder.au(responseBuilder);
                         }
                         Uri mediaActionUri = contentItem.mediaActionUri;
@@ -189,7 +189,7 @@ public final class BrowseResultConsumer implements zw {
                             }
                             SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                             actionUrl.getClass();
-                            uriSession.uri = actionUrl;
+                            uriSession.token = actionUrl;
                             if (!envelopeBuilder.b.A()) {
                                 envelopeBuilder.r();
                             }
@@ -264,7 +264,7 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                                 actionUrl.getClass();
-                                uriSession.uri = actionUrl;
+                                uriSession.token = actionUrl;
                                 if (!envelopeBuilder.b.A()) {
                                     envelopeBuilder.r();
                                 }
@@ -301,8 +301,8 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 Response2 coverResponse = (Response2) responseBuilder.b;
                                 coverImageUrl.getClass();
-                                coverResponse.sourceCase = 1;
-                                coverResponse.source = coverImageUrl;
+                                coverResponse.code = 1;
+                                coverResponse.body = coverImageUrl;
                                 documentBuilder.ax(responseBuilder);
                                 // The footer text is formatted with the app name from the stored
                                 // metadata.
@@ -332,7 +332,7 @@ public final class BrowseResultConsumer implements zw {
                                     if (!tallyBuilder.b.A()) {
                                         tallyBuilder.r();
                                     }
-                                    ((Tally) tallyBuilder.b).value = progress;
+                                    ((Tally) tallyBuilder.b).total = progress;
                                     if (!documentBuilder.b.A()) {
                                         documentBuilder.r();
                                     }
@@ -365,8 +365,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -398,8 +398,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -415,8 +415,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 detailText = (Request2) detailBuilder.b;
                                             detail.getClass();
-                                            detailText.textCase = 1;
-                                            detailText.text = detail;
+                                            detailText.mode = 1;
+                                            detailText.payload = detail;
                                             documentBuilder.W((Request2) detailBuilder.o());
                                             break;
                                         }
@@ -430,8 +430,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -453,8 +453,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -475,8 +475,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -497,8 +497,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -542,8 +542,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -568,8 +568,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -596,8 +596,8 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
@@ -734,8 +734,8 @@ public final class BrowseResultConsumer implements zw {
                         }
                         Response2 imageResponse = (Response2) responseBuilder.b;
                         imageUrl.getClass();
-                        imageResponse.sourceCase = 1;
-                        imageResponse.source = imageUrl;
+                        imageResponse.code = 1;
+                        imageResponse.body = imageUrl;
                         catalogBuilder.au(responseBuilder);
                         ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
                         ifb sessionBuilder = SessionRecord.defaultInstance.l();
@@ -751,7 +751,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                         actionUrl.getClass();
-                        uriSession.uri = actionUrl;
+                        uriSession.token = actionUrl;
                         if (!envelopeBuilder.b.A()) {
                             envelopeBuilder.r();
                         }
@@ -788,8 +788,8 @@ public final class BrowseResultConsumer implements zw {
                                             textBuilder.r();
                                         }
                                         Request2 text = (Request2) textBuilder.b;
-                                        text.textCase = 1;
-                                        text.text = joined;
+                                        text.mode = 1;
+                                        text.payload = joined;
                                         lineBuilder.R((Request2) textBuilder.o());
                                         catalogBuilder.at(lineBuilder);
                                     }
@@ -805,8 +805,8 @@ public final class BrowseResultConsumer implements zw {
                                     }
                                     Request2 text = (Request2) textBuilder.b;
                                     detail.getClass();
-                                    text.textCase = 1;
-                                    text.text = detail;
+                                    text.mode = 1;
+                                    text.payload = detail;
                                     lineBuilder.R((Request2) textBuilder.o());
                                     catalogBuilder.at(lineBuilder);
                                     break;
@@ -823,8 +823,8 @@ public final class BrowseResultConsumer implements zw {
                                         textBuilder.r();
                                     }
                                     Request2 text = (Request2) textBuilder.b;
-                                    text.textCase = 1;
-                                    text.text = joined;
+                                    text.mode = 1;
+                                    text.payload = joined;
                                     lineBuilder.av(textBuilder);
                                     TextLine line = (TextLine) lineBuilder.o();
                                     if (!catalogBuilder.b.A()) {
@@ -835,8 +835,8 @@ public final class BrowseResultConsumer implements zw {
                                     // This case appends to the catalog's textLines directly, after
                                     // the same builder guard used for other fields, rather than
                                     // through at() as the other cases do.
-                                    lineCatalog.ensureTextLinesIsMutable();
-                                    lineCatalog.textLines.add(line);
+                                    lineCatalog.ensureNamesMutable();
+                                    lineCatalog.names.add(line);
                                     break;
                                 }
                             case 5:

@@ -3,7 +3,7 @@ package unnamed;
 public final class Catalog extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Catalog defaultInstance;
     private static volatile Parser parser;
-    public int bitField0_;
+    public int flags;
     public Credential footer;
     public ProtobufList groups;
     public Header4 header;
@@ -49,7 +49,7 @@ public final class Catalog extends GeneratedMessageLite implements MessageLiteOr
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", Response2.class, "", Envelope3.class, "", Contact2.class, "", Response2.class, "", "", "", ItemList2.class, "", "", "", ButtonInfo.class};
+                Object[] objects = new Object[]{"", "", Response2.class, "", Envelope3.class, "", Contact2.class, "", Response2.class, "", "", "", ItemList2.class, "", "", "", ButtonInfo.class, TextLine.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Catalog();

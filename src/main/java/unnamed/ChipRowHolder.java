@@ -71,7 +71,7 @@ public final class ChipRowHolder extends CardViewHolder2 {
         linearLayout.addView(chipHolder.itemView);
         // The image is loaded from a builder merged from the given response, with only meta and a
         // status bit changed below.
-        MessageBuilder responseBuilder = (MessageBuilder) response.invokeMethod(5);
+        MessageBuilder responseBuilder = (MessageBuilder) response.dynamicMethod(5);
         responseBuilder.mergeFrom(response);
         MessageBuilder batchBuilder = Batch.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder countBuilder = Count.DEFAULT_INSTANCE.newBuilder();

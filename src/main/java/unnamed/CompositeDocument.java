@@ -4,14 +4,15 @@ public final class CompositeDocument extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final CompositeDocument DEFAULT_INSTANCE;
-    public int bitField0_;
-    public Response2 overrides_;
+    public int bitField0;
+    public Response2 author;
     public TaskItem taskItem_;
-    public TaskStatus schemaRead_;
-    public TaskConfig patches_;
-    public Envelope3 output_;
-    public String schema_ = "";
-    public String engine_ = "";
+    public TaskStatus settings;
+    public TaskConfig options;
+    public Envelope3 section;
+    public String title = "";
+    public String summary = "";
+    public Container3 footer;
 
     private CompositeDocument() {
     }
@@ -23,7 +24,7 @@ public final class CompositeDocument extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", "", "", "", "", ""};
+                Object[] objects = {"", "", "", "", "", "", "", "", ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CompositeDocument();
@@ -52,4 +53,6 @@ public final class CompositeDocument extends ifh
         DEFAULT_INSTANCE = new CompositeDocument();
         ifh.y(CompositeDocument.class, DEFAULT_INSTANCE);
     }
+
+    public static final CompositeDocument defaultInstance = DEFAULT_INSTANCE;
 }

@@ -29,7 +29,7 @@ final class ContainerWriter extends AbstractReplyBuilder {
   @Override
   public final void setBlob(Reply source, MessageBuilder dest) {
     for (int i = 0, length = source.envelopes.size(); i < length; i++) {
-      Envelope expr = source.envelopes.get(i);
+      Envelope expr = (Envelope) source.envelopes.get(i);
       Envelope3 proto = ValueMapper.instance.convertValue(expr);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();

@@ -48,9 +48,9 @@ public final class ExperimentIdsInterceptor implements hjm {
         }
         Ribbon ribbon = (Ribbon) ribbonBuilder.b;
         list2.getClass();
-        ribbon.value = list2;
+        ribbon.body_ = list2;
         // Assigned, not ORed, so only bit 4 is set on the ribbon.
-        ribbon.bitField0 = 4;
+        ribbon.bodyCase_ = 4;
         ref.value = (Ribbon) ribbonBuilder.o();
         dao.putSharedPref(ref);
 

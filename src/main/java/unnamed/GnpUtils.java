@@ -619,7 +619,7 @@ public class GnpUtils {
 
                     convertBuilder = (Response2) builder.b;
                     emptyItem.getClass();
-                    convertBuilder.error = emptyItem;
+                    convertBuilder.payload = emptyItem;
                     convertBuilder.version = 10;
                     break;
                 case 1:
@@ -631,7 +631,7 @@ public class GnpUtils {
 
                     convertBuilder = (Response2) builder.b;
                     error.getClass();
-                    convertBuilder.error = error;
+                    convertBuilder.payload = error;
                     convertBuilder.version = 11;
                     break;
                 default:

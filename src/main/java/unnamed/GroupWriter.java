@@ -11,7 +11,7 @@ final class GroupWriter extends AbstractRequestBuilder {
   public final void setPayload(Request source, MessageBuilder dest) {
     for (int i = 0, length = source.envelopes.size(); i < length; i++) {
       dest.appendValue(ValueMapper.instance.convertValue(
-          source.envelopes.get(i)));
+          (Envelope) source.envelopes.get(i)));
     }
   }
 

@@ -47,7 +47,7 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
                     final ImageLoader requestManager = ((CardViewHolder2)this.owner).requestManager;
                     Response2 actionProto2;
                     if (actionProto.version == 11) {
-                        actionProto2 = ((VisualContainer)actionProto.error).visual;
+                        actionProto2 = ((VisualContainer)actionProto.payload).visual;
                     }
                     else {
                         actionProto2 = VisualContainer.DEFAULT_INSTANCE.visual;

@@ -11,7 +11,6 @@ public final class Invoice extends ifh implements igp {
 	public ifp receipts;
 	public int bitField0;
 	public Envelope3 envelope;
-	public Record record;
 
 	static {
 		DEFAULT_INSTANCE = new Invoice();
@@ -33,7 +32,7 @@ public final class Invoice extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Invoice.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", "", "", Receipt.class, "", "", "", "" };
+			final Object[] objects = { "", "", "", "", "", Receipt.class, "", "", "" };
 			return v(Invoice.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Invoice.DEFAULT_INSTANCE;

@@ -102,7 +102,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
 
             Converter converter = ContainerWriter.instance;
             Reply reply = source.header;
-            Alert note = (Alert) converter.convert(reply == null ? Reply.defaultInstance : reply);
+            Alert note = (Alert) converter.convert(reply == null ? Reply.DEFAULT_INSTANCE : reply);
             if (!target.b.A()) {
                 target.r();
             }
@@ -145,7 +145,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
                 if (!tallyBuilder.b.A()) {
                     tallyBuilder.r();
                 }
-                ((Tally) tallyBuilder.b).count = value;
+                ((Tally) tallyBuilder.b).total = value;
             }
             Tally state = (Tally) tallyBuilder.o();
             if (!target.b.A()) {

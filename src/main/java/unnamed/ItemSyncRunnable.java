@@ -266,7 +266,7 @@ public final class ItemSyncRunnable implements Runnable {
                             Catalog catalogMessage = (Catalog) catalogBuilder.b;
                             Response2 builtTag = (Response2) tagBuilder.o();
                             builtTag.getClass();
-                            catalogMessage.makeTagsImmutable();
+                            catalogMessage.ensureTagsMutable();
                             catalogMessage.tags.set(tagIndex, builtTag);
                         }
                         ifb recordBuilder = (ifb) integrationRecord.B(5);

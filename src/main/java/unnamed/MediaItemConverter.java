@@ -14,7 +14,7 @@ public final class MediaItemConverter {
      */
     public static Container3 toProto(RequestMessage requestMessage) {
         ProtoBuilder itemBuilder = Container3.DEFAULT_INSTANCE.createBuilder();
-        ActionParameter state = requestMessage.state;
+        ActionParameter state = (ActionParameter) requestMessage.data;
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.copyOnWrite();
         }
@@ -23,7 +23,7 @@ public final class MediaItemConverter {
         item.icon = state;
 
         ProtoBuilder badgeBuilder = Badge2.DEFAULT_INSTANCE.createBuilder();
-        ItemDetailsRequest header = requestMessage.header;
+        ItemDetailsRequest header = requestMessage.details;
         String text = (header == null ? ItemDetailsRequest.defaultInstance : header).query;
         if (!badgeBuilder.instance.isMutable()) {
             badgeBuilder.copyOnWrite();
@@ -32,7 +32,7 @@ public final class MediaItemConverter {
         Objects.requireNonNull(text);
         badge.text = text;
         TypeMapper mapper = defaultMapper;
-        ItemDetailsRequest typeHeader = requestMessage.header;
+        ItemDetailsRequest typeHeader = requestMessage.details;
         // The type is read from the header's pageSize field. A number that forNumber doesn't know
         // (null) becomes TYPE_UNSPECIFIED.
         ItemType2 itemType = ItemType2.forNumber(
@@ -56,7 +56,7 @@ public final class MediaItemConverter {
 
         // The caption is built only when flags bit 4 is set. Otherwise the caption field and bit 2
         // stay unset.
-        boolean hasCaption = (requestMessage.flags & 4) != 0;
+        boolean hasCaption = (requestMessage.type & 4) != 0;
         if (hasCaption) {
             ProtoBuilder captionBuilder = Caption.DEFAULT_INSTANCE.createBuilder();
             CaptionDetails body = requestMessage.body;

@@ -12,7 +12,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   @Override
   public final void setPort(ServerConfig source, MessageBuilder dest) {
     // Only the first version is used, so versions must hold at least one entry or get fails.
-    Version2 model = source.versions.get(0);
+    Version2 model = (Version2) source.tags.get(0);
     Response2 proto = GnpUtils.toProto(model);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
@@ -96,8 +96,8 @@ public final class ModelWriter extends AbstractIndexBuilder {
       }
       Request2 request = (Request2) query.instance;
       path.getClass();
-      request.scopeCase = 1;
-      request.scope = path;
+      request.mode = 1;
+      request.payload = path;
       // Only copy the auth version when it is present.
       if ((cs.bitField0 & 1) != 0) {
         // With bit 1 set but auth null, the header still comes from the default Version2.
@@ -112,7 +112,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
         Request2 withHeader = (Request2) query.instance;
         header.getClass();
         withHeader.header = header;
-        withHeader.bitField0 |= 1;
+        withHeader.flags |= 1;
       }
       Request2 built = (Request2) query.build();
       if (!dest.instance.isMutable()) {

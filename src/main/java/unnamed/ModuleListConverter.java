@@ -382,7 +382,7 @@ public final class ModuleListConverter {
             // Reads the notes back from the built record. The rank 11 check guards the cast to
             // Invoice.
             int breakCount = (converted.rank == 11 ? (Invoice) converted.payload
-                : Invoice.DEFAULT_INSTANCE).entries.size();
+                : Invoice.DEFAULT_INSTANCE).receipts.size();
             if (breakCount > 0) {
               moduleUpdate.addItem(converted);
               shouldIncludeFeed = true;

@@ -53,7 +53,7 @@ public final class ModuleListMapper extends SettingsConverter {
             record.payload = payload;
             // Every record from this mapper gets rank 17.
             record.rank = 17;
-            RequestMessage options = proto.options;
+            RequestMessage options = proto.timeouts;
             if (options == null) {
                 options = RequestMessage.DEFAULT_INSTANCE;
             }

@@ -121,18 +121,18 @@ public final class Packages {
                 // launchData is read only when the case matches. Otherwise the default instance,
                 // with empty fields, is used.
                 SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
-                String packageName = launchInfo.packageName;
+                String packageName = launchInfo.sessionId;
                 SessionRecord appInfo = action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
 
                 // The store page opens when a named package is disabled, missing or older than
                 // minVersionCode. An empty name skips this check.
-                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.minVersionCode)) {
+                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.timestamp)) {
                     openPlayStoreDetails(packageName, callerActivity);
-                } else if (!appInfo.deepLink.isEmpty()) {
+                } else if (!appInfo.token.isEmpty()) {
                     launchDeepLink(
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).deepLink,
+                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).token,
                             packageName,
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).appName,
+                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).accountName,
                             appContext,
                             packageInfoHelper
                     );

@@ -290,7 +290,7 @@ public class PeopleUtils {
                     store.isEnabled((pagingSpec.kindCase == 2
                             ? (RequestEnvelope2) pagingSpec.kind
                             : RequestEnvelope2.defaultInstance)
-                            .key);
+                            .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
@@ -299,7 +299,7 @@ public class PeopleUtils {
                     response = Response2.DEFAULT_INSTANCE;
                 }
                 // The title is the context text only when textCase is 1, otherwise "".
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -324,7 +324,7 @@ public class PeopleUtils {
                         (pagingSpec2.kindCase == 2
                                 ? (RequestEnvelope2) pagingSpec2.kind
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -343,7 +343,7 @@ public class PeopleUtils {
                         (pagingSpec3.kindCase == 2
                                 ? (RequestEnvelope2) pagingSpec3.kind
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
@@ -430,7 +430,7 @@ public class PeopleUtils {
                             (pagingSpec.kindCase == 2
                                     ? (RequestEnvelope2) pagingSpec.kind
                                     : RequestEnvelope2.defaultInstance)
-                                    .key);
+                                    .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
@@ -438,7 +438,7 @@ public class PeopleUtils {
                 if (response == null) {
                     response = Response2.DEFAULT_INSTANCE;
                 }
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -463,7 +463,7 @@ public class PeopleUtils {
                         (pagingSpec2.kindCase == 2
                                 ? (RequestEnvelope2) pagingSpec2.kind
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -482,7 +482,7 @@ public class PeopleUtils {
                         (pagingSpec3.kindCase == 2
                                 ? (RequestEnvelope2) pagingSpec3.kind
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }

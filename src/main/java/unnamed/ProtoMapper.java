@@ -305,7 +305,7 @@ public final class ProtoMapper implements ProtoConverter {
             // marked present.
             Track track = album2.track;
             if (track == null) {
-                track = Track.defaultInstance;
+                track = Track.DEFAULT_INSTANCE;
             }
             TaskStatus listProto = toListProto(track);
             if (!newBuilder.message.isMutable()) {

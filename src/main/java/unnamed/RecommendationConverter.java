@@ -188,7 +188,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
         Header4 builtHeader = (Header4) header.build();
         builtHeader.getClass();
         catalog.header = builtHeader;
-        catalog.presentFields |= 1;
+        catalog.flags |= 1;
     }
 
     @Override

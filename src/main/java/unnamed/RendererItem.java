@@ -11,8 +11,17 @@ public final class RendererItem extends ifh implements igp {
 
     public RangeContainer rangeContainer;
     public RangeContainer metadata;
+    /** The extensions this message holds (see ProtoFieldSet); not a field of the message. */
+    public final transient ExtensionSet l = new ExtensionSet(this);
 
     private RendererItem() {
+    }
+
+    /** Checks that the extension extends this message type. */
+    public final void i(igi extension) {
+        if (extension.a.getClass() != getClass()) {
+            throw new IllegalArgumentException("This extension is for a different message type.");
+        }
     }
 
     @Override

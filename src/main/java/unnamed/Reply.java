@@ -5,8 +5,8 @@ public final class Reply extends ifh implements igp {
     public static final Reply DEFAULT_INSTANCE = new Reply();
 
     public int kind_;
-    public RequestMessage details_;
-    public ifp blob_ = igy.b;
+    public RequestMessage details;
+    public ifp envelopes = igy.b;
 
     private static volatile igv PARSER;
 

@@ -4,17 +4,17 @@ public final class Request extends ifh implements igp {
 
     public static final Request DEFAULT_INSTANCE = new Request();
 
-    public int flags_;
+    public int bitField0;
 
-    public Version2 header_;
+    public Version2 header;
 
-    public RequestMessage options_;
+    public RequestMessage options;
 
     public String title_ = "";
 
     public String summary_ = "";
 
-    public ifp payload_ = igy.b;
+    public ifp envelopes = igy.b;
 
     public String footer_ = "";
 

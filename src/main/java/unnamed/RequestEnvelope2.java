@@ -4,15 +4,15 @@ public final class RequestEnvelope2 extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE;
-    public int bitField0_;
-    public Response2 request_;
-    public String path_ = "";
-    public ActionParameter body_;
-    public String method_ = "";
-    public String host_ = "";
+    public int version;
+    public Response2 icon;
+    public String path = "";
+    public ActionParameter body;
+    public String method = "";
+    public String text = "";
 
     private RequestEnvelope2() {
-        body_ = ActionParameter.EMPTY;
+        body = ActionParameter.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -51,4 +51,6 @@ public final class RequestEnvelope2 extends ifh
         DEFAULT_INSTANCE = new RequestEnvelope2();
         ifh.y(RequestEnvelope2.class, DEFAULT_INSTANCE);
     }
+
+    public static final RequestEnvelope2 defaultInstance = DEFAULT_INSTANCE;
 }

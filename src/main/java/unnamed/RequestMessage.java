@@ -7,6 +7,7 @@ public final class RequestMessage extends ifh implements igp {
     public ieh data;
     public RequestContext context;
     public ItemDetailsRequest details;
+    public CaptionDetails body;
 
     static {
         RequestMessage RequestMessage = new RequestMessage();
@@ -27,7 +28,7 @@ public final class RequestMessage extends ifh implements igp {
                 return Byte.valueOf(((byte) 1));
             }
             case 2: {
-                return RequestMessage.v(RequestMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return RequestMessage.v(RequestMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
             case 3: {
                 return new RequestMessage();

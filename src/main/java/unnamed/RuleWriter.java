@@ -39,13 +39,13 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setValue(Board source, MessageBuilder dest) {
     Card front = source.front;
-    Record proto = ProtoMapper.toRecordProto(front == null ? Card.DEFAULT_INSTANCE : front);
+    Item2 proto = ProtoMapper.toRecordProto(front == null ? Card.DEFAULT_INSTANCE : front);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
     Invoice board = (Invoice) dest.instance;
     proto.getClass();
-    board.record = proto;
+    board.line = proto;
     board.bitField0 |= 1;
   }
 

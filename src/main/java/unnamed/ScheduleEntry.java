@@ -17,6 +17,8 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
 
     public Counter span;
 
+    public Link link;
+
     public static final ScheduleEntry DEFAULT_INSTANCE = new ScheduleEntry();
     private static volatile Parser PARSER;
 
@@ -27,7 +29,7 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
                 return (byte) 1;
             }
             case 3: {
-                Object[] objs = new Object[]{"", "", "", "", ConfigBundle.class, "", "", ""};
+                Object[] objs = new Object[]{"", "", "", "", ConfigBundle.class, "", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {

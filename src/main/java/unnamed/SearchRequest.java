@@ -7,12 +7,14 @@ public final class SearchRequest extends ifh implements igp {
     public ItemMessage item_;
     public DetailMessage detail_;
     public InfoMessage info_;
-    public Container3 container_;
-    public String query_ = "";
-    public String locale_ = "";
+    public Container3 clientInfo;
+    public String query = "";
+    public String locale = "";
     public IdentityHolder identity;
     public int flags;
     public SearchPayload payload;
+    public Response2 contextInfo;
+    public Envelope3 pagingSpec;
 
     static {
         y(SearchRequest.class, DEFAULT_INSTANCE);
@@ -24,7 +26,7 @@ public final class SearchRequest extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3 -> new SearchRequest();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

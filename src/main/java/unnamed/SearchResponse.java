@@ -5,10 +5,10 @@ public final class SearchResponse extends ifh implements igp {
     public static final SearchResponse DEFAULT_INSTANCE = new SearchResponse();
     public int bitField0;
     public DetailMessage detail_;
-    public Container3 container_;
+    public Container3 metadata;
     public String title_ = "";
     public String subTitle_ = "";
-    public ifp requests_ = igy.b;
+    public ifp payload = igy.b;
     public ifp modules = igy.b;
 
     static {

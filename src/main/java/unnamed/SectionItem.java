@@ -3,7 +3,7 @@ package unnamed;
 public final class SectionItem extends ifh implements igp {
     private static volatile igv PARSER;
     public static final SectionItem DEFAULT_INSTANCE = new SectionItem();
-    public ifp pageTokens_ = igy.b;
+    public ifp payload = igy.b;
 
     static {
         y(SectionItem.class, DEFAULT_INSTANCE);

@@ -5,10 +5,10 @@ public final class Session extends ifh implements igp {
 	public static final Session DEFAULT_INSTANCE;
 	public String key;
 	public int limit;
-	public ifl range;
-	public int size;
+	public ifl itemTypes;
+	public int presentFields;
 	public int offset;
-	public Batch range3;
+	public Batch range;
 	public int clusterId;
 
 	static {
@@ -18,7 +18,7 @@ public final class Session extends ifh implements igp {
 
 	private Session() {
 		this.key = "";
-		this.range = ifi.b;
+		this.itemTypes = ifi.b;
 	}
 
 	@Override

@@ -4,10 +4,10 @@ public final class SessionRecord extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final SessionRecord DEFAULT_INSTANCE;
-    public long createdAt_;
-    public String id_ = "";
-    public String name_ = "";
-    public String secret_ = "";
+    public long timestamp;
+    public String sessionId = "";
+    public String accountName = "";
+    public String token = "";
 
     private SessionRecord() {
     }
@@ -48,4 +48,6 @@ public final class SessionRecord extends ifh
         DEFAULT_INSTANCE = new SessionRecord();
         ifh.y(SessionRecord.class, DEFAULT_INSTANCE);
     }
+
+    public static final SessionRecord defaultInstance = DEFAULT_INSTANCE;
 }

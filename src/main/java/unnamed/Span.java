@@ -3,8 +3,8 @@ package unnamed;
 public final class Span extends ifh implements igp {
     public static final Span DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public int start;
-    public int end;
+    public int bitField0;
+    public int maxResults;
     public String label = "";
 
     private Span() {}

@@ -42,7 +42,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
         if (size != 0) {
           ValueList valueList = clusterInfo.payload;
           if (valueList == null) {
-            valueList = ValueList.DEFAULT_INSTANCE;
+            valueList = ValueList.defaultInstance;
           }
           int nonPromotedDataCount = valueList.values.size();
           // Only the smaller of the item and value counts is used: 5 items and 3 values give 3

@@ -9,9 +9,9 @@ final class StyleListWriter extends AbstractRootMapper {
    */
   @Override
   public final void setBody(StyleWrapper actionList, MessageBuilder actionsResponse) {
-    int actionsCount = actionList.styles.size();
+    int actionsCount = actionList.style.size();
     for (int i = 0; i < actionsCount; i++) {
-      TextStyleProto style = STYLE_WRITER.convertLabel((TextStyle) actionList.styles.get(i));
+      TextStyleProto style = STYLE_WRITER.convertLabel((TextStyle) actionList.style.get(i));
       if (!actionsResponse.instance.isMutable()) {
         actionsResponse.copyOnWrite();
       }

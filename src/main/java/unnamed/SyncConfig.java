@@ -11,6 +11,7 @@ public final class SyncConfig extends ifh implements igp {
     public int count;
     public String label = "";
     public Object payload;
+    public SourceSpec options2;
 
     private SyncConfig() {}
 
@@ -44,7 +45,7 @@ public final class SyncConfig extends ifh implements igp {
                 }
                 return new SyncConfig();
             }
-            Object[] objArr = new Object[]{"", "", "", ScheduleEntry.class, SyncPayload.class, ReviewEntry.class, "", "", CaptionSpec.class, BoardList.class, LinkedEntity.class, ContactEntry2.class, TextEntry.class, EmptyDefault.class, TagEntry.class, SyncElement.class, Group.class, "", Container.class, PageWindow.class, ValueEntry.class, Wrapper2.class, "", "", CardMessage.class, BookMetadata.class, FilterSpec.class, TokenRecord.class, SyncPart.class, ConversationHolder.class, ItemListMessage.class, LibraryEntry.class};
+            Object[] objArr = new Object[]{"", "", "", ScheduleEntry.class, SyncPayload.class, ReviewEntry.class, "", "", CaptionSpec.class, BoardList.class, LinkedEntity.class, ContactEntry2.class, TextEntry.class, EmptyDefault.class, TagEntry.class, SyncElement.class, Group.class, "", Container.class, PageWindow.class, ValueEntry.class, Wrapper2.class, "", "", CardMessage.class, BookMetadata.class, FilterSpec.class, TokenRecord.class, SyncPart.class, ConversationHolder.class, ItemListMessage.class, LibraryEntry.class, ""};
             return v(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;

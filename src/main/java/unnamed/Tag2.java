@@ -3,7 +3,7 @@ package unnamed;
 public final class Tag2 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Tag2 DEFAULT_INSTANCE = new Tag2();
-    public ifl names_ = ifi.b;
+    public ifl entries = ifi.b;
 
     static {
         y(Tag2.class, DEFAULT_INSTANCE);

@@ -11,6 +11,8 @@ public final class Tally extends GeneratedMessageLite implements MessageLiteOrBu
         GeneratedMessageLite.registerDefaultInstance(Tally.class, instance);
     }
 
+    public static final Tally DEFAULT_INSTANCE = defaultInstance;
+
     private Tally() {
     }
 

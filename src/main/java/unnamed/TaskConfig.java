@@ -4,14 +4,15 @@ public final class TaskConfig extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final TaskConfig DEFAULT_INSTANCE;
-    public int bitField0_;
+    public int limit;
     public Envelope3 request_;
-    public String channel_ = "";
-    public String method_ = "";
-    public ProtoList items_;
+    public String host = "";
+    public String user = "";
+    public ProtoList extra;
+    public Container3 timeout;
 
     private TaskConfig() {
-        items_ = ByteStrings.EMPTY;
+        extra = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -21,7 +22,7 @@ public final class TaskConfig extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", TaskItem.class, "", ""};
+                Object[] objects = {"", "", "", TaskItem.class, "", "", "", Envelope3.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaskConfig();
@@ -50,4 +51,6 @@ public final class TaskConfig extends ifh
         DEFAULT_INSTANCE = new TaskConfig();
         ifh.y(TaskConfig.class, DEFAULT_INSTANCE);
     }
+
+    public static final TaskConfig defaultInstance = DEFAULT_INSTANCE;
 }

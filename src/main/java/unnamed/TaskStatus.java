@@ -4,14 +4,15 @@ public final class TaskStatus extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final TaskStatus DEFAULT_INSTANCE;
-    public int bitField0_;
-    public Response2 response_;
+    public int code;
+    public Response2 worker;
     public Envelope3 memory_;
-    public ProtoList items_;
-    public String service_ = "";
+    public ProtoList reason;
+    public String detail = "";
+    public Container3 lease;
 
     private TaskStatus() {
-        items_ = ByteStrings.EMPTY;
+        reason = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -21,7 +22,7 @@ public final class TaskStatus extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", TaskItem.class, "", "", ""};
+                Object[] objects = {"", "", TaskItem.class, "", "", "", "", Envelope3.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaskStatus();
@@ -50,4 +51,6 @@ public final class TaskStatus extends ifh
         DEFAULT_INSTANCE = new TaskStatus();
         ifh.y(TaskStatus.class, DEFAULT_INSTANCE);
     }
+
+    public static final TaskStatus defaultInstance = DEFAULT_INSTANCE;
 }

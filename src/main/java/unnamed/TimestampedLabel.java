@@ -4,8 +4,8 @@ public final class TimestampedLabel extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final TimestampedLabel DEFAULT_INSTANCE;
-    public long createdMs_;
-    public String label_ = "";
+    public long createdAt;
+    public String label = "";
 
     private TimestampedLabel() {
     }
@@ -46,4 +46,6 @@ public final class TimestampedLabel extends ifh
         DEFAULT_INSTANCE = new TimestampedLabel();
         ifh.y(TimestampedLabel.class, DEFAULT_INSTANCE);
     }
+
+    public static final TimestampedLabel defaultInstance = DEFAULT_INSTANCE;
 }

@@ -6,8 +6,8 @@ implements igp {
     public static final TripleRef DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public IntPair pair;
-    public int first;
-    public int last;
+    public int presentFields;
+    public int sizeDp;
 
     private TripleRef() {
     }

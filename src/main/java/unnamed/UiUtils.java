@@ -408,9 +408,9 @@ public final class UiUtils {
             // getClass() throws NullPointerException on null; batch was defaulted above, so it
             // never throws here.
             batch.getClass();
-            section2.batch = batch;
+            section2.meta = batch;
             // Sets the presence bit for batch together with the field.
-            section2.bits = 1 | section2.bits;
+            section2.status = 1 | section2.status;
 
             if (!moduleBuilder.instance.isMutable()) {
                 moduleBuilder.copyOnWrite();
@@ -481,8 +481,8 @@ public final class UiUtils {
                 }
                 Response2 senderProto = (Response2) senderBuilder.instance;
                 batch2.getClass();
-                senderProto.batch = batch2;
-                senderProto.bits |= 1;
+                senderProto.meta = batch2;
+                senderProto.status |= 1;
 
                 if (!tagBuilder.instance.isMutable()) {
                     tagBuilder.copyOnWrite();

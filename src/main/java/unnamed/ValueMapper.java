@@ -158,7 +158,7 @@ public final class ValueMapper extends AbstractValueMapper {
             }
             SessionRecord item_struct_proto = (SessionRecord) builder.b;
             userName.getClass();
-            item_struct_proto.userName = userName;
+            item_struct_proto.accountName = userName;
         }
 
         if ((session.bitField0 & 4) != 0) {
@@ -263,7 +263,7 @@ public final class ValueMapper extends AbstractValueMapper {
         }
 
         // Only the text, gated by bit 1, is copied from TextInfo.
-        ifb builder = SimpleText.defaultInstance.l();
+        ifb builder = SimpleText.DEFAULT_INSTANCE.l();
         if ((text.bitField0 & 1) != 0) {
             String content = text.text;
             if (!builder.b.A()) {
@@ -271,7 +271,7 @@ public final class ValueMapper extends AbstractValueMapper {
             }
             SimpleText content_proto = (SimpleText) builder.b;
             content.getClass();
-            content_proto.text = content;
+            content_proto.text_ = content;
         }
 
         SimpleText content_proto_value = (SimpleText) builder.o();

@@ -29,7 +29,7 @@ public final class ViewUtils {
     public static Order buildLogEvent(SyncConfig s) {
         ifb updateOrderBuilder = Order.DEFAULT_INSTANCE.l();
 
-        RequestMessage request = s.request;
+        RequestMessage request = s.meta;
         // meta is always set. When the config has no request, the default RequestMessage is
         // converted instead, and bit 1 of the order's presentFields records it.
         Container3 metaProto = MediaItemConverter.toProto(request == null ? RequestMessage.DEFAULT_INSTANCE : request);
@@ -41,7 +41,7 @@ public final class ViewUtils {
         ((Order) updateOrderBuilder.b).bitField0 |= 1;
         // Each optional part is copied only when its bit is set in s.presentFields: 8 for label, 1
         // for tile and 16 for count.
-        if ((s.presentFields & 8) != 0) {
+        if ((s.bitField0 & 8) != 0) {
             String str = s.label;
             if (!updateOrderBuilder.b.A()) {
                 updateOrderBuilder.r();
@@ -52,8 +52,8 @@ public final class ViewUtils {
             ((Order) updateOrderBuilder.b).label = str;
         }
 
-        if ((s.presentFields & 1) != 0) {
-            TileMessage tile = s.tile;
+        if ((s.bitField0 & 1) != 0) {
+            TileMessage tile = s.header;
             if (tile == null) {
                 tile = TileMessage.DEFAULT_INSTANCE;
             }
@@ -67,8 +67,8 @@ public final class ViewUtils {
             ((Order) updateOrderBuilder.b).bitField0 |= 2;
         }
 
-        if ((s.presentFields & 16) != 0) {
-            CountMessage countMessage = s.count;
+        if ((s.bitField0 & 16) != 0) {
+            CountMessage countMessage = s.body;
             if (countMessage == null) {
                 countMessage = CountMessage.DEFAULT_INSTANCE;
             }
@@ -105,10 +105,10 @@ public final class ViewUtils {
         // module's own field number. For example, ordinal 0 reads the module only when moduleCase
         // is 7. Each branch sets extra and extraCase together as a pair. The default branch leaves
         // the order with no extra at all.
-        switch (ModuleType.forNumber(s.moduleCase).ordinal()) {
+        switch (ModuleType.forNumber(s.count).ordinal()) {
             case 0:
                 ifb captionBuilder = Caption.DEFAULT_INSTANCE.l();
-                String captionText = (s.moduleCase == 7 ? (CaptionSpec) s.module : CaptionSpec.DEFAULT_INSTANCE).text;
+                String captionText = (s.count == 7 ? (CaptionSpec) s.payload : CaptionSpec.DEFAULT_INSTANCE).text;
                 if (!captionBuilder.b.A()) {
                     captionBuilder.r();
                 }
@@ -124,9 +124,9 @@ public final class ViewUtils {
                 break;
             case 1:
                 ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                ScheduleEntry entitySpec = s.moduleCase == 2 ? (ScheduleEntry) s.module : ScheduleEntry.DEFAULT_INSTANCE;
+                ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
                 ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                String entityName = entitySpec.name;
+                String entityName = entitySpec.note;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
@@ -166,7 +166,7 @@ public final class ViewUtils {
                     if (!refBuilder.b.A()) {
                         refBuilder.r();
                     }
-                    ((TripleRef) refBuilder.b).value = counterValue;
+                    ((TripleRef) refBuilder.b).sizeDp = counterValue;
                     if (!entityBuilder.b.A()) {
                         entityBuilder.r();
                     }
@@ -222,7 +222,7 @@ public final class ViewUtils {
 
                 break;
             case 2:
-                TextMessage textMessage = s.moduleCase == 3 ? (TextMessage) s.module : TextMessage.DEFAULT_INSTANCE;
+                TextMessage textMessage = s.count == 3 ? (TextMessage) s.payload : TextMessage.DEFAULT_INSTANCE;
                 ifb addressBuilder = Address.DEFAULT_INSTANCE.l();
                 String addressText = textMessage.text;
                 if (!addressBuilder.b.A()) {
@@ -261,15 +261,15 @@ public final class ViewUtils {
                 integrationSettingsV2.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = integrationSettingsV2;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 6;
-                String detailsName = (s.moduleCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).name;
+                String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
-                int detailsCase = s.moduleCase;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
-                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).title;
+                int detailsCase = s.count;
+                if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
+                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -302,15 +302,15 @@ public final class ViewUtils {
                 sentinelProto.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = sentinelProto;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 4;
-                String summaryName = (s.moduleCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).name;
+                String summaryName = (s.count == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 summaryName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = summaryName;
-                int summaryCase = s.moduleCase;
-                if ((2 & (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
-                    String summaryTitle = (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).title;
+                int summaryCase = s.count;
+                if ((2 & (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
+                    String summaryTitle = (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -335,7 +335,7 @@ public final class ViewUtils {
                 break;
             case 5:
                 ifb linkedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                LinkedEntity linkedEntity = s.moduleCase == 9 ? (LinkedEntity) s.module : LinkedEntity.DEFAULT_INSTANCE;
+                LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
                 ifb entityWrapperBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 EmptyMarker emptyProto = EmptyMarker.DEFAULT_INSTANCE;
                 if (!entityWrapperBuilder.b.A()) {
@@ -379,7 +379,7 @@ public final class ViewUtils {
                 IdGenerator.fillBuilder(s, updateOrderBuilder);
                 break;
             case 12:
-                Container labelSpec = s.moduleCase == 18 ? (Container) s.module : Container.DEFAULT_INSTANCE;
+                Container labelSpec = s.count == 18 ? (Container) s.payload : Container.DEFAULT_INSTANCE;
                 int labelKind = LabelKinds.kindOf(labelSpec.kind);
                 if (labelKind == 0) {
                     // Kind 0 has no mapping. Throwing null raises a NullPointerException, so a
@@ -444,13 +444,13 @@ public final class ViewUtils {
             case 14:
                 ifb namedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
                 ifb entityRowBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                String namedName = (s.moduleCase == 20 ? (NamedEntity) s.module : NamedEntity.DEFAULT_INSTANCE).name;
+                String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedName.getClass();
                 ((EntityRow) entityRowBuilder.b).name = namedName;
-                Link namedLink = (s.moduleCase == 20 ? (NamedEntity) s.module : NamedEntity.DEFAULT_INSTANCE).link;
+                Link namedLink = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).link;
                 String namedUrl = (namedLink == null ? Link.DEFAULT_INSTANCE : namedLink).url;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
@@ -483,7 +483,7 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 17;
                 break;
             case 17:
-                BookMetadata modulePayloadProto = s.moduleCase == 25 ? (BookMetadata) s.module : BookMetadata.DEFAULT_INSTANCE;
+                BookMetadata modulePayloadProto = s.count == 25 ? (BookMetadata) s.payload : BookMetadata.DEFAULT_INSTANCE;
                 ifb bookSessionBuilder = Session.DEFAULT_INSTANCE.l();
                 int bookLimit = modulePayloadProto.limit;
                 if (!bookSessionBuilder.b.A()) {
@@ -538,7 +538,7 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 18:
-                FilterSpec filterSpecProto = s.moduleCase == 26 ? (FilterSpec) s.module : FilterSpec.DEFAULT_INSTANCE;
+                FilterSpec filterSpecProto = s.count == 26 ? (FilterSpec) s.payload : FilterSpec.DEFAULT_INSTANCE;
                 ifb filterSessionBuilder = Session.DEFAULT_INSTANCE.l();
                 int filterLimit = filterSpecProto.limit;
                 if (!filterSessionBuilder.b.A()) {
@@ -587,7 +587,7 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 23:
-                PlaybackPosition requestSyncEventProto = s.moduleCase == 31 ? (PlaybackPosition) s.module : PlaybackPosition.DEFAULT_INSTANCE;
+                PlaybackPosition requestSyncEventProto = s.count == 31 ? (PlaybackPosition) s.payload : PlaybackPosition.DEFAULT_INSTANCE;
                 ifb entryBuilder = LibraryEntry.DEFAULT_INSTANCE.l();
                 int lastReadTime = requestSyncEventProto.lastReadTime;
                 if (!entryBuilder.b.A()) {

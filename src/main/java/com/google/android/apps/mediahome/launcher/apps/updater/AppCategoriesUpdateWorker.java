@@ -138,7 +138,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
     }
     Span span = (Span) spanBuilder.instance;
     // Bit 1 marks maxResults as present; set the field and its bit together.
-    span.bitField0_ |= 1;
+    span.bitField0 |= 1;
     span.maxResults = 100;
     // An empty label leaves both the field and bit 2 unset, so the request carries no label.
     if (!label.isEmpty()) {
@@ -147,7 +147,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
       }
       Span labeledSpan = (Span) spanBuilder.instance;
       Objects.requireNonNull(label);
-      labeledSpan.bitField0_ |= 2;
+      labeledSpan.bitField0 |= 2;
       labeledSpan.label = label;
     }
 
@@ -160,8 +160,8 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
     GeneratedMessageLite requestInstance = requestBuilder.instance;
     RouteInfo routeInfo = (RouteInfo) requestInstance;
     Objects.requireNonNull(identity);
-    routeInfo.identity = identity;
-    routeInfo.bitField0_ |= 1;
+    routeInfo.origin = identity;
+    routeInfo.bitField0 |= 1;
     // After the first copyOnWrite the instance is already mutable, so this check does not copy a
     // second time.
     if (!requestInstance.isMutable()) {
@@ -170,8 +170,8 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
     RouteInfo routeWithSpan = (RouteInfo) requestBuilder.instance;
     Span builtSpan = (Span) spanBuilder.build();
     Objects.requireNonNull(builtSpan);
-    routeWithSpan.span = builtSpan;
-    routeWithSpan.bitField0_ |= 2;
+    routeWithSpan.destination = builtSpan;
+    routeWithSpan.bitField0 |= 2;
     RouteInfo request = (RouteInfo) requestBuilder.build();
 
     ServiceStub stub = client.createStub(packageName);
