@@ -108,7 +108,7 @@ public class AccountNotifier implements AccountSource {
         }, new Handler(Looper.getMainLooper()), true);
     }
 
-    private Object toOwner(Account account) {
+    Object toOwner(Account account) {
         DeviceOwnerProto owner = (DeviceOwnerProto) DeviceOwnerProto.DEFAULT_INSTANCE.m();
         owner.accountName = account.name;
         owner.displayName = account.name;

@@ -1,14 +1,11 @@
-// Stands in for the clearcut-backed event logger of one account: log() queues an event, flush() moves the queued
-// events to the sent ones, kept in memory in order; nothing is uploaded.
+// Stands in for the clearcut-backed event logger of one account (logging as EventLogger does) and the settings it
+// was built with.
 package unnamed;
 
 import android.accounts.Account;
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class DefaultEventLogger {
+public class DefaultEventLogger extends EventLogger {
     public final Context context;
     public final String authScope;
     public final LogSource logSource;
@@ -23,8 +20,6 @@ public class DefaultEventLogger {
     public final boolean useDefaults;
     public final boolean strictMode;
     public final boolean restricted;
-    private final List<Object> queued = new ArrayList<>();
-    private final List<Object> sent = new ArrayList<>();
 
     public DefaultEventLogger(Context context, String authScope, LogSource logSource, String clientName, int eventCode,
             long clientVersion, String clientId, String clientTag, String countryCode,
@@ -44,14 +39,5 @@ public class DefaultEventLogger {
         this.useDefaults = useDefaults;
         this.strictMode = strictMode;
         this.restricted = restricted;
-    }
-
-    public synchronized void log(Object event) {
-        queued.add(event);
-    }
-
-    public synchronized void flush() {
-        sent.addAll(queued);
-        queued.clear();
     }
 }

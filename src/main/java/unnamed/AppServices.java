@@ -20,7 +20,7 @@ public final class AppServices {
      * both while holding it.
      */
     public static final Lock initLock = new ReentrantLock();
-    public static volatile LifecycleTracker trackerHolder;
+    public static volatile ListProviderModule trackerHolder;
 
     public static ViewModelHolder getEngine(Context context) {
         GnpUtils.checkApplicationContext(context);

@@ -104,7 +104,7 @@ public final class CachedRequestClient implements ElementTracker {
         options.includeDeviceInfo = true;
         options.includeNetworkInfo = true;
         CursorSupplier defaultSupplier = DefaultSupplier.INSTANCE;
-        options.endpoint = EndpointFlagsHolder.INSTANCE.get().getEndpoint();
+        options.endpoint = EndpointFlagsHolder.INSTANCE.a().getEndpointUrl();
         CursorSupplier supplier;
         // A null or empty account name uses the shared default supplier. Any other name gets a
         // supplier bound to a "com.google" account of that name.
@@ -125,7 +125,7 @@ public final class CachedRequestClient implements ElementTracker {
                         versionName,
                         networkOperator);
         String packageName = appContext.getPackageName();
-        long batchDelay = EndpointFlagsHolder.INSTANCE.get().getBatchDelay();
+        long batchDelay = EndpointFlagsHolder.INSTANCE.a().getRequestTimeoutMillis();
         LogBatcher logBatcher = new LogBatcher(clientLogger, packageName, batchDelay);
 
         // This is the application context passed in by getInstance. Without a connectivity

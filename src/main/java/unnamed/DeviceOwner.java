@@ -77,7 +77,7 @@ public final class DeviceOwner {
     }
     int i5 = (i4 ^ i3) * 1000003;
     int i6 = this.unicornState;
-    ErrorReporter.checkNotZero(i6);
+    ErrorReporter.checkValid(i6);
     return i5 ^ i6;
   }
 
@@ -104,7 +104,7 @@ public final class DeviceOwner {
         + ", avatarUrl="
         + this.avatarUrl
         + ", isUnicornUser="
-        + PeopleUtils.toTriStateString(this.unicornState)
+        + PeopleUtils.triStateName(this.unicornState)
         + "}";
   }
 

@@ -2,14 +2,21 @@ package unnamed;
 
 /**
  * Work posted to an executor, chosen by kind. Kind 10, the onboarding's last step: stores that
- * onboarding is done, which moves the overlay on to the home screen.
+ * onboarding is done, which moves the overlay on to the home screen. Kind 8: an account observer's
+ * new account becomes its repository's selected account name.
  */
 public final class DispatchTask implements Runnable {
     private final Object target;
+    private final Object argument;
     private final int kind;
 
     public DispatchTask(Object target, int kind, Object unused) {
+        this(target, null, kind, null);
+    }
+
+    public DispatchTask(Object target, Object argument, int kind, char[] unused) {
         this.target = target;
+        this.argument = argument;
         this.kind = kind;
     }
 
@@ -17,6 +24,8 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         if (kind == 10) {
             PeopleUtils.clearOnboardingCompleted(((OnboardingScenesViewModel) target).database.getModuleDao());
+        } else if (kind == 8) {
+            ((aiz) ((SyncObserver) target).repository.selectedAccountHolder).i(((DeviceOwner) argument).accountName);
         }
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  */
 public interface ExperimentFlags {
 
-    boolean isFastPathEnabled();
+    /** Read by the item adapter and by the account menu's debug data action. */
+    boolean isEnabled();
 
     /**
      * Only this flag is created with true in the implementation.
@@ -14,9 +15,9 @@ public interface ExperimentFlags {
 
     boolean isDeferredUploadEnabled();
 
-    /** Whether rows of cards are shown as chip rows rather than scrolling card rows; off. */
-    default boolean isEnabled() {
-        return false;
+    /** Whether Dasher accounts are offered; the flag created with true. */
+    static boolean allowDasherAccounts() {
+        return ExperimentFlagsHolder.INSTANCE.a().isLazyInitEnabled();
     }
 
     /** Whether chip cards of a row mix large and small sizes by position; off. */

@@ -45,7 +45,7 @@ public final class ExperimentFlagsImpl implements ExperimentFlags {
   }
 
   @Override
-  public boolean isFastPathEnabled() {
+  public boolean isEnabled() {
     return (Boolean) fastPathEnabled.a();
   }
 

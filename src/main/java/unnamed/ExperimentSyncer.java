@@ -5,6 +5,6 @@ public final class ExperimentSyncer extends StateSource {
     public final void start() {
         PlatformUtils.checkMainThread();
         // The flag is read only at start, so later changes are not republished.
-        publish(ExperimentFlags.INSTANCE.get().isEnabled());
+        publish(ExperimentFlagsHolder.INSTANCE.get().isEnabled());
     }
 }

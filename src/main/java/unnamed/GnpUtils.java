@@ -243,31 +243,31 @@ public class GnpUtils {
 
     /**
      * UserRecoverableAuthException and IOException get their own wrappers; every other throwable
-     * becomes GenericAuthFailure.
+     * becomes PermanentFailure.
      */
-    public static GnpUtils fromThrowable(Throwable throwable) {
-        return throwable instanceof UserRecoverableAuthException ? new RecoverableAuthFailure((UserRecoverableAuthException) throwable) :throwable instanceof IOException ? new IoAuthFailure((IOException) throwable) :new GenericAuthFailure(throwable);
+    public static TokenResult fromThrowable(Throwable throwable) {
+        return throwable instanceof UserRecoverableAuthException ? new RecoverableFailure((UserRecoverableAuthException) throwable) :throwable instanceof IOException ? new TransientFailure((IOException) throwable) :new PermanentFailure(throwable);
     }
 
     /**
      * IO failures and recoverable failures both map to a retryable status. Generic failures map to
      * a failed status, and any other subclass throws jyi.
      */
-    public static AuthStatus toStatus(GnpUtils authFailure) {
+    public static AuthStatus toStatus(TokenResult authFailure) {
         authFailure.getClass();
 
         AuthStatus status;
-        if (authFailure instanceof AuthTokenResult) {
-            status = new TokenAuthStatus(((AuthTokenResult) authFailure).authToken);
-        } else if (authFailure instanceof IoAuthFailure) {
-            status = new RetryableAuthStatus(((IoAuthFailure) authFailure).cause);
-        } else if (authFailure instanceof RecoverableAuthFailure) {
-            status = new RetryableAuthStatus(((RecoverableAuthFailure) authFailure).cause);
+        if (authFailure instanceof SuccessResult) {
+            status = new TokenAuthStatus(((SuccessResult) authFailure).authToken);
+        } else if (authFailure instanceof TransientFailure) {
+            status = new RetryableAuthStatus(((TransientFailure) authFailure).cause);
+        } else if (authFailure instanceof RecoverableFailure) {
+            status = new RetryableAuthStatus(((RecoverableFailure) authFailure).cause);
         } else {
-            if (!(authFailure instanceof GenericAuthFailure)) {
+            if (!(authFailure instanceof PermanentFailure)) {
                 throw new jyi();
             }
-            status = new FailedAuthStatus(((GenericAuthFailure) authFailure).cause);
+            status = new FailedAuthStatus(((PermanentFailure) authFailure).cause);
         }
 
         return status;

@@ -37,7 +37,7 @@ public final class GrowthApiPromoFetcher implements PromoFetcher {
             PeopleUtils.logInChunks(logger, request);
 
             ConfigProperties result = HttpRequest.newBuilder();
-            TextBinder promoRequest;
+            TokenResult promoRequest;
 
             result.requestMethod = 2;
 

@@ -34,4 +34,9 @@ public final class ThreadFactories implements ThreadFactory {
   public static final ThreadFactories NAMED = new ThreadFactories(3);
   public static final ThreadFactories PLAIN = new ThreadFactories(2);
   public static final ThreadFactories DEFAULT = new ThreadFactories(0);
+
+  /** A factory of background-priority threads. */
+  public static ThreadFactory newThreadFactory() {
+    return new ThreadFactories(1);
+  }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the record that a request stands for. */
+public interface RecordResolver {
+    Object resolve(ImageRequest request);
+}

@@ -1,0 +1,26 @@
+// Stands in for OneGoogle's process-wide holder of its event reporting client: getClient() gives the client
+// (an ObjectPair whose source supplies the event logger its reports go to).
+package unnamed;
+
+import android.content.Context;
+
+public final class MessengerIpcProvider {
+    private static MessengerIpcProvider instance;
+    private final ObjectPair client;
+
+    private MessengerIpcProvider() {
+        EventLogger logger = new EventLogger();
+        client = new ObjectPair((iyh) () -> logger, null, (char[]) null);
+    }
+
+    public static synchronized MessengerIpcProvider getInstance(Context context) {
+        if (instance == null) {
+            instance = new MessengerIpcProvider();
+        }
+        return instance;
+    }
+
+    public ObjectPair getClient() {
+        return client;
+    }
+}
