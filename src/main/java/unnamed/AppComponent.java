@@ -81,6 +81,8 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   private Provider analyticsClientProvider;
   private Provider analyticsProvider;
   private Provider watchNextProvider;
+  /** The Play app update manager, read through AppComponents.from(context). */
+  public Provider appUpdateManagerProvider;
   private Provider previewProvider;
   private Provider channelsRowsProvider;
   private Provider favoritesRowOptionsProvider;
@@ -389,6 +391,7 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
     analyticsProvider =
         new AnalyticsFactory(analyticsServiceProvider, settingsProvider, analyticsClientProvider);
     watchNextProvider = ScopedProvider.of(new ContextFactory(contextProvider, 1));
+    appUpdateManagerProvider = ScopedProvider.of(new ContextFactory(contextProvider, 21));
     previewProvider = ScopedProvider.of(new ContextFactory(contextProvider, 8));
     // This takes channelsSourceProvider, which already captured the placeholder above. Building
     // the controller here is the second half of the cycle.
@@ -905,6 +908,12 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   @Override
   public final SessionStore getSessionStore() {
     return (SessionStore) watchNextProvider.get();
+  }
+
+  /** The survey client; the survey helper asks once and keeps it. */
+  @Override
+  public final SurveyClient surveyClient() {
+    return new SurveyClient();
   }
 
   /** Like createAppResources, each call wraps the context binding itself. */

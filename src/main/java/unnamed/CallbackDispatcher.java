@@ -112,13 +112,13 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object first = this.first;
                 Object second = this.second;
                 Throwable e = (Throwable) o;
-                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.LOGGER.atWarning()).withCause(e))
+                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.logger.atWarning()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker",
                                 "lambda$fetchDataAndFillCache$8", 368, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch clusters for package %s", second);
                 if (e instanceof ExecutionException && e.getCause() instanceof TimeoutException) {
-                    ((Counter) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
-                            .clusterTimeouts.get()).add(1L, second);
+                    ((fme) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
+                            .clusterTimeouts.get()).c(1L, second);
                 }
                 int characteristics = FrozenList.CHARACTERISTICS;
                 return ArrayFrozenList.EMPTY;
@@ -128,13 +128,13 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object first = this.first;
                 Object second = this.second;
                 Throwable e = (Throwable) o;
-                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.LOGGER.atWarning()).withCause(e))
+                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.logger.atWarning()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker",
                                 "lambda$fetchDataAndFillCache$15", 513, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch continuation items for package %s", second);
                 if (e instanceof ExecutionException && e.getCause() instanceof TimeoutException) {
-                    ((Counter) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
-                            .continuationTimeouts.get()).add(1L, second);
+                    ((fme) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
+                            .continuationTimeouts.get()).c(1L, second);
                 }
                 return false;
             }

@@ -19,4 +19,6 @@ public interface ComponentProvider {
     HeartBeatStore getHeartBeatStore();
 
     ObjectPair appStateRepository();
+
+    SurveyClient surveyClient();
 }

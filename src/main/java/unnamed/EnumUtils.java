@@ -75,4 +75,17 @@ public final class EnumUtils {
     public static int kindOf(int version) {
         return variantCaseOf(version);
     }
+
+    /**
+     * The case of a log event code number: the number plus one, 0 for a negative number (no such
+     * code). Number 0, the unspecified code, gives 1.
+     */
+    public static int toEventCode(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** The case of a log source number, as toEventCode. */
+    public static int toSource(int number) {
+        return toEventCode(number);
+    }
 }

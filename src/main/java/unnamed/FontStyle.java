@@ -2,7 +2,8 @@ package unnamed;
 
 public enum FontStyle implements ProtoEnum {
     UNKNOWN_FONT_STYLE(0),
-    STRIKETHROUGH(1);
+    STRIKETHROUGH(1),
+    UNRECOGNIZED(-1);
 
     private final int number;
 

@@ -50,12 +50,12 @@ public class GnpUtils {
     public GnpUtils() {
     }
 
-    public static Request wrapRequest(final Request sourceRequest) {
+    public static DelegatingRequest wrapRequest(final Request sourceRequest) {
         return new DelegatingRequest(sourceRequest);
     }
 
     public static void checkNotNull(Object obj) {
-        ErrorReporter.checkNotNull(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
     }
 
     public GnpUtils(char[] chars) {
@@ -796,7 +796,7 @@ public class GnpUtils {
 
             Looper looper;
             try {
-                looper = (Looper) ErrorReporter.getDone(settable);
+                looper = (Looper) Futures.getDone(settable);
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);
             }
