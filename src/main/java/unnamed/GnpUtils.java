@@ -624,7 +624,7 @@ public class GnpUtils {
                     break;
                 case 1:
                     Item error = IconSpecWriter.INSTANCE.convertOutput(
-                            version.valueCase == 8 ? (EmptyMessage4) version.value : EmptyMessage4.DEFAULT_INSTANCE);
+                            version.valueCase == 8 ? (Output) version.value : Output.DEFAULT_INSTANCE);
                     if (!builder.b.A()) {
                         builder.r();
                     }

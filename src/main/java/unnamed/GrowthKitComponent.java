@@ -231,6 +231,36 @@ public final class GrowthKitComponent implements AppComponent2 {
     public final InstanceProvider secondCachedTwoDependency18;
     public final InstanceProvider threeDependency9;
 
+    // The bindings under the names the fragment and receiver injectors (ComponentInjector,
+    // ReceiverInjector) read them by. Those with a counterpart above are that provider; the others
+    // are bound to nothing here and fail when provided.
+    public final GnpParams gnpParams;
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider backgroundExecutorProvider;
+    public final InstanceProvider executorProvider;
+    public final InstanceProvider registrationProvider;
+    public final InstanceProvider bootRegistrationProvider;
+    public final InstanceProvider bootSyncProvider;
+    public final InstanceProvider bootTasks;
+    public final InstanceProvider gmDialogRenderer;
+    public final InstanceProvider permissionRenderer;
+    public final InstanceProvider gmDialogTestingRenderer;
+    public final InstanceProvider eventLoggerProvider;
+    public final InstanceProvider promoStoreProvider;
+    public final InstanceProvider handler = unbound("handler");
+    public final InstanceProvider heartBeatStoreProvider = unbound("heartBeatStore");
+    public final InstanceProvider uiSupportProvider = unbound("uiSupport");
+    public final InstanceProvider deferredDependencyProvider = unbound("deferredDependency");
+    public final InstanceProvider bootConfig = unbound("bootConfig");
+    public final InstanceProvider primaryDataStoreProvider = unbound("primaryDataStore");
+    public final InstanceProvider secondaryDataStoreProvider = unbound("secondaryDataStore");
+    public final InstanceProvider tertiaryDataStoreProvider = unbound("tertiaryDataStore");
+    public final InstanceProvider testingHelperProvider = unbound("testingHelper");
+    public final InstanceProvider testingSettingsProvider = unbound("testingSettings");
+    public final InstanceProvider testingStorageProvider = unbound("testingStorage");
+    public final InstanceProvider authTokenServiceProvider = unbound("authTokenService");
+    public final InstanceProvider featureProvider = unbound("feature");
+
     /**
      * Nothing here calls get; each statement only passes providers that are already assigned into
      * new ones. The order follows the dependencies. A provider must be created after every field
@@ -571,6 +601,19 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.cachedTwoDependency18 = CachedProviders.of(this.twoDependency18);
         this.secondCachedTwoDependency18 = CachedProviders.of(this.twoDependency18);
         this.threeDependency9 = CachedProviders.of(new ThreeDependencyProvider(this.tasksByKey, this.registrar, this.scope2, 9, (byte[]) null));
+        this.gnpParams = this.module;
+        this.contextProvider = this.gnpDependency8;
+        this.backgroundExecutorProvider = this.gnpDependency9;
+        this.executorProvider = this.gnpDependency9;
+        this.registrationProvider = this.gnpRegistration;
+        this.bootRegistrationProvider = this.gnpRegistration;
+        this.bootSyncProvider = this.twoDependency0;
+        this.bootTasks = this.threeDependency9;
+        this.gmDialogRenderer = this.cachedTwoDependency19;
+        this.permissionRenderer = this.cachedTwoDependency18;
+        this.gmDialogTestingRenderer = this.secondCachedTwoDependency18;
+        this.eventLoggerProvider = this.dependent16;
+        this.promoStoreProvider = this.storeAccess;
     }
 
     /**
@@ -642,5 +685,14 @@ public final class GrowthKitComponent implements AppComponent2 {
         // The executor is the one built on the lazy wrapper of gnpDependency9. Many bindings above
         // also receive it as executorService.
         return (ExecutorService) this.executorService.get();
+    }
+
+    private static InstanceProvider unbound(String name) {
+        return new InstanceProvider() {
+            @Override
+            public Object get() {
+                throw new UnsupportedOperationException("No " + name + " binding in the GrowthKit component");
+            }
+        };
     }
 }

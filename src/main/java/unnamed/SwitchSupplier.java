@@ -95,12 +95,12 @@ public final class SwitchSupplier implements iyp {
                 packageName.getClass();
                 return packageName;
             case 10:
-                GrowthKitComponent growthKitComponent = (GrowthKitComponent) ((EvkProvider) this.provider).b().module;
+                GrowthKitComponent growthKitComponent = (GrowthKitComponent) ((LazyHolderProvider) this.provider).provide().module;
                 // Cases 10 and 11 differ only in the int passed to ReceiverInjector: 1 here, 0 in
                 // case 11.
                 return new ReceiverInjector(growthKitComponent, 1);
             case 11:
-                GrowthKitComponent growthKitComponent2 = (GrowthKitComponent) ((ebj) this.provider).b().module;
+                GrowthKitComponent growthKitComponent2 = (GrowthKitComponent) ((LazyHolderProvider2) this.provider).provide().module;
                 return new ReceiverInjector(growthKitComponent2, 0);
             case 12:
                 dhq provider32 = (dhq) this.provider.b();
