@@ -3,42 +3,25 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's component as screens reach it: from(context) gives the bindings of the application's
- * component (the app update manager), getInstance(context) also launches cards' actions through
- * the app's Packages.
+ * The app's component as screens reach it: getInstance(context) is the app's Packages, which
+ * launches cards' actions; from(context) also holds the app update manager binding of the
+ * application's component.
  */
-public final class AppComponents {
-    private static volatile AppComponents instance;
+public abstract class AppComponents {
+    public Provider appUpdateManagerProvider;
 
-    public final Provider appUpdateManagerProvider;
-    private final Packages packages;
-
-    private AppComponents(Context context) {
-        AppComponent component = (AppComponent) ComponentLookup.get(context, AppComponent.class);
-        this.appUpdateManagerProvider = component.appUpdateManagerProvider;
-        this.packages = Packages.getInstance(context);
+    public static AppComponents getInstance(Context context) {
+        return Packages.getInstance(context);
     }
 
     public static AppComponents from(Context context) {
-        return getInstance(context);
+        AppComponents components = getInstance(context);
+        components.appUpdateManagerProvider =
+            ((AppComponent) ComponentLookup.get(context, AppComponent.class)).appUpdateManagerProvider;
+        return components;
     }
 
-    public static AppComponents getInstance(Context context) {
-        if (instance == null) {
-            synchronized (AppComponents.class) {
-                if (instance == null) {
-                    instance = new AppComponents(context.getApplicationContext());
-                }
-            }
-        }
-        return instance;
-    }
+    public abstract void launch(ActionParams actionParams, EventListener caller);
 
-    public void launch(ActionParams actionParams, EventListener caller) {
-        packages.launch(actionParams, caller);
-    }
-
-    public void launchFor(Envelope3 action, EventListener caller) {
-        packages.launchFor(action, caller);
-    }
+    public abstract void launchFor(Envelope3 action, EventListener caller);
 }
