@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Entry point for running launch actions. The application context is kept so that no activity is
  * held.
  */
-public final class Packages {
+public final class Packages extends AppComponents {
     private static volatile Packages instance;
     private static final Logger logger = Logger.create("com/google/android/apps/mediahome/launcher/common/packages/Packages");
     public final Context appContext;
