@@ -68,6 +68,7 @@ import unnamed.BookDraftBuilder;
 import unnamed.InProgressBook;
 import unnamed.StringUtils;
 import unnamed.Logger;
+import unnamed.MetricsProvider;
 import unnamed.Futures;
 import unnamed.FutureFallbacks;
 import unnamed.FutureTransforms;
@@ -84,6 +85,7 @@ import unnamed.Tally;
 import unnamed.Document3;
 import unnamed.InstanceProvider;
 import unnamed.TimeoutFlagsHolder;
+import unnamed.WorkerMetrics;
 
 /**
  * Worker that browses one package's media browser service, converts the returned items and stores
@@ -93,6 +95,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
 
     public static final Logger logger = Logger.forName("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker");
 
+    /** The worker's streamz metrics (WorkerMetrics), shared by every run in the process. */
+    public static final MetricsProvider metricsProvider = new MetricsProvider(new WorkerMetrics());
     public final HeartBeatStore eventLogger;
     public final Executor backgroundExecutor;
     public final Executor executorService;
