@@ -12,5 +12,5 @@ public interface AuthTokenService {
 
    List getAccounts() throws RemoteException, PlayServicesNotAvailableException, PlayServicesRepairableException;
 
-   TokenResult getTokenResult(String var1, String var2);
+   TokenResult getTokenResult(String var1, String var2) throws cpd;
 }

@@ -230,7 +230,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                     PromotionEvaluator evaluator = (PromotionEvaluator) first;
                     PromotionMetrics metrics = (PromotionMetrics) evaluator.metricsProvider.get();
                     String accountName = evaluator.accountName;
-                    ((Counter) metrics.evaluationCounter.get()).increment(accountName);
+                    ((fme) metrics.evaluationCounter.get()).c(1L, accountName);
                     evaluator.eventLogger.log(match, "Successfully evaluated promotion [%s].", key);
                     result = Optional.of(match);
                     return result;

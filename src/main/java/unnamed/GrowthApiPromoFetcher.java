@@ -75,7 +75,7 @@ public final class GrowthApiPromoFetcher implements PromoFetcher {
                             throw ((RecoverableFailure) promoRequest).cause;
                         }
                         if (promoRequest instanceof PermanentFailure) {
-                            throw ((PermanentFailure) promoRequest).cause;
+                            throw sneakyThrow(((PermanentFailure) promoRequest).cause);
                         }
                         throw new jyi();
                     }
@@ -112,5 +112,10 @@ public final class GrowthApiPromoFetcher implements PromoFetcher {
         this.requestFactory = requestFactory;
         this.authTokenProvider = authTokenProvider;
         this.httpClientProvider = httpClientProvider;
+    }
+
+    /** Throws the cause as it is; a permanent failure's cause leaves fetchPromos unchanged. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.auth;
 
 import android.content.Intent;
 
-import unnamed.AuthException;
+import unnamed.cmk;
 
-public class UserRecoverableAuthException extends AuthException {
+public class UserRecoverableAuthException extends cmk {
     public final Intent intent;
 
     public UserRecoverableAuthException(String message, Intent intent) {
