@@ -1,5 +1,5 @@
 // Stands in for OneGoogle's account menu session (obfuscated name): the fragment host, the menu manager and the
-// activity it runs in.
+// activity it runs in; start() shows the account menu in the activity's content.
 package unnamed;
 
 public class ejy {
@@ -11,5 +11,12 @@ public class ejy {
         this.host = host;
         this.model = model;
         this.activity = activity;
+    }
+
+    public void start() {
+        AccountMenuFragment menu = new AccountMenuFragment();
+        menu.model = model;
+        host.beginTransaction().add(android.R.id.content, menu, "account_menu").commit();
+        host.executePendingTransactions();
     }
 }

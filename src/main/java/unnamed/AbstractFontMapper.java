@@ -60,14 +60,14 @@ abstract class AbstractFontMapper implements gji {
 
     public AbstractFontMapper() {}
 
-    public abstract void setFontFallback(ifb proto);
+    public abstract void setFontFallback(MessageBuilder proto);
 
     public abstract void setFontName(Time spec, MessageBuilder proto);
 
     /**
      * Always throws NullPointerException unless overridden. convertFont reaches it for kind 5.
      */
-    public void setFontFile(Time spec, ifb proto) {
+    public void setFontFile(Time spec, MessageBuilder proto) {
         throw null;
     }
 

@@ -41,7 +41,7 @@ public final class CollectionItemMapper
             record.r();
         }
         ((IntegrationRecord) record.b).note = subject;
-        CatalogItem payload = CatalogMapper.INSTANCE.convert(item);
+        ItemCatalog payload = CatalogMapper.INSTANCE.convert(item);
         if (!record.b.A()) {
             record.r();
         }

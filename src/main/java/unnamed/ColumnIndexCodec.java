@@ -16,7 +16,7 @@ public final class ColumnIndexCodec extends SettingsConverter {
         ItemListMessage items = (ItemListMessage) o;
         SectionBuilder sectionBuilder = ModuleAndItems.newBuilder();
         ifb orderBuilder = Order.DEFAULT_INSTANCE.l();
-        ComponentLookup extra = ComponentLookup.DEFAULT_INSTANCE;
+        ItemTag extra = ItemTag.DEFAULT_INSTANCE;
         if (!orderBuilder.b.A()) {
             orderBuilder.r();
         }
@@ -36,7 +36,7 @@ public final class ColumnIndexCodec extends SettingsConverter {
             // NullPointerException and the whole header fails.
             label.getClass();
             withNote.note = label;
-            Channel channel = SourceSpecWriter.instance.write(item);
+            Channel channel = SourceSpecWriter.instance.build(item);
             if (!recordBuilder.b.A()) {
                 recordBuilder.r();
             }

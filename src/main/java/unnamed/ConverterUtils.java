@@ -20,4 +20,10 @@ public final class ConverterUtils {
                 && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
+
+    /** An icon model carries no fields of its own, so its icon is the empty Response2. */
+    public static Response2 toIconProto(IconModel icon) {
+        icon.getClass();
+        return (Response2) Response2.DEFAULT_INSTANCE.l().o();
+    }
 }

@@ -23,4 +23,13 @@ public final class DateFormats {
     public static boolean listsEqual(Object a, Object b) {
         return CommonUtils.equal(a, b);
     }
+
+    /** The one element of the list; none or more than one throws. */
+    public static Object getOnlyElement(java.util.List list) {
+        if (list.size() != 1) {
+            throw list.isEmpty() ? new java.util.NoSuchElementException()
+                    : new IllegalArgumentException("expected one element but was: " + list);
+        }
+        return list.get(0);
+    }
 }

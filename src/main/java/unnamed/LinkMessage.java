@@ -4,7 +4,7 @@ public final class LinkMessage extends ifh implements igp {
     public static final LinkMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     private int bitField;
-    public RequestEnvelope image;
+    public ArgumentValue image;
     public RequestEnvelope primaryLink;
     public RequestEnvelope secondaryLink;
     public String url;

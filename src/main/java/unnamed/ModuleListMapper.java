@@ -45,7 +45,7 @@ public final class ModuleListMapper extends SettingsConverter {
                 item.r();
             }
             ((IntegrationRecord) item.b).note = description;
-            ModelItem payload = ModelWriter.INSTANCE.convert(proto);
+            Report payload = ModelWriter.instance.build(proto);
             if (!item.b.A()) {
                 item.r();
             }

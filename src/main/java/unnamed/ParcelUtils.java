@@ -59,7 +59,7 @@ public class ParcelUtils {
         if (i < dataPosition || i > parcel.dataSize()) {
             throw new ParcelReadException(LogUtil.formatSizeRange(i, dataPosition, "Size read is invalid start=", " end="), parcel);
         }
-        // Callers read fields up to this end position and then pass it to checkReadEnd.
+        // Callers read fields up to this end position and then pass it to validateObjectHeader.
         return i;
     }
 
@@ -67,7 +67,7 @@ public class ParcelUtils {
      * Throws unless reading stopped exactly on the end returned by readObjectHeader, so stopping
      * short fails as well as reading past it.
      */
-    public static void checkReadEnd(Parcel parcel, int i) {
+    public static void validateObjectHeader(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
             throw new ParcelReadException(LogUtil.formatOverreadMessage(i, "Overread allowed size end="), parcel);
         }
@@ -806,7 +806,7 @@ public class ParcelUtils {
 
     public static void notifyFutures(List list) {
         for (FutureSource futureSource : (List<FutureSource>) list) {
-            ((ResultCallback) FutureUtil.getDone(futureSource)).onResult(null);
+            ((ResultCallback) FutureUtil.getDone(futureSource)).b(null);
         }
     }
 
@@ -1093,7 +1093,7 @@ public class ParcelUtils {
             }
         }
         MessageBuilder responseBuilder = ClusterResponseProto.DEFAULT_INSTANCE.newBuilder();
-        IdentityHolder identityHolder = ProviderFactory.create(applicationContext);
+        IdentityHolder identityHolder = ProviderFactory.getIdentity(applicationContext);
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }

@@ -16,7 +16,7 @@ public final class RowIndexCodec extends SettingsConverter {
         RowListMessage rows = (RowListMessage) o;
         SectionBuilder sectionBuilder = ModuleAndItems.newBuilder();
         ifb orderBuilder = Order.DEFAULT_INSTANCE.l();
-        ComponentLookup extra = ComponentLookup.DEFAULT_INSTANCE;
+        ItemTag extra = ItemTag.DEFAULT_INSTANCE;
         if (!orderBuilder.b.A()) {
             orderBuilder.r();
         }
@@ -36,7 +36,7 @@ public final class RowIndexCodec extends SettingsConverter {
             // NullPointerException and the whole header fails.
             note.getClass();
             withNote.note = note;
-            RowSubscription subscription = RowSubscriptionCodec.INSTANCE.toSubscription(row);
+            ItemSubscription subscription = RowSubscriptionCodec.INSTANCE.toSubscription(row);
             if (!recordBuilder.b.A()) {
                 recordBuilder.r();
             }

@@ -251,6 +251,11 @@ public final class ServiceHub {
         return new ServiceHub(host.a(), viewModelHolder, host);
     }
 
+    /** The account menu of an instance made by forContext: its fragment host, menu manager and activity. */
+    public final ejy getController() {
+        return new ejy((cn) this.target, (ViewModelHolder) this.store, (bv) this.listeners);
+    }
+
     private static void setViewTag(View view, eqx eqx) {
         // bindViewContent reads the tag back under this same id, so the two must stay in step.
         view.setTag(2131362879, eqx);

@@ -44,7 +44,7 @@ public final class StyledIconConfig extends LiveDataSource {
 
   @Override
   protected final void onValue(Object result) {
-    ComponentLookup.ensureMainThread();
+    PlatformUtils.checkMainThread();
     this.liveData.l(
         IdGenerator.isTrue(result)
             ? gjr.h(IdGenerator.orDefault(iconDrawable, gik.a))

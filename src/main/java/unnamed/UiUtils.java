@@ -143,7 +143,7 @@ public final class UiUtils {
         // can invalidate through the callback into UI code. mutate() keeps the tint from reaching
         // other drawables sharing the same constant state.
         Checks.checkState(
-                ComponentLookup.isMainThread()
+                MainThreadChecker.isMainThread()
                         || drawable.getCallback() == null, "Tinting drawables with callback from background thread might trigger UI code on the background thread.");
         DrawableTinter.setTint(drawable.mutate(), colorInt);
     }
@@ -1203,10 +1203,10 @@ public final class UiUtils {
      * later.
      */
     public static void runOnUiThread(Runnable runnable) {
-        if (ComponentLookup.isMainThread()) {
+        if (MainThreadChecker.isMainThread()) {
             runnable.run();
         } else {
-            ComponentLookup.postToMainThread(runnable);
+            PlatformUtils.post(runnable);
         }
     }
 

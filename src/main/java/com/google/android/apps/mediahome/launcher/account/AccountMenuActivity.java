@@ -48,7 +48,7 @@ public final class AccountMenuActivity extends EventListener {
     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
     Object accountSource =
-        HomeRepository.getInstance(getApplicationContext()).accountMenuConfig;
+        HomeRepository.getInstance(getApplicationContext()).accountSource;
     Context applicationContext = getApplicationContext();
     ViewModelHolder accountSignInActions =
         ((ViewModelHolder) accountSource).toBuilder(applicationContext).build();
@@ -89,7 +89,7 @@ public final class AccountMenuActivity extends EventListener {
     MenuConfigBuilder defaultPreferenceProvider = accountSignInActions.menuConfig.toBuilder();
 
     ClickListener clickListener = new ClickListener(this, 5, null);
-    Drawable icon = UiUtils.loadDrawable(this, 2131231282);
+    Drawable icon = UiUtils.loadVectorDrawable(this, 2131231282);
     Objects.requireNonNull(icon);
     MenuItemBuilder accessibilityBuilder = MenuItem.builder();
     accessibilityBuilder.setId(R.id.settings_accessibility);
@@ -102,7 +102,7 @@ public final class AccountMenuActivity extends EventListener {
     MenuItem accessibilitySettingsItem = accessibilityBuilder.build();
 
     clickListener = new ClickListener(this, 6, null);
-    icon = UiUtils.loadDrawable(this, 2131231285);
+    icon = UiUtils.loadVectorDrawable(this, 2131231285);
     Objects.requireNonNull(icon);
     MenuItemBuilder helpAndFeedbackBuilder = MenuItem.builder();
     helpAndFeedbackBuilder.setId(R.id.settings_help);

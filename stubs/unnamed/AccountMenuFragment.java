@@ -1,0 +1,51 @@
+// Stands in for OneGoogle's full-screen account menu: the selected account, the flavor's custom actions and the menu
+// items, one row each (icon and label); a row's click goes to the action's or item's listener.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class AccountMenuFragment extends BaseProviderFragment {
+    public ViewModelHolder model;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        Object account = model.accountNotifier.getCurrent();
+        if (account instanceof DeviceOwner) {
+            list.addView(row(context, null, ((DeviceOwner) account).accountName, null));
+        }
+        MenuConfigBuilder config = model.menuConfig;
+        if (config.flavorConfig != null) {
+            for (Object action : config.flavorConfig.customActions) {
+                CustomAction custom = (CustomAction) action;
+                list.addView(row(context, custom.icon, custom.label, custom.onClickListener));
+            }
+        }
+        for (Object entry : config.menuItems) {
+            MenuItem item = (MenuItem) entry;
+            TextView row = row(context, item.icon, item.label, item.onClickListener);
+            row.setId(item.id);
+            row.setEnabled(item.enabled);
+            list.addView(row);
+        }
+        return list;
+    }
+
+    private static TextView row(Context context, Drawable icon, String label, View.OnClickListener listener) {
+        TextView row = new TextView(context);
+        row.setText(label);
+        row.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+        row.setFocusable(true);
+        row.setOnClickListener(listener);
+        return row;
+    }
+}
