@@ -1,5 +1,6 @@
 // Stands in for Play services' Preconditions under its obfuscated name: ak = checkNotNull, al = checkNotNull with a
-// message, ai = checkNotEmpty, an = checkNotNull of a queued call.
+// message, ai = checkNotEmpty, aj = checkNotEmpty with a
+// message, an = checkNotNull of a queued call.
 package unnamed;
 
 import android.text.TextUtils;
@@ -18,6 +19,13 @@ public final class cit {
     public static Object al(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static String aj(String value, Object message) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
         }
         return value;
     }

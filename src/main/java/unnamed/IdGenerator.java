@@ -11,4 +11,51 @@ public class IdGenerator {
     public static boolean isEnabled(SharedPref pref) {
         return !isSet(pref);
     }
+
+    /** The color of a color resource, in the context's theme. */
+    public static int getColor(android.content.Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
+
+    /** Whether a value read back from a live source is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The optional's value, or the fallback when it has none. */
+    public static Object orDefault(gjr value, Object fallback) {
+        return value.or(fallback);
+    }
+
+    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
+    public static Profile toProfile(TileMessage tile) {
+        tile.getClass();
+        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
+    }
+
+    /** A fireball module (module case 10) goes into the order as it is. */
+    public static void fillBuilder(SyncConfig config, ifb order) {
+        if (config.moduleCase != 10) {
+            return;
+        }
+        if (!order.b.A()) {
+            order.r();
+        }
+        ((Order) order.b).extra = config.module;
+    }
+
+    /** An account's display name (DeviceOwner.displayName), or null. */
+    public static String getDisplayName(Object account) {
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).displayName : null;
+    }
+
+    /** An account's name (DeviceOwner.accountName), or null. */
+    public static String getAccountName(Object account) {
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).accountName : null;
+    }
+
+    /** The label shown when an account has neither display name nor account name. */
+    public static String getFallbackLabel(Object account) {
+        return String.valueOf(account);
+    }
 }

@@ -772,7 +772,7 @@ public class ParcelUtils {
     }
 
     public static void applyRange(
-            Range range, RequestContext requestContext, ItemTree itemTree, MessageBuilder messageBuilder) {
+            Range range, RendererList requestContext, ItemTree itemTree, MessageBuilder messageBuilder) {
         // With exactly one item the given range is used. Otherwise the range comes from the last
         // entry of requestContext, falling back to the default range when the container or range
         // is missing.
@@ -786,7 +786,7 @@ public class ParcelUtils {
             requestProto.bitField0 |= 2;
             return;
         }
-        RangeContainer rangeContainer = ViewUtils.getLast(requestContext).rangeContainer;
+        RangeContainer rangeContainer = ViewUtils.last(requestContext).rangeContainer;
         if (rangeContainer == null) {
             rangeContainer = RangeContainer.DEFAULT_INSTANCE;
         }

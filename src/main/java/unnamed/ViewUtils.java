@@ -68,7 +68,7 @@ public final class ViewUtils {
         }
 
         if ((s.presentFields & 16) != 0) {
-            CountMessage countMessage = s.count;
+            CountMessage countMessage = s.body;
             if (countMessage == null) {
                 countMessage = CountMessage.DEFAULT_INSTANCE;
             }
@@ -510,7 +510,7 @@ public final class ViewUtils {
                         bookSessionBuilder.r();
                     }
                     rangeProto3.getClass();
-                    ((Session) bookSessionBuilder.b).range = rangeProto3;
+                    ((Session) bookSessionBuilder.b).range3 = rangeProto3;
                     ((Session) bookSessionBuilder.b).presentFields |= 1;
                     int boundsOffset = bounds.offset;
                     if (!bookSessionBuilder.b.A()) {
@@ -561,7 +561,7 @@ public final class ViewUtils {
                         filterSessionBuilder.r();
                     }
                     sessionProto.getClass();
-                    ((Session) filterSessionBuilder.b).range = sessionProto;
+                    ((Session) filterSessionBuilder.b).range3 = sessionProto;
                     ((Session) filterSessionBuilder.b).presentFields |= 1;
                     int rangeOffset = numericRange.offset;
                     if (!filterSessionBuilder.b.A()) {
@@ -781,8 +781,8 @@ public final class ViewUtils {
         return promoFragment;
     }
 
-    public static int getHorizontalSpacing(LayoutSpec layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.mode);
+    public static int getHorizontalSpacing(Recipient layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.kind);
         // A mode of 0 is treated as 1, and the switch works on mode minus one, so case 1 means
         // mode 2. Every other mode returns -1 instead of a dimension.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -797,8 +797,8 @@ public final class ViewUtils {
         }
     }
 
-    public static int getItemSpacing(LayoutSpec layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.mode);
+    public static int getItemSpacing(Recipient layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.kind);
         // Uses the same mode mapping as getHorizontalSpacing. Case 2 means mode 3, and
         // getDimensionPixelOffset truncates to whole pixels.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -910,7 +910,12 @@ public final class ViewUtils {
         return taskCompletionSource.i(toApiException(status));
     }
 
-    public static final RefreshModulesResult newRefreshResult(RefreshSource source) {
+    public static final RefreshModulesResult newRefreshResult(Optional source) {
         return new RefreshModulesResult(source);
+    }
+
+    /** Whether the view is attached to a window. */
+    public static boolean isAttached(android.view.View view) {
+        return view.isAttachedToWindow();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instance ViewUtils keeps once made. */
+public final class CachedInstance {
+}
