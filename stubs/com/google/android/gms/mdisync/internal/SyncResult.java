@@ -18,7 +18,7 @@ public class SyncResult {
         return !isSuccess();
     }
 
-    public String getError() {
-        return isSuccess() ? null : "sync failed";
+    public Throwable getError() {
+        return isSuccess() ? null : new IllegalStateException("sync failed");
     }
 }
