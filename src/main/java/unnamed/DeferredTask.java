@@ -62,7 +62,7 @@ public final class DeferredTask implements Runnable {
                     // Alpha is set to 0 first, so the animator fades the anchor up to 1. The
                     // animator is kept in enterAnimator.
                     final HeartBeatStore popupAnimator = ViewAnimations.animate(((PopupController) this.target).anchorView);
-                    popupAnimator.setAlpha(1f);
+                    popupAnimator.animateAlpha(1f);
 
                     ((PopupController) this.target).enterAnimator = popupAnimator;
                     ((PopupController) this.target).enterAnimator
@@ -239,7 +239,7 @@ public final class DeferredTask implements Runnable {
                         if (Build.VERSION.SDK_INT >= 33) {
                             // Take the locale service of the first delegate that still has a context.
                             Object localeService = null;
-                            for (WeakReference reference : (Iterable<WeakReference>) AppLocaleManager.activeDelegates) {
+                            for (WeakReference reference : (Iterable<WeakReference>) (Iterable) AppLocaleManager.activeDelegates) {
                                 AppLocaleManager delegate = (AppLocaleManager) reference.get();
                                 // Cleared weak references are skipped.
                                 if (delegate == null) {
@@ -273,7 +273,7 @@ public final class DeferredTask implements Runnable {
                             // still enabled below.
                             if (localeManager != null) {
                                 LocaleServiceCalls.setApplicationLocales(localeManager,
-                                        AdapterObserver.toLocaleList(appLocales));
+                                        AdapterObserver.forLanguageTags(appLocales));
                             }
                         }
 

@@ -97,4 +97,20 @@ public final class ErrorReporter {
     public static String singleParam(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The case of a two-value oneof: 1 and 2 for its values, 3 when none is set, 0 for any other number. */
+    public static int caseValue(int oneofCase) {
+        return ImageSizing.SizeCase.toCaseIndex(oneofCase);
+    }
+
+    /** The language tags of the app's requested locales, "" when none were requested. */
+    public static String getLocaleTag(android.content.Context context) {
+        AppLocaleList requested = AppLocaleManager.requestedLocales;
+        return requested == null ? "" : requested.locales.toLanguageTags();
+    }
+
+    /** The two texts with the separator between them. */
+    public static String join(String first, String second, String separator) {
+        return first + separator + second;
+    }
 }
