@@ -369,7 +369,7 @@ public final class UiUtils {
     public static Order mergeConfigIntoModule(ClientSideItem clientSideItem,
                                               Binding2 binding2) {
         // Extract IntegrationRecord wrapper
-        IntegrationRecord integrationRecord = clientSideItem.record;
+        IntegrationRecord integrationRecord = clientSideItem.item;
         // Returns a modified copy of the item's Order: sections and tag senders get the binding's
         // batches, all requests except the last get the binding's name, and the image source may
         // be rebuilt from the sections. The item is not changed, since every edit goes through
@@ -606,7 +606,7 @@ public final class UiUtils {
                 byte[] moduleBlob = cursor.isNull(moduleColIdx)
                         ? null
                         : cursor.getBlob(moduleColIdx);
-                Module module = ProtoDeserializers.parseModule(moduleBlob);
+                Order module = ProtoDeserializers.parseLayoutProto(moduleBlob);
                 long cacheExpiryMillis = cursor.getLong(cacheExpiryColIdx);
                 moduleList.add(new ModuleCacheKey(moduleIdStr, providerPkg, moduleType, module,
                         cacheExpiryMillis));
@@ -657,12 +657,12 @@ public final class UiUtils {
         }
 
         // Extract bundle from the module record
-        Module module = moduleRecord.module;
+        Order module = moduleRecord.module;
         Bundle2 bundle;
         // Other content cases use the default bundle, whose map is empty, so info is null and
         // nothing is written.
-        if (module.contentCase == 17) {
-            bundle = (Bundle2) module.content;
+        if (module.flags == 17) {
+            bundle = (Bundle2) module.extra;
         } else {
             bundle = Bundle2.DEFAULT_INSTANCE;
         }
@@ -751,7 +751,7 @@ public final class UiUtils {
 
                 IntegrationRecord integrationRecord2 = (IntegrationRecord) integrationRecord1.build();
                 // Extract timestamp from item
-                IntegrationRecord itemIntegrationRecord = item.record;
+                IntegrationRecord itemIntegrationRecord = item.item;
                 Order itemModule;
                 if (itemIntegrationRecord.contentCase == 15) {
                     itemModule = (Order) itemIntegrationRecord.content;
