@@ -152,6 +152,11 @@ public class ResultFuture {
         });
     }
 
+    /** Hands the task itself to listener on executor once it is complete, however it ended. */
+    public final ResultFuture addCompleteListener(Executor executor, ResultListener listener) {
+        return whenComplete(executor, () -> listener.onChanged(this));
+    }
+
     public final ResultFuture addListener(ResultListener listener) {
         return addOnSuccessListener(MAIN, listener);
     }

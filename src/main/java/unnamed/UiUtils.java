@@ -1091,7 +1091,7 @@ public final class UiUtils {
         }
     }
 
-    public static PendingFuture taskToFuture(TaskResult task) {
+    public static PendingFuture taskToFuture(ResultFuture task) {
         FutureAdapter future = new FutureAdapter(task);
         task.addCompleteListener(InlineExecutor.INSTANCE, new TaskCompletionForwarder(future, 1));
         return future;
