@@ -931,8 +931,8 @@ public class ParcelUtils {
                         message17.title = str1;
                         Queue queue = (Queue) channels.get(str2);
                         ClusterDetails clusterDetails = appMetadata.appInfoMetaData;
-                        FeatureLookup featureLookup = (FeatureLookup) ComponentLookup.getComponent(
-                                applicationContext.getApplicationContext(), FeatureLookup.class);
+                        ComponentProvider featureLookup = (ComponentProvider) ComponentLookup.getComponent(
+                                applicationContext.getApplicationContext(), ComponentProvider.class);
                         HeartBeatStore heartBeatStore = featureLookup.getHeartBeatStore();
                         if (clusterDetails != null) {
                             ClusterInfo clusterInfo = clusterDetails.clusterInfo;
@@ -993,7 +993,7 @@ public class ParcelUtils {
                             // "2".
                             long limit = moduleCount > 0
                                     ? moduleCount
-                                    : TimeoutFlagsHolder.INSTANCE.get().getDefaultForegroundCount();
+                                    : TimeoutFlagsHolder.INSTANCE.a().getRetryCount();
                             for (long index = 0L; index < limit; index += 1L) {
                                 String string2 = Long.toString(index);
                                 if (!summaryBuilder.message.isMutable()) {
@@ -1017,7 +1017,7 @@ public class ParcelUtils {
                             int moduleCount2 = moduleDao.countModules(str2);
                             long limit2 = moduleCount2 > 0
                                     ? moduleCount2
-                                    : TimeoutFlagsHolder.INSTANCE.get().getDefaultBackgroundCount();
+                                    : TimeoutFlagsHolder.INSTANCE.a().getBurstCount();
                             for (long index = 0L; index < limit2; index += 1L) {
                                 String string3 = Long.toString(index);
                                 if (!summaryBuilder.message.isMutable()) {
