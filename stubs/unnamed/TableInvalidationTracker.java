@@ -58,6 +58,11 @@ public class TableInvalidationTracker {
         syncTriggers(db);
     }
 
+    /** Live data of the query's result, computed again each time one of the tables changes while it is observed. */
+    public TrackingLiveData createLiveData(String[] tables, java.util.concurrent.Callable computeFunction) {
+        return new TrackingLiveData(database, tables, computeFunction);
+    }
+
     public void addObserver(Observer observer) {
         Set<Integer> ids = new HashSet<>();
         for (String table : observer.tables) {

@@ -900,6 +900,16 @@ class HeartBeatStore {
         }
 
         @JvmStatic
+        fun launchActivity(activity: Activity, playlist: ItemList) {
+            // The playlist opens in the Play Games app; without it the launch is silently dropped.
+            try {
+                activity.startActivity(PeopleUtils.buildPlaylistIntent(playlist))
+            } catch (e: ActivityNotFoundException) {
+                // No activity can handle the playlist
+            }
+        }
+
+        @JvmStatic
         fun collectionItemInfo(
             rowIndex: Int,
             rowSpan: Int,

@@ -155,7 +155,7 @@ public class PeopleUtils {
         target.ensureEntriesIsMutable();
         ProtoCollections.addAll(sortedEntries, target.entries);
 
-        GeneratedProto built = holder.build();
+        GeneratedMessageLite built = holder.build();
         // A mutable result is hashed fresh each call. An immutable one caches its hash in
         // memoizedHashCode, where 0 means not yet computed, so a real hash of 0 is recomputed
         // every time.
@@ -174,7 +174,7 @@ public class PeopleUtils {
      * ceil(8000 / 3500) = 3 slices: 0–3500, 3500–7000 and 7000–8000. A null logger throws. A null
      * proto returns before formatting.
      */
-    public static void logInChunks(ProtoLogger logger, GeneratedMessageLite proto) {
+    public static void logInChunks(gsy logger, GeneratedMessageLite proto) {
         logger.getClass();
         if (proto == null) {
             return;
@@ -574,7 +574,7 @@ public class PeopleUtils {
         url.getClass();
         panel.url = url;
 
-        gng entries = GnpUtils.convertEntries(section.entries, key);
+        gng entries = GnpUtils.toProtosWithOptions(section.entries, key);
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
