@@ -1,4 +1,4 @@
-// Stands in for com.google.common.collect.ImmutableList.Builder (obfuscated name): g()=add, h()=add(elements...), f()=build.
+// Stands in for com.google.common.collect.ImmutableList.Builder (obfuscated name): g()=add, h()=add(elements...), f()=build; addAll(array) = h.
 package unnamed;
 
 public class gnb extends ImmutableListBuilder {
@@ -15,6 +15,10 @@ public class gnb extends ImmutableListBuilder {
             add(element);
         }
         return this;
+    }
+
+    public gnb addAll(Object[] elements) {
+        return h(elements);
     }
 
     public RegularImmutableList f() {

@@ -18,14 +18,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class BrowseResultConsumer implements zw {
     public final MediaBrowserServiceWorker worker;
-    public final BrowseCluster cluster;
+    public final MediaCluster cluster;
     public final String accountName;
     public final AtomicInteger audioCounter;
     public final AtomicInteger browseCounter;
     public final AtomicInteger sequenceCounter;
     public final te completion;
 
-    public BrowseResultConsumer(MediaBrowserServiceWorker worker, BrowseCluster cluster, String accountName,
+    public BrowseResultConsumer(MediaBrowserServiceWorker worker, MediaCluster cluster, String accountName,
             AtomicInteger audioCounter, AtomicInteger browseCounter,
             AtomicInteger sequenceCounter, te completion) {
         this.worker = worker;
@@ -41,7 +41,7 @@ public final class BrowseResultConsumer implements zw {
     @Override
     public final void a(Object result) {
         MediaBrowserServiceWorker worker = this.worker;
-        BrowseCluster cluster = this.cluster;
+        MediaCluster cluster = this.cluster;
         String accountName = this.accountName;
         AtomicInteger audioCounter = this.audioCounter;
         AtomicInteger browseCounter = this.browseCounter;
@@ -53,12 +53,12 @@ public final class BrowseResultConsumer implements zw {
         // An empty result skips all conversion and storage, and no counter moves, but completion
         // is still reported as true.
         if (items.size() > 0) {
-            if (cluster instanceof BookProgressCluster) {
+            if (cluster instanceof CategoryCluster) {
                 // Book progress is saved directly rather than as cached module items, and only
                 // audioCounter is advanced.
                 worker.saveBookProgress(worker.convertBookItems(items, accountName), accountName);
                 audioCounter.getAndIncrement();
-            } else if (cluster instanceof LegacyContinuationCluster) {
+            } else if (cluster instanceof CollectionCluster) {
                 List ebooks = worker.convertLegacyItems(items, accountName);
                 // App metadata is looked up by account name. Without it, or without its
                 // appInfoMetaData, the converted items are discarded.
@@ -89,7 +89,7 @@ public final class BrowseResultConsumer implements zw {
                                 // completion is signalled.
                                 itemId.getClass();
                                 idRecord.entityId = itemId;
-                                ifb payloadBuilder = IdGenerator.newDocumentBuilder(context, item, accountName, appInfoMetaData, false);
+                                ifb payloadBuilder = IdGenerator.createDocumentBuilder(context, item, accountName, appInfoMetaData, false);
                                 if (!requestBuilder.b.A()) {
                                     requestBuilder.r();
                                 }
@@ -116,10 +116,10 @@ public final class BrowseResultConsumer implements zw {
                 // This counts once per non-empty result, even when the app metadata or its details
                 // are missing and nothing is stored.
                 browseCounter.getAndIncrement();
-            } else if (cluster instanceof LegacyRecommendationCluster) {
+            } else if (cluster instanceof ShowCluster) {
                 List ebookItems = worker.convertLegacyItems(items, accountName);
                 // The cluster is used through its TitledCluster type, and only for its title.
-                TitledCluster collectionCluster = (LegacyRecommendationCluster) cluster;
+                TitledCluster collectionCluster = (ShowCluster) cluster;
                 // The rank is taken before checking whether any items survived conversion. A
                 // result whose converted list is empty still uses up a rank, so later clusters see
                 // a gap.
@@ -228,7 +228,7 @@ public final class BrowseResultConsumer implements zw {
                     worker.database.moduleCacheKeyDao().insert(cacheKey);
                     worker.database.clientSideItemDao().insertAll(clientItems);
                 }
-            } else if (cluster instanceof MediaContinuationCluster) {
+            } else if (cluster instanceof InvalidMediaItem) {
                 List mediaItems = worker.convertMediaItems(items, accountName);
                 AppMetadata appInfo = worker.database.appMetadataDao().getApp(accountName);
                 if ((appInfo != null)) {
@@ -375,9 +375,9 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            DetailPairItem pairItem = (DetailPairItem) mediaItem;
-                                            gjr primaryOpt = pairItem.primaryDetail;
-                                            gjr secondaryOpt = pairItem.secondaryDetail;
+                                            TrackMediaItem pairItem = (TrackMediaItem) mediaItem;
+                                            gjr primaryOpt = pairItem.artistName;
+                                            gjr secondaryOpt = pairItem.albumName;
                                             // Either detail may be missing. Only the present ones
                                             // are added, primary before secondary.
                                             if (primaryOpt.f()) {
@@ -409,7 +409,7 @@ public final class BrowseResultConsumer implements zw {
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
                                             ifb detailBuilder = Request2.DEFAULT_INSTANCE.l();
-                                            String detail = ((SingleDetailItem) mediaItem).detail;
+                                            String detail = ((Podcast) mediaItem).podcastNetwork;
                                             if (!detailBuilder.b.A()) {
                                                 detailBuilder.r();
                                             }
@@ -422,7 +422,7 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 3:
                                         {
-                                            JoinedDetailItem joinedItem = (JoinedDetailItem) mediaItem;
+                                            PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886405);
                                             if (!labelBuilder.b.A()) {
@@ -440,7 +440,7 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            documentBuilder.V(DetailText.fromParts(gng.s(joinedItem.firstDetail, joinedItem.secondDetail)));
+                                            documentBuilder.V(DetailText.fromParts(gng.s(joinedItem.podcastNetwork, joinedItem.podcastTitle)));
                                             break;
                                         }
                                     // Type 4 gets only its type label and no detail text.
@@ -467,7 +467,7 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 5:
                                         {
-                                            CreditListItem creditItem = (CreditListItem) mediaItem;
+                                            MusicTrack creditItem = (MusicTrack) mediaItem;
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886311);
                                             if (!labelBuilder.b.A()) {
@@ -485,7 +485,7 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            documentBuilder.W(DetailText.fromEntries(creditItem.entries, creditItem.entryLabel));
+                                            documentBuilder.W(DetailText.fromEntries(creditItem.artists, creditItem.explicitContent));
                                             break;
                                         }
                                     case 6:
@@ -507,16 +507,16 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            DatedCountItem datedItem = (DatedCountItem) mediaItem;
-                                            gjr releaseDateOpt = datedItem.releaseDate;
-                                            gjr countOpt = datedItem.count;
-                                            gjr kindOpt = datedItem.kind;
+                                            AlbumMediaItem datedItem = (AlbumMediaItem) mediaItem;
+                                            gjr releaseDateOpt = datedItem.releaseDateValue;
+                                            gjr countOpt = datedItem.soundsCountValue;
+                                            gjr kindOpt = datedItem.albumTypeValue;
                                             // Detail parts are added in this order: joined
                                             // entries, release year, then count text. Example: a
                                             // release date, a count of 12 and no kind give three
                                             // parts. A count of 0, a missing count, or kind 4
                                             // drops the last part.
-                                            detailsBuilder.g(DetailText.joinEntries(datedItem.entries, datedItem.entryLabel));
+                                            detailsBuilder.g(DetailText.joinEntries(datedItem.artists, datedItem.explicitContent));
                                             if (releaseDateOpt.f()) {
                                                 // Calendar.getInstance uses the device's default
                                                 // time zone. A release date close to a year boundary
@@ -552,10 +552,10 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            PrimaryListItem primaryItem = (PrimaryListItem) mediaItem;
-                                            gng entries = primaryItem.entries;
+                                            PlaylistMediaItem primaryItem = (PlaylistMediaItem) mediaItem;
+                                            gng entries = primaryItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, primaryItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, primaryItem.explicitContent));
                                             }
                                             break;
                                         }
@@ -578,15 +578,15 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            SecondaryListItem secondaryItem = (SecondaryListItem) mediaItem;
-                                            gng entries = secondaryItem.entries;
+                                            ChannelMediaItem secondaryItem = (ChannelMediaItem) mediaItem;
+                                            gng entries = secondaryItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, secondaryItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, secondaryItem.explicitContent));
                                             }
                                             break;
                                         }
                                     // Any value other than 1 to 8, including 9, takes this branch
-                                    // and must be a FallbackListItem.
+                                    // and must be a Album.
                                     default:
                                         {
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
@@ -606,10 +606,10 @@ public final class BrowseResultConsumer implements zw {
                                             builtLabel.getClass();
                                             labeledDocument.typeLabel = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            FallbackListItem fallbackItem = (FallbackListItem) mediaItem;
-                                            gng entries = fallbackItem.entries;
+                                            Album fallbackItem = (Album) mediaItem;
+                                            gng entries = fallbackItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, fallbackItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, fallbackItem.explicitContent));
                                             }
                                             break;
                                         }
@@ -767,9 +767,9 @@ public final class BrowseResultConsumer implements zw {
                         switch (contentType) {
                             case 1:
                                 {
-                                    DetailPairItem pairItem = (DetailPairItem) mediaItem;
-                                    gjr primaryOpt = pairItem.primaryDetail;
-                                    gjr secondaryOpt = pairItem.secondaryDetail;
+                                    TrackMediaItem pairItem = (TrackMediaItem) mediaItem;
+                                    gjr primaryOpt = pairItem.artistName;
+                                    gjr secondaryOpt = pairItem.albumName;
                                     List parts = new ArrayList<>(2);
                                     if (primaryOpt.f()) {
                                         parts.add((String) primaryOpt.c());
@@ -799,7 +799,7 @@ public final class BrowseResultConsumer implements zw {
                                 {
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
                                     ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
-                                    String detail = ((SingleDetailItem) mediaItem).detail;
+                                    String detail = ((Podcast) mediaItem).podcastNetwork;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
@@ -813,12 +813,12 @@ public final class BrowseResultConsumer implements zw {
                                 }
                             case 3:
                                 {
-                                    JoinedDetailItem joinedItem = (JoinedDetailItem) mediaItem;
+                                    PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
                                     ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
                                     // Both details are always joined here, with no presence check
                                     // as in case 1.
-                                    String joined = joinedItem.firstDetail + " \u2022 " + joinedItem.secondDetail;
+                                    String joined = joinedItem.podcastNetwork + " \u2022 " + joinedItem.podcastTitle;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
@@ -841,9 +841,9 @@ public final class BrowseResultConsumer implements zw {
                                 }
                             case 5:
                                 {
-                                    CreditListItem creditItem = (CreditListItem) mediaItem;
+                                    MusicTrack creditItem = (MusicTrack) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                    lineBuilder.R(DetailText.fromEntries(creditItem.entries, creditItem.entryLabel));
+                                    lineBuilder.R(DetailText.fromEntries(creditItem.artists, creditItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
@@ -851,41 +851,41 @@ public final class BrowseResultConsumer implements zw {
                             // the continuation branch are left out.
                             case 6:
                                 {
-                                    DatedCountItem datedItem = (DatedCountItem) mediaItem;
+                                    AlbumMediaItem datedItem = (AlbumMediaItem) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                    lineBuilder.R(DetailText.fromEntries(datedItem.entries, datedItem.entryLabel));
+                                    lineBuilder.R(DetailText.fromEntries(datedItem.artists, datedItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
                             case 7:
                                 {
-                                    PrimaryListItem primaryItem = (PrimaryListItem) mediaItem;
-                                    gng entries = primaryItem.entries;
+                                    PlaylistMediaItem primaryItem = (PlaylistMediaItem) mediaItem;
+                                    gng entries = primaryItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, primaryItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, primaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
                                 }
                             case 8:
                                 {
-                                    SecondaryListItem secondaryItem = (SecondaryListItem) mediaItem;
-                                    gng entries = secondaryItem.entries;
+                                    ChannelMediaItem secondaryItem = (ChannelMediaItem) mediaItem;
+                                    gng entries = secondaryItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, secondaryItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, secondaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
                                 }
                             case 9:
                                 {
-                                    FallbackListItem fallbackItem = (FallbackListItem) mediaItem;
-                                    gng entries = fallbackItem.entries;
+                                    Album fallbackItem = (Album) mediaItem;
+                                    gng entries = fallbackItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, fallbackItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, fallbackItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;

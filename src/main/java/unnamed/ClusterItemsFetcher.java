@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ClusterItemsFetcher implements tg {
   public final MediaBrowserServiceWorker worker;
-  public final MediaBrowserConnection connection;
+  public final ObjectPair connection;
   public final MediaCluster cluster;
   public final String packageName;
   public final AtomicInteger successCount;
   public final AtomicInteger failureCount;
   public final AtomicInteger errorCount;
 
-  public ClusterItemsFetcher(MediaBrowserServiceWorker worker, MediaBrowserConnection connection, MediaCluster cluster, String packageName, AtomicInteger successCount, AtomicInteger failureCount, AtomicInteger errorCount) {
+  public ClusterItemsFetcher(MediaBrowserServiceWorker worker, ObjectPair connection, MediaCluster cluster, String packageName, AtomicInteger successCount, AtomicInteger failureCount, AtomicInteger errorCount) {
     this.worker = worker;
     this.connection = connection;
     this.cluster = cluster;
@@ -30,7 +30,7 @@ public final class ClusterItemsFetcher implements tg {
   @Override
   public final Object a(te completer) {
     MediaBrowserServiceWorker worker = this.worker;
-    MediaBrowserConnection connection = this.connection;
+    ObjectPair connection = this.connection;
     MediaCluster cluster = this.cluster;
     String packageName = this.packageName;
     AtomicInteger successCount = this.successCount;
@@ -38,7 +38,7 @@ public final class ClusterItemsFetcher implements tg {
     AtomicInteger errorCount = this.errorCount;
     // The callback runs on backgroundExecutor. The counters passed in are shared by every cluster
     // of the package, so they may be updated concurrently.
-    connection.requestChildrenWithNextPage(cluster.clusterId, new ChildrenCallback(connection, worker.backgroundExecutor, new ClusterItemsHandler(worker, cluster, packageName, successCount, failureCount, errorCount, completer)));
+    connection.requestChildren(cluster.clusterId, new ChildrenCallback(connection, worker.backgroundExecutor, new BrowseResultConsumer(worker, cluster, packageName, successCount, failureCount, errorCount, completer)));
     return "MediaBrowser.GetItems";
   }
 }

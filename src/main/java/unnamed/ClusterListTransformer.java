@@ -21,12 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ClusterListTransformer implements gzz {
   public final MediaBrowserServiceWorker worker;
   public final String packageName;
-  public final MediaBrowserConnection connection;
+  public final ObjectPair connection;
   public final AtomicInteger unsupportedCount;
   public final AtomicInteger duplicateCount;
   public final AtomicInteger errorCount;
 
-  public ClusterListTransformer(MediaBrowserServiceWorker worker, String packageName, MediaBrowserConnection connection, AtomicInteger unsupportedCount, AtomicInteger duplicateCount, AtomicInteger errorCount) {
+  public ClusterListTransformer(MediaBrowserServiceWorker worker, String packageName, ObjectPair connection, AtomicInteger unsupportedCount, AtomicInteger duplicateCount, AtomicInteger errorCount) {
     this.worker = worker;
     this.packageName = packageName;
     this.connection = connection;
@@ -39,7 +39,7 @@ public final class ClusterListTransformer implements gzz {
   public final hbo a(Object obj) {
     MediaBrowserServiceWorker worker = this.worker;
     String packageName = this.packageName;
-    MediaBrowserConnection connection = this.connection;
+    ObjectPair connection = this.connection;
     AtomicInteger unsupportedCount = this.unsupportedCount;
     AtomicInteger duplicateCount = this.duplicateCount;
     AtomicInteger errorCount = this.errorCount;
@@ -64,7 +64,7 @@ public final class ClusterListTransformer implements gzz {
               throw new IllegalArgumentException("Media cluster type is not set in the item.");
             }
             ClusterBuilder clusterBuilder = new ClusterBuilder();
-            NamedCluster.fillBuilder(item, clusterBuilder, 1);
+            NamedCluster.populateBuilder(item, clusterBuilder, 1);
             CharSequence subtitle = item.a.c;
             if (!TextUtils.isEmpty(subtitle)) {
               subtitle.toString();
@@ -81,7 +81,7 @@ public final class ClusterListTransformer implements gzz {
               throw new IllegalArgumentException("Media cluster type is not set in the item.");
             }
             ClusterBuilderBase builder = new ClusterBuilderBase();
-            InvalidMediaItem.fillBuilder(item, builder, 2);
+            InvalidMediaItem.populateBuilder(item, builder, 2);
             clustersList.add(new InvalidMediaItem(builder.clusterId));
           } else if (clusterType == 3) {
             clustersList.add(CollectionCluster.fromMediaItem(item));

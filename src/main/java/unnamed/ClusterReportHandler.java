@@ -16,10 +16,10 @@ public final class ClusterReportHandler implements gji {
   public final String packageName;
   public final AtomicInteger failureCount;
   public final AtomicInteger retryCount;
-  public final MediaBrowserConnection connection;
+  public final ObjectPair connection;
 
   public ClusterReportHandler(MediaBrowserServiceWorker worker, AtomicInteger successCount, String clusterId, String packageName, AtomicInteger failureCount, AtomicInteger retryCount,
-      MediaBrowserConnection connection) {
+      ObjectPair connection) {
     this.worker = worker;
     this.successCount = successCount;
     this.clusterId = clusterId;
@@ -37,7 +37,7 @@ public final class ClusterReportHandler implements gji {
     String packageName = this.packageName;
     AtomicInteger failureCount = this.failureCount;
     AtomicInteger retryCount = this.retryCount;
-    MediaBrowserConnection connection = this.connection;
+    ObjectPair connection = this.connection;
     List items = (List) obj;
 
     ((EventDistribution) ((MediaBrowserCounters) worker.eventLogger.metrics).successCountMetric.a()).record(successCount.get(), clusterId, packageName);

@@ -20,6 +20,13 @@ public final class DateFormats {
         return CommonUtils.equal(a, b);
     }
 
+    /** A new release-date parser each call: ISO-8601 in UTC, US locale, so parsing ignores device settings. */
+    public static java.text.DateFormat getDateFormat() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("GMT-0"));
+        return format;
+    }
+
     public static boolean listsEqual(Object a, Object b) {
         return CommonUtils.equal(a, b);
     }

@@ -72,6 +72,11 @@ public final class EnumUtils {
         return 0;
     }
 
+    /** The case of a module header's kind (Header3.type): 1 status, 2 channel, 3 label, 4 session, 5 playback position. */
+    public static int channelKindOf(int type) {
+        return caseIndex(new int[] {1, 2, 3, 4, 5}, type);
+    }
+
     public static int kindOf(int version) {
         return variantCaseOf(version);
     }

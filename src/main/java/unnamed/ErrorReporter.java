@@ -97,4 +97,14 @@ public final class ErrorReporter {
     public static String singleParam(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The case of a carousel group (CarouselGroup.contentCase): 1 carousels, 2 skipped content, 3 none. */
+    public static int toGroupCase(int contentCase) {
+        return EnumUtils.caseIndex(new int[] {1, 2}, contentCase);
+    }
+
+    /** Adds second to first's suppressed exceptions, as try-with-resources does. */
+    public static void addSuppressed(Throwable first, Throwable second) {
+        first.addSuppressed(second);
+    }
 }

@@ -114,6 +114,13 @@ public final class EventRecorder implements RecordSink
         client.logEvent(payload, (EventMetadata)metadataBuilder.build());
 	}
 
+	/** Job statuses that a worker reports through this recorder, counted by package and status. */
+	public final EventCounter jobStatuses = new EventCounter("job_status_count");
+
+	public final void record(String packageName, String status){
+		jobStatuses.increment(1L, packageName, status);
+	}
+
 	/**
 	 * Re-scheduling the same record cancels its pending message first, so only the last call
 	 * within delayMillis fires.

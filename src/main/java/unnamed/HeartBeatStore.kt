@@ -64,6 +64,47 @@ class HeartBeatStore {
         delegate = do_(context, name, callback, bundle)
     }
 
+    /** A worker logger's metrics ([MediaBrowserCounters] or [AppContentMetrics]); null for other uses. */
+    @JvmField
+    var metrics: Any? = null
+
+    /** The app-content worker logger's job-status logger ([EventLogger]); null for other uses. */
+    @JvmField
+    var eventLogger: Any? = null
+
+    /** The media-browser worker's logger: job statuses go to [recorder], counts to [counters]. */
+    constructor(counters: MediaBrowserCounters, recorder: EventRecorder) {
+        delegate = recorder
+        metrics = counters
+    }
+
+    /** The app-content worker's logger: job statuses go to [statusLogger], counts to [counters]. */
+    constructor(counters: AppContentMetrics, statusLogger: Any) {
+        delegate = null
+        metrics = counters
+        eventLogger = statusLogger
+    }
+
+    /** Counts an item of [packageName] that its media browser sent with invalid metadata. */
+    fun reportInvalidItem(packageName: String) {
+        ((metrics as MediaBrowserCounters).invalidItemCounter.a() as EventCounter).increment(1L, packageName)
+    }
+
+    /** Records how many recommendation clusters one browse of [packageName] stored. */
+    fun recordRetryCount(count: Int, clusterId: String?, packageName: String?) {
+        ((metrics as MediaBrowserCounters).retryCountMetric.a() as EventDistribution).record(count.toDouble(), clusterId, packageName)
+    }
+
+    /** Counts a carousel group of [packageName] that the app-content worker skipped. */
+    fun logSkippedGroup(packageName: String?, clusterId: String?) {
+        ((metrics as AppContentMetrics).skippedGroupCounter.a() as EventCounter).increment(1L, packageName, clusterId)
+    }
+
+    /** Counts an item carousel of [packageName] that the app-content worker stored. */
+    fun logItemCarousel(packageName: String?, clusterId: String?) {
+        ((metrics as AppContentMetrics).itemCarouselCounter.a() as EventCounter).increment(1L, packageName, clusterId)
+    }
+
     constructor(source: gjr) {
         delegate = source.e() as dcy
     }

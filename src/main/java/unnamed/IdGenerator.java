@@ -11,4 +11,40 @@ public class IdGenerator {
     public static boolean isEnabled(SharedPref pref) {
         return !isSet(pref);
     }
+
+    /**
+     * Starts a Document3 for a book of the package: its title and cover, and a notice that opens the
+     * book's action URI, shows the app's first icon and names the app in its footer. An in-progress
+     * book's notice also gets the action text; the caller adds progress and engagement time.
+     */
+    public static ifb createDocumentBuilder(android.content.Context context, Book book, String packageName, ClusterDetails appInfo, boolean inProgress) {
+        ifb sessionBuilder = SessionRecord.defaultInstance.l();
+        SessionRecord session = (SessionRecord) sessionBuilder.b;
+        session.accountName = packageName;
+        session.uri = book.mediaActionUri.toString();
+        ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+        Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+        envelope.action = sessionBuilder.o();
+        envelope.actionCase = 1;
+        ifb noticeBuilder = Notice.defaultInstance.l();
+        noticeBuilder.az(envelopeBuilder);
+        Notice notice = (Notice) noticeBuilder.b;
+        if (appInfo.actions.size() > 0) {
+            notice.icon = (Response2) appInfo.actions.get(0);
+            notice.flags |= 1;
+        }
+        notice.footerText = context.getResources().getString(R.string.media_item_footer, appInfo.name);
+        if (inProgress) {
+            notice.actionText = context.getResources().getString(R.string.media_item_action);
+        }
+        ifb imageBuilder = Response2.DEFAULT_INSTANCE.l();
+        Response2 image = (Response2) imageBuilder.b;
+        image.sourceCase = 1;
+        image.source = book.coverImageUri.toString();
+        ifb documentBuilder = Document3.defaultInstance.l();
+        ((Document3) documentBuilder.b).title = book.title;
+        documentBuilder.ax(imageBuilder);
+        documentBuilder.aw(noticeBuilder);
+        return documentBuilder;
+    }
 }

@@ -55,8 +55,8 @@ public final class MultiStepFunction implements Transformer {
 
                 int kind = info.flags;
                 Boolean hasPrograms;
-                if (EnumUtils.contentCaseOf(kind) == 5
-                        && ComponentLookup.channelKindOf((kind == 9
+                if (EnumUtils.caseOf(kind) == 5
+                        && EnumUtils.channelKindOf((kind == 9
                             ? (Header3) info.extra
                             : Header3.DEFAULT_INSTANCE).type) == 2) {
                     VideoProviderClient client =

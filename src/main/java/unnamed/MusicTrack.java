@@ -32,7 +32,7 @@ public final class MusicTrack extends MusicMediaItem {
    */
   public static MusicTrack fromMediaItem(MediaBrowserCompat.MediaItem mediaItem) {
     TrackBuilder trackBuilder = new TrackBuilder((byte[]) null);
-    MusicMediaItem.populateMusicBuilder(mediaItem, trackBuilder, 5);
+    MusicMediaItem.readMusicExtras(mediaItem, trackBuilder, 5);
     Bundle bundle = mediaItem.a.e;
     if (bundle != null) {
       String string = bundle.getString("track_music_label_key");
@@ -47,13 +47,13 @@ public final class MusicTrack extends MusicMediaItem {
       String string2 = bundle.getString("track_release_date_key");
       if (!TextUtils.isEmpty(string2)) {
         try {
-          DateFormats.getFormat().parse(string2);
+          DateFormats.getDateFormat().parse(string2);
         } catch (ParseException e) {
           // An unparsable release date is ignored.
         }
       }
       bundle.getLong("track_duration_key", -1L);
     }
-    return new MusicTrack(trackBuilder.id, trackBuilder.title, trackBuilder.coverImageUri, trackBuilder.mediaActionUri, trackBuilder.progressValue, trackBuilder.lastEngagementTime, trackBuilder.artists.f(), trackBuilder.explicitContent);
+    return new MusicTrack(trackBuilder.id, trackBuilder.title, trackBuilder.coverImageUri, trackBuilder.mediaActionUri, trackBuilder.audioProgress, trackBuilder.lastEngagementTimeMillis, trackBuilder.artists.f(), trackBuilder.explicitContent);
   }
 }

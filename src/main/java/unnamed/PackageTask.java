@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -21,11 +23,13 @@ import java.util.concurrent.Future;
  * Runs the task chosen by type; first and second are its two inputs, and their types depend on
  * type.
  */
-public final class PackageTask implements Callable {
+public final class PackageTask implements Callable, Runnable {
 
   private final int type;
   public final Object first;
   public final Object second;
+  /** Set only for the package receivers' tasks, which finish it when done. */
+  private BroadcastReceiver.PendingResult pendingResult;
 
   @Override
   public final Object call() throws IOException, InterruptedException, ExecutionException, ProcessingException {
@@ -192,5 +196,34 @@ public final class PackageTask implements Callable {
     this.type = type;
     this.second = second;
     this.first = first;
+  }
+
+  /**
+   * A package receiver's task: type 2 (added) and 3 (changed) store the package's app info as
+   * installed, or, for a changed package that is now disabled, clear it like type 4 (fully removed)
+   * does. The broadcast finishes when the task ends.
+   */
+  public PackageTask(Context context, String packageName, BroadcastReceiver.PendingResult pendingResult, int type) {
+    this(context, packageName, type);
+    this.pendingResult = pendingResult;
+  }
+
+  @Override
+  public final void run() {
+    Context context = (Context) this.first;
+    String packageName = (String) this.second;
+    try {
+      AppDatabase database = AppDatabase.getDatabase(context.getApplicationContext());
+      PackageInfoHelper packageInfoHelper = GnpUtils.getStore(context.getApplicationContext());
+      if (this.type == 4 || (this.type == 3 && !packageInfoHelper.isEnabled(packageName))) {
+        GnpUtils.clearAppState(database, packageName);
+      } else {
+        database.getAppDao().isAppInstalled(packageName, packageInfoHelper);
+      }
+    } finally {
+      if (this.pendingResult != null) {
+        this.pendingResult.finish();
+      }
+    }
   }
 }

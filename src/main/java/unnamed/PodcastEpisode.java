@@ -40,7 +40,7 @@ public final class PodcastEpisode extends MediaItem {
    */
   public static PodcastEpisode fromMediaItem(MediaBrowserCompat.MediaItem mediaItem) {
     PodcastEpisodeBuilder podcastEpisodeBuilder = new PodcastEpisodeBuilder();
-    MediaItem.populateAudioBuilder(mediaItem, podcastEpisodeBuilder, 3);
+    MediaItem.readAudioExtras(mediaItem, podcastEpisodeBuilder, 3);
     Bundle bundle = mediaItem.a.e;
     if (bundle != null) {
       String string = bundle.getString("episode_podcast_network");
@@ -92,7 +92,7 @@ public final class PodcastEpisode extends MediaItem {
       String string4 = bundle.getString("episode_release_date");
       if (!TextUtils.isEmpty(string4)) {
         try {
-          DateFormats.getFormat().parse(string4);
+          DateFormats.getDateFormat().parse(string4);
         } catch (ParseException e) {
           // An unparsable release date is ignored.
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable track fields. Artists collect here and are passed on by MusicTrack.fromMediaItem.
  */
-public final class TrackBuilder extends MusicMediaItemMetadata {
+public final class TrackBuilder extends ExplicitMediaItemMetadata {
   public final gnb artists = gng.e();
 
   public TrackBuilder(byte[] bArr, byte[] bArr2) {

@@ -61,7 +61,7 @@ import unnamed.Album;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastBuilder;
 import unnamed.Podcast;
-import unnamed.EbookDraftBuilder;
+import unnamed.BookBuilderBase;
 import unnamed.Book;
 import unnamed.Ebook;
 import unnamed.BookDraftBuilder;
@@ -267,7 +267,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                 switch (type) {
                     case 1:
                         EpisodeMediaItem episodeInit = new EpisodeMediaItem();
-                        TrackMediaItem.fillCommonFields(item, episodeInit, 1);
+                        TrackMediaItem.readAudioExtras(item, episodeInit, 1);
                         Bundle extraBundle1 = item.mDescription.mExtras;
 
                         if (extraBundle1 != null) {
@@ -303,15 +303,15 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 episodeInit.title,
                                 episodeInit.coverImageUri,
                                 episodeInit.mediaActionUri,
-                                episodeInit.progressValue,
-                                episodeInit.lastEngagementTime,
+                                episodeInit.audioProgress,
+                                episodeInit.lastEngagementTimeMillis,
                                 episodeInit.subtitle,
                                 episodeInit.description
                         ));
                         break;
                     case 2:
                         PodcastBuilder podcastBuilderInit = new PodcastBuilder();
-                        Podcast.fillCommonFields(item, podcastBuilderInit, 2);
+                        Podcast.readAudioExtras(item, podcastBuilderInit, 2);
                         Bundle extraBundle2 = item.mDescription.mExtras;
                         if (extraBundle2 != null) {
                             // The podcast network is mandatory. A missing or empty value rejects
@@ -370,8 +370,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 podcastBuilderInit.title,
                                 podcastBuilderInit.coverImageUri,
                                 podcastBuilderInit.mediaActionUri,
-                                podcastBuilderInit.progressValue,
-                                podcastBuilderInit.lastEngagementTime,
+                                podcastBuilderInit.audioProgress,
+                                podcastBuilderInit.lastEngagementTimeMillis,
                                 podcastBuilderInit.podcastNetwork,
                                 podcastBuilderInit.availability
                         ));
@@ -381,7 +381,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                         break;
                     case 4:
                         ExplicitMediaItemMetadata showBuilderInit = new ExplicitMediaItemMetadata();
-                        ShowMediaItem.fillCommonFields(item, showBuilderInit, 4);
+                        ShowMediaItem.readMusicExtras(item, showBuilderInit, 4);
                         Bundle extraBundle3 = item.mDescription.mExtras;
                         if (extraBundle3 != null) {
                             TextUtils.isEmpty(extraBundle3.getString("artist_music_label_key"));
@@ -394,8 +394,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 showBuilderInit.title,
                                 showBuilderInit.coverImageUri,
                                 showBuilderInit.mediaActionUri,
-                                showBuilderInit.progressValue,
-                                showBuilderInit.lastEngagementTime,
+                                showBuilderInit.audioProgress,
+                                showBuilderInit.lastEngagementTimeMillis,
                                 showBuilderInit.explicitContent
                         ));
                         break;
@@ -410,7 +410,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                         break;
                     case 8:
                         TrackBuilder channelBuilderInit = new TrackBuilder((char[]) null);
-                        ChannelMediaItem.fillCommonFields(item, channelBuilderInit, 8);
+                        ChannelMediaItem.readMusicExtras(item, channelBuilderInit, 8);
                         Bundle extraBundle4 = item.mDescription.mExtras;
                         if (extraBundle4 != null) {
                             // A missing or null artists array yields an empty artist list.
@@ -430,15 +430,15 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 channelBuilderInit.title,
                                 channelBuilderInit.coverImageUri,
                                 channelBuilderInit.mediaActionUri,
-                                channelBuilderInit.progressValue,
-                                channelBuilderInit.lastEngagementTime,
+                                channelBuilderInit.audioProgress,
+                                channelBuilderInit.lastEngagementTimeMillis,
                                 channelBuilderInit.artists.build(),
                                 channelBuilderInit.explicitContent
                         ));
                         break;
                     case 9:
                         TrackBuilder videoBuilderInit = new TrackBuilder();
-                        Album.fillCommonFields(item, videoBuilderInit, 9);
+                        Album.readMusicExtras(item, videoBuilderInit, 9);
                         Bundle extraBundle5 = item.mDescription.mExtras;
                         if (extraBundle5 != null) {
                             String[] videoArtists = extraBundle5.getStringArray("video_artists_key");
@@ -459,8 +459,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 videoBuilderInit.title,
                                 videoBuilderInit.coverImageUri,
                                 videoBuilderInit.mediaActionUri,
-                                videoBuilderInit.progressValue,
-                                videoBuilderInit.lastEngagementTime,
+                                videoBuilderInit.audioProgress,
+                                videoBuilderInit.lastEngagementTimeMillis,
                                 videoBuilderInit.artists.build(),
                                 videoBuilderInit.explicitContent
                         ));
@@ -485,8 +485,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
 
         for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
-                EbookDraftBuilder builderInit = new EbookDraftBuilder();
-                Ebook.fillCommonFields(item, builderInit, 10);
+                BookBuilderBase builderInit = new BookBuilderBase();
+                Ebook.populateBookBuilder(item, builderInit, 10);
 
                 result.add(new Ebook(
                         builderInit.title,
@@ -516,7 +516,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 BookDraftBuilder builderInit = new BookDraftBuilder();
-                InProgressBook.fillCommonFields(item, builderInit, 11);
+                InProgressBook.populateBookBuilder(item, builderInit, 11);
                 Bundle extraBundle = item.mDescription.mExtras;
                 if (extraBundle == null) {
                     throw new IllegalArgumentException(
@@ -670,7 +670,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         BrowserClientFactory component = ((ComponentProvider) ComponentLookup.get
                 (context.getApplicationContext(), ComponentProvider.class)).browserClientFactory();
 
-        ObjectPair mediaBrowser = new ObjectPair(((InstanceProvider) component.provider)
+        ObjectPair mediaBrowser = new ObjectPair((Context) ((InstanceProvider) component.provider)
                 .get(), componentName, rootHints);
         ((MediaBrowserImpl) ((HeartBeatStore) mediaBrowser.target).delegate).browser.connect();
 

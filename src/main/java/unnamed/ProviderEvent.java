@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that a content provider manager is told of. */
+public interface ProviderEvent {
+}

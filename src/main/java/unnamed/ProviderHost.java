@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host that content providers are registered with. */
+public interface ProviderHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a content provider manager may accept. */
+public interface ProviderQuery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a {@link ValueSource} hands out. */
+public interface SourceValue {
+}
