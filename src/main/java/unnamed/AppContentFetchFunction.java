@@ -42,12 +42,12 @@ public final class AppContentFetchFunction implements gzz {
         : gzq.i(gyx.i(gvz.L(gzq.i(hbi.q(worker
         .sessionStore
         .fetch(worker.buildRequest(accountName, packageName, false))), new AppContentItemsFunction(worker, packageName, clusterId, title, 1), worker.blockingExecutor), TimeoutFlagsHolder.getEventBatchLimit(),
-        TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new FetchFailureFallback(packageName, 4), han.INSTANCE),
+        TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new PackageFallback(packageName, 4), han.INSTANCE),
         FetchResultFunctions.FUNCTION_11, han.INSTANCE)
         : gzq.i(gyx.i(gvz.L(gzq.i(hbi.q(worker
             .sessionStore
             .fetch(worker.buildRequest(accountName, packageName, true))), new CarouselGroupsProcessor(worker, packageName, clusterId, title), worker.blockingExecutor), TimeoutFlagsHolder.getEventBatchLimit(),
-            TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new FetchFailureFallback(packageName, 3), han.INSTANCE),
+            TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new PackageFallback(packageName, 3), han.INSTANCE),
             FetchResultFunctions.FUNCTION_10, han.INSTANCE);
   }
 }

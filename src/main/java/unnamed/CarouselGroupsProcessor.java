@@ -111,7 +111,7 @@ public final class CarouselGroupsProcessor implements gji {
                     IntegrationRecord record = (IntegrationRecord) recordBuilder.b;
                     entryNote.getClass();
                     record.note = entryNote;
-                    Catalog item = AppContentServiceWorker.placeholder.convert(carouselEntry);
+                    Catalog item = AppContentServiceWorker.placeholder.build(carouselEntry);
                     if (!recordBuilder.b.A()) {
                       recordBuilder.r();
                     }
@@ -156,7 +156,7 @@ public final class CarouselGroupsProcessor implements gji {
                     // The mapper is rebuilt for each entry from the carousel's detail, or from the
                     // Entry default when detail is null.
                     Document3 document = StatusTextMapper.create(worker.context, carousel.detail != null ? carousel.detail : Entry.DEFAULT_INSTANCE, moduleMetadata.appInfoMetaData, false)
-                        .map(carouselEntry);
+                        .build(carouselEntry);
                     if (!recordBuilder.b.A()) {
                       recordBuilder.r();
                     }

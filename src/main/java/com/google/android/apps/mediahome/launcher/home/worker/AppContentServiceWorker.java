@@ -36,7 +36,7 @@ import unnamed.Document3;
 import unnamed.Entry;
 import unnamed.EventLogger;
 import unnamed.ExtraContent;
-import unnamed.FailureFallback;
+import unnamed.PackageFallback;
 import unnamed.FutureExecutorService;
 import unnamed.FutureFactory;
 import unnamed.FutureFallbacks;
@@ -151,18 +151,18 @@ public final class AppContentServiceWorker extends AsyncWorker {
     WorkSchedulerImpl instance = WorkSchedulerImpl.getInstance(context);
     List arrayList =
         new ArrayList();
-    Iterator it = client.providerIds.iterate();
+    Iterator it = client.engageProviderIdSet.iterator();
     while (it.hasNext()) {
       String providerId =
           (String) it.next();
       HashMap data = new HashMap();
       WorkDataMaps.putString("provider_id", providerId, data);
-      WorkDataMaps.putString("package_name", (String) client.packageNames.get(providerId), data);
+      WorkDataMaps.putString("package_name", (String) client.providerAppPackageNameMap.get(providerId), data);
       WorkDataMaps.putString("account_name", (String) client.accountName.orNull(), data);
       WorkDataMaps.putString("stream_id", client.streamId, data);
       // Every run enqueued here starts with a retry count of 0.
       WorkDataMaps.putInt("retry_time", 0, data);
-      WorkDataMaps.putString("spotlight_cluster_id", (String) client.spotlightClusterId.orNull(), data);
+      WorkDataMaps.putString("spotlight_cluster_id", (String) client.spotlightCardModuleId.orNull(), data);
       WorkDataMaps.putSpotlightFlag(refreshEveryProviders, data);
       arrayList.add(
           enqueue(instance, WorkDataMaps.build(data), providerId, client.streamId, true != refreshEveryProviders ? 4 : 2));
@@ -208,7 +208,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
       // then sees either the result or the fallback value, together with the current retry count.
       if (origin != null) {
         return FutureTransforms.transform(
-            FutureFallbacks.catching(origin, Throwable.class, new FailureFallback(providerId, 5),
+            FutureFallbacks.catching(origin, Throwable.class, new PackageFallback(providerId, 5),
                 InlineExecutor.INSTANCE),
             new RetryOnFailureHandler(this, providerId, retryTime, itemId, isFromSpotlight),
             InlineExecutor.INSTANCE);
@@ -261,9 +261,9 @@ public final class AppContentServiceWorker extends AsyncWorker {
         if (displayInfo == null) {
           displayInfo = Entry.DEFAULT_INSTANCE;
         }
-        ClusterDetails clusterDetails = data.clusterDetails;
+        ClusterDetails clusterDetails = data.appInfoMetaData;
         clusterDetails.getClass();
-        Document3 document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).convert(complexItem);
+        Document3 document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).build(complexItem);
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.copyOnWrite();
         }
