@@ -1,6 +1,10 @@
-// Stands in for the flags library's default settings: DEFAULTS = the settings used when a config names none.
+// Stands in for a library's default settings object (PeopleUtils.createDefaultSettings); DEFAULTS = the settings a
+// flags config uses when it names none.
 package unnamed;
 
-public class DefaultSettings extends SettingsType {
+public final class DefaultSettings extends SettingsType {
     public static final DefaultSettings DEFAULTS = new DefaultSettings();
+
+    public DefaultSettings() {
+    }
 }

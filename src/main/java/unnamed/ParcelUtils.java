@@ -59,7 +59,7 @@ public class ParcelUtils {
         if (i < dataPosition || i > parcel.dataSize()) {
             throw new ParcelReadException(LogUtil.formatSizeRange(i, dataPosition, "Size read is invalid start=", " end="), parcel);
         }
-        // Callers read fields up to this end position and then pass it to checkReadEnd.
+        // Callers read fields up to this end position and then pass it to validateObjectHeader.
         return i;
     }
 
@@ -67,7 +67,7 @@ public class ParcelUtils {
      * Throws unless reading stopped exactly on the end returned by readObjectHeader, so stopping
      * short fails as well as reading past it.
      */
-    public static void checkReadEnd(Parcel parcel, int i) {
+    public static void validateObjectHeader(Parcel parcel, int i) {
         if (parcel.dataPosition() != i) {
             throw new ParcelReadException(LogUtil.formatOverreadMessage(i, "Overread allowed size end="), parcel);
         }
@@ -772,7 +772,7 @@ public class ParcelUtils {
     }
 
     public static void applyRange(
-            Range range, RequestContext requestContext, ItemTree itemTree, MessageBuilder messageBuilder) {
+            Range range, RendererList requestContext, ItemTree itemTree, MessageBuilder messageBuilder) {
         // With exactly one item the given range is used. Otherwise the range comes from the last
         // entry of requestContext, falling back to the default range when the container or range
         // is missing.
@@ -786,7 +786,7 @@ public class ParcelUtils {
             requestProto.bitField0 |= 2;
             return;
         }
-        RangeContainer rangeContainer = ViewUtils.getLast(requestContext).rangeContainer;
+        RangeContainer rangeContainer = ViewUtils.last(requestContext).rangeContainer;
         if (rangeContainer == null) {
             rangeContainer = RangeContainer.DEFAULT_INSTANCE;
         }
@@ -806,7 +806,7 @@ public class ParcelUtils {
 
     public static void notifyFutures(List list) {
         for (FutureSource futureSource : (List<FutureSource>) list) {
-            ((ResultCallback) FutureUtil.getDone(futureSource)).onResult(null);
+            ((ResultCallback) FutureUtil.getDone(futureSource)).b(null);
         }
     }
 
@@ -931,8 +931,8 @@ public class ParcelUtils {
                         message17.title = str1;
                         Queue queue = (Queue) channels.get(str2);
                         ClusterDetails clusterDetails = appMetadata.appInfoMetaData;
-                        FeatureLookup featureLookup = (FeatureLookup) ComponentLookup.getComponent(
-                                applicationContext.getApplicationContext(), FeatureLookup.class);
+                        ComponentProvider featureLookup = (ComponentProvider) ComponentLookup.getComponent(
+                                applicationContext.getApplicationContext(), ComponentProvider.class);
                         HeartBeatStore heartBeatStore = featureLookup.getHeartBeatStore();
                         if (clusterDetails != null) {
                             ClusterInfo clusterInfo = clusterDetails.clusterInfo;
@@ -993,7 +993,7 @@ public class ParcelUtils {
                             // "2".
                             long limit = moduleCount > 0
                                     ? moduleCount
-                                    : TimeoutFlagsHolder.INSTANCE.get().getDefaultForegroundCount();
+                                    : TimeoutFlagsHolder.INSTANCE.a().getRetryCount();
                             for (long index = 0L; index < limit; index += 1L) {
                                 String string2 = Long.toString(index);
                                 if (!summaryBuilder.message.isMutable()) {
@@ -1017,7 +1017,7 @@ public class ParcelUtils {
                             int moduleCount2 = moduleDao.countModules(str2);
                             long limit2 = moduleCount2 > 0
                                     ? moduleCount2
-                                    : TimeoutFlagsHolder.INSTANCE.get().getDefaultBackgroundCount();
+                                    : TimeoutFlagsHolder.INSTANCE.a().getBurstCount();
                             for (long index = 0L; index < limit2; index += 1L) {
                                 String string3 = Long.toString(index);
                                 if (!summaryBuilder.message.isMutable()) {
@@ -1093,7 +1093,7 @@ public class ParcelUtils {
             }
         }
         MessageBuilder responseBuilder = ClusterResponseProto.DEFAULT_INSTANCE.newBuilder();
-        IdentityHolder identityHolder = ProviderFactory.create(applicationContext);
+        IdentityHolder identityHolder = ProviderFactory.getIdentity(applicationContext);
         if (!responseBuilder.message.isMutable()) {
             responseBuilder.ensureMutable();
         }
