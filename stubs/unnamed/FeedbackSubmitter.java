@@ -1,8 +1,9 @@
-// Stands in for the help/feedback client's request queue: submit(request) runs a help launch request.
+// Stands in for the help/feedback client's request queue: submit(request) runs a queued API call (a help launch or
+// another Play services request).
 package unnamed;
 
 public class FeedbackSubmitter extends cpv {
-    public void submit(HelpLaunchRequest request) {
+    public void submit(Runnable request) {
         a(request);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Fetcher {
     /** Starts loading one entry; the future completes with what was loaded. */
     public interface EntryLoader {
-        FutureSource load(Entry entry);
+        FutureSource load(Object entry);
     }
 
     public final EntryLoader loader;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PendingEntry {
-    public final Entry entry;
+    public final Object entry;
     public final FutureSource future;
 
-    public PendingEntry(Entry entry, FutureSource future) {
+    public PendingEntry(Object entry, FutureSource future) {
         this.entry = entry;
         this.future = future;
     }

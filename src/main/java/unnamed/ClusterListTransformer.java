@@ -115,7 +115,7 @@ public final class ClusterListTransformer implements gzz {
         clusterIds.add(clusterId);
         // Each fetch is bounded by the cluster timeout in seconds. ResultDispatcher kind 0 turns
         // any failure into false, so the other clusters still complete.
-        clusterFutures.add(gyx.i(gvz.L(hbi.q(iq.b(new ClusterItemsFetcher(worker, connection, cluster, packageName, unsupportedCount, duplicateCount, errorCount))), TimeoutFlagsHolder.INSTANCE.a().getClusterTimeoutSeconds(), TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new ResultDispatcher(worker, clusterId, packageName, 0), han.INSTANCE));
+        clusterFutures.add(gyx.i(gvz.L(hbi.q(iq.b(new ClusterItemsFetcher(worker, connection, cluster, packageName, unsupportedCount, duplicateCount, errorCount))), TimeoutFlagsHolder.INSTANCE.a().getEventQueueLimit(), TimeUnit.SECONDS, worker.scheduledExecutor), Throwable.class, new ResultDispatcher(worker, clusterId, packageName, 0), han.INSTANCE));
       }
     }
 

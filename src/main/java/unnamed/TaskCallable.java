@@ -104,18 +104,18 @@ public final class TaskCallable implements Callable {
                                 String packageName = (String) packageNames.get(i);
                                 // All rows are checked first and removals happen afterwards, so
                                 // deleting entries never overlaps the scan.
-                                if (!appDao.isAppInstalled(packageName, updater.packageSource)) {
+                                if (!appDao.isAppInstalled(packageName, updater.settings)) {
                                     removedPackages.add(packageName);
                                 }
                             }
                             if (!removedPackages.isEmpty()) {
                                 for (String packageName : (List<String>) removedPackages) {
-                                    AppEntries.removeApp(updater.database, packageName);
+                                    GnpUtils.clearAppState(updater.database, packageName);
                                 }
                             }
                             // Listeners are notified only after all removals. The flag is then
                             // cleared so a later call can run again.
-                            updater.changeNotifier.notifyChanged();
+                            updater.scheduler.notifyUpdated();
                             updater.updateEnabled = false;
                             updated = true;
                         } catch (Exception e2) {

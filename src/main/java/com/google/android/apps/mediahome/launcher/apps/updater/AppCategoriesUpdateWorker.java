@@ -153,7 +153,7 @@ public final class AppCategoriesUpdateWorker extends FutureWorker {
 
     ObjectPair client = this.gatewayClient;
     MessageBuilder requestBuilder = RouteInfo.DEFAULT_INSTANCE.createBuilder();
-    IdentityHolder identity = ProviderFactory.createIdentity(this.appContext);
+    IdentityHolder identity = ProviderFactory.getIdentity(this.appContext);
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.copyOnWrite();
     }

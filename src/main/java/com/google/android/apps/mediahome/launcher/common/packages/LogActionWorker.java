@@ -66,7 +66,7 @@ public final class LogActionWorker extends BaseWorker {
     // The presence bit is set together with its field: 2 for title, 1 for settings.
     message.bitField |= 2;
     message.title = actionCookie;
-    IdentityHolder settings = ProviderFactory.createHolder(context);
+    IdentityHolder settings = ProviderFactory.getIdentity(context);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

@@ -86,7 +86,7 @@ public final class InstantGamesAvailabilityWorker extends AsyncWorker {
     return FutureTransforms.transform(FutureFallbacks.catching(
         FutureTransforms.transform(
             FutureFactory.from(
-                UiUtils.toFutureFromTask(
+                UiUtils.taskToFuture(
                     ParcelUtils.toFuture(
                         request,
                         AvailabilityResultMapper.INSTANCE))),
