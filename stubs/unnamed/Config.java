@@ -1,4 +1,5 @@
 // Stands in for a GNP config message, written into the log extension CONFIG_FIELD; DEFAULT is the empty config.
+// LOOPER_EXITED (the app's own constant under the same name) is reported when a process-long looper thread exits.
 package unnamed;
 
 public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -6,6 +7,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
     public static final FieldKey CONFIG_FIELD = new FieldKey(2);
     private static volatile Parser PARSER;
     public int bits;
+    public static final String LOOPER_EXITED = "Looper thread exited";
 
     public static final Config DEFAULT;
 

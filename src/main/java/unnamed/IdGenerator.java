@@ -18,11 +18,6 @@ public class IdGenerator implements AccountsObserver {
         return UUID.randomUUID().toString();
     }
 
-    /** The account name of a DeviceOwner. */
-    public static String getAccountName(Object account) {
-        return ((DeviceOwner) account).accountName;
-    }
-
     /**
      * How events of an account are logged: 1 with its name, 2 without it (unicorn state unknown),
      * 4 not at all (a unicorn account).
