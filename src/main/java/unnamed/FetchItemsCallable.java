@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 
 import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
 
@@ -12,8 +11,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Kind 0 (the only kind): finds the package's media browser service and returns a browser
- * connection to it, asked for with the worker's createMediaBrowser.
+ * Kind 0 (the only kind): finds the package's media browser service and returns its component,
+ * which ProcessItemsFunction then connects to.
  */
 public final class FetchItemsCallable implements Callable {
   private final int kind;
@@ -37,6 +36,6 @@ public final class FetchItemsCallable implements Callable {
       throw new IllegalStateException("No media browser service in " + packageName);
     }
     ServiceInfo service = services.get(0).serviceInfo;
-    return worker.createMediaBrowser(new ComponentName(service.packageName, service.name), new Bundle());
+    return new ComponentName(service.packageName, service.name);
   }
 }
