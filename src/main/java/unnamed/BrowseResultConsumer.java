@@ -586,7 +586,7 @@ public final class BrowseResultConsumer implements zw {
                                             break;
                                         }
                                     // Any value other than 1 to 8, including 9, takes this branch
-                                    // and must be a Album.
+                                    // and must be an Album.
                                     default:
                                         {
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
