@@ -98,6 +98,16 @@ public final class ErrorReporter {
         return prefix + value;
     }
 
+    /** The case of a carousel group (CarouselGroup.contentCase): 1 carousels, 2 skipped content, 3 none. */
+    public static int toGroupCase(int contentCase) {
+        return EnumUtils.caseIndex(new int[] {1, 2}, contentCase);
+    }
+
+    /** Adds second to first's suppressed exceptions, as try-with-resources does. */
+    public static void addSuppressed(Throwable first, Throwable second) {
+        first.addSuppressed(second);
+    }
+
     /** The case of a two-value oneof: 1 and 2 for its values, 3 when none is set, 0 for any other number. */
     public static int caseValue(int oneofCase) {
         return ImageSizing.SizeCase.toCaseIndex(oneofCase);

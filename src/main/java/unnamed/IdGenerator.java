@@ -18,11 +18,6 @@ public class IdGenerator implements AccountsObserver {
         return UUID.randomUUID().toString();
     }
 
-    /** The account name of a DeviceOwner. */
-    public static String getAccountName(Object account) {
-        return ((DeviceOwner) account).accountName;
-    }
-
     /**
      * How events of an account are logged: 1 with its name, 2 without it (unicorn state unknown),
      * 4 not at all (a unicorn account).
@@ -40,6 +35,42 @@ public class IdGenerator implements AccountsObserver {
     /** Whether what the pref records is still to be done: it is not set. */
     public static boolean isEnabled(SharedPref pref) {
         return !isSet(pref);
+    }
+
+    /**
+     * Starts a Document3 for a book of the package: its title and cover, and a notice that opens the
+     * book's action URI, shows the app's first icon and names the app in its footer. An in-progress
+     * book's notice also gets the action text; the caller adds progress and engagement time.
+     */
+    public static ifb createDocumentBuilder(android.content.Context context, Book book, String packageName, ClusterDetails appInfo, boolean inProgress) {
+        ifb sessionBuilder = SessionRecord.defaultInstance.l();
+        SessionRecord session = (SessionRecord) sessionBuilder.b;
+        session.accountName = packageName;
+        session.uri = book.mediaActionUri.toString();
+        ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+        Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+        envelope.action = sessionBuilder.o();
+        envelope.actionCase = 1;
+        ifb noticeBuilder = Notice.defaultInstance.l();
+        noticeBuilder.az(envelopeBuilder);
+        Notice notice = (Notice) noticeBuilder.b;
+        if (appInfo.actions.size() > 0) {
+            notice.icon = (Response2) appInfo.actions.get(0);
+            notice.flags |= 1;
+        }
+        notice.footerText = context.getResources().getString(R.string.media_item_footer, appInfo.name);
+        if (inProgress) {
+            notice.actionText = context.getResources().getString(R.string.media_item_action);
+        }
+        ifb imageBuilder = Response2.DEFAULT_INSTANCE.l();
+        Response2 image = (Response2) imageBuilder.b;
+        image.sourceCase = 1;
+        image.source = book.coverImageUri.toString();
+        ifb documentBuilder = Document3.defaultInstance.l();
+        ((Document3) documentBuilder.b).title = book.title;
+        documentBuilder.ax(imageBuilder);
+        documentBuilder.aw(noticeBuilder);
+        return documentBuilder;
     }
 
     /** The color of a color resource, in the context's theme. */
