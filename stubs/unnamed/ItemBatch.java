@@ -2,16 +2,30 @@
 // parcelled so that the next screen can log what follows it.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ItemBatch implements StageFilter, Parcelable {
+    private static final String BUNDLE_KEY = "ItemBatch.LOG_ID";
     public final long id;
     public final long previousId;
 
     public ItemBatch(long id, long previousId) {
         this.id = id;
         this.previousId = previousId;
+    }
+
+    /** The log id that addToBundle put into the bundle, or null. */
+    public static ItemBatch fromBundle(Bundle bundle) {
+        return bundle.getParcelable(BUNDLE_KEY);
+    }
+
+    /** Puts the log id into the bundle for the next screen; a null id puts nothing. */
+    public static void addToBundle(Bundle bundle, ItemBatch logId) {
+        if (logId != null) {
+            bundle.putParcelable(BUNDLE_KEY, logId);
+        }
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ActionParamsBuilder {
     actionCardActionParams = Optional.of(value);
   }
 
-  public final void setLogId(LogId value) {
+  public final void setLogId(ItemBatch value) {
     logId = Optional.of(value);
   }
 

@@ -37,7 +37,7 @@ final class ActionProviderWrapper extends ActionProviderBase
     public final void onActionProviderVisibilityChanged(boolean isVisible) {
         UpdateScheduler listener = this.listener;
         if (listener != null) {
-            ((MenuHost) listener.host).menu.refresh();
+            ((MenuHost) listener.owner).menu.refresh();
         }
     }
 }

@@ -99,15 +99,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             }
             case 3: {
-                SearchHolder searchPresenter = (SearchHolder) secondary;
+                SearchPresenterImpl searchPresenter = (SearchPresenterImpl) secondary;
                 Activity activity2 = (Activity) primary;
-                FrameLayout layout = searchPresenter.frame;
+                FrameLayout layout = searchPresenter.root;
                 FeedbackHelper.sendFeedback(activity2,layout);
                 break;
 
             }
             case 4: {
-                HostActivity host = (HostActivity) primary;
+                EventListener host = (EventListener) primary;
                 OnboardingSceneBinder scene = (OnboardingSceneBinder) secondary;
                 // The fetch is skipped when there are no bottomImages, but dismissal and launch
                 // happen on every click.
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Launches only when bit 0x2 of version is set; otherwise the click ends after the
                 // optional fetch.
                 if ((providerSelectorEntry.version & 2) != 0) {
-                    Packages packages3 = Packages.getInstance(providerSelectorFragment.viewModel.context);
+                    Packages packages3 = Packages.getInstance(providerSelectorFragment.viewModel.application);
                     Envelope3 envelope5 = providerSelectorEntry.route;
                     // A null route falls back to the default envelope, so launchFor always gets a
                     // non-null action.
@@ -195,12 +195,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 container = buttonInfo.details;
                     Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
                     buttonCardHolder
-                    .session.getRequestFactory().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                    .session.getStreamCache().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
                 // Only the first action is launched. With no actions the click does only the
                 // fetch.
                 if (!buttonInfo.actions.isEmpty()) {
-                    buttonCardHolder.router.launchFor(buttonInfo.actions.get(0), buttonCardHolder.activity);
+                    buttonCardHolder.imageLoader.launchFor((Envelope3) buttonInfo.actions.get(0), buttonCardHolder.activity);
                     break;
                 }
                 break;
@@ -210,9 +210,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Account3 account3Info = (Account3) secondary;
                 if (largeItemCardHolder.imageRequest != null) {
                     largeItemCardHolder
-                    .session.getRequestFactory().fetchForElement(largeItemCardHolder.imageRequest, PlaylogElementType.LARGE_ITEM_CARD);
+                    .session.getStreamCache().fetchFewBySource(largeItemCardHolder.imageRequest, PlaylogElementType.LARGE_ITEM_CARD);
                 }
-                Packages components = largeItemCardHolder.components;
+                Packages components = largeItemCardHolder.imageLoader;
                 ActionParamsBuilder ab = ActionParams.newBuilder();
                 Envelope3 action5 = account3Info.detail;
                 if (action5 == null) {
@@ -227,9 +227,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemImage appInfo = (ItemImage) secondary;
                 if (mruAppCardHolder.imageRequest != null) {
                     mruAppCardHolder
-                    .session.getRequestFactory().fetchForElement(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
+                    .session.getStreamCache().fetchFewBySource(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
                 }
-                Packages packages3 = mruAppCardHolder.components;
+                Packages packages3 = mruAppCardHolder.imageLoader;
                 Envelope3 authorList6 = appInfo.authorList;
                 if (authorList6 == null) {
                     authorList6 = Envelope3.DEFAULT_INSTANCE;
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 extra = (payment == null ? Payment.DEFAULT_INSTANCE : payment).extra;
                     Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     rowViewHolder
-                    .session.getRequestFactory().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                    .session.getStreamCache().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
                 Packages packages2 = rowViewHolder.imageCache;
                 // The launched action comes from the same payment with the same fallback, so a
@@ -270,14 +270,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The value returned by fetchFew becomes the log id of the launched params.
                     // With no request the params carry no log id.
                     builder3.setLogId(chipContentHolder
-                    .requestSource2.getRequestFactory().fetchFew(chipContentHolder.request, caption == null ? Caption.DEFAULT_INSTANCE : caption));
+                    .streamViewModel.getStreamCache().fetchFew(chipContentHolder.request, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
                 // With no actions nothing is launched, although the fetch above has already run
                 // and its log id is dropped with the builder.
                 if (buttonInfo4.actions.size() > 0) {
-                    builder3.setAction(buttonInfo4.actions.get(0));
+                    builder3.setAction((Envelope3) buttonInfo4.actions.get(0));
                     chipContentHolder
-                        .launcher.launch(builder3.build(), chipContentHolder.listener2);
+                        .imageLoader.launch(builder3.build(), chipContentHolder.eventListener);
                 }
                 break;
             }
@@ -289,11 +289,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 extra = contactCardModel.extra;
                     Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     builder2.setLogId(cardContentHolder
-                    .requestSource.getRequestFactory().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
+                    .requestSource.getStreamCache().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
-                builder2.setAction(contactCardModel.photo.get(0));
+                builder2.setAction((Envelope3) contactCardModel.photo.get(0));
                 cardContentHolder
-                    .launcher.launch(builder2.build(), cardContentHolder.listener);
+                    .imageLoader.launch(builder2.build(), cardContentHolder.listener);
                 break;
             }
 
@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The condition's current value chooses between showing a new session and a plain
                 // start.
                 if ((Boolean) conditionalAction.condition.get()) {
-                    ComponentLookup.verify();
+                    ComponentLookup.ensureMainThread();
                     UiSessionImpl uiSessionImpl = starter.createSession();
                     // The handler is attached before show, so it is in place from the moment the
                     // session is shown.

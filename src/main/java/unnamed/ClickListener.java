@@ -99,7 +99,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             break;
          case 9:
-            DetailsController detailsController = ((DetailsSectionsCallback) this.target).fragment.detailsController;
+            DetailsViewModel detailsController = ((DetailsSectionsCallback) this.target).fragment.viewModel;
             if(detailsController != null) {
                detailsController.loadDetails();
             }

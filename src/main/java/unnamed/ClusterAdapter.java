@@ -22,6 +22,8 @@ public final class ClusterAdapter extends apa {
 
 	public aiv pageNodeLiveData;
 	public ain lifecycleOwner;
+	/** Told when the stream's modules have loaded; none by default. */
+	public ClusterReadyListener readyListener;
 
 	public ClusterAdapter(StreamViewModel sessionStore, VisualLoader imageLoader, FrameLayout hostingView,
 			EventListener context, DisplayMetrics displayMetrics,

@@ -23,4 +23,9 @@ public final class DateFormats {
     public static boolean listsEqual(Object a, Object b) {
         return CommonUtils.equal(a, b);
     }
+
+    /** The first element of the list; an empty list throws IndexOutOfBoundsException. */
+    public static Object firstOf(java.util.List list) {
+        return list.get(0);
+    }
 }

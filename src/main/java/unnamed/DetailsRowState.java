@@ -19,13 +19,13 @@ public final class DetailsRowState {
     public final String moduleId;
     public final ExecutorService executor;
     public List counts;
-    public final RowContainer label;
+    public final Label4 label;
     public ImageRequest imageRequest;
     public final ObservableValue updates;
     public List slots;
     public int index;
 
-    public DetailsRowState(Application application, ObjectPair messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, RowContainer label) {
+    public DetailsRowState(Application application, ObjectPair messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, Label4 label) {
         this.application = application;
         this.messenger = messenger;
         this.cachedClient = cachedClient;
@@ -41,7 +41,7 @@ public final class DetailsRowState {
         for (int i = 0; i < size; ++i) {
             this.counts.add(0);
             final ArrayList<Object> list = new ArrayList<>();
-            Section section = ((RowEntry) label.imageBytes.get(i)).section;
+            Section section = ((Card2) label.imageBytes.get(i)).section;
             if (section == null) {
                 section = Section.DEFAULT_INSTANCE;
             }

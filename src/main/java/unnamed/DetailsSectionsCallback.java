@@ -28,10 +28,10 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
 
     @Override
     protected final void onFailure(Exception exc) {
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         // The snackbar is shown only while the fragment still has a view.
         if (view != null) {
-            ProviderFactory.showSnackbar(view, 2131886190, new ClickListener(this, 9, null));
+            ProviderFactory.showAction(view, 2131886190, new ClickListener(this, 9, null));
         }
     }
 

@@ -37,7 +37,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // content item.
         AppCardViewHolder holder = (AppCardViewHolder) this.receiver;
         ClientIntegrationItemDetails clientIntegrationItemDetails = (ClientIntegrationItemDetails) this.payload;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         // clickVisualElement is set in AppCardViewHolder.bindItem only when version bit 4 is set,
         // and it is cleared on recycle. When it is absent, only the fetch is skipped and the
         // action still launches.
@@ -61,7 +61,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        AppComponents appComponents = holder.imageLoader;
+        Packages appComponents = holder.imageLoader;
         ActionParamsBuilder newBuilder = ActionParams.newBuilder();
         Banner banner2 = clientIntegrationItemDetails.pricing;
         if (banner2 == null) {
@@ -87,10 +87,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Only records with status bit 2 set react. Otherwise the click does nothing.
         if ((complexRecord.status & 2) != 0) {
           ButtonCardViewHolder buttonCardViewHolder = (ButtonCardViewHolder) this.context;
-          CachedRequestClient client = buttonCardViewHolder.viewModel.requestClient();
-          CardType cardType = CardType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
+          CachedRequestClient client = buttonCardViewHolder.viewModel.getDatabase();
+          PlaylogElementType cardType = PlaylogElementType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
           client.fetchFewBySource((ImageRequest) this.receiver, cardType);
-          AppComponents logger = buttonCardViewHolder.logger;
+          Packages logger = buttonCardViewHolder.logger;
           Envelope3 responseProto = complexRecord.details;
           // A missing details message is launched as the default instance instead of being
           // skipped.
@@ -101,7 +101,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 2: {
         AppCardViewHolder holder = (AppCardViewHolder) this.receiver;
         ClientIntegrationItemDetails clientIntegrationItemDetails = (ClientIntegrationItemDetails) this.payload;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         // Same flow as kind 0, but for the overflow icon: the style comes from owner.location
         // instead of pricing.header, and the action from owner.metadata.
         if (holder.secondaryVisualElement != null) {
@@ -122,7 +122,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        AppComponents appComponents = holder.imageLoader;
+        Packages appComponents = holder.imageLoader;
         ActionParamsBuilder newBuilder = ActionParams.newBuilder();
         ClientIntegrationItemInfo clientIntegrationItemInfo2 = clientIntegrationItemDetails.owner;
         if (clientIntegrationItemInfo2 == null) {
@@ -143,7 +143,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 3: {
         ButtonCardHolder buttonCardHolder = (ButtonCardHolder) this.receiver;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         ItemSubscription actionCard = (ItemSubscription) this.payload;
         if (buttonCardHolder.imageRequest != null) {
           CachedRequestClient client = buttonCardHolder.session.getStreamCache();
@@ -166,7 +166,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 4: {
         ChipListCardHolder chipListCardHolder = (ChipListCardHolder) this.receiver;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         ItemCatalog chipCard = (ItemCatalog) this.payload;
         if (chipListCardHolder.imageRequest != null) {
           CachedRequestClient client = chipListCardHolder.session.getStreamCache();
@@ -188,7 +188,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 5: {
         GridCardHolder gridCardHolder = (GridCardHolder) this.receiver;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         ThreeImageCard threeImageCard = (ThreeImageCard) this.payload;
         if (gridCardHolder.imageRequest != null) {
           CachedRequestClient client = gridCardHolder.session.getStreamCache();
@@ -210,7 +210,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 6: {
         ScrollRowCardHolder scrollRowCardHolder = (ScrollRowCardHolder) this.receiver;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         Invoice contentRow = (Invoice) this.payload;
         if (scrollRowCardHolder.imageRequest != null) {
           CachedRequestClient client = scrollRowCardHolder.session.getStreamCache();
@@ -233,14 +233,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        HostActivity hostActivity = scrollRowCardHolder.activity;
+        EventListener hostActivity = scrollRowCardHolder.activity;
         // The payload row is sent starting at index 0, whether or not a fetch happened.
         PeopleUtils.sendRangeUpdate(contentRow, 0, hostActivity);
         return;
       }
       case 7: {
         ChipRowHolder chipRowHolder = (ChipRowHolder) this.receiver;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         Invoice contentRow = (Invoice) this.payload;
         if (chipRowHolder.startRequest != null) {
           CachedRequestClient client = chipRowHolder.requestSource.getStreamCache();
@@ -262,12 +262,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
           }
           client.fetchFew(imageRequest, imageStyle);
         }
-        HostActivity hostActivity = chipRowHolder.listener;
+        EventListener hostActivity = chipRowHolder.listener;
         PeopleUtils.sendRangeUpdate(contentRow, 0, hostActivity);
         return;
       }
       case 8: {
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         ResponseDetail responseDetail = (ResponseDetail) this.payload;
         // The builder is created before the fetch so the log id returned by fetchFew can be
         // attached. Without an image request the action launches with no log id.
@@ -295,7 +295,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 9: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
         Report section = (Report) this.payload;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         if (textCardViewHolder.primaryButtonImage != null) {
           CachedRequestClient client = textCardViewHolder.imageManagerProvider.getStreamCache();
           ImageRequest imageRequest = textCardViewHolder.primaryButtonImage;
@@ -321,7 +321,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Unlike kinds 3 to 5, an empty action list is checked here, and the click then only
         // performs the fetch.
         if (actionItem2.actions.size() > 0) {
-          AppComponents appComponents = textCardViewHolder.imageLoader;
+          Packages appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
           ButtonInfo actionItem3 = section.body;
           if (actionItem3 == null) {
@@ -330,7 +330,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           newBuilder.setAction((Envelope3) actionItem3.actions.get(0));
           // Kind 9 tags the action with the account name and a stream id derived from the module
           // id. Kind 10 attaches card params instead.
-          newBuilder.accountName = gjr.h(textCardViewHolder.imageManagerProvider.accountName);
+          newBuilder.accountName = gjr.h(textCardViewHolder.imageManagerProvider.userAccountName);
           newBuilder.setStreamId(CacheKeys.idFromKey(contentItem.moduleId));
           appComponents.launch(newBuilder.build(), textCardViewHolder.activity);
         }
@@ -339,7 +339,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 10: {
         TextCardViewHolder textCardViewHolder = (TextCardViewHolder) this.receiver;
         Report section = (Report) this.payload;
-        ContentItem contentItem = (ContentItem) this.context;
+        ModuleEntry contentItem = (ModuleEntry) this.context;
         // Mirrors kind 9 for the secondary button, reading section.trailer instead of
         // section.body.
         if (textCardViewHolder.secondaryButtonImage != null) {
@@ -365,7 +365,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           actionItem2 = ButtonInfo.DEFAULT_INSTANCE;
         }
         if (actionItem2.actions.size() > 0) {
-          AppComponents appComponents = textCardViewHolder.imageLoader;
+          Packages appComponents = textCardViewHolder.imageLoader;
           ActionParamsBuilder newBuilder = ActionParams.newBuilder();
           ButtonInfo actionItem3 = section.trailer;
           if (actionItem3 == null) {

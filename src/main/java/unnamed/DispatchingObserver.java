@@ -101,7 +101,7 @@ public final class DispatchingObserver implements Observer {
         // the running query.
         CancellationSignal signal = CancellationSignals.create();
         FutureCallbacks.addCallback(FutureChains.from(QueryFutures.create(((StreamViewDao) streamDao).database, new QueryCallable(streamDao, query, signal, 2), query, signal)), new BannerQueryCallback(this.target, 0),
-            GnpUtils.getCallbackExecutor());
+            GnpUtils.getMainExecutor());
         return;
 
       case 5:
@@ -137,7 +137,7 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 6:
-        AccountContext accountContext = (AccountContext) obj;
+        ItemBatch accountContext = (ItemBatch) obj;
         // A null account clears all three elements rather than keeping ones from a previous
         // account.
         if (accountContext != null) {
@@ -270,7 +270,7 @@ public final class DispatchingObserver implements Observer {
       case 14:
         // Only a SUCCESSFUL result notifies. Other states and a missing listener are ignored.
         if (((TaskResult) obj).state == TaskState.SUCCESSFUL) {
-          ClusterReadyListener clusterReadyListener = ((ClusterViewHolder) this.target).clusterAdapter.presenter.callbacks.listener;
+          ClusterReadyListener clusterReadyListener = ((ClusterViewHolder) this.target).clusterAdapter.readyListener;
           if (clusterReadyListener != null) {
             clusterReadyListener.onReady();
             return;
@@ -280,18 +280,18 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 15:
-        PlaylistState playlistState = (PlaylistState) obj;
+        PagedItems playlistState = (PagedItems) obj;
         ClusterViewHolder clusterViewHolder = (ClusterViewHolder) this.target;
         LifecycleController lifecycleController = clusterViewHolder.playlistModel;
         // Without a playlist model there is no registry to observe on, so the state is dropped.
         if (lifecycleController == null) {
           return;
         }
-        clusterViewHolder.clusterAdapter.observe(lifecycleController.getRegistry(), playlistState);
+        clusterViewHolder.clusterAdapter.submitData(playlistState);
         return;
 
       case 16:
-        AccountContext accountContext3 = (AccountContext) obj;
+        ItemBatch accountContext3 = (ItemBatch) obj;
         if (accountContext3 != null) {
           ClusterViewHolder clusterViewHolder2 = (ClusterViewHolder) this.target;
           StreamSelection selectedStream = clusterViewHolder2.selectedStream;
@@ -330,29 +330,29 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 17:
-        ((ItemAdapter) this.target).updateSelection((PlaylistState) obj);
+        ((ItemAdapter) this.target).updateSelection((PagedItems) obj);
         return;
 
       case 18:
-        StreamViewModel streamViewModel = ((ItemClusterViewHolder) this.target).streamViewModel;
+        StreamViewModel streamViewModel = ((ItemClusterViewHolder) this.target).stateStore;
         streamViewModel.executor.execute(new DispatchTask(streamViewModel, 13, null));
         return;
 
       case 19:
-        PlaylistState playlistState2 = (PlaylistState) obj;
+        PagedItems playlistState2 = (PagedItems) obj;
         PagerViewHolder pagerViewHolder = (PagerViewHolder) this.target;
-        PagerRegistration pagerRegistration = pagerViewHolder.registration;
+        TabPagerAdapter pagerRegistration = pagerViewHolder.pagerAdapter;
         // The registration is optional, but the selection is always updated.
         if (pagerRegistration != null) {
           pagerRegistration.bindData(playlistState2);
         }
-        pagerViewHolder.pagerBinding.updateSelection(playlistState2);
+        pagerViewHolder.adapter.updateSelection(playlistState2);
         return;
 
       default:
         Boolean bool3 = (Boolean) obj;
         if (bool3 != null && bool3.booleanValue()) {
-          ModuleTabHolder moduleTabHolder = (ModuleTabHolder) this.target;
+          TabViewHolder moduleTabHolder = (TabViewHolder) this.target;
           ModuleEntry moduleEntry = moduleTabHolder.tabItem;
           if (moduleEntry != null) {
             // Rank 8 means the payload is a Reference. Any other rank resets the tab.
@@ -378,9 +378,9 @@ public final class DispatchingObserver implements Observer {
                   moduleTabHolder.pendingTarget = new SizedTarget(moduleTabHolder, layoutParams.width, layoutParams.height);
                 }
                 VisualRequest visualRequest = moduleTabHolder.imageLoader.loadVisual(response2);
-                ImageTarget pendingTarget = moduleTabHolder.pendingTarget;
+                bqq pendingTarget = moduleTabHolder.pendingTarget;
                 pendingTarget.getClass();
-                visualRequest.intoTarget(pendingTarget);
+                visualRequest.into(pendingTarget);
                 return;
               }
               // With no image id, a non-empty source is parsed as a color string. Color.parseColor
@@ -396,7 +396,7 @@ public final class DispatchingObserver implements Observer {
             return;
           }
         }
-        ((ModuleTabHolder) this.target).reset();
+        ((TabViewHolder) this.target).reset();
         return;
     }
   }

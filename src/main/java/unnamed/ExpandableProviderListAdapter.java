@@ -46,7 +46,7 @@ public final class ExpandableProviderListAdapter extends RecyclerAdapter {
         Caption caption = expandableProviderList.loggingDetails.caption;
         // Logs the section at its adapter position, falling back to the default caption when the
         // section has none.
-        ImageRequest imageRequest = tracker.updateItemWithCount(providerSectionViewHolder.visualElement, caption == null ? Caption.DEFAULT_INSTANCE : caption, EntityId.EMPTY, i);
+        ImageRequest imageRequest = tracker.updateItemWithCount(providerSectionViewHolder.visualElement, caption == null ? Caption.DEFAULT_INSTANCE : caption, ActionParameter.EMPTY, i);
         if (providerSectionViewHolder.showChips) {
             SortTypeAdapter sortTypeAdapter = new SortTypeAdapter(expandableProviderList, providerSelectionViewModel, imageLoader, imageRequest);
             providerSectionViewHolder.sectionRecyclerView.setAdapter(sortTypeAdapter);

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+
 public final class ExpandableProviderViewHolder extends RecyclerViewHolder implements View.OnClickListener {
     public final Context context;
     public final Resources resources;
@@ -52,7 +54,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
         Boolean bool = (Boolean) expandableProvider.isSelectedLiveData.getValue();
         if (bool != null) {
             // Set only when the selection value is known; with null, this field is left as it was.
-            this.visualElement = this.viewModel.getDatabase().updateItemWithFlag(imageRequest, CardType.OHANA_CONTENT_PROVIDER_CARD_SELECTABLE, bool, i, EntityId.EMPTY);
+            this.visualElement = this.viewModel.getDatabase().updateItemWithFlag(imageRequest, PlaylogElementType.OHANA_CONTENT_PROVIDER_CARD_SELECTABLE, bool, i, ActionParameter.EMPTY);
         }
         // New observers on every bind, kept in fields so unbind removes exactly these.
         this.stateObserver = new DispatchingObserver(this, 12);
@@ -60,7 +62,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
         this.selectedObserver = new DispatchingObserver(this, 13);
         ProviderSelectionViewModel providerSelectionViewModel = this.viewModel;
         String packageName = this.item.providerInfo.url;
-        Object appDao = providerSelectionViewModel.appRepository.appDao;
+        Object appDao = AppDatabase.getDatabase(this.context).getAppDao();
         // Observes the installation state of the provider's app
         BoundQuery query = BoundQuery.acquire("SELECT app_installation_state FROM app_table WHERE app_package_name IS ?", 1);
         // IS, unlike =, also matches NULL, so a missing package name finds rows without one.
@@ -87,7 +89,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
     public final void onClick(View view) {
         // A click is logged only when bind had a selection value.
         if (this.visualElement != null) {
-            this.viewModel.getDatabase().fetchFewBySource(this.visualElement, CardType.OHANA_CONTENT_PROVIDER_CARD_SELECTABLE_CLICK);
+            this.viewModel.getDatabase().fetchFewBySource(this.visualElement, PlaylogElementType.OHANA_CONTENT_PROVIDER_CARD_SELECTABLE_CLICK);
         }
         // Unselected: add the provider and announce it; when not expanded, the app's store page
         // opens as well.
@@ -100,7 +102,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
                 String string = resources.getString(R.string.provider_item_added_to_service_list_content_description, panel.subtitle, resources.getString(R.string.your_service_contract));
                 AccessibilityAnnouncer.announce(this.itemView, string);
                 if (this.item != null && !this.expanded) {
-                    AppStoreNavigator.openAppPage(panel.url, this.activity);
+                    Packages.openPlayStoreDetails(panel.url, (EventListener) this.activity);
                     return;
                 }
             }

@@ -37,6 +37,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 public class GnpUtils {
+    /** Created on first use by Packages, under the class lock. */
+    public static volatile FeatureChecker featureChecker;
 
     public static volatile HeartBeatStore instance;
     private static ScheduledExecutorService lightweightExecutor;

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
  * whenever the selected account changes.
  */
 public final class OhanaDetailsFragment extends BaseProviderFragment {
-  public AccountContext ohanaId;
+  public ItemBatch ohanaId;
   public DetailsViewModel viewModel;
   public LifecycleController loader;
   public LinearLayout sectionContainer;
@@ -88,7 +88,7 @@ public final class OhanaDetailsFragment extends BaseProviderFragment {
       GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(ContainerMessage.defaultInstance, byteArray, 0, byteArray.length, extensionRegistry);
       GeneratedMessageLite.checkMessageInitialized(parsed);
       detailsRequest = (ContainerMessage) parsed;
-      ohanaId = AccountContext.fromBundle(bundle);
+      ohanaId = ItemBatch.fromBundle(bundle);
     } catch (ParseFailure | NullPointerException unused) {
       // ohanaId stays null on this path, so initViewModel does nothing and no details load.
       detailsRequest = ContainerMessage.defaultInstance;

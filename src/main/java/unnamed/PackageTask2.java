@@ -221,11 +221,11 @@ public final class PackageTask2 implements Runnable {
                 // Each stream just written is cleared by its id.
                 appDatabase.getClientSideIntegrationDao().removeByKey(clusterIndexToAppStatusList.get(i2).streamId);
             }
-            if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).enabled) {
-                packages.database.getClientSideIntegrationDao().putEntry(((ActionCardActionParams) actionParams.actionCardActionParams.get()).streamId, ((ActionCardActionParams) actionParams.actionCardActionParams.get()).entityId);
+            if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).dismissAfterInteraction) {
+                packages.database.getClientSideIntegrationDao().putEntry(CacheKeys.idFromKey(((ActionCardActionParams) actionParams.actionCardActionParams.get()).moduleId), ((ActionCardActionParams) actionParams.actionCardActionParams.get()).moduleId);
             }
             ServiceHub serviceHub = ServiceHub.create(packages.appContext.getApplicationContext());
-            ((ExecutorService) serviceHub.executor).execute(new HubTask(serviceHub, 14, null));
+            ((ExecutorService) serviceHub.store).execute(new HubTask(serviceHub, 14, null));
             String packageName = label.packageName;
             // Only a disabled or missing package opens the store page. An enabled one needs no
             // further step here.

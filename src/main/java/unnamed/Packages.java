@@ -57,7 +57,7 @@ public final class Packages {
             Context applicationContext = appContext.getApplicationContext();
             String actionCookie = action.actionCookie;
             GnpUtils.checkApplicationContext(applicationContext);
-            String accountName = (String) ((LiveValue) AccountStore.getInstance(applicationContext).accountName).getValue();
+            String accountName = (String) ((ItemCallback) HomeRepository.getInstance(applicationContext).selectedAccountHolder).getValue();
             if (!TextUtils.isEmpty(accountName) && !TextUtils.isEmpty(actionCookie)) {
                 WorkScheduler workScheduler = WorkManagerProvider.getInstance(applicationContext);
                 RequestBuilder request = new OneTimeRequestBuilder(LogActionWorker.class);
@@ -146,7 +146,7 @@ public final class Packages {
                 String packageName1 = (launchTypeCase == 2 ? (PackageLaunchInfo) action.launchData : PackageLaunchInfo.DEFAULT_INSTANCE).packageName;
                 if (!launchPackage(appContext, packageName1)) {
                     // Hands off to a background task when the package cannot be launched.
-                    executor.execute(new PackageTask(this, action, 12, (char[]) null));
+                    executor.execute(new LaunchTask(this, packageName1, 12));
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public final class Packages {
 
                 boolean unsupported = false;
                 // A target case with no index throws here.
-                int index = ErrorReporter.targetCaseOf(valueCase);
+                int index = ErrorReporter.toCaseIndex(valueCase);
                 if (index == 0) {
                     throw null;
                 }
@@ -190,7 +190,7 @@ public final class Packages {
                     // The whole container is serialized into the extras for the details screen.
                     b.putByteArray("LAUNCH_OHANA_DETAILS_KEY", container.toByteArray());
                     if (pinState.isPresent()) {
-                        LogId.addToBundle(b, (LogId) pinState.get());
+                        ItemBatch.addToBundle(b, (ItemBatch) pinState.get());
                     }
                     Intent containerIntent =
                             new Intent("android.intent.action.VIEW")
@@ -225,8 +225,8 @@ public final class Packages {
                 break;
             }
             case 4:
-                if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).enabled) {
-                    executor.execute(new PackageTask(this, actionParams, 13));
+                if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).dismissAfterInteraction) {
+                    executor.execute(new LaunchTask(this, actionParams, 13));
                 }
                 // The activity starts whether or not the action card is enabled.
                 callerActivity.startActivity(IdGenerator.buildIntent(appContext));
@@ -238,7 +238,7 @@ public final class Packages {
                 break;
             }
             case 6:
-                executor.execute(new PackageTask(this, actionParams, 14));
+                executor.execute(new LaunchTask(this, actionParams, 14));
                 break;
             case 8: {
                 Context c = appContext;
@@ -248,7 +248,7 @@ public final class Packages {
                 Bundle bundle = new Bundle();
                 bundle.putByteArray("DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", items.toByteArray());
                 if (optional.isPresent())
-                    LogId.addToBundle(bundle, (LogId) optional.get());
+                    ItemBatch.addToBundle(bundle, (ItemBatch) optional.get());
 
                 c.startActivity(new Intent("android.intent.action.VIEW")
                         .setClassName(c, "com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity")
@@ -266,7 +266,7 @@ public final class Packages {
             String string = (String) actionParams.accountName.orNull();
             String string2 = (String) actionParams.streamId.orNull();
             if (!TextUtils.isEmpty(string) && !TextUtils.isEmpty(string2)) {
-                executor.execute(new Task(this, string, string2, 5, (byte[]) null));
+                executor.execute(new LaunchTask(this, string, string2, 5));
             }
         }
     }
@@ -332,7 +332,7 @@ public final class Packages {
             markPackageLaunched(context, packageName);
         } catch (URISyntaxException | ActivityNotFoundException e) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/apps/mediahome/launcher/common/packages/Packages", "startIntentViaDeepLink", 321, "Packages.java")).logFormatted("Deep link %s is not supported on the device.", uri);
-            markPackageNotLaunched(context, PackageUtils.normalize(packageName));
+            markPackageNotLaunched(context, StringUtils.nullToEmpty(packageName));
             // The message names the app when an alternate name is given.
             if (!alternateName.isEmpty()) {
                 Toast.makeText(context, context.getString(2131886193, alternateName), Toast.LENGTH_SHORT).show();

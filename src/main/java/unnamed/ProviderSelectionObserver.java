@@ -43,7 +43,7 @@ public final class ProviderSelectionObserver implements Observer {
                     Bundle bundle = new Bundle();
                     bundle.putString("ACCOUNT_NAME", str);
                     bundle.putByteArray("DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", (byte[]) obj3);
-                    SelectorAction.putInBundle(bundle, (SelectorAction) obj4);
+                    ItemBatch.addToBundle(bundle, (ItemBatch) obj4);
                     Fragment providerSelectorFragment = new ProviderSelectorFragment();
                     providerSelectorFragment.setArguments(bundle);
                     // Replace removes whatever fragment is in the container, so repeated emissions
@@ -79,7 +79,7 @@ public final class ProviderSelectionObserver implements Observer {
         while (it.hasNext()) {
             StreamSelection streamSelection = (StreamSelection) it.next();
             // Only searchable streams become tabs.
-            if (streamSelection.metadata.searchable) {
+            if (streamSelection.stream.searchable) {
                 arrayList.add(streamSelection);
             }
         }
@@ -101,7 +101,7 @@ public final class ProviderSelectionObserver implements Observer {
                 List list2 = searchPresenterImpl.items;
                 list2.getClass();
                 StreamSelection streamSelection3 = (StreamSelection) list2.get(i5);
-                if (!streamSelection2.streamId.equals(streamSelection3.streamId) || !streamSelection2.metadata.displayName.equals(streamSelection3.metadata.displayName)) {
+                if (!streamSelection2.streamId.equals(streamSelection3.streamId) || !streamSelection2.stream.title.equals(streamSelection3.stream.title)) {
                     z = true;
                     break;
                 }
@@ -116,7 +116,7 @@ public final class ProviderSelectionObserver implements Observer {
             for (int i6 = 0; i6 < size; i6++) {
                 StreamSelection streamSelection4 = (StreamSelection) arrayList.get(i6);
                 Tab tab = tabLayout.newTab();
-                tab.setText(streamSelection4.metadata.displayName);
+                tab.setText(streamSelection4.stream.title);
                 tabLayout.addTab(tab);
                 if (streamSelection4.streamId.equals(obj7)) {
                     tabLayout.selectTab(tab);
@@ -125,7 +125,7 @@ public final class ProviderSelectionObserver implements Observer {
         }
     }
 
-    public ProviderSelectionObserver(ProviderSelectorActivity providerSelectorActivity, byte[] bArr, SelectorAction selectorAction, int i) {
+    public ProviderSelectionObserver(ProviderSelectorActivity providerSelectorActivity, byte[] bArr, ItemBatch selectorAction, int i) {
         this.kind = i;
         this.owner = providerSelectorActivity;
         this.extra = bArr;

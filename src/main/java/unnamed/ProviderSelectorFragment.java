@@ -31,7 +31,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
     ViewModelProviderFactory viewModelFactory;
     public CachedRequestClient repository;
     private VisualLoader imageLoader;
-    private AccountIdentifier accountId;
+    private ItemBatch accountId;
     private FlexboxLayout optionsLayout;
 
     @Override
@@ -232,7 +232,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         Objects.requireNonNull(host);
         this.activity = host;
         this.imageLoader =
-                new VisualLoader(this.activity.getApplicationContext(), ImageRequestFactory.createFor(this));
+                new VisualLoader(this.activity.getApplicationContext(), RequestManagers.of(this));
         Bundle bundle = this.arguments;
         if (bundle != null) {
             byte[] byteArray = bundle.getByteArray("DISPLAY_PROVIDER_ACTION_SELECTOR_KEY");
@@ -245,10 +245,10 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 GeneratedMessageLite.checkMessageInitialized(generatedMessageLite);
                 this.selectorInfo = (AppSettings) generatedMessageLite;
             } catch (InvalidProtoException e) {
-                LogUtil.logException(LOG.atWarning(), "Failed to parse bundle for DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", "com/google/android/apps/mediahome/launcher/providerselector/ui/ProviderSelectorFragment", "onCreate", 'W', "ProviderSelectorFragment.java", e);
+                ErrorReporter.logException(LOG.atWarning(), "Failed to parse bundle for DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", "com/google/android/apps/mediahome/launcher/providerselector/ui/ProviderSelectorFragment", "onCreate", 'W', "ProviderSelectorFragment.java", e);
                 this.activity.finish();
             }
-            this.accountId = AccountIdentifier.fromBundle(bundle);
+            this.accountId = ItemBatch.fromBundle(bundle);
         } else {
             this.activity.finish();
         }
@@ -276,7 +276,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         CachedRequestClient repository = this.viewModel.repository;
         Objects.requireNonNull(repository);
         this.repository = repository;
-        AccountIdentifier accountIdentifier = this.accountId;
+        ItemBatch accountIdentifier = this.accountId;
         // Without an account id from the bundle, imageRequest stays null and the option buttons
         // skip their fetch.
         if (accountIdentifier != null) {

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ProvidersFragment extends Fragment {
+public final class ProvidersFragment extends BaseProviderFragment {
     public View contentView;
     public View loadingView;
     public boolean manageEnabled;
@@ -60,8 +60,8 @@ public final class ProvidersFragment extends Fragment {
         // A factory assigned beforehand is kept; one is built only when none is set.
         if (this.viewModelFactory == null) {
             Application application2 = requireActivity().getApplication();
-            AppStateRepository appStateRepository = GnpUtils.getAppStateRepository(application2);
-            AccountContextHolder accountContextHolder = new AccountContextHolder(application2, string);
+            ObjectPair appStateRepository = GnpUtils.getAppStateRepository(application2);
+            AccountInfo accountContextHolder = new AccountInfo(application2, string);
             ConnectivityManager connectivityManager = application2.getSystemService(ConnectivityManager.class);
             ScheduledExecutorService lightweightExecutor = GnpUtils.getLightweightExecutor();
             this.viewModelFactory = new ProviderSelectionViewModelFactory(application2, string, appStateRepository, accountContextHolder, connectivityManager, lightweightExecutor, this.manageEnabled);
@@ -71,6 +71,6 @@ public final class ProvidersFragment extends Fragment {
         this.viewModel = (ProviderSelectionViewModel) new ServiceHub(requireActivity(), this.viewModelFactory).getViewModel(ProviderSelectionViewModel.class);
         // The logger is created after the view model because it is built from the view model's
         // database.
-        this.logger = this.viewModel.getDatabase().newRequest(this.viewModel.getDatabase().getRoot(), PlaylogElementType.MANAGE_CONTENT_PROVIDERS_PAGE, ActionParameter.DEFAULT_INSTANCE);
+        this.logger = this.viewModel.getDatabase().insertItemBySource(this.viewModel.getDatabase().buildDefault(), PlaylogElementType.MANAGE_CONTENT_PROVIDERS_PAGE, ActionParameter.DEFAULT_INSTANCE);
     }
 }

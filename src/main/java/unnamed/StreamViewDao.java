@@ -591,6 +591,29 @@ public final class StreamViewDao extends StreamViewDaoBase {
     }
 
     /**
+     * Stores when the account last launched something from the stream, with getModuleStatement:
+     * the time bound to parameter 1, the account to 2 and the stream id to 3.
+     */
+    public final void updateSelectedTime(String userAccountName, String streamId, long timestampMillis) {
+        database.l();
+        ats statement = getModuleStatement.f();
+        statement.e(1, timestampMillis);
+        statement.g(2, userAccountName);
+        statement.g(3, streamId);
+        try {
+            database.m();
+            try {
+                statement.b();
+                database.p();
+            } finally {
+                database.n();
+            }
+        } finally {
+            getModuleStatement.h(statement);
+        }
+    }
+
+    /**
      * Writes all items through itemDao in one bracket. If the call throws, p() is skipped for the
      * whole list.
      */

@@ -40,10 +40,10 @@ public final class TypedClickListener implements View.OnClickListener {
                     // Type 3: logging happens only when the row has a visual element; the action
                     // below runs either way.
                     if (chipRowHolder.imageRequest != null) {
-                        ImageLoader2 tracker = chipRowHolder.requestSource.getLogger();
+                        ImageLoader2 tracker = chipRowHolder.requestSource.getStreamCache();
                         ImageRequest imageRequest = chipRowHolder.imageRequest;
                         imageRequest.getClass();
-                        Container3 itemDetails = ((ContentItem) obj3).item.details;
+                        Container3 itemDetails = ((ModuleEntry) obj3).item.sourceItem;
                         if (itemDetails == null) {
                             itemDetails = Container3.DEFAULT_INSTANCE;
                         }
@@ -68,7 +68,7 @@ public final class TypedClickListener implements View.OnClickListener {
                         messageBuilder2.mergeFrom(containerMessage);
                         MessageBuilder optionalBuilder = OptionalValue.defaultInstance.newBuilder();
                         MessageBuilder labelBuilder = TimestampedLabel.defaultInstance.newBuilder();
-                        String str = ((ContentItem) obj3).moduleId;
+                        String str = ((ModuleEntry) obj3).moduleId;
                         // The builder's instance must be made mutable before each field write;
                         // this check repeats before every write.
                         if (!labelBuilder.instance.isMutable()) {
@@ -113,7 +113,7 @@ public final class TypedClickListener implements View.OnClickListener {
                         responseProto = (Envelope3) messageBuilder.build();
                     }
                     // Runs for every click; only revision 3 responses are rewritten before this.
-                    chipRowHolder.actionHandler.handle(responseProto, chipRowHolder.listener);
+                    ((CardViewHolder2) chipRowHolder).imageLoader.launchFor(responseProto, chipRowHolder.listener);
                     return;
                 }
                 // Type 2: log when possible, then send a range update for this row at value.
@@ -123,10 +123,10 @@ public final class TypedClickListener implements View.OnClickListener {
                 int i3 = this.value;
                 RowViewHolder rowViewHolder = (RowViewHolder) obj5;
                 if (rowViewHolder.imageRequest != null) {
-                    ImageLoader2 tracker2 = rowViewHolder.session.getLogger();
+                    ImageLoader2 tracker2 = rowViewHolder.session.getStreamCache();
                     ImageRequest imageRequest2 = rowViewHolder.imageRequest;
                     imageRequest2.getClass();
-                    Container3 itemDetails2 = ((RowItem) obj6).meta;
+                    Container3 itemDetails2 = ((Receipt) obj6).meta;
                     if (itemDetails2 == null) {
                         itemDetails2 = Container3.DEFAULT_INSTANCE;
                     }
@@ -136,9 +136,9 @@ public final class TypedClickListener implements View.OnClickListener {
                     }
                     tracker2.fetchFew(imageRequest2, imageStyle2);
                 }
-                HostActivity hostActivity = rowViewHolder.activity;
+                EventListener hostActivity = rowViewHolder.activity;
                 Invoice contentRow = (Invoice) obj7;
-                PlaylistNavigator.sendRangeUpdate(contentRow, i3, hostActivity);
+                PeopleUtils.sendRangeUpdate(contentRow, i3, hostActivity);
                 return;
             }
             // Type 1: logs the click against second, then sends a selection update for this
@@ -146,10 +146,10 @@ public final class TypedClickListener implements View.OnClickListener {
             Object obj8 = this.first;
             PlaylistItemViewHolder playlistItemViewHolder = (PlaylistItemViewHolder) obj8;
             ImageLoader2 tracker3 = playlistItemViewHolder.trackerProvider.get();
-            tracker3.fetchFewBySource((ImageRequest) this.second, CardType.GAMES_PLAYLIST_ITEM_CLICK);
-            HostActivity hostActivity2 = playlistItemViewHolder.hostContext;
+            tracker3.fetchFewBySource((ImageRequest) this.second, PlaylogElementType.GAMES_PLAYLIST_ITEM_CLICK);
+            EventListener hostActivity2 = (EventListener) playlistItemViewHolder.hostContext;
             PlaylistData playlistData = (PlaylistData) this.third;
-            PlaylistNavigator.sendSelectionUpdate(playlistData, this.value, hostActivity2);
+            PeopleUtils.sendSelectionUpdate(playlistData, this.value, hostActivity2);
             return;
         }
         // Type 0: the adapter is updated first, then the index is saved per stream id so a rebind
@@ -172,7 +172,7 @@ public final class TypedClickListener implements View.OnClickListener {
     /**
      * The holder goes into second and the item into first, the reverse of argument order.
      */
-    public TypedClickListener(ChipRowHolder chipRowHolder, ContentItem contentItem, Invoice contentRow, int i, int i2) {
+    public TypedClickListener(ChipRowHolder chipRowHolder, ModuleEntry contentItem, Invoice contentRow, int i, int i2) {
         this.type = i2;
         this.second = chipRowHolder;
         this.first = contentItem;

@@ -118,7 +118,7 @@ public final class AppUpdateActivity extends EventListener {
    * onActivityResult later calls finish.
    */
   private void launchForcedUpdate() {
-    if (FeatureFlags.instance.get().autoAppUpdaterEnabled()) {
+    if (FeatureFlags.INSTANCE.get().autoAppUpdaterEnabled()) {
       AppUpdateManager updateManager =
           (AppUpdateManager)
               ((RequestProvider) AppComponents.from(this).appUpdateManagerProvider).get();

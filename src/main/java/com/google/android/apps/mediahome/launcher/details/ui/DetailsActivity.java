@@ -3,12 +3,14 @@ package com.google.android.apps.mediahome.launcher.details.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.apps.mediahome.launcher.R;
+
 import unnamed.BaseActivity;
 import unnamed.BaseProviderFragment;
 import unnamed.ClickListener;
 import unnamed.FragmentTransactionBuilder;
 import unnamed.OhanaDetailsFragment;
-import unnamed.WidgetInfo;
+import unnamed.ItemBatch;
 
 /** Activity that hosts the details fragment. */
 public final class DetailsActivity extends BaseActivity {
@@ -27,7 +29,7 @@ public final class DetailsActivity extends BaseActivity {
       return;
     }
 
-    WidgetInfo widgetInfo = WidgetInfo.fromBundle(args);
+    ItemBatch widgetInfo = ItemBatch.fromBundle(args);
 
     FragmentTransactionBuilder transaction = getHostFragmentManager().beginTransaction();
     BaseProviderFragment detailsFragment = new OhanaDetailsFragment();
@@ -35,7 +37,7 @@ public final class DetailsActivity extends BaseActivity {
     // other intent extras never reach it.
     Bundle detailsFragmentArgs = new Bundle();
     detailsFragmentArgs.putByteArray("LAUNCH_OHANA_DETAILS_KEY", requestData);
-    WidgetInfo.writeToBundle(detailsFragmentArgs, widgetInfo);
+    ItemBatch.addToBundle(detailsFragmentArgs, widgetInfo);
     detailsFragment.setArguments(detailsFragmentArgs);
     // Uses replace rather than add, so each new request swaps out the previous details fragment
     // instead of stacking another one.

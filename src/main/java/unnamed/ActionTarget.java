@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a click performs. */
+public interface ActionTarget {
+    void performAction();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * The home banner: rootView holds the settings view or the accounts layout, container the
+ * onboarding view, for the account whose streams repository holds.
+ */
+public final class BannerController {
+    public final FrameLayout rootView;
+    public final ViewGroup container;
+    public final StreamRepository repository;
+    public final EventListener activity;
+    public final LifecycleController lifecycle;
+
+    public BannerController(FrameLayout rootView, ViewGroup container, StreamRepository repository, EventListener activity, LifecycleController lifecycle) {
+        this.rootView = rootView;
+        this.container = container;
+        this.repository = repository;
+        this.activity = activity;
+        this.lifecycle = lifecycle;
+    }
+
+    /** Shows the empty accounts layout in place of the banner's content. */
+    public final void showEmptyState() {
+        LinearLayout accountsLayout = new LinearLayout(rootView.getContext());
+        accountsLayout.setId(R.id.ohana_banner_accounts);
+        rootView.addView(accountsLayout);
+    }
+}

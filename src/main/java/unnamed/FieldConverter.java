@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Turns one field source of a details record into the card it describes. */
+public final class FieldConverter {
+    private final Object options;
+
+    public FieldConverter(Object options) {
+        this.options = options;
+    }
+
+    /** Copies the header, body, footer and etag; only the message fields present are marked set. */
+    public Card2 convert(FieldSource source) {
+        MessageBuilder builder = Card2.DEFAULT_INSTANCE.newBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutable();
+        }
+        Card2 card = (Card2) builder.instance;
+        if (source.header != null) {
+            card.header_ = source.header;
+            card.bitField0 |= 1;
+        }
+        if (source.body != null) {
+            card.body_ = source.body;
+            card.bitField0 |= 2;
+        }
+        if (source.footer != null) {
+            card.footer_ = source.footer;
+            card.bitField0 |= 4;
+        }
+        card.etag_ = source.etag;
+        return (Card2) builder.build();
+    }
+}
