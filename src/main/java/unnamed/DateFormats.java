@@ -5,6 +5,11 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** The first element of the list; an empty list throws IndexOutOfBoundsException. */
+    public static Object firstOf(java.util.List list) {
+        return list.get(0);
+    }
+
     /** Rejects a null map key or value, naming the entry in the message. */
     public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
@@ -22,10 +27,5 @@ public final class DateFormats {
 
     public static boolean listsEqual(Object a, Object b) {
         return CommonUtils.equal(a, b);
-    }
-
-    /** The first element of the list; an empty list throws IndexOutOfBoundsException. */
-    public static Object firstOf(java.util.List list) {
-        return list.get(0);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import java.util.UUID;
 
 /**
@@ -40,13 +37,13 @@ public class IdGenerator implements AccountsObserver {
         return pref != null && pref.value != null && pref.value.bodyCase_ == 3 && (Boolean) pref.value.body_;
     }
 
+    /** The intent that opens this app's own main screen in a new task, where an action card's action continues. */
+    public static android.content.Intent buildIntent(android.content.Context context) {
+        return new android.content.Intent(android.content.Intent.ACTION_MAIN).setPackage(context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     /** Whether what the pref records is still to be done: it is not set. */
     public static boolean isEnabled(SharedPref pref) {
         return !isSet(pref);
-    }
-
-    /** The intent that opens this app's own main screen in a new task, where an action card's action continues. */
-    public static Intent buildIntent(Context context) {
-        return new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -61,7 +62,7 @@ public final class ProvidersFragment extends BaseProviderFragment {
         if (this.viewModelFactory == null) {
             Application application2 = requireActivity().getApplication();
             ObjectPair appStateRepository = GnpUtils.getAppStateRepository(application2);
-            AccountInfo accountContextHolder = new AccountInfo(application2, string);
+            AccountInfo accountContextHolder = new AccountInfo(AppDatabase.getDatabase(application2).getClientSideIntegrationDao(), string, GnpUtils.getIoExecutor());
             ConnectivityManager connectivityManager = application2.getSystemService(ConnectivityManager.class);
             ScheduledExecutorService lightweightExecutor = GnpUtils.getLightweightExecutor();
             this.viewModelFactory = new ProviderSelectionViewModelFactory(application2, string, appStateRepository, accountContextHolder, connectivityManager, lightweightExecutor, this.manageEnabled);
