@@ -46,7 +46,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the first extra entry is launched. With an empty list the click does
                 // nothing, not even the image fetch.
                 if (taskConfig.extra.size() > 0) {
-                    Envelope3 action = taskConfig.extra.get(0);
+                    Envelope3 action = (Envelope3) taskConfig.extra.get(0);
                     ImageRequest r = cardViewHolder.imageRequest;
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
@@ -55,9 +55,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Each missing level falls back to its default instance, so fetchFew
                         // always gets a non-null Caption.
                         Caption caption = (timeout == null ? Container3.DEFAULT_INSTANCE : timeout).caption;
-                        cardViewHolder.session.requestFactory.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                        cardViewHolder.presenter.cachedClient.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                     }
-                    cardViewHolder.sink.launchFor(action, cardViewHolder.sourceTag);
+                    cardViewHolder.appComponents.launchFor(action, cardViewHolder.hostContext);
                     break;
                 } else {
                     break;
