@@ -58,42 +58,6 @@ public class TableInvalidationTracker {
         syncTriggers(db);
     }
 
-    /**
-     * A live value of computeFunction's result: computed on the query executor while observed,
-     * first when it becomes active and again after each committed change to one of the tables.
-     */
-    public LiveValue createLiveData(String[] tables, Callable computeFunction) {
-        return new LiveValue() {
-            private final Observer observer = new Observer(tables) {
-                @Override
-                public void onInvalidated(Set<String> changed) {
-                    compute();
-                }
-            };
-
-            private void compute() {
-                database.getQueryExecutor().execute(() -> {
-                    try {
-                        postValue(computeFunction.call());
-                    } catch (Exception e) {
-                        throw new RuntimeException("Exception while computing database live data.", e);
-                    }
-                });
-            }
-
-            @Override
-            protected void onStart() {
-                TableInvalidationTracker.this.addObserver(observer);
-                compute();
-            }
-
-            @Override
-            protected void onStop() {
-                TableInvalidationTracker.this.removeObserver(observer);
-            }
-        };
-    }
-
     public void addObserver(Observer observer) {
         Set<Integer> ids = new HashSet<>();
         for (String table : observer.tables) {

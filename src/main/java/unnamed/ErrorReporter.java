@@ -14,6 +14,23 @@ public final class ErrorReporter {
         }
     }
 
+    /**
+     * Maps a oneof case number to its one-based case index: set cases 1 to 3 keep their number,
+     * the unset case 0 becomes 4, and any other number gives 0.
+     */
+    public static int toCaseIndex(int valueCase) {
+        switch (valueCase) {
+            case 0:
+                return 4;
+            case 1:
+            case 2:
+            case 3:
+                return valueCase;
+            default:
+                return 0;
+        }
+    }
+
     /** The prefix followed by the value: concat(token, "Bearer ") is "Bearer " + token. */
     public static String concat(String value, String prefix) {
         return prefix.concat(value);
@@ -96,22 +113,5 @@ public final class ErrorReporter {
     /** A one-number image size option, e.g. singleParam(160, "w") gives "w160". */
     public static String singleParam(int value, String prefix) {
         return prefix + value;
-    }
-
-    /**
-     * Maps a oneof case number to its one-based case index: set cases 1 to 3 keep their number,
-     * the unset case 0 becomes 4, and any other number gives 0.
-     */
-    public static int toCaseIndex(int valueCase) {
-        switch (valueCase) {
-            case 0:
-                return 4;
-            case 1:
-            case 2:
-            case 3:
-                return valueCase;
-            default:
-                return 0;
-        }
     }
 }

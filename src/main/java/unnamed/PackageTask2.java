@@ -208,7 +208,7 @@ public final class PackageTask2 implements Runnable {
 
             Context context = packages.appContext;
             AppMetadata appMetadata = new AppMetadata(label.packageName);
-            appMetadata.providerId = label.appFlavor;
+            appMetadata.appFlavor = label.appFlavor;
             List<AppStreamStatus> clusterIndexToAppStatusList = new ArrayList<>();
             for (String channelId : (Iterable<String>) label.channelIds) {
                 // Every channel of the label gets a status row with the same value 2.
