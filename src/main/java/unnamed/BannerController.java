@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 
 /**
  * The home banner: rootView holds the settings view or the accounts layout, container the
- * onboarding view, for the account whose streams repository holds.
+ * onboarding view, for the account of the home screen's controller (repository).
  */
 public final class BannerController {
     public final FrameLayout rootView;
     public final ViewGroup container;
-    public final StreamRepository repository;
+    public final ModuleHomeController repository;
     public final EventListener activity;
     public final LifecycleController lifecycle;
 
-    public BannerController(FrameLayout rootView, ViewGroup container, StreamRepository repository, EventListener activity, LifecycleController lifecycle) {
+    public BannerController(FrameLayout rootView, ViewGroup container, ModuleHomeController repository, EventListener activity, LifecycleController lifecycle) {
         this.rootView = rootView;
         this.container = container;
         this.repository = repository;

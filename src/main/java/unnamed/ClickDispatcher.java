@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (scene.bottomImages != null) {
                     scene.repository.fetchForElement(scene.bottomImages, PlaylogElementType.OHANA_ONBOARDING_DIALOG_MANAGE_PROVIDERS_BUTTON);
                 }
-                scene.viewModel.dismiss();
+                scene.viewModel.finishOnboarding();
                 Packages packages = scene.callback;
                 ActionParamsBuilder builder = ActionParams.newBuilder();
                 MessageBuilder mb = Envelope3.DEFAULT_INSTANCE.createBuilder();
@@ -313,10 +313,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // fallbackEvent. source.get() is read again for the second publish.
                 Subscriber subscriber = (Subscriber) primary;
                 ((ServiceHub) subscriber.hub)
-                .publish(((Source) subscriber.source).get(), (EventData) subscriber.event);
+                .reportEvent(((Source) subscriber.source).get(), (ioe) subscriber.event);
                ((ViewBinder) subscriber.viewBinder).bind(Dispatchers.create(), v);
                 ((Router) subscriber.router).route(secondary);
-                ((ServiceHub) subscriber.hub).publish(((Source) subscriber.source).get(), (EventData) subscriber.fallbackEvent);
+                ((ServiceHub) subscriber.hub).reportEvent(((Source) subscriber.source).get(), (ioe) subscriber.fallbackEvent);
 
                 break;
             }

@@ -50,11 +50,11 @@ public final class DispatchingObserver implements Observer {
         TabbedOfferingsViewHolder tabbedOfferingsViewHolder = (TabbedOfferingsViewHolder) this.target;
         List list = (List) obj;
         CardCarouselAdapter cardCarouselAdapter = tabbedOfferingsViewHolder.contentAdapter;
-        ImageRequest imageRequest = tabbedOfferingsViewHolder.presenter.request;
+        ImageRequest imageRequest = tabbedOfferingsViewHolder.presenter.imageRequest;
         if (imageRequest != null) {
           // The visual element is only replaced when the presenter has a request, so otherwise the
           // previous one is kept.
-          cardCarouselAdapter.visualElement = cardCarouselAdapter.presenter.requests.updateItemWithCountBySource(imageRequest, PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_CONTAINER, ActionParameter.EMPTY, 0);
+          cardCarouselAdapter.visualElement = cardCarouselAdapter.presenter.cachedClient.updateItemWithCountBySource(imageRequest, PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_CONTAINER, ActionParameter.EMPTY, 0);
         }
         // The whole list is swapped and fully rebound, so each emission must carry the complete
         // list.
@@ -87,9 +87,9 @@ public final class DispatchingObserver implements Observer {
           return;
         }
         // Checks asynchronously whether the account already has any stream stored.
-        StreamRepository streamRepository = bannerController.repository;
+        ModuleHomeController streamRepository = bannerController.repository;
         StreamDao streamDao = streamRepository.database.streamDao();
-        String accountName = streamRepository.accountName;
+        String accountName = streamRepository.userAccountName;
         // A null account is bound as NULL, and in SQL "= NULL" matches no row, so EXISTS yields 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT stream_id FROM stream_table WHERE user_account_name = ?)", 1);
         if (accountName == null) {
@@ -113,7 +113,7 @@ public final class DispatchingObserver implements Observer {
           // The lookup by id keeps a second onboarding view from being added on later emissions.
           if (bannerController2.container.findViewById(R.id.ohana_banner_onboarding) == null) {
             ViewGroup onboardingContainer = bannerController2.container;
-            StreamRepository sceneRepository = bannerController2.repository;
+            ModuleHomeController sceneRepository = bannerController2.repository;
             EventListener onboardingActivity = bannerController2.activity;
             LifecycleController sceneLifecycle = bannerController2.lifecycle;
             sceneLifecycle.getClass();
@@ -362,7 +362,7 @@ public final class DispatchingObserver implements Observer {
               // Width always equals the screen width. Height is derived from it below.
               layoutParams.width = moduleTabHolder.metrics.widthPixels;
               if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).imageId.isEmpty()) {
-                Response2 response2 = moduleTabHolder.imageLoader.pickImage(reference.imageId, moduleTabHolder.metrics.widthPixels, -1);
+                Response2 response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.imageId, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
                   moduleTabHolder.container.setVisibility(0);
                   int timeout;

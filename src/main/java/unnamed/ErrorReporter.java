@@ -31,6 +31,17 @@ public final class ErrorReporter {
         }
     }
 
+    /**
+     * Maps the case number of a four-value oneof to its one-based case index: set cases 1 to 4
+     * keep their number, the unset case 0 becomes 5, and any other number gives 0.
+     */
+    public static int forNumber(int valueCase) {
+        if (valueCase >= 1 && valueCase <= 4) {
+            return valueCase;
+        }
+        return valueCase == 0 ? 5 : 0;
+    }
+
     /** The prefix followed by the value: concat(token, "Bearer ") is "Bearer " + token. */
     public static String concat(String value, String prefix) {
         return prefix.concat(value);
