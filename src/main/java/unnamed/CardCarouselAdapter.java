@@ -14,13 +14,13 @@ import java.util.List;
 public final class CardCarouselAdapter extends RecyclerAdapter {
     public List items;
     private final ImageLoader imageLoader;
-    private final HostActivity hostContext;
-    public final CardPresenter presenter;
+    private final EventListener hostContext;
+    public final DetailsRowState presenter;
     public ImageRequest visualElement;
 
     public CardCarouselAdapter(ImageLoader imageLoader,
-                               HostActivity hostContext,
-                               CardPresenter presenter) {
+                               EventListener hostContext,
+                               DetailsRowState presenter) {
         this.imageLoader = imageLoader;
         this.hostContext = hostContext;
         this.presenter = presenter;
@@ -34,7 +34,7 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AppComponents appComponents = AppComponents.getInstance(hostContext.getApplicationContext());
+        Packages appComponents = Packages.getInstance(hostContext.getApplicationContext());
         int holderType = CardViewHolder.VIEW_TYPE;
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_carousel_item, parent, false);
@@ -75,22 +75,22 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
             Container3 footer = item.footer == null ? Container3.DEFAULT_INSTANCE : item.footer;
             Caption caption = footer.caption;
             Badge2 badge = footer.badge;
-            visualElement = holder.presenter.loader.updateItem(
+            visualElement = holder.presenter.cachedClient.updateItem(
                     holder.visualElement,
                     caption == null ? Caption.DEFAULT_INSTANCE : caption,
                     footer.icon,
-                    MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                    MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                     position);
 
             Caption contentCaption = (cardData.timeout == null ? Container3.DEFAULT_INSTANCE : cardData.timeout).caption;
             // Child elements for the action button and the thumbnail, both under this card's
             // element.
-            holder.contentRequest = holder.presenter.loader.fetchItem(
+            holder.imageRequest = holder.presenter.cachedClient.fetchItem(
                     visualElement,
                     contentCaption == null ? Caption.DEFAULT_INSTANCE : contentCaption);
 
             Caption actionCaption = (actionData.lease == null ? Container3.DEFAULT_INSTANCE : actionData.lease).caption;
-            holder.actionRequest = holder.presenter.loader.fetchItem(
+            holder.actionRequest = holder.presenter.cachedClient.fetchItem(
                     visualElement,
                     actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption);
         }

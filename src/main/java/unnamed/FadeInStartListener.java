@@ -20,7 +20,7 @@ final class FadeInStartListener extends AnimatorListenerAdapter {
   public final void onAnimationStart(Animator animation) {
     // The view becomes visible at the start so the fade-in can be seen.
     view.setVisibility(View.VISIBLE);
-    OnboardingPage.announceTextView(R.id.f_intro_overscroll_background, view);
+    OnboardingPage.announceTextView(R.id.easyEnYMinus1, view);
   }
 
   @Override

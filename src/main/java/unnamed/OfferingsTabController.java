@@ -35,13 +35,13 @@ public final class OfferingsTabController {
 
         // The provider selector element sits under the offerings container element, which sits
         // under the passed request, so logged elements nest in that order.
-        ImageRequest containerRequest = component.visualElements.child(request,
+        ImageRequest containerRequest = component.cachedClient.updateItemWithCountBySource(request,
             PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_CONTAINER, ActionParameter.EMPTY, 0);
-        this.providerSelectorRequest = component.visualElements.child(containerRequest,
+        this.providerSelectorRequest = component.cachedClient.updateItemWithCountBySource(containerRequest,
             PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_PROVIDER_SELECTOR_CONTAINER,
             ActionParameter.EMPTY, 0);
 
-        Label4 info = component.providerInfo;
+        Label4 info = component.label;
         titleView.setText(info.description);
 
         ProviderSpinnerAdapter adapter = new ProviderSpinnerAdapter(rootView.getContext(), info.imageBytes, loader);
@@ -49,7 +49,7 @@ public final class OfferingsTabController {
         // The listener is attached before the stored index is restored, so the restored selection
         // goes to the same listener.
         providerSpinner.setOnItemSelectedListener(new ProviderSelectionListener(this, 0));
-        providerSpinner.setSelection(component.selectedProviderIndex);
+        providerSpinner.setSelection(component.index);
 
         // With zero or one provider there is nothing to choose. The spinner is disabled and both
         // backgrounds are set to color 0, which is fully transparent.
@@ -60,6 +60,6 @@ public final class OfferingsTabController {
         }
 
         // Observe tab selection state
-        component.selectedTab.observe(bindPayload, new SelectedTabObserver(this, loader, bindPayload, eventListener));
+        component.updates.observe(bindPayload, new SelectedTabObserver(this, loader, bindPayload, eventListener));
     }
 }

@@ -18,7 +18,7 @@ public final class PlaylistItemViewHolder extends RecyclerViewHolder {
 
     public final ImageLoader imageLoader;
     public final HostActivity hostContext;
-    public final AppComponents appComponents;
+    public final Packages appComponents;
     public final ImageRequest visualElement;
     public final TrackerProvider trackerProvider;
     public final ConstraintLayout card;
@@ -31,7 +31,7 @@ public final class PlaylistItemViewHolder extends RecyclerViewHolder {
     public PlaylistItemViewHolder(View itemView,
                                   ImageLoader imageLoader,
                                   HostActivity hostContext,
-                                  AppComponents appComponents,
+                                  Packages appComponents,
                                   ImageRequest visualElement,
                                   TrackerProvider trackerProvider) {
         super(itemView);

@@ -35,7 +35,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AppComponents appComponents = AppComponents.getInstance(hostContext.getApplicationContext());
+        Packages appComponents = Packages.getInstance(hostContext.getApplicationContext());
         int holderType = PlaylistItemViewHolder.VIEW_TYPE;
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.playlist_item, parent, false);
@@ -59,11 +59,11 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
         ImageRequest visualElement = holder.trackerProvider.getDatabase()
                 .updateItemBySource(
                         holder.visualElement,
-                        CardType.OHANA_GAMES_PLAYLIST_DETAILS_ITEM_CARD,
+                        PlaylogElementType.OHANA_GAMES_PLAYLIST_DETAILS_ITEM_CARD,
                         item.clientInfo == null
                             ? Container3.DEFAULT_INSTANCE.icon
                             : item.clientInfo.icon,
-                        MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                        MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                         position
                 );
 

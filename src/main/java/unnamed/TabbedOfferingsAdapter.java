@@ -11,15 +11,15 @@ import java.util.List;
  * position is bound within the current tab.
  */
 public final class TabbedOfferingsAdapter extends RecyclerAdapter {
-    private final CardPresenter presenter;
+    private final DetailsRowState presenter;
     private final ImageLoader imageLoader;
-    private final LifecycleHolder owner;
+    private final LifecycleOwner owner;
     private final ItemDecorationListener itemDecoration;
-    private final HostActivity hostContext;
+    private final EventListener hostContext;
 
     public List tabs;
 
-    public TabbedOfferingsAdapter(CardPresenter presenter, ImageLoader imageLoader, LifecycleHolder owner, ItemDecorationListener itemDecoration, HostActivity hostContext) {
+    public TabbedOfferingsAdapter(DetailsRowState presenter, ImageLoader imageLoader, LifecycleOwner owner, ItemDecorationListener itemDecoration, EventListener hostContext) {
         super();
         this.presenter = presenter;
         this.imageLoader = imageLoader;
@@ -51,35 +51,35 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
         List tabs = this.tabs;
         if (tabs != null && position < tabs.size()) {
             PageToken tab = (PageToken) this.tabs.get(position);
-            CardPresenter presenter = holder.presenter;
-            ImageRequest rootRequest = presenter.rootRequest;
+            DetailsRowState presenter = holder.presenter;
+            ImageRequest rootRequest = presenter.imageRequest;
             // The tab card is registered only when the presenter has a root request.
             if (rootRequest != null) {
-                ElementTracker tracker = presenter.loader;
+                ElementTracker tracker = presenter.cachedClient;
 
                 Container3 header = tab.header;
                 Badge2 badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,
-                        CardType.OHANA_DETAILS_TABBED_OFFERINGS_TAB_CARD,
-                        EntityId.EMPTY,
-                        MetadataUtil.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                        PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_TAB_CARD,
+                        ActionParameter.EMPTY,
+                        MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
                         position);
             }
 
             presenter = holder.presenter;
             // Responses are cached per tab and position; a missing one is requested once.
-            ImageRequestHolder response = (ImageRequestHolder) ((List) presenter.pageCache.get(presenter.tabIndex)).get(position);
+            ImageRequestHolder response = (ImageRequestHolder) ((List) presenter.slots.get(presenter.index)).get(position);
             // The holder is cached before the call starts, so a rebind while the call is pending
             // reuses it and sends no second request. The cache list for tabIndex must already have
             // a slot at every position, or get and set throw.
             if (response == null) {
                 response = new ImageRequestHolder();
-                ((List) presenter.pageCache.get(presenter.tabIndex)).set(position, response);
+                ((List) presenter.slots.get(presenter.index)).set(position, response);
 
-                TabData tabData = presenter.tabData;
-                int tabIndex = presenter.tabIndex;
+                Label4 tabData = presenter.label;
+                int tabIndex = presenter.index;
                 // tabData.imageBytes needs an entry at tabIndex, and the section payload needs at
                 // least position + 1 entries.
                 TabContent content = ((Card2) tabData.imageBytes.get(tabIndex)).content;
@@ -91,12 +91,12 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 if (cursor == null) {
                     cursor = NotificationInfo.DEFAULT_INSTANCE;
                 }
-                ObjectPair stubFactory = presenter.pair;
+                ObjectPair stubFactory = presenter.messenger;
 
                 // Each field write first makes the builder's instance mutable, copying it if a
                 // built message still shares it.
                 MessageBuilder requestBuilder = TripPlan.DEFAULT_INSTANCE.createBuilder();
-                Route2 route = ParcelableUtil.create(presenter.context);
+                IdentityHolder route = ProviderFactory.getIdentity(presenter.application);
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWrite();
                 }
@@ -110,7 +110,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 request.bitField0 |= 1;
 
                 MessageBuilder fareBuilder = TagEntry2.DEFAULT_INSTANCE.createBuilder();
-                String accountName = presenter.accountName;
+                String accountName = presenter.accountId;
                 if (!fareBuilder.instance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
@@ -136,20 +136,20 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 request.fare = builtFare;
                 request.bitField0 |= 2;
 
-                MessageBuilder stopBuilder = Stop.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder stopBuilder = Span.DEFAULT_INSTANCE.createBuilder();
                 String target = cursor.target;
                 if (!stopBuilder.instance.isMutable()) {
                     stopBuilder.copyOnWrite();
                 }
-                Stop stop = (Stop) stopBuilder.instance;
+                Span stop = (Span) stopBuilder.instance;
                 target.getClass();
                 stop.bitField0 |= 2;
-                stop.name = target;
+                stop.label = target;
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWrite();
                 }
                 request = (TripPlan) requestBuilder.instance;
-                Stop builtStop = (Stop) stopBuilder.build();
+                Span builtStop = (Span) stopBuilder.build();
                 builtStop.getClass();
                 request.stop = builtStop;
                 request.bitField0 |= 4;
@@ -157,7 +157,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 TripPlan finalRequest = (TripPlan) requestBuilder.build();
 
                 // A new stub is made per request from the presenter's endpoint.
-                StubHolder stubHolder = stubFactory.createStub(presenter.endpoint);
+                StubHolder stubHolder = stubFactory.createStub(presenter.accountId);
                 RpcChannel rpcChannel = stubHolder.channel;
                 // The method descriptor is built lazily, once.
                 RpcMethod method = ServiceDescriptors.method;

@@ -11,15 +11,15 @@ import android.view.View;
 public final class TabbedOfferingsViewHolder extends RecyclerViewHolder {
     public static final int VIEW_TYPE = 0;
 
-    public final CardPresenter presenter;
-    public final LifecycleHolder owner;
+    public final DetailsRowState presenter;
+    public final LifecycleOwner owner;
     public final CardCarouselAdapter contentAdapter;
     public Observable pendingRequest;
 
-    public TabbedOfferingsViewHolder(View itemView, CardPresenter presenter,
-                                     ImageLoader imageLoader, LifecycleHolder owner,
+    public TabbedOfferingsViewHolder(View itemView, DetailsRowState presenter,
+                                     ImageLoader imageLoader, LifecycleOwner owner,
                                      ItemDecorationListener itemDecoration,
-                                     HostActivity hostContext) {
+                                     EventListener hostContext) {
         super(itemView);
         this.presenter = presenter;
         this.owner = owner;

@@ -9,6 +9,8 @@ public final class TripPlanResult extends ifh implements igp {
         ifh.y(TripPlanResult.class, DEFAULT_INSTANCE);
     }
 
+    public ifp cards = igy.b;
+
     private TripPlanResult() {
     }
 
@@ -18,7 +20,7 @@ public final class TripPlanResult extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                return v(DEFAULT_INSTANCE, "", null);
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", CardItem.class});
             }
             case 3:
                 return new TripPlanResult();
