@@ -114,7 +114,7 @@ public final class AppCardViewHolder extends CardViewHolder2 {
         imageStyle = Caption.DEFAULT_INSTANCE;
       }
       Container3 itemDetails2 = contentItem.item.sourceItem;
-      ieh icon = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).icon;
+      ActionParameter icon = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).icon;
       Badge2 imageConfig = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).badge;
       // The card's own element must exist first, because the click and secondary elements are
       // fetched from it.

@@ -40,7 +40,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 SelectedAccountDisc disc = holder.disc;
                 disc.b.e(holder.accountId);
                 ((PresenterHolder) this.target).refresh();
-                UiUtils.runOnUiThread(new PostTask(this.target, 9));
+                UiUtils.runOnUiThread(new PostedTask(this.target, 9, null));
                 return;
             }
             case 1: {
@@ -88,15 +88,15 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             }
             case 3: {
-                ((Sheet) this.target).saveRecyclerState();
+                ((ClusterViewHolder) this.target).saveRecyclerState();
                 return;
             }
             case 4: {
-                ((Panel) this.target).saveInstanceState();
+                ((ClusterViewHolder2) this.target).saveInstanceState();
                 return;
             }
             case 5: {
-                ((Binder) this.target).update(1);
+                ((ObservableValue) this.target).update(1);
                 return;
             }
             case 6: {

@@ -17,24 +17,24 @@ public final class DeferredBinding implements Invocable {
     public final Object execute() {
         if (kind != 0) {
             // Attaches the row adapter and restores any saved layout state.
-            ClusterViewHolder clusterHolder = (ClusterViewHolder) target;
-            RecyclerView recyclerView = clusterHolder.recyclerView;
+            StatefulClusterViewHolder clusterHolder = (StatefulClusterViewHolder) target;
+            RecyclerView recyclerView = clusterHolder.getRecyclerView();
             if (recyclerView.l == null) {
-                recyclerView.U(clusterHolder.listAdapter);
+                recyclerView.U(clusterHolder.getAdapter());
             }
 
-            ListLayout layoutManager = clusterHolder.recyclerView.m;
+            ListLayout layoutManager = clusterHolder.getRecyclerView().m;
             if (layoutManager != null) {
-                Parcelable savedState = clusterHolder.savedLayoutState;
+                Parcelable savedState = clusterHolder.savedState;
                 if (savedState != null) {
                     layoutManager.restoreState(savedState);
                     // Cleared after one restore so a later run does not jump back to the old
                     // scroll state.
-                    clusterHolder.savedLayoutState = null;
+                    clusterHolder.savedState = null;
                 }
             }
 
-            return NoResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Attaches the pager adapter and jumps to the saved page once enough items exist.
@@ -56,7 +56,7 @@ public final class DeferredBinding implements Invocable {
             holder.currentPosition = 0;
         }
 
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredBinding(BaseHolder target, int kind) {

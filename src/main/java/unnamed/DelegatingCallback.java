@@ -11,11 +11,11 @@ public final class DelegatingCallback implements AccountId {
     @Override
     public final void invoke() {
         if (kind != 0) {
-            Refreshable refreshable = (Refreshable) this.target;
+            UiReceiver refreshable = (UiReceiver) this.target;
             refreshable.refresh();
         } else {
             Object callbackTarget = this.target;
-            UiUtils.runOnUiThread(new DispatchRunnable(callbackTarget, 19));
+            UiUtils.runOnUiThread(new PostedTask(callbackTarget, 19, null));
         }
     }
 

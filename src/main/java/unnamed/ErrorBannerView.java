@@ -74,7 +74,7 @@ public final class ErrorBannerView extends FrameLayout implements VisualElementB
     actionContainer.setOnClickListener(listener);
     // The banner itself gets a ClickDispatcher rather than the given listener. Only the button and
     // the container receive the listener directly.
-    super.setOnClickListener(new ClickDispatcher(this, 7));
+    super.setOnClickListener(new ClickDispatcher(this, null, 7));
   }
 
   /**

@@ -231,7 +231,7 @@ final public class OnboardingTask implements Observer {
         Optional accountData = (Optional) o;
         // Must run on the main thread. The store is changed first and listeners are notified
         // afterwards.
-        ComponentLookup.checkMainThread();
+        PlatformUtils.checkMainThread();
         // A present value is stored under first, and an absent value removes the entry for first.
         if (accountData.isPresent()) {
           ((AccountDataStore) obj9).entries.put(obj10, (SyncStamp) accountData.get());

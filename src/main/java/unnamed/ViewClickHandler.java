@@ -17,7 +17,7 @@ public final class ViewClickHandler implements ViewHandler {
           (ExpandableAccountView) view.findViewById(2131362390);
       // A missing expandable view is allowed, and the host is dismissed either way.
       if (expandableSectionViewMixin != null) {
-        ComponentLookup.ensureMainThread();
+        PlatformUtils.checkMainThread();
         Checks.checkState(
             true, "View can be expanded only if account switching is enabled");
         if (expandableSectionViewMixin.expansion.e()) {
