@@ -62,6 +62,6 @@ public final class ButtonListAdapter extends RecyclerAdapter {
   public final void onViewRecycled(BaseHolder holder) {
     ButtonCardViewHolder buttonCardViewHolder = (ButtonCardViewHolder) holder;
     // Clearing the image stops a pending load from landing in a recycled holder.
-    buttonCardViewHolder.imageLoader.clear(buttonCardViewHolder.image);
+    buttonCardViewHolder.imageLoader.clipToOutline(buttonCardViewHolder.image);
   }
 }

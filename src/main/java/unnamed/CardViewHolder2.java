@@ -52,7 +52,7 @@ public abstract class CardViewHolder2 extends RecyclerViewHolder {
         return this.requestManager.pickBestVisual(list, n, n2);
     }
 
-    protected final void bindTarget(final Response2 actionProto, final ImageTarget imageTarget) {
+    protected final void bindTarget(final Response2 actionProto, final CustomTarget imageTarget) {
         ((ImageRequestBuilder)this.requestManager.loadVisual(actionProto).toBuilder()).into(imageTarget);
         this.requestTargets.add(imageTarget);
     }

@@ -131,7 +131,7 @@ public abstract class ChipCardViewHolder extends CardViewHolder2 {
         }
         // Runs after the layout params are adjusted, so the image is requested for the final
         // width.
-        bindImageForSize(document3.sections, this.authorThumbnail, 2131231333);
+        loadImageForSize(document3.sections, this.authorThumbnail, 2131231333);
         this.title.setText(document3.title);
         GnpUtils.setFormattedText(document3.pages, this.body);
         if (ExperimentFlagsHolder.isDeferredUploadEnabled()) {
@@ -156,7 +156,7 @@ public abstract class ChipCardViewHolder extends CardViewHolder2 {
                 bindTarget(response2, this.chipIconTarget);
             }
             if (notice.attachments.size() > 0) {
-                View view = ExperimentFlagsHolder.isDeferredUploadEnabled() ? this.a : this.chip;
+                View view = ExperimentFlagsHolder.isDeferredUploadEnabled() ? this.itemView : this.chip;
                 ImageRequest imageRequest = this.chipImage;
                 Container3 container3 = notice.receiver;
                 if (container3 == null) {

@@ -88,7 +88,7 @@ public final class ChipContentHolder extends CardContentHolder {
                 subject = Response2.DEFAULT_INSTANCE;
             }
             BaseTarget target = this.iconTarget;
-            this.requestManager.load(subject).into(target);
+            this.requestManager.loadVisual(subject).into(target);
             this.requestTargets.add(target);
         }
         Credential scopeCheckFooter = catalog.footer;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+
 /** Static checks and helpers. */
 public final class DateFormats {
     private DateFormats() {
@@ -22,5 +26,20 @@ public final class DateFormats {
 
     public static boolean listsEqual(Object a, Object b) {
         return CommonUtils.equal(a, b);
+    }
+
+    /**
+     * The dimension in pixels at index of the styled attributes; a theme attribute there is
+     * resolved against the context's theme. defValue when the index holds nothing.
+     */
+    public static int resolveValue(Context context, TypedArray attributes, int index, int defValue) {
+        TypedValue value = new TypedValue();
+        if (!attributes.getValue(index, value) || value.type != TypedValue.TYPE_ATTRIBUTE) {
+            return attributes.getDimensionPixelSize(index, defValue);
+        }
+        TypedArray themed = context.getTheme().obtainStyledAttributes(new int[] {value.data});
+        int resolved = themed.getDimensionPixelSize(0, defValue);
+        themed.recycle();
+        return resolved;
     }
 }

@@ -109,7 +109,7 @@ public final class FlexChipsViewHolder extends CardViewHolder2 {
         TypedValue typedValue = new TypedValue();
         // The resource is read as a float fraction of the screen width. For example, 0.5 on a 1080
         // px display gives 540.
-        this.a.getResources().getValue(2131166788, typedValue, true);
+        this.itemView.getResources().getValue(2131166788, typedValue, true);
         layoutParams.width = (int) (((float) this.displayMetrics.widthPixels) * typedValue.getFloat());
     }
 

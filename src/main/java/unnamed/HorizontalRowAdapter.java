@@ -96,8 +96,8 @@ public final class HorizontalRowAdapter extends RecyclerAdapter {
         RowViewHolder h = (RowViewHolder) baseHolder;
         // Clears image loads on both views so a reused view does not receive an image meant for an
         // earlier receipt.
-        h.requests.clear(h.iconView);
-        h.requests.clear(h.thumbView);
+        h.requests.clipToOutline(h.iconView);
+        h.requests.clipToOutline(h.thumbView);
         // The observer is removed only when a source was set, and both references are cleared so
         // nothing stale survives a rebind.
         if (h.liveEvent != null) {

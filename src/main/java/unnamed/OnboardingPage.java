@@ -153,7 +153,7 @@ public final class OnboardingPage extends ViewScreen {
             viewModel.state = new ObservableValue();
             ObjectPair messengerIpcClient = viewModel.loader;
             MessageBuilder builder = OnboardingDetailsRequest.defaultInstance.newBuilder();
-            IdentityHolder identity = ProviderFactory.createIdentity(viewModel.application);
+            IdentityHolder identity = ProviderFactory.getIdentity(viewModel.application);
             // Copies before mutating so the shared default instance is never changed.
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();

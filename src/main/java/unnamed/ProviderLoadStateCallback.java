@@ -29,7 +29,7 @@ public final class ProviderLoadStateCallback extends TaskResultObserver {
                 View view = this.fragment.mView;
                 // With no view, nothing is shown and content accessibility is left unchanged.
                 if (view != null) {
-                    ProviderFactory.showRetrySnackbar(view, 2131886411, new ClickListener(this, 20, null));
+                    ProviderFactory.showAction(view, 2131886411, new ClickListener(this, 20, null));
                     return;
                 }
                 return;

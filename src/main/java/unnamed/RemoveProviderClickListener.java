@@ -15,6 +15,6 @@ public final class RemoveProviderClickListener implements DialogInterface.OnClic
         // false removes the provider from the stream. The snackbar follows this call directly, and
         // nothing here waits for or checks its result.
         removeServiceDialogFragment.viewModel.updateProviderSelection(removeServiceDialogFragment.providerId, removeServiceDialogFragment.streamId, false);
-        ProviderFactory.showSnackbar(removeServiceDialogFragment.requireActivity().findViewById(android.R.id.content), removeServiceDialogFragment.getResources().getString(2131886438, removeServiceDialogFragment.providerName));
+        ProviderFactory.showSnack(removeServiceDialogFragment.requireActivity().findViewById(android.R.id.content), removeServiceDialogFragment.getResources().getString(2131886438, removeServiceDialogFragment.providerName));
     }
 }
