@@ -38,7 +38,7 @@ public final class ClusterRowViewHolder extends StatefulClusterViewHolder {
     }
 
     @Override
-    public final void bind(ModuleRecord moduleRecord, BindPayload owner, ClusterViewBindingParams params) {
+    public final void bind(ModuleRecord moduleRecord, LifecycleOwner owner, ClusterViewBindingParams params) {
         super.bind(moduleRecord, owner, params);
         ClusterHeader header;
         Order module = moduleRecord.module;

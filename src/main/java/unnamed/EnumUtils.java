@@ -18,6 +18,9 @@ public final class EnumUtils {
     /** Members of Response2's variant; 12 is the animated visual. */
     private static final int[] VISUAL_VARIANT = {10, 11, 12};
 
+    /** Members of Header3.payload (a cluster header's title source), in field order. */
+    private static final int[] HEADER_PAYLOAD = {1, 2, 3, 4, 5};
+
     private EnumUtils() {
     }
 
@@ -55,6 +58,11 @@ public final class EnumUtils {
 
     public static int s(int rank) {
         return typeOf(rank);
+    }
+
+    /** The case of a cluster header's payload (Header3.type). */
+    public static int headerCaseOf(int type) {
+        return caseIndex(HEADER_PAYLOAD, type);
     }
 
     /** The case of a visual's source (Response2.code). */

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.paging.PagingData;
+
 /**
  * Adapter for home items. getItemViewType maps each loaded item's kind to a view type that
  * onCreateViewHolder knows, and nothing is bound until setData has run.
@@ -47,7 +49,7 @@ public final class ItemAdapter extends BaseItemAdapter {
      * Passes the selection to the base adapter under the current owner's registry. Null stands for
      * an empty selection. Calls made before setData or after clearData are dropped, not queued.
      */
-    public final void updateSelection(Selection updaterSelection) {
+    public final void updateSelection(PagingData updaterSelection) {
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner == null) {
             return;

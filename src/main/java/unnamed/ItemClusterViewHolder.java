@@ -84,7 +84,7 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
         // the title text from the previous bind.
         int componentType = header3.type;
         // The header's payload variant decides where the title text comes from.
-        switch (ComponentLookup.typeFor(componentType)) {
+        switch (EnumUtils.headerCaseOf(componentType)) {
             case 0:
                 throw null;
             case 1:

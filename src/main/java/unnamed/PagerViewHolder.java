@@ -65,7 +65,7 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
     }
 
     @Override
-    public final void bind(ModuleRecord moduleRecord, BindPayload owner, ClusterViewBindingParams params) {
+    public final void bind(ModuleRecord moduleRecord, LifecycleOwner owner, ClusterViewBindingParams params) {
         FrameLayout hostingView;
         LayoutInflater layoutInflater;
         VisualLoader visualLoader;
@@ -105,14 +105,14 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
         this.pager = pagerView;
         this.pager.setVisibility(0);
         this.pager.i();
-        RecyclerAdapter recyclerAdapter = this.pager.b();
+        android.support.v7.widget.RecyclerView.Adapter recyclerAdapter = this.pager.b();
         // Fails fast with NullPointerException if the pager has no adapter.
         recyclerAdapter.getClass();
 
         tabAdapter = (TabPagerAdapter) recyclerAdapter;
         this.pagerAdapter = tabAdapter;
         if (tabAdapter != null) {
-            tabAdapter.selection = owner;
+            tabAdapter.selection = (BindPayload) owner;
         }
         this.adapter.setData(this.boundData, owner, params);
         Bundle bundle = this.stateStore.getExtras(moduleRecord.moduleId);
@@ -201,7 +201,7 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
         if (pager != null) {
             // Fades the tab pager as the row scrolls up. A y of -height/2 gives alpha 0.5, -height
             // gives 0, and 0 gives 1.
-            pager.setAlpha(this.rootView.getY() / ((float) this.rootView.getHeight()) + 1.0f);
+            pager.setAlpha(this.itemView.getY() / ((float) this.itemView.getHeight()) + 1.0f);
         }
     }
 
