@@ -60,6 +60,11 @@ public final class EnumUtils {
         return typeOf(rank);
     }
 
+    /** The style of a button (ButtonInfo.style) as its 1-based position among the three known styles; 0 if unknown. */
+    public static int buttonStyle(int style) {
+        return style >= 0 && style <= 2 ? style + 1 : 0;
+    }
+
     /** The case of a cluster header's payload (Header3.type). */
     public static int headerCaseOf(int type) {
         return caseIndex(HEADER_PAYLOAD, type);

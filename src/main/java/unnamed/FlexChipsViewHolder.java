@@ -73,14 +73,14 @@ public final class FlexChipsViewHolder extends CardViewHolder2 {
             // mapped value of 3 selects the second style of each pair. For example, 3 gives 1, and
             // both 0 and 1 give -1. Bit 1 of flags picks which pair is used.
             if ((buttonInfo.bitField0 & 1) != 0) {
-                int number = EnumMappings.buttonStyle(buttonInfo.style);
+                int number = EnumUtils.buttonStyle(buttonInfo.style);
                 if (number == 0) {
                     number = 1;
                 }
                 number -= 2;
                 styleRes = number != 1 ? 2131952201 : 2131952199;
             } else {
-                int number = EnumMappings.buttonStyle(buttonInfo.style);
+                int number = EnumUtils.buttonStyle(buttonInfo.style);
                 if (number == 0) {
                     number = 1;
                 }

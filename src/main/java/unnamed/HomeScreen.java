@@ -160,8 +160,8 @@ public final class HomeScreen extends ViewScreen {
     }
 
     @Override
-    public final void detach() {
-        super.detach();
+    public final void destroy() {
+        super.destroy();
         // With pagerAdapter null, TabListener ignores every later tab selection.
         this.pagerAdapter = null;
     }

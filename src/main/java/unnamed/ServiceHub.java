@@ -170,6 +170,11 @@ public final class ServiceHub {
         this(viewModelStore, factory, ajy.a);
     }
 
+    /** A provider over a stack item's view-model store: its map keeps the view models it makes. */
+    public ServiceHub(HeartBeatStore viewModelStore, aju factory) {
+        this(new crk(viewModelStore.delegate), factory);
+    }
+
     public ServiceHub(crk viewModelStore, aju factory, aka extras) {
         // The getClass() calls are null checks: a null argument throws NullPointerException before
         // any field is set.

@@ -53,7 +53,7 @@ public final class TabListener implements OnTabSelectedListener {
                             providerViewScreen.container.addView(providerViewScreen.resultsView.layout);
                         }
                         // Streams that are not searchable hide the tab strip (GONE).
-                        providerViewScreen.tabsView.setVisibility(!streamSelection.metadata.searchable ? 8 : 0);
+                        providerViewScreen.tabsView.setVisibility(!streamSelection.stream.searchable ? 8 : 0);
                         ClusterViewHolder resultsView = providerViewScreen.resultsView;
                         resultsView.getClass();
                         // The view fades out over 240 ms and is rebound in TabAnimationListener at
@@ -141,7 +141,7 @@ public final class TabListener implements OnTabSelectedListener {
                     StreamSelection streamSelection3 = (StreamSelection) list5.get(tab.position);
                     String str = streamSelection3.streamId;
                     searchPresenterImpl3.viewModel.query = str;
-                    SearchHint searchHint = streamSelection3.metadata.searchHint;
+                    SearchHint searchHint = streamSelection3.stream.searchHint;
                     String str2 = (searchHint == null ? SearchHint.DEFAULT_INSTANCE : searchHint).text;
                     // The hint changes only when the stream has a non-empty hint; otherwise the
                     // previous hint stays.
