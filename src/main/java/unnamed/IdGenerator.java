@@ -46,4 +46,9 @@ public class IdGenerator {
         view.setBackgroundColor(color);
         view.setPadding(horizontalPad, verticalPad, horizontalPad, verticalPad);
     }
+
+    /** The optional's value, else the fallback. */
+    public static Object resolve(Optional value, Object fallback) {
+        return value.or(fallback);
+    }
 }

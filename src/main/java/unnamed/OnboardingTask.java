@@ -163,66 +163,66 @@ final public class OnboardingTask implements Observer {
       case 3:
         Object obj7 = this.first;
         Object obj8 = this.second;
-        LoadResult result = (LoadResult) o;
+        TaskResult result = (TaskResult) o;
         // Only SUCCESSFUL and FAILED are handled. A null result or any other status does nothing.
-        if (result != null && result.status == LoadStatus.SUCCESSFUL) {
-          ContentPage loadedPage = (ContentPage) result.getData();
-          FeaturedScene featuredScene = (FeaturedScene) obj7;
-          featuredScene.page = loadedPage;
-          List filters = featuredScene.filters;
+        if (result != null && result.state == TaskState.SUCCESSFUL) {
+          SyncConfig loadedPage = (SyncConfig) result.getResult();
+          FireballClusterViewHolder featuredScene = (FireballClusterViewHolder) obj7;
+          featuredScene.module = loadedPage;
+          List filters = featuredScene.selectedTagIds;
           filters.getClass();
           // The filters are recorded on success so a later failure can re-bind the last model with
           // them.
-          featuredScene.appliedFilters = filters;
-          Context hostContext = featuredScene.host.context;
+          featuredScene.itemEntries = filters;
+          Context hostContext = featuredScene.context;
           AppDatabase database = featuredScene.database;
-          ContentPage contentPage = (ContentPage) result.getData();
+          SyncConfig contentPage = (SyncConfig) result.getResult();
           Context applicationContext = hostContext.getApplicationContext();
-          ImmutableList items = ContentMapper.map(ImmutableList.of(contentPage), applicationContext, database.getContentDao(), (String) obj8).items;
+          ImmutableList items = ModuleListConverter.convert(ImmutableList.of(contentPage), applicationContext, database.getContentDao(), (String) obj8).moduleAndItemContainersList;
           ImmutableListBuilder entryBuilder = ImmutableList.builder();
-          Header header = Header.DEFAULT_INSTANCE;
+          ItemGroup header = ItemGroup.DEFAULT_INSTANCE;
           String pageId = contentPage.id;
           if (!items.isEmpty()) {
-            Module module = ((ContentItem) items.get(0)).module;
+            Order module = ((ModuleAndItemsContainer) items.get(0)).module;
             // The header is taken from the first item only when its contentCase is 18, the case
             // where content is read as HeaderModule. Otherwise the default header is used.
-            header = (module.contentCase == 18 ? (HeaderModule) module.content : HeaderModule.DEFAULT_INSTANCE).header;
+            header = (module.flags == 18 ? (ItemRating) module.extra : ItemRating.DEFAULT_INSTANCE).platform;
             if (header == null) {
-              header = Header.DEFAULT_INSTANCE;
+              header = ItemGroup.DEFAULT_INSTANCE;
             }
             // Entries come from the last item. Each EntryItem gets the page id and its zero-based
             // index. With no items, the default header is used and there are no entries.
-            ImmutableList entries = ((ContentItem) CommonUtils.getLast(items)).entries;
+            ImmutableList entries = ((ModuleAndItemsContainer) CommonUtils.getLast(items)).itemList;
             for (int index = 0; index < ((RegularImmutableList) entries).size; index++) {
-              Entry entry = (Entry) entries.get(index);
-              entryBuilder.add(new EntryItem(entry, pageId, index));
+              IntegrationRecord entry = (IntegrationRecord) entries.get(index);
+              entryBuilder.add(new ModuleEntry(entry, pageId, index));
             }
           }
           ImmutableList entryItems = entryBuilder.build();
           SceneContent content = new SceneContent(header, ImmutableList.copyOf(entryItems));
           // Fireball is re-bound only when the header has filters. Otherwise the previous model
           // stays in place.
-          if (!content.header.filters.isEmpty()) {
-            FireballModel fireballModel = FireballConverter.convert(content.header);
+          if (!content.header.entries.isEmpty()) {
+            FeedHolder fireballModel = ParcelUtils.toClusterModels(content.header);
             FireballView fireballView = featuredScene.fireballView;
-            List currentFilters = featuredScene.filters;
+            List currentFilters = featuredScene.selectedTagIds;
             currentFilters.getClass();
-            fireballView.bind(fireballModel, currentFilters);
-            featuredScene.fireballModel = fireballModel;
+            fireballView.setData(fireballModel, currentFilters);
+            featuredScene.dataTree = fireballModel;
           }
-          ContentAdapter adapter = featuredScene.adapter;
+          ItemAdapter adapter = featuredScene.adapter;
           ImmutableList contentItems = content.items;
-          adapter.submitData(new PageData(FlowUtils.flowOf(new PageEvent(contentItems)), PageData.DEFAULT_UI_RECEIVER, PageData.DEFAULT_HINT_RECEIVER, null));
+          adapter.updateSelection(new PageData(FlowUtils.flowOf(new PageEvent(contentItems)), PageData.DEFAULT_UI_RECEIVER, PageData.DEFAULT_HINT_RECEIVER, null));
           return;
         }
-        if (result != null && result.status == LoadStatus.FAILED) {
-          FeaturedScene failedScene = (FeaturedScene) obj7;
+        if (result != null && result.state == TaskState.FAILED) {
+          FireballClusterViewHolder failedScene = (FireballClusterViewHolder) obj7;
           FireballView failedView = failedScene.fireballView;
-          FireballModel lastModel = failedScene.fireballModel;
+          FeedHolder lastModel = failedScene.dataTree;
           // A failure needs a model bound by an earlier success. Without one, this throws
           // NullPointerException.
           lastModel.getClass();
-          failedView.bind(lastModel, failedScene.appliedFilters);
+          failedView.setData(lastModel, failedScene.itemEntries);
         }
         break;
       case 4:

@@ -163,7 +163,7 @@ public final class OptInStatusHandler implements gji {
           InstantGamesAvailabilityWorker.sharedInstance = PeopleUtils.getCache(context);
         }
         // The new package is marked available only if some activity resolves the playlist intent.
-        if (((Context) InstantGamesAvailabilityWorker.sharedInstance.context).getPackageManager().resolveActivity(PeopleUtils.buildPlaylistIntent(ItemList.defaultInstance), 65536)
+        if (((Context) InstantGamesAvailabilityWorker.sharedInstance.delegate).getPackageManager().resolveActivity(PeopleUtils.buildPlaylistIntent(ItemList.defaultInstance), 65536)
             != null) {
           worker.database.moduleItemDao().updateVisibility(packageNameNew, true);
         }
