@@ -15,7 +15,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class AccountNotifier implements AccountSource {
+public class AccountNotifier implements AccountSource, IAlarmService {
     private final Object converter;
     private final List<AccountsObserver> observers = new CopyOnWriteArrayList<>();
     public ImmutableList accounts = ImmutableList.of();

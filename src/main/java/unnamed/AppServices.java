@@ -124,4 +124,14 @@ public final class AppServices {
         }
         return builder.build();
     }
+
+    /** The source of the device's accounts that the account menu reads. */
+    public static IAlarmService getAlarmService(Context context) {
+        return new AccountNotifier(new IdGenerator());
+    }
+
+    /** The account menu's engine for the given application context. */
+    public static Object createService(Object context) {
+        return getEngine((Context) context);
+    }
 }

@@ -43,7 +43,7 @@ public final class OnboardingStepObserver implements Observer {
       accountBuilder.visualElements = new AccountLayerFactory(0);
       accountBuilder.context = context.getApplicationContext();
       accountBuilder.accountLayer = avatarRetriever;
-      accountBuilder.setBackgroundExecutor(GnpUtils.backgroundExecutor());
+      accountBuilder.setBackgroundExecutor(GnpUtils.getIoExecutor());
       VePrimitives vePrimitives = (VePrimitives) ComponentLookup.lookup(
           context,
           VePrimitivesHolder.class
@@ -55,7 +55,7 @@ public final class OnboardingStepObserver implements Observer {
       accountBuilder.vePrimitives = vePrimitives;
       // The cached pool is a fallback used only when no executor has been set.
       if (!accountBuilder.getBackgroundExecutor().isPresent()) {
-        accountBuilder.setBackgroundExecutor(Executors.newCachedThreadPool(UiUtils.threadFactory()));
+        accountBuilder.setBackgroundExecutor(Executors.newCachedThreadPool(ThreadFactories.DEFAULT));
       }
       Object backgroundExecutor = accountBuilder.getBackgroundExecutor().get();
       accountBuilder.dependencies();
@@ -66,7 +66,7 @@ public final class OnboardingStepObserver implements Observer {
       accountBuilder.dependencies();
       accountBuilder.dependencies().owners.getClass();
       accountBuilder.avatarImageLoader = new AvatarImageLoader(accountBuilder.context, (ExecutorService) backgroundExecutor, accountBuilder.dependencies().imageCache, accountBuilder.dependencies().owners);
-      ServiceHub serviceHub = accountBuilder.oneGoogleEventLogger;
+      ServiceHub serviceHub = (ServiceHub) accountBuilder.oneGoogleEventLogger;
       // An event logger is created only when none has been set yet.
       if (!(serviceHub == null ? Absent.INSTANCE : Optional.of(serviceHub)).isPresent()) {
         accountBuilder.dependencies();
@@ -96,7 +96,7 @@ public final class OnboardingStepObserver implements Observer {
             if (imageLoader != null) {
               Class accountClass = accountBuilder.accountClass;
               if (accountClass != null) {
-                ServiceHub eventLogger = accountBuilder.oneGoogleEventLogger;
+                ServiceHub eventLogger = (ServiceHub) accountBuilder.oneGoogleEventLogger;
                 if (eventLogger != null) {
                   VePrimitives primitives = accountBuilder.vePrimitives;
                   if (primitives != null) {

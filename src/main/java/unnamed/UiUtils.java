@@ -1213,4 +1213,9 @@ public final class UiUtils {
     public static final UiUtilsProvider createLoader() {
         return new UiUtilsProvider(new UiUtils());
     }
+
+    /** The provider of curated views the account menu shows: no views beyond its default ones. */
+    public static Object viewProvider() {
+        return ViewFactory.builder().build();
+    }
 }
