@@ -12,9 +12,9 @@ public final class ActionMenuItemForwardingListener extends ForwardingListener {
 
     @Override
     public final MenuPopup getPopup() {
-        UpdateScheduler callback = view.mPopupCallback;
+        UpdateScheduler callback = (UpdateScheduler) view.mPopupCallback;
         if (callback != null) {
-            return ((MenuPresenter) callback.presenter).popupHelper != null ? ((MenuPresenter) callback.presenter).popupHelper.getPopup() : null;
+            return ((ActionMenuPresenter) callback.owner).popupHelper != null ? ((ActionMenuPresenter) callback.owner).popupHelper.getPopup() : null;
         }
         return null;
     }

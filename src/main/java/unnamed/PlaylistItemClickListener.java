@@ -10,16 +10,16 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
     public final DetailsHolder holder;
     public final ImageRequest visualElement;
     public final ButtonInfo item;
-    public final PlaylistData playlist;
-    public final HostActivity hostContext;
+    public final SearchResponse playlist;
+    public final EventListener hostContext;
 
     @Override
     public void onClick(View view) {
         DetailsHolder viewModel = this.holder;
         ImageRequest imageRequest = this.visualElement;
         ButtonInfo action = this.item;
-        PlaylistData playlistData = this.playlist;
-        HostActivity activity = this.hostContext;
+        SearchResponse playlistData = this.playlist;
+        EventListener activity = this.hostContext;
         // The holder's viewModel field must be a TrackerProvider, or this cast throws
         // ClassCastException.
         TrackerProvider trackerProvider = (TrackerProvider)viewModel.viewModel;
@@ -34,14 +34,14 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
                 .fetchFew(imageRequest, style);
 
         // The selection index is always 0, whichever item was clicked.
-        PlaylistNavigator.sendSelectionUpdate(playlistData, 0, activity);
+        PeopleUtils.sendSelectionUpdate(playlistData, 0, activity);
     }
 
     public PlaylistItemClickListener(DetailsHolder detailsHolder,
                                      ImageRequest imageRequest,
                                      ButtonInfo actionInfo,
-                                     PlaylistData playlistData,
-                                     HostActivity activity) {
+                                     SearchResponse playlistData,
+                                     EventListener activity) {
         super();
         holder = detailsHolder;
         visualElement = imageRequest;

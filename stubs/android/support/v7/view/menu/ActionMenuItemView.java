@@ -1,5 +1,5 @@
 // Stands in for appcompat's ActionMenuItemView: a menu item shown in an action bar, with the item (mItemData) and
-// what performs it (mItemInvoker).
+// what performs it (mItemInvoker), and the callback that finds its submenu popup (mPopupCallback).
 package android.support.v7.view.menu;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import unnamed.MenuItemImpl;
 public class ActionMenuItemView extends TextView {
     public MenuItemImpl mItemData;
     public ItemInvoker mItemInvoker;
+    public Object mPopupCallback;
 
     public ActionMenuItemView(Context context) {
         super(context);
