@@ -1,5 +1,7 @@
-// Stands in for OneGoogle's DeviceOwner (renamed): an account by its display name and account name, create() = builder().build().
+// Stands in for GNP's account key: an account's display name and account name, equal when both are.
 package unnamed;
+
+import java.util.Objects;
 
 public final class AccountKey {
     public final String displayName;
@@ -12,5 +14,16 @@ public final class AccountKey {
 
     public static AccountKey create(String displayName, String accountName) {
         return new AccountKey(displayName, accountName);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AccountKey && Objects.equals(displayName, ((AccountKey) other).displayName)
+            && Objects.equals(accountName, ((AccountKey) other).accountName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(displayName, accountName);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.ImageView;
-
-/** Static helpers on stored preferences and on binding card images. */
+/** Static helpers on stored preferences. */
 public class IdGenerator {
     /** Whether the pref is stored with a true value (case 3 of its value), as a completed onboarding is. */
     public static boolean isSet(SharedPref pref) {
@@ -19,7 +16,7 @@ public class IdGenerator {
      * Binds an image source: a path (case 1) or sized visuals picked for the given
      * dimensions (case 2); any other case loads nothing into the view. A height of 0 takes the width.
      */
-    public static void bindImageSource(ImageView view, ImageSource source, VisualLoader loader, int widthRes, int heightRes) {
+    public static void bindImageSource(android.widget.ImageView view, ImageSource source, VisualLoader loader, int widthRes, int heightRes) {
         int width = view.getResources().getDimensionPixelOffset(widthRes);
         int height = heightRes == 0 ? width : view.getResources().getDimensionPixelOffset(heightRes);
         if (source.dataCase == 1) {
@@ -32,17 +29,17 @@ public class IdGenerator {
     }
 
     /** Same as bindImageSource with one dimension for both sides. */
-    public static void bindImage(ImageView view, ImageSource source, VisualLoader loader, int sizeRes, int heightRes) {
+    public static void bindImage(android.widget.ImageView view, ImageSource source, VisualLoader loader, int sizeRes, int heightRes) {
         bindImageSource(view, source, loader, sizeRes, heightRes);
     }
 
     /** Binds the visual of a fixed-size image that best fits the view. */
-    public static void bindFixedSize(ImageView view, FixedSize size, VisualLoader loader) {
+    public static void bindFixedSize(android.widget.ImageView view, FixedSize size, VisualLoader loader) {
         loader.loadVisualFor(size.items, view).into(view);
     }
 
     /** Puts the view on a plain background of the color, its content inset by the paddings. */
-    public static void applyBackgroundColor(View view, int color, int horizontalPad, int verticalPad) {
+    public static void applyBackgroundColor(android.view.View view, int color, int horizontalPad, int verticalPad) {
         view.setBackgroundColor(color);
         view.setPadding(horizontalPad, verticalPad, horizontalPad, verticalPad);
     }
