@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public interface ProtoList extends List, RandomAccess {
+public interface ProtoList<E> extends List<E>, RandomAccess {
     boolean isModifiable();
 
     void makeImmutable();

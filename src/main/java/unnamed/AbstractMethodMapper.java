@@ -11,7 +11,7 @@ abstract class AbstractMethodMapper implements gji {
     }
 
     public final AppSettings convertType(SessionState2 method) {
-        ifb methodBuilder = AppSettings.defaultInstance.l();
+        ifb methodBuilder = AppSettings.DEFAULT_INSTANCE.l();
         // Bits 1, 2, 4, 8 and 16 of bitField0 gate the title, parameters, modifiers, return type
         // and metadata. Items and members are always added, even when no bit is set.
         if ((method.bitField0 & 1) != 0) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 abstract class AbstractPackageInfoBuilder implements ProtoConverter {
     public final ScheduledJob buildPackageInfo(IntegrationRecord record) {
-        MessageBuilder builder = ScheduledJob.defaultInstance.newBuilder();
+        MessageBuilder builder = ScheduledJob.DEFAULT_INSTANCE.newBuilder();
         String note = record.note;
         GeneratedMessageLite current = builder.instance;
         if (!current.isMutable()) {

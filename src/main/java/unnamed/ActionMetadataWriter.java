@@ -26,7 +26,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
   public final void setDeprecation(NamedItem status, MessageBuilder header) {
     TextValue binding = status.binding;
     // A null binding is written as the default value, so the text is always set.
-    String value = (binding == null ? TextValue.DEFAULT_INSTANCE : binding).value;
+    String value = (binding == null ? TextValue.DEFAULT_INSTANCE : binding).text;
     if (!header.instance.isMutable()) {
       header.copyOnWrite();
     }

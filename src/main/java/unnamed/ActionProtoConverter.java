@@ -53,8 +53,8 @@ public final class ActionProtoConverter {
             Batch result = (Batch) batch.instance;
             Count count = (Count) countBuilder.build();
             count.getClass();
-            result.kind = count;
-            result.kindCase = 4;
+            result.items = count;
+            result.kind = 4;
           } else {
             EmptyQuery emptyQuery = EmptyQuery.DEFAULT_INSTANCE;
             if (!batch.instance.isMutable()) {
@@ -62,8 +62,8 @@ public final class ActionProtoConverter {
             }
             Batch result = (Batch) batch.instance;
             emptyQuery.getClass();
-            result.kind = emptyQuery;
-            result.kindCase = 3;
+            result.items = emptyQuery;
+            result.kind = 3;
           }
         }
       } else {
@@ -73,8 +73,8 @@ public final class ActionProtoConverter {
         }
         Batch result = (Batch) batch.instance;
         emptyAck.getClass();
-        result.kind = emptyAck;
-        result.kindCase = 2;
+        result.items = emptyAck;
+        result.kind = 2;
       }
     } else {
       MessageBuilder identBuilder = Ident.DEFAULT_INSTANCE.createBuilder();
@@ -91,8 +91,8 @@ public final class ActionProtoConverter {
       Batch result = (Batch) batch.instance;
       Ident ident = (Ident) identBuilder.build();
       ident.getClass();
-      result.kind = ident;
-      result.kindCase = 1;
+      result.items = ident;
+      result.kind = 1;
     }
     // Bit value 2 of version decides whether the header is written as tail; a null header becomes
     // the default option.
@@ -106,7 +106,7 @@ public final class ActionProtoConverter {
       Batch result = (Batch) batch.instance;
       option.getClass();
       result.tail = option;
-      result.bitField0 |= 1;
+      result.size |= 1;
     }
     return (Batch) batch.build();
   }

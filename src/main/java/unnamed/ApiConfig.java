@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ApiConfig extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final ApiConfig DEFAULT_INSTANCE;
-    public int flags;
+    public int bitField0;
     private static volatile ProtoParser PARSER;
     public String name = "";
     public String value = "";

@@ -81,7 +81,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                 }
                 ItemImage itemImage4 = (ItemImage) imageBuilder.instance;
                 envelope.getClass();
-                itemImage4.authorList = envelope;
+                itemImage4.thumbnailMeta = envelope;
                 itemImage4.size |= 1;
             } else {
                 // Payload case 4 maps to 1, case 5 to 2 and case 0 to 3; any other case is rejected.
@@ -143,7 +143,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         ItemImage itemImage6 = (ItemImage) imageBuilder.instance;
                         Envelope3 env = (Envelope3) envBuilder.build();
                         env.getClass();
-                        itemImage6.authorList = env;
+                        itemImage6.thumbnailMeta = env;
                         itemImage6.size |= 1;
                         break;
                     case 1:
@@ -184,7 +184,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         ItemImage itemImage8 = (ItemImage) imageBuilder.instance;
                         Envelope3 envelope7 = (Envelope3) envBuilder2.build();
                         envelope7.getClass();
-                        itemImage8.authorList = envelope7;
+                        itemImage8.thumbnailMeta = envelope7;
                         itemImage8.size |= 1;
                         break;
                     default:
@@ -216,7 +216,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         ItemImage itemImage10 = (ItemImage) imageBuilder.instance;
                         Envelope3 envelope52 = (Envelope3) envelopeBuilder.build();
                         envelope52.getClass();
-                        itemImage10.authorList = envelope52;
+                        itemImage10.thumbnailMeta = envelope52;
                         itemImage10.size |= 1;
                         break;
                 }

@@ -4,19 +4,19 @@ public final class AppSettings extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final AppSettings DEFAULT_INSTANCE;
-    public int bitField0_;
-    public Request2 headers_;
-    public Tag tag_;
-    public Envelope3 trailers_;
-    public String title_ = "";
-    public ProtoList requests_;
-    public ProtoList responses_;
-    public ProtoList settingsEntries_;
+    public int flags;
+    public Request2 header;
+    public Record2 body;
+    public Container3 footer;
+    public String title = "";
+    public ifp primary;
+    public ifp secondary;
+    public ifp tertiary;
 
     private AppSettings() {
-        requests_ = ByteStrings.EMPTY;
-        responses_ = ByteStrings.EMPTY;
-        settingsEntries_ = ByteStrings.EMPTY;
+        primary = ByteStrings.EMPTY;
+        secondary = ByteStrings.EMPTY;
+        tertiary = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -26,7 +26,7 @@ public final class AppSettings extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", Request2.class, "", "", Response2.class, "", "", SettingsEntry.class, ""};
+                Object[] objects = {"", "", "", Request2.class, "", "", Response2.class, "", "", Tag.class, ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AppSettings();

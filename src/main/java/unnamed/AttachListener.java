@@ -92,7 +92,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             }
             case 4: {
-                ((Panel) this.target).saveInstanceState();
+                ((ClusterViewHolder2) this.target).saveInstanceState();
                 return;
             }
             case 5: {

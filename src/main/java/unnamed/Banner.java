@@ -4,10 +4,10 @@ public final class Banner extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Banner DEFAULT_INSTANCE = new Banner();
     public int bitField0;
-    public InfoMessage info_;
-    public Container3 action_;
-    public String heading_ = "";
-    public String path_ = "";
+    public Envelope3 paging;
+    public Container3 header;
+    public String title = "";
+    public String subtitle = "";
 
     static {
         y(Banner.class, DEFAULT_INSTANCE);

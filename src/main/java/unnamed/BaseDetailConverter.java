@@ -19,7 +19,7 @@ abstract class BaseDetailConverter implements ProtoConverter {
      * items. Every step writes to the same builder, so later steps see what earlier ones set.
      */
     public final Document3 build(ComplexEntry source) {
-        ProtoBuilder response = Document3.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder response = Document3.defaultInstance.createBuilder();
 
         fillLabel(source, response);
         fillHeader(source, response);

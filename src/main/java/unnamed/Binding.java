@@ -4,8 +4,8 @@ public final class Binding extends ifh implements igp {
 
     public static final Binding DEFAULT_INSTANCE = new Binding();
 
-    public int index_;
-    public Selector selector;
+    public int bitField0;
+    public Attribute target;
 
     private static volatile igv PARSER;
 

@@ -3,14 +3,14 @@ package unnamed;
 public final class BookMetadata extends ifh implements igp {
     public static final BookMetadata DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public static final ifm ENTRY_TYPE_CONVERTER;
-    public int count;
-    public BoundsInfo details;
-    public int version;
-    public ifl entries = ifi.b;
+    public static final ifm ITEM_TYPES_CONVERTER;
+    public int limit;
+    public BoundsInfo bounds;
+    public int presentFields;
+    public ifl itemTypes = ifi.b;
 
     static {
-        ENTRY_TYPE_CONVERTER = new EnumConverter(8);
+        ITEM_TYPES_CONVERTER = new EnumConverter(8);
         DEFAULT_INSTANCE = new BookMetadata();
         ifh.y(BookMetadata.class, DEFAULT_INSTANCE);
     }

@@ -10,11 +10,11 @@ public final class BoundedItemList extends GeneratedMessage implements MessageLi
     }
 
     public int flags;
-    public ByteString data;
-    public ActorRefProto actorRef;
-    public int limit;
+    public ProtoList<String> items;
+    public Label label;
+    public int count;
     private BoundedItemList() {
-        data = ByteStrings.EMPTY;
+        items = ByteStrings.EMPTY;
     }
 
     @Override

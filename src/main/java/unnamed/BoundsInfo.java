@@ -4,8 +4,8 @@ public final class BoundsInfo extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final BoundsInfo DEFAULT_INSTANCE;
-    public int upper;
-    public RequestEnvelope lower;
+    public int offset;
+    public RequestEnvelope envelope;
     private int flags;
 
     private BoundsInfo() {}

@@ -88,7 +88,7 @@ public final class BrowseResultConsumer implements zw {
                                 // the whole callback before any insert for this result and before
                                 // completion is signalled.
                                 itemId.getClass();
-                                idRecord.entityId = itemId;
+                                idRecord.note = itemId;
                                 ifb payloadBuilder = IdGenerator.newDocumentBuilder(context, item, accountName, appInfoMetaData, false);
                                 if (!requestBuilder.b.A()) {
                                     requestBuilder.r();
@@ -98,7 +98,7 @@ public final class BrowseResultConsumer implements zw {
                                 Document3 payload = (Document3) payloadBuilder.o();
                                 payload.getClass();
                                 payloadRecord.payload = payload;
-                                payloadRecord.payloadCase = 15;
+                                payloadRecord.rank = 15;
                                 IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                                 // This element was read as an Ebook above and is cast to Book
                                 // here, so every converted legacy item must be both.
@@ -196,9 +196,9 @@ public final class BrowseResultConsumer implements zw {
                             Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                             SessionRecord session = (SessionRecord) sessionBuilder.o();
                             session.getClass();
-                            envelope.action = session;
+                            envelope.body = session;
                             // actionCase 1 must accompany the session in action.
-                            envelope.actionCase = 1;
+                            envelope.revision = 1;
                             catalogBuilder.as(envelopeBuilder);
                         }
                         ifb requestBuilder = IntegrationRecord.DEFAULT_INSTANCE.l();
@@ -208,7 +208,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         IntegrationRecord idRecord = (IntegrationRecord) requestBuilder.b;
                         itemId.getClass();
-                        idRecord.entityId = itemId;
+                        idRecord.note = itemId;
                         if (!requestBuilder.b.A()) {
                             requestBuilder.r();
                         }
@@ -219,7 +219,7 @@ public final class BrowseResultConsumer implements zw {
                         payloadRecord.payload = catalog;
                         // Case 5 tags the payload as a Catalog. The Document3 payloads in the
                         // continuation branches use 15 instead.
-                        payloadRecord.payloadCase = 5;
+                        payloadRecord.rank = 5;
                         IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                         int contentType = MediaBrowserServiceWorker.toContentType((Book) ebookItems.get(index));
                         ClientSideItem clientSideItem = new ClientSideItem(moduleId, ranking, integrationRecord, contentType);
@@ -271,8 +271,8 @@ public final class BrowseResultConsumer implements zw {
                                 Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                                 SessionRecord session = (SessionRecord) sessionBuilder.o();
                                 session.getClass();
-                                envelope.action = session;
-                                envelope.actionCase = 1;
+                                envelope.body = session;
+                                envelope.revision = 1;
                                 noticeBuilder.az(envelopeBuilder);
                                 // Only the first of the app's actions becomes the notice icon.
                                 // With no actions, the icon and its flag bit stay unset.
@@ -339,7 +339,7 @@ public final class BrowseResultConsumer implements zw {
                                     Document3 progressDocument = (Document3) documentBuilder.b;
                                     Tally tally = (Tally) tallyBuilder.o();
                                     tally.getClass();
-                                    progressDocument.progress = tally;
+                                    progressDocument.stats = tally;
                                     progressDocument.flags |= 2;
                                     ihn lastEngagementTimestamp = iip.c((Long) lastEngagementOpt.c());
                                     if (!documentBuilder.b.A()) {
@@ -347,7 +347,7 @@ public final class BrowseResultConsumer implements zw {
                                     }
                                     Document3 timedDocument = (Document3) documentBuilder.b;
                                     lastEngagementTimestamp.getClass();
-                                    timedDocument.lastEngagementTime = lastEngagementTimestamp;
+                                    timedDocument.details = lastEngagementTimestamp;
                                     timedDocument.flags |= 4;
                                 }
                                 gnb detailsBuilder = gng.e();
@@ -373,7 +373,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             DetailPairItem pairItem = (DetailPairItem) mediaItem;
                                             gjr primaryOpt = pairItem.primaryDetail;
@@ -406,7 +406,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             ifb detailBuilder = Request2.DEFAULT_INSTANCE.l();
                                             String detail = ((SingleDetailItem) mediaItem).detail;
@@ -438,7 +438,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             documentBuilder.V(DetailText.fromParts(gng.s(joinedItem.firstDetail, joinedItem.secondDetail)));
                                             break;
@@ -461,7 +461,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             break;
                                         }
@@ -483,7 +483,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             documentBuilder.W(DetailText.fromEntries(creditItem.entries, creditItem.entryLabel));
                                             break;
@@ -505,7 +505,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             DatedCountItem datedItem = (DatedCountItem) mediaItem;
                                             gjr releaseDateOpt = datedItem.releaseDate;
@@ -550,7 +550,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             PrimaryListItem primaryItem = (PrimaryListItem) mediaItem;
                                             gng entries = primaryItem.entries;
@@ -576,7 +576,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             SecondaryListItem secondaryItem = (SecondaryListItem) mediaItem;
                                             gng entries = secondaryItem.entries;
@@ -604,7 +604,7 @@ public final class BrowseResultConsumer implements zw {
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             FallbackListItem fallbackItem = (FallbackListItem) mediaItem;
                                             gng entries = fallbackItem.entries;
@@ -621,7 +621,7 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 IntegrationRecord idRecord = (IntegrationRecord) recordBuilder.b;
                                 itemId.getClass();
-                                idRecord.entityId = itemId;
+                                idRecord.note = itemId;
                                 if (!recordBuilder.b.A()) {
                                     recordBuilder.r();
                                 }
@@ -632,11 +632,11 @@ public final class BrowseResultConsumer implements zw {
                                 // Case 15 tags the payload as a Document3, which the read-back
                                 // check below depends on. The case and the payload must always be
                                 // set together.
-                                payloadRecord.payloadCase = 15;
+                                payloadRecord.rank = 15;
                                 // The built record is read back below to choose a module, rather
                                 // than relying on the progress presence tested earlier.
                                 IntegrationRecord integrationRecord = (IntegrationRecord) recordBuilder.o();
-                                int payloadCase = integrationRecord.payloadCase;
+                                int payloadCase = integrationRecord.rank;
                                 // Reading the payload back relies on payloadCase 15 meaning a
                                 // Document3 payload. Any other case yields the default instance
                                 // with no flags, and the item then falls through to the hashed
@@ -758,8 +758,8 @@ public final class BrowseResultConsumer implements zw {
                         Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                         SessionRecord session = (SessionRecord) sessionBuilder.o();
                         session.getClass();
-                        envelope.action = session;
-                        envelope.actionCase = 1;
+                        envelope.body = session;
+                        envelope.revision = 1;
                         catalogBuilder.as(envelopeBuilder);
                         int contentType = mediaItem.getContentType();
                         // Content type only chooses the extra text line. Type 4 and unlisted
@@ -900,7 +900,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         IntegrationRecord idRecord = (IntegrationRecord) requestBuilder.b;
                         itemId.getClass();
-                        idRecord.entityId = itemId;
+                        idRecord.note = itemId;
                         if (!requestBuilder.b.A()) {
                             requestBuilder.r();
                         }
@@ -911,7 +911,7 @@ public final class BrowseResultConsumer implements zw {
                         payloadRecord.payload = catalog;
                         // Case 5 tags the payload as a Catalog, matching the legacy recommendation
                         // branch.
-                        payloadRecord.payloadCase = 5;
+                        payloadRecord.rank = 5;
                         IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                         // Named cluster items always use content type 3, as continuation media
                         // items do.

@@ -212,7 +212,7 @@ public final class CachedRequestClient implements ElementTracker {
         // requestCase and requestCount are set together, so the built request carries the count in
         // case 1.
         request.requestCase = 1;
-        request.requestCount = requestCount;
+        request.payload = requestCount;
         ContentRequest builtRequest = (ContentRequest) requestBuilder.build();
         String name = ProtoNames.toName(count);
         if (count == 0) {

@@ -4,7 +4,7 @@ public final class Channel extends ifh implements igp {
 	
 	public static final Channel DEFAULT_INSTANCE;
 	public String tag;
-	public int version;
+	public int bitField0;
 	public ImageSizing footer;
 	public ifp digest;
 	public ifp nonce;

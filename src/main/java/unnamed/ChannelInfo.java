@@ -5,9 +5,9 @@ public final class ChannelInfo extends ifh
     private static volatile igv PARSER;
     public static final ChannelInfo DEFAULT_INSTANCE;
     public int size;
-    public Envelope header;
+    public Envelope envelope;
     public String title = "";
-    public RequestMessage detail;
+    public RequestMessage request;
 
     private ChannelInfo() {}
 

@@ -230,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     .session.getRequestFactory().fetchForElement(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
                 }
                 Packages packages3 = mruAppCardHolder.components;
-                Envelope3 authorList6 = appInfo.authorList;
+                Envelope3 authorList6 = appInfo.thumbnailMeta;
                 if (authorList6 == null) {
                     authorList6 = Envelope3.DEFAULT_INSTANCE;
                 }

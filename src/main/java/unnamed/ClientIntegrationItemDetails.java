@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ClientIntegrationItemDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public Response2 author_signature;
-    public String blurb = "";
-    public Banner cost;
+    public Response2 primaryAuthor;
+    public String description = "";
+    public Banner pricing;
     public boolean featured;
     public ClientIntegrationItemInfo owner;
-    public Response2 publisher_signature;
-    public String title = "";
+    public Response2 secondaryAuthor;
+    public String name = "";
     public int version;
 
     static {

@@ -58,7 +58,7 @@ public final class CollectionItemMapper
         withSource.sourceItem = sourceItem;
         // Presence bit 1 marks sourceItem as set. A null settings value converts
         // RequestMessage.DEFAULT_INSTANCE.
-        withSource.presenceBits |= 1;
+        withSource.flags |= 1;
 
         section.addItem((IntegrationRecord) record.o());
         return section.build();

@@ -9,17 +9,17 @@ public final class ComplexEntry extends GeneratedMessage implements MessageLiteO
         GeneratedMessage.registerDefaultInstance(ComplexEntry.class, DEFAULT_INSTANCE);
     }
 
-    public ByteString data;
-    public int valueCase;
+    public ifp items;
+    public int kind;
     public Object value;
     public ProfileProto profile;
-    public int flags;
-    public String description;
+    public int recentConstraint;
+    public String note;
     private ComplexEntry() {
-        this.valueCase = 0;
-        title = "";
-        description = "";
-        data = ByteStrings.EMPTY;
+        this.kind = 0;
+        name = "";
+        note = "";
+        items = ByteStrings.EMPTY;
     }
 
     @Override
@@ -55,5 +55,5 @@ public final class ComplexEntry extends GeneratedMessage implements MessageLiteO
         }
     }
 
-    public String title;
+    public String name;
 }

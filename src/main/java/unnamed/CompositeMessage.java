@@ -11,11 +11,12 @@ public final class CompositeMessage extends GeneratedMessage implements MessageL
 
     public int flags;
     public TimestampProto timestamp;
-    public int valueCase;
+    public int kind;
     public Object value;
-    public int size;
+    public int id;
+    public int status;
     private CompositeMessage() {
-        this.valueCase = 0;
+        this.kind = 0;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class CompositeMessage extends GeneratedMessage implements MessageL
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", "", ItemList.class, BoundedItemList.class, "", "", MarkerMessage.class};
+                objects = new Object[]{"", "", "", ItemList.class, BoundedItemList.class, "", "", MarkerMessage.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CompositeMessage();

@@ -4,20 +4,20 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
     private ConfigBundle() {}
 
     public RequestMessage source;
-    public String name = "";
+    public String description = "";
     public String title = "";
 
-    public ProtoList steps;
+    public ifp tags;
 
     public ProtoList values;
 
-    public ProtoList resources;
+    public ProtoList children;
 
-    public ProtoList pairs;
+    public ifp options;
 
-    public ProtoList labels;
+    public ProtoList items;
 
-    public ProtoList entries;
+    public ProtoList notes;
 
     public int bitField0;
 
@@ -75,10 +75,10 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
     }
     {
         this.values = ProtoArrayList.EMPTY;
-        this.resources = ProtoArrayList.EMPTY;
-        this.steps = ProtoArrayList.EMPTY;
-        this.pairs = ProtoArrayList.EMPTY;
-        this.labels = ProtoArrayList.EMPTY;
-        this.entries = ProtoArrayList.EMPTY;
+        this.children = ProtoArrayList.EMPTY;
+        this.tags = ProtoArrayList.EMPTY;
+        this.options = ProtoArrayList.EMPTY;
+        this.items = ProtoArrayList.EMPTY;
+        this.notes = ProtoArrayList.EMPTY;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 public final class ContentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContentRequest DEFAULT_INSTANCE = new ContentRequest();
     public Object payload;
-    public int bitField0 = 0;
+    public int requestCase = 0;
+    public int bitField0_;
+    public VersionedRecord clientInfo;
+    public ProtoList containers = igy.b;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ContentRequest.class, DEFAULT_INSTANCE);
@@ -18,7 +21,7 @@ public final class ContentRequest extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", NumberValidator.CONTENT_REQUEST_VALIDATOR};
+                Object[] objects = {"", "", NumberValidator.CONTENT_REQUEST_VALIDATOR, "", "", "", ContainerMessage.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ContentRequest();

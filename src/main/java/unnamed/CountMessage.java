@@ -3,8 +3,8 @@ package unnamed;
 public final class CountMessage extends ifh implements igp {
     public static final CountMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public int count;
-    public int type;
+    public int presentFields;
+    public int sourceNumber;
 
     static {
         CountMessage CountMessage = new CountMessage();

@@ -4,7 +4,7 @@ public final class Counter extends ifh implements igp {
     public static final Counter DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int bitField0;
-    private int version;
+    public int value;
 
     private Counter() {}
 

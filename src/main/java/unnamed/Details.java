@@ -4,10 +4,10 @@ public final class Details extends GeneratedMessageLite implements MessageLiteOr
     public static final Details DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String caption;
-    public int width;
-    public int height;
-    public boolean visible;
-    public int flags;
+    public int retryCount;
+    public int timeout;
+    public boolean bypassCache;
+    public int presentFields;
 
     @Override
     protected final Object a(int method, Object arg) {

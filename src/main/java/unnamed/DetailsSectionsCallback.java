@@ -62,7 +62,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     VisualLoader visualLoader = ohanaDetailsFragment.imageLoader;
                     // Each case reads value only when kind matches, and otherwise uses the default
                     // instance.
-                    LabeledEntry labeledEntry = valueWrapper2.kind == 1 ? (LabeledEntry) valueWrapper2.value : LabeledEntry.defaultInstance;
+                    LabeledEntry labeledEntry = valueWrapper2.kind == 1 ? (LabeledEntry) valueWrapper2.value : LabeledEntry.DEFAULT_INSTANCE;
                     View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558514, viewGroup, true);
                     TextView textView = (TextView) inflate.findViewById(2131362841);
                     FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(2131362734);
@@ -77,7 +77,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                 case 2:
                     ViewGroup viewGroup4 = ohanaDetailsFragment.sectionContainer;
                     VisualLoader visualLoader4 = ohanaDetailsFragment.imageLoader;
-                    KeyedCollection keyedCollection = valueWrapper2.kind == 2 ? (KeyedCollection) valueWrapper2.value : KeyedCollection.defaultInstance;
+                    KeyedCollection keyedCollection = valueWrapper2.kind == 2 ? (KeyedCollection) valueWrapper2.value : KeyedCollection.DEFAULT_INSTANCE;
                     DetailsViewModel detailsViewModel3 = ohanaDetailsFragment.viewModel;
                     EventListener eventListener3 = (EventListener) ohanaDetailsFragment.getActivity();
                     DisplayMetrics displayMetrics = ohanaDetailsFragment.displayMetrics;

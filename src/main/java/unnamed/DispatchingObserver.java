@@ -315,7 +315,7 @@ public final class DispatchingObserver implements Observer {
             itemCallback.getClass();
             CachedRequestClient requestClient = clusterViewHolder2.sessionStore.getStreamCache();
             Caption caption = container3.caption;
-            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.defaultInstance : caption, container3.icon));
+            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.DEFAULT_INSTANCE : caption, container3.icon));
             return;
           }
         }

@@ -4,30 +4,30 @@ public final class Document2 extends ifh implements igp {
 
     public static final Document2 DEFAULT_INSTANCE = new Document2();
 
-    public int count_;
+    public int revision;
 
-    public Reply dimensions_;
+    public Reply header;
 
     public String name_;
 
-    public ifp data_;
+    public ifp data;
 
     public String tail_;
-    public RequestMessage options_;
+    public ItemIdentity dimensions;
 
-    public ifp extra_;
+    public ifp extra;
 
-    public ifp notes_;
+    public ifp notes;
 
-    public ihn file_;
+    public ihn meta;
 
-    public Dimensions2 layout_;
+    public Dimensions2 layout;
 
-    public Range2 range_;
+    public Range2 range;
 
-    public ifp tail2_;
-    public Object body_;
-    public int bodyCase_ = 0;
+    public ifp tail;
+    public Object body;
+    public int count = 0;
 
     public Time balance_;
 
@@ -39,11 +39,11 @@ public final class Document2 extends ifh implements igp {
 
     private Document2() {
         name_ = "";
-        data_ = igy.b;
+        data = igy.b;
         tail_ = "";
-        extra_ = igy.b;
-        notes_ = igy.b;
-        tail2_ = igy.b;
+        extra = igy.b;
+        notes = igy.b;
+        tail = igy.b;
     }
 
     @Override

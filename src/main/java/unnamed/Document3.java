@@ -3,7 +3,7 @@ package unnamed;
 public final class Document3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Document3 defaultInstance;
     private static volatile Parser parser;
-    public int bitField0_;
+    public int flags;
     public Object payload;
     public Alert layout;
     public Request2 author;

@@ -4,7 +4,7 @@ public final class Envelope3
 extends ifh implements igp {
     public static final Envelope3 DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public boolean flag;
+    public boolean enabled;
     public Object body;
     public int revision = 0;
     public String sender = "";

@@ -78,7 +78,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
         // Square target: both sides are iconSize.
         this.imageTarget = new ProviderIconTarget(this, i2, i2);
         ImageLoader imageLoader = this.requestManager;
-        ProtoList images = expandableProvider.providerInfo.rawBytes;
+        ProtoList images = expandableProvider.providerInfo.entries;
         int i3 = this.iconSize;
         imageLoader.load(images, i3, i3).into(this.imageTarget);
     }

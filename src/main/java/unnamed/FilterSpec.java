@@ -3,11 +3,11 @@ package unnamed;
 public final class FilterSpec extends ifh
         implements igp {
     private static volatile igv PARSER;
-    public static final ifm ORDER_CONVERTER = new IndexedConverter(7);
+    public static final ifm ITEM_TYPES_CONVERTER = new IndexedConverter(7);
     public static final FilterSpec DEFAULT_INSTANCE;
-    public ifl order = ifi.b;
+    public ifl itemTypes = ifi.b;
     public NumericRange range;
-    public int flags;
+    public int presentFields;
     public int limit;
 
     private FilterSpec() {}

@@ -16,11 +16,11 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
   public final void setBlob(Response source, MessageBuilder dest) {
     // Envelopes are checked in order. Kept ones are appended as converted values, and dropped ones
     // leave nothing in dest.
-    for (int i = 0, length = source.envelopes.size(); i < length; i++) {
-      Envelope message = source.envelopes.get(i);
+    for (int i = 0, length = source.blob.size(); i < length; i++) {
+      Envelope message = (Envelope) source.blob.get(i);
       // filteredness is dependant on the message type.
       PackageInfoHelper myFilter = filter;
-      int path = message.kindCase;
+      int path = message.kind;
       // An index of 0 throws a NullPointerException and stops the loop, leaving the earlier
       // envelopes already added.
       int type = PayloadTypeUtil.typeIndex(path);
@@ -32,17 +32,17 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
         // A group is dropped only when it has no children and its name is not enabled. A group
         // with children is always kept.
         case 1:
-          GroupRef topic = path == 2 ? (GroupRef) message.kind
+          GroupRef topic = path == 2 ? (GroupRef) message.payload
               : GroupRef.DEFAULT_INSTANCE;
           filtered = topic.children.isEmpty()
               && !myFilter.isEnabled(
-                  (message.kindCase == 2 ? (GroupRef) message.kind
+                  (message.kind == 2 ? (GroupRef) message.payload
                       : GroupRef.DEFAULT_INSTANCE).name);
           break;
         case 2:
           // A leaf is dropped when its name is enabled, which is the opposite of the group rule.
           LeafRef root =
-              path == 3 ? (LeafRef) message.kind
+              path == 3 ? (LeafRef) message.payload
                   : LeafRef.DEFAULT_INSTANCE;
           filtered = myFilter.isEnabled(root.name);
           break;

@@ -4,9 +4,10 @@ public final class Header2 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Header2 DEFAULT_INSTANCE = new Header2();
     public int bitField0;
-    public Container3 action_;
-    public String heading_ = "";
-    public ifp panels_ = igy.b;
+    public Container3 container;
+    public String heading = "";
+    public ifp rawBytes = igy.b;
+    public String url = "";
 
     static {
         y(Header2.class, DEFAULT_INSTANCE);

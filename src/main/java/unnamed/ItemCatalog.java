@@ -3,14 +3,14 @@ package unnamed;
 public final class ItemCatalog extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public final static ItemCatalog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Wrapper3 catalogTable;
+    public Wrapper3 main;
 
     public ProtoList extraA;
     public ProtoList extraB;
     public ProtoList extraC;
 
     public String label;
-    public Wrapper3 recentPurchases;
+    public Wrapper3 backup;
     public Container3 sections;
 
     static {

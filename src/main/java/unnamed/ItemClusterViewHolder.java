@@ -132,7 +132,7 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 if (header3.type == 3) {
                     label = (Label6) header3.payload;
                 } else {
-                    label = Label6.DEFAULT_INSTANCE;
+                    label = Label6.defaultInstance;
                 }
                 view4.setText(label.text);
                 // This is the only variant that observes page data. The observer is kept so unbind

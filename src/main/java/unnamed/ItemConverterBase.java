@@ -18,8 +18,8 @@ abstract class ItemConverterBase implements ProtoConverter {
     public final ItemProto convert(ItemRequest from) {
         ProtoBuilder to = ItemProto.DEFAULT_INSTANCE.toBuilder();
         applyFields(from, to);
-        if ((from.bits & 2) != 0) {
-            String id = from.id;
+        if ((from.bitField0 & 2) != 0) {
+            String id = from.title;
             if (!to.instance.isMutable()) {
                 to.copyOnWrite();
             }

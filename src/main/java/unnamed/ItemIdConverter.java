@@ -10,7 +10,7 @@ final class ItemIdConverter extends ItemConverterBase {
     public final void applyFields(ItemRequest request, ProtoBuilder to) {
         // Bit 1 gates the details. A null details is converted from the default instance, and bit
         // 1 of count marks detail as present.
-        if ((request.bits & 1) != 0) {
+        if ((request.bitField0 & 1) != 0) {
             RequestMessage details = request.details;
             Container3 detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
             if (!to.instance.isMutable()) {

@@ -6,7 +6,7 @@ public final class ItemImage extends GeneratedMessageLite implements MessageLite
     // parser of the instance
     private static volatile Parser PARSER;
     public Envelope3 thumbnailMeta;
-    public String encoding = "";
+    public String url = "";
 
     static {
         ItemImage itemImage = new ItemImage();

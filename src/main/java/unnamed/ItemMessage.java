@@ -3,15 +3,15 @@ package unnamed;
 public final class ItemMessage extends ifh implements igp {
     public static final ItemMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public int flags;
-    public Object value;
-    public Signal signal;
+    public int bitField;
+    public Object kind;
+    public ConversionSpec conversion;
     public RequestMessage request;
-    public int valueCase = 0;
-    public String title = "";
+    public int kindCase = 0;
+    public String label = "";
     public String subtitle = "";
-    public ifp primaryList;
-    public ifp secondaryList;
+    public ifp children;
+    public ProtoList<Envelope> values;
 
     static {
         ItemMessage ItemMessage = new ItemMessage();
@@ -21,8 +21,8 @@ public final class ItemMessage extends ifh implements igp {
 
     private ItemMessage() {
         ifp emptyList = igy.b;
-        this.secondaryList = emptyList;
-        this.primaryList = emptyList;
+        this.values = emptyList;
+        this.children = emptyList;
     }
 
     // Dispatches the generated-message operation selected by its number.

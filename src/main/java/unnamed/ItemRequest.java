@@ -1,16 +1,17 @@
 package unnamed;
 
 public final class ItemRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public ItemRequestOne inner;
-    public String document;
-    public String name;
-    public String recommendationParams;
-    public int flags;
+    public ItemRequestOne actionSelection;
+    public String description;
+    public String title;
+    public String key;
+    public int bitField0;
+    public RequestMessage details;
 
     private ItemRequest() {
-        name = "";
-        document = "";
-        recommendationParams = "";
+        title = "";
+        description = "";
+        key = "";
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class ItemRequest extends GeneratedMessageLite implements MessageLi
             default:
                 return null;
             case 2: {
-                Object[] objects = {"", "", "", "", ""};
+                Object[] objects = {"", "", "", "", "", ""};
                 return newMessageInfo(ItemRequest.defaultInstance,
                         "", objects
                 );

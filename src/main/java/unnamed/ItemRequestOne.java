@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ItemRequestOne extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public ActionParameter payload;
-    public int count;
+    public ActionParameter data;
+    public int bitField0;
 
     private ItemRequestOne() {
-        payload = ActionParameter.EMPTY;
+        data = ActionParameter.EMPTY;
     }
 
     @Override

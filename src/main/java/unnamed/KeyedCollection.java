@@ -4,11 +4,11 @@ public final class KeyedCollection extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final KeyedCollection DEFAULT_INSTANCE;
-    public String id_ = "";
-    public ProtoList records_;
+    public String key = "";
+    public ProtoList items;
 
     private KeyedCollection() {
-        records_ = ByteStrings.EMPTY;
+        items = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.

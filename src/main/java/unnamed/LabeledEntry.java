@@ -4,12 +4,12 @@ public final class LabeledEntry extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final LabeledEntry DEFAULT_INSTANCE;
-    public String label_ = "";
-    public ProtoList requests_;
-    public String value_ = "";
+    public String header = "";
+    public ProtoList reference_id_;
+    public String txt_body = "";
 
     private LabeledEntry() {
-        requests_ = ByteStrings.EMPTY;
+        reference_id_ = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.

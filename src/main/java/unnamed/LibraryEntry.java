@@ -2,9 +2,10 @@ package unnamed;
 
 public final class LibraryEntry extends ifh implements igp {
    public static final LibraryEntry DEFAULT_INSTANCE;
-   public int version;
-   public int count;
-   public Container3 details;
+   public int presentFields;
+   public int lastReadTime;
+   public Batch progress;
+   public int chapterIndex;
    private static volatile igv PARSER;
 
    static {
@@ -26,7 +27,7 @@ public final class LibraryEntry extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", ""};
+            final Object[] array = {"", "", "", ""};
             return v(LibraryEntry.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

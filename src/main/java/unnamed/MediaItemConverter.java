@@ -67,7 +67,7 @@ public final class MediaItemConverter {
             GeneratedMessageLite captionMessage = captionBuilder.instance;
             Caption caption = (Caption) captionMessage;
             Objects.requireNonNull(label);
-            caption.label = label;
+            caption.primary_ = label;
             CaptionDetails details = requestMessage.body;
             int number = (details == null ? CaptionDetails.DEFAULT_INSTANCE : details).bitField0;
             if (!captionMessage.isMutable()) {

@@ -41,7 +41,7 @@ final class MethodMapper extends AbstractMethodMapper {
                 proto.r();
             }
             AppSettings method_proto = (AppSettings) proto.b;
-            AppSettings defaults = AppSettings.defaultInstance;
+            AppSettings defaults = AppSettings.DEFAULT_INSTANCE;
             tag.getClass();
             ifp tertiary = method_proto.tertiary;
             if (!tertiary.c()) {
@@ -72,7 +72,7 @@ final class MethodMapper extends AbstractMethodMapper {
             proto.r();
         }
         AppSettings method_proto = (AppSettings) proto.b;
-        AppSettings defaults = AppSettings.defaultInstance;
+        AppSettings defaults = AppSettings.DEFAULT_INSTANCE;
         ifp primary = method_proto.primary;
         if (!primary.c()) {
             method_proto.primary = ifh.r(primary);
@@ -94,7 +94,7 @@ final class MethodMapper extends AbstractMethodMapper {
             proto.r();
         }
         AppSettings method_proto = (AppSettings) proto.b;
-        AppSettings defaults = AppSettings.defaultInstance;
+        AppSettings defaults = AppSettings.DEFAULT_INSTANCE;
         record.getClass();
         method_proto.body = record;
         // Flags 1, 2 and 4 record header, body and footer. Each setter raises only its own bit.
@@ -115,7 +115,7 @@ final class MethodMapper extends AbstractMethodMapper {
             proto.r();
         }
         AppSettings method_proto = (AppSettings) proto.b;
-        AppSettings defaults = AppSettings.defaultInstance;
+        AppSettings defaults = AppSettings.DEFAULT_INSTANCE;
         container.getClass();
         method_proto.footer = container;
         method_proto.flags |= 4;
@@ -135,7 +135,7 @@ final class MethodMapper extends AbstractMethodMapper {
             proto.r();
         }
         AppSettings method_proto = (AppSettings) proto.b;
-        AppSettings defaults = AppSettings.defaultInstance;
+        AppSettings defaults = AppSettings.DEFAULT_INSTANCE;
         request.getClass();
         method_proto.header = request;
         method_proto.flags |= 1;

@@ -16,7 +16,7 @@ public final class ModuleCacheKey {
     public static ModuleCacheKey forSanitizedId(String id, long expiry) {
         String moduleId = ProviderFactory.sanitize(id);
         ProtoBuilder builder = Order.DEFAULT_INSTANCE.createBuilder();
-        Bundle2 extra = Bundle2.DEFAULT_INSTANCE;
+        Bundle2 extra = Bundle2.defaultInstance;
         // The builder's instance is copied before the first write when it is not mutable.
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
@@ -37,7 +37,7 @@ public final class ModuleCacheKey {
     public static ModuleCacheKey forHashedId(String id, long expiry) {
         String moduleId = ProviderFactory.hash(id);
         ProtoBuilder builder = Order.DEFAULT_INSTANCE.createBuilder();
-        Bundle2 extra = Bundle2.DEFAULT_INSTANCE;
+        Bundle2 extra = Bundle2.defaultInstance;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }

@@ -65,7 +65,7 @@ public final class ModuleListMapper extends SettingsConverter {
             updated.sourceItem = sourceItem;
             // Presence bit 1 marks sourceItem as set. A null options value still yields a
             // converted default.
-            updated.presenceBits |= 1;
+            updated.flags |= 1;
             builder.g((IntegrationRecord) item.o());
         }
         gng itemList = builder.f();

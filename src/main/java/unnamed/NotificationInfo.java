@@ -4,8 +4,8 @@ public final class NotificationInfo extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final NotificationInfo DEFAULT_INSTANCE;
-    public String summary_ = "";
-    public String feed_ = "";
+    public String channel = "";
+    public String target = "";
     public ProtoList documents_;
     public String filter_ = "";
 

@@ -207,12 +207,12 @@ public final class PackageTask2 implements Runnable {
             EventListener eventListener = (EventListener) this.fifth;
 
             Context context = packages.appContext;
-            AppMetadata appMetadata = new AppMetadata(label.packageName);
-            appMetadata.appFlavor = label.appFlavor;
+            AppMetadata appMetadata = new AppMetadata(label.text);
+            appMetadata.appFlavor = label.key;
             List<AppStreamStatus> clusterIndexToAppStatusList = new ArrayList<>();
-            for (String channelId : (Iterable<String>) label.channelIds) {
+            for (String channelId : (Iterable<String>) label.extra) {
                 // Every channel of the label gets a status row with the same value 2.
-                clusterIndexToAppStatusList.add(AppStreamStatus.create(label.packageName, channelId, 2));
+                clusterIndexToAppStatusList.add(AppStreamStatus.create(label.text, channelId, 2));
             }
             AppDatabase appDatabase = AppDatabase.getDatabase(context.getApplicationContext());
             appDatabase.getAppDao().setAppGroups(appMetadata, clusterIndexToAppStatusList);
@@ -226,7 +226,7 @@ public final class PackageTask2 implements Runnable {
             }
             ServiceHub serviceHub = ServiceHub.create(packages.appContext.getApplicationContext());
             ((ExecutorService) serviceHub.executor).execute(new HubTask(serviceHub, 14, null));
-            String packageName = label.packageName;
+            String packageName = label.text;
             // Only a disabled or missing package opens the store page. An enabled one needs no
             // further step here.
             if (!packageInfoHelper.isEnabled(packageName)) {

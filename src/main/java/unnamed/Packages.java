@@ -52,10 +52,10 @@ public final class Packages {
         PackageInfoHelper packageInfoHelper = GnpUtils.getStore(appContext.getApplicationContext());
         Envelope3 action = actionParams.action;
         // Logging runs only when both the cookie and the account name are non-empty.
-        if (!action.actionCookie.isEmpty()) {
+        if (!action.sender.isEmpty()) {
             // Reports the action cookie for the signed-in account from a background job.
             Context applicationContext = appContext.getApplicationContext();
-            String actionCookie = action.actionCookie;
+            String actionCookie = action.sender;
             GnpUtils.checkApplicationContext(applicationContext);
             String accountName = (String) ((LiveValue) AccountStore.getInstance(applicationContext).accountName).getValue();
             if (!TextUtils.isEmpty(accountName) && !TextUtils.isEmpty(actionCookie)) {
@@ -74,7 +74,7 @@ public final class Packages {
         // Example: case 11 maps to type 9 and reaches switch arm 8, the provider selector. Case 9
         // maps to type 8, and arm 7 has no branch, so it only logs. An unset case 0 maps to type
         // 10 and also ends in the log.
-        int launchTypeCase = action.launchTypeCase;
+        int launchTypeCase = action.revision;
         // Maps the field number of the launch data to a 1-based launch type; 0 is invalid.
         int launchType;
         switch (launchTypeCase) {
@@ -120,9 +120,9 @@ public final class Packages {
             case 0: {
                 // launchData is read only when the case matches. Otherwise the default instance,
                 // with empty fields, is used.
-                SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
+                SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
                 String packageName = launchInfo.packageName;
-                SessionRecord appInfo = action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
+                SessionRecord appInfo = action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
 
                 // The store page opens when a named package is disabled, missing or older than
                 // minVersionCode. An empty name skips this check.
@@ -130,9 +130,9 @@ public final class Packages {
                     openPlayStoreDetails(packageName, callerActivity);
                 } else if (!appInfo.deepLink.isEmpty()) {
                     launchDeepLink(
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).deepLink,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).deepLink,
                             packageName,
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).appName,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).appName,
                             appContext,
                             packageInfoHelper
                     );
@@ -143,7 +143,7 @@ public final class Packages {
                 break;
             }
             case 1: {
-                String packageName1 = (launchTypeCase == 2 ? (PackageLaunchInfo) action.launchData : PackageLaunchInfo.DEFAULT_INSTANCE).packageName;
+                String packageName1 = (launchTypeCase == 2 ? (PackageLaunchInfo) action.body : PackageLaunchInfo.DEFAULT_INSTANCE).packageName;
                 if (!launchPackage(appContext, packageName1)) {
                     // Hands off to a background task when the package cannot be launched.
                     executor.execute(new PackageTask(this, action, 12, (char[]) null));
@@ -154,7 +154,7 @@ public final class Packages {
                 Context c1 = appContext;
                 ContainerMessage container;
                 if (launchTypeCase == 3) {
-                    container = (ContainerMessage) action.launchData;
+                    container = (ContainerMessage) action.body;
                 } else {
                     container = ContainerMessage.DEFAULT_INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class Packages {
             }
             case 3: {
                 Context c1 = appContext;
-                NamedValue actionData = launchTypeCase == 4 ? (NamedValue) action.launchData : NamedValue.DEFAULT_INSTANCE;
+                NamedValue actionData = launchTypeCase == 4 ? (NamedValue) action.body : NamedValue.DEFAULT_INSTANCE;
                 Context applicationContext = c1.getApplicationContext();
                 // The checker is created lazily with double-checked locking. An unsupported name
                 // does nothing.
@@ -232,7 +232,7 @@ public final class Packages {
                 callerActivity.startActivity(IdGenerator.buildIntent(appContext));
                 break;
             case 5: {
-                Label3 items1 = launchTypeCase == 6 ? (Label3) action.launchData : Label3.DEFAULT_INSTANCE;
+                Label3 items1 = launchTypeCase == 6 ? (Label3) action.body : Label3.DEFAULT_INSTANCE;
 
                 executor.execute(new PackageTask2(this, items1, actionParams, packageInfoHelper, callerActivity, 0));
                 break;
@@ -242,7 +242,7 @@ public final class Packages {
                 break;
             case 8: {
                 Context c = appContext;
-                AppSettings items = launchTypeCase == 11 ? (AppSettings) action.launchData : AppSettings.DEFAULT_INSTANCE;
+                AppSettings items = launchTypeCase == 11 ? (AppSettings) action.body : AppSettings.DEFAULT_INSTANCE;
                 Optional optional = actionParams.logId;
 
                 Bundle bundle = new Bundle();
@@ -262,7 +262,7 @@ public final class Packages {
 
         // Tracking runs after whichever arm ran, and only when both an account and a stream id are
         // present.
-        if (action.trackLaunch) {
+        if (action.enabled) {
             String string = (String) actionParams.accountName.orNull();
             String string2 = (String) actionParams.streamId.orNull();
             if (!TextUtils.isEmpty(string) && !TextUtils.isEmpty(string2)) {

@@ -4,11 +4,12 @@ public final class Panel extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Panel DEFAULT_INSTANCE = new Panel();
     public int bitField0;
-    public Container3 action_;
-    public String title_ = "";
-    public String subtitle_ = "";
-    public ifp items_ = igy.b;
-    public String imageUrl_ = "";
+    public Container3 metadata;
+    public String title = "";
+    public String subtitle = "";
+    public ifp entries = igy.b;
+    public String url = "";
+    public String container = "";
 
     static {
         y(Panel.class, DEFAULT_INSTANCE);
@@ -20,7 +21,7 @@ public final class Panel extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ItemMessage.class, "", ""});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ItemMessage.class, "", "", ""});
             case 3 -> new Panel();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

@@ -760,12 +760,12 @@ public class ParcelUtils {
             // 0x00000002FFFFFFFF.
             protoFieldSet.setField(
                     RangeFields.RANGE_FIELD,
-                    (((long) ((ProtoMessage) protoFieldSet.message).rangeStart) << 32)
-                            | (((ProtoMessage) protoFieldSet.message).rangeEnd & 0xFFFFFFFFL));
+                    (((long) ((NodeMessage) protoFieldSet.message).rangeStart) << 32)
+                            | (((NodeMessage) protoFieldSet.message).rangeEnd & 0xFFFFFFFFL));
         }
         // z is passed by value, so switching it on affects only this node's subtree, not its
         // siblings.
-        for (Integer num : (List<Integer>) Collections.unmodifiableList(((ProtoMessage) protoFieldSet.message).children)) {
+        for (Integer num : (List<Integer>) Collections.unmodifiableList(((NodeMessage) protoFieldSet.message).children)) {
             ParcelUtils.propagateFlags(
                     num, z, messageBuilder, protoFieldSetArr, messageBuilder2, itemTree);
         }

@@ -287,8 +287,8 @@ public class PeopleUtils {
             // The kind is read only when kindCase is 2. Otherwise the default envelope's key is
             // used.
             boolean inStore =
-                    store.isEnabled((pagingSpec.kindCase == 2
-                            ? (RequestEnvelope2) pagingSpec.kind
+                    store.isEnabled((pagingSpec.revision == 2
+                            ? (RequestEnvelope2) pagingSpec.body
                             : RequestEnvelope2.defaultInstance)
                             .key);
             if (!inStore) {
@@ -321,8 +321,8 @@ public class PeopleUtils {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
                 String key =
-                        (pagingSpec2.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec2.kind
+                        (pagingSpec2.revision == 2
+                                ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
                                 .key;
                 if (!itemBuilder.instance.isMutable()) {
@@ -340,8 +340,8 @@ public class PeopleUtils {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
-                        (pagingSpec3.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec3.kind
+                        (pagingSpec3.revision == 2
+                                ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
                                 .data;
                 if (!builder.instance.isMutable()) {
@@ -427,8 +427,8 @@ public class PeopleUtils {
             }
             boolean inStore =
                     store.isEnabled(
-                            (pagingSpec.kindCase == 2
-                                    ? (RequestEnvelope2) pagingSpec.kind
+                            (pagingSpec.revision == 2
+                                    ? (RequestEnvelope2) pagingSpec.body
                                     : RequestEnvelope2.defaultInstance)
                                     .key);
             if (!inStore) {
@@ -460,8 +460,8 @@ public class PeopleUtils {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
                 String key =
-                        (pagingSpec2.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec2.kind
+                        (pagingSpec2.revision == 2
+                                ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
                                 .key;
                 if (!itemBuilder.instance.isMutable()) {
@@ -479,8 +479,8 @@ public class PeopleUtils {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
-                        (pagingSpec3.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec3.kind
+                        (pagingSpec3.revision == 2
+                                ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
                                 .data;
                 if (!builder.instance.isMutable()) {

@@ -49,15 +49,16 @@ public final class PlaybackPosition extends GeneratedMessageLite implements Mess
                 }
                 return new PlaybackPosition();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         return Byte.valueOf((byte) 1);
     }
 
     public int chapterIndex;
     public Batch progress;
+    public PositionWindow window;
 
-    public int pageNumber;
+    public int presentFields;
 
     public int lastReadTime;
 

@@ -7,7 +7,7 @@ public final class ProductInfo extends ifh implements igp {
    private static volatile igv PARSER;
    public String title = "";
    public String description = "";
-   public int version;
+   public int bitField0;
 
    static {
       ProductInfo instance = new ProductInfo();

@@ -9,11 +9,11 @@ public final class ProfileProto extends GeneratedMessage implements MessageLiteO
         GeneratedMessage.registerDefaultInstance(ProfileProto.class, DEFAULT_INSTANCE);
     }
 
-    public int valueCase;
-    public Object value;
+    public int type;
+    public Object payload;
 
     private ProfileProto() {
-        this.valueCase = 0;
+        this.type = 0;
     }
 
     @Override

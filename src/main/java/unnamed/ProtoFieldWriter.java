@@ -29,8 +29,8 @@ public final class ProtoFieldWriter implements BuilderMutation {
                 if (!((MessageBuilder) writer).message.isMutable()) {
                     ((MessageBuilder) writer).makeMutable();
                 }
-                ProtoMessage proto = (ProtoMessage) ((ProtoFieldSet) writer).message;
-                ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
+                NodeMessage proto = (NodeMessage) ((ProtoFieldSet) writer).message;
+                NodeMessage defaultInstance = NodeMessage.DEFAULT_INSTANCE;
                 // Bit 2 marks priority as set and must change together with the field.
                 proto.flags |= 2;
                 proto.priority = i;
@@ -55,8 +55,8 @@ public final class ProtoFieldWriter implements BuilderMutation {
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto2 = (ProtoMessage) fieldSet.message;
-                ProtoMessage defaultInstance2 = ProtoMessage.DEFAULT_INSTANCE;
+                NodeMessage proto2 = (NodeMessage) fieldSet.message;
+                NodeMessage defaultInstance2 = NodeMessage.DEFAULT_INSTANCE;
                 // Each mask is the complement of one presence bit. For example, -2 is ~1 and
                 // clears bit 1 (id), -3 clears 2 (priority), -5 clears 4 (label), -9 clears 8
                 // (level), -17 clears 16 (payload), -33 clears 32 (weight), -129 clears 128 (rank)
@@ -68,50 +68,50 @@ public final class ProtoFieldWriter implements BuilderMutation {
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto3 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto3 = (NodeMessage) fieldSet.message;
                 proto3.flags &= -3;
                 proto3.priority = -1;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ((ProtoMessage) fieldSet.message).tags = ProtoLists.EMPTY;
+                ((NodeMessage) fieldSet.message).tags = ProtoLists.EMPTY;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto4 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto4 = (NodeMessage) fieldSet.message;
                 proto4.flags &= -5;
-                proto4.label = ProtoMessage.DEFAULT_INSTANCE.label;
+                proto4.label = NodeMessage.DEFAULT_INSTANCE.label;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto5 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto5 = (NodeMessage) fieldSet.message;
                 proto5.flags &= -9;
                 proto5.level = 0;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto6 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto6 = (NodeMessage) fieldSet.message;
                 proto6.payload = null;
                 proto6.flags &= -17;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto7 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto7 = (NodeMessage) fieldSet.message;
                 proto7.flags &= -33;
                 proto7.weight = 0;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto8 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto8 = (NodeMessage) fieldSet.message;
                 proto8.flags &= -129;
                 proto8.rank = -1;
                 if (!fieldSet.message.isMutable()) {
                     fieldSet.makeMutable();
                 }
-                ProtoMessage proto9 = (ProtoMessage) fieldSet.message;
+                NodeMessage proto9 = (NodeMessage) fieldSet.message;
                 proto9.extra = null;
                 proto9.flags &= -257;
-                ProtoMessage message = (ProtoMessage) fieldSet.buildPartial();
+                NodeMessage message = (NodeMessage) fieldSet.buildPartial();
                 ((MessageBuilder) writer).mergeFrom(message);
                 return;
             case 4:
@@ -119,8 +119,8 @@ public final class ProtoFieldWriter implements BuilderMutation {
                 if (!((MessageBuilder) writer).message.isMutable()) {
                     ((MessageBuilder) writer).makeMutable();
                 }
-                ProtoMessage proto10 = (ProtoMessage) ((ProtoFieldSet) writer).message;
-                ProtoMessage defaultInstance3 = ProtoMessage.DEFAULT_INSTANCE;
+                NodeMessage proto10 = (NodeMessage) ((ProtoFieldSet) writer).message;
+                NodeMessage defaultInstance3 = NodeMessage.DEFAULT_INSTANCE;
                 // A null payload throws NullPointerException here. The builder is already mutable
                 // by then, but neither the payload nor bit 16 has been set.
                 value.getClass();
@@ -139,7 +139,7 @@ public final class ProtoFieldWriter implements BuilderMutation {
             default:
                 SessionInfo sessionInfo = ((SessionHolder) source).info;
                 if (sessionInfo == null) {
-                    sessionInfo = SessionInfo.DEFAULT;
+                    sessionInfo = SessionInfo.DEFAULT_INSTANCE;
                 }
                 final FieldKey field2 = SessionInfo.FIELD;
                 ((ProtoFieldSet) writer).setField(field2, sessionInfo);

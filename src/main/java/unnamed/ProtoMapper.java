@@ -319,7 +319,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((album2.bitField0 & 32) != 0) {
             Playlist playlist = album2.playlist;
             if (playlist == null) {
-                playlist = Playlist.defaultInstance;
+                playlist = Playlist.DEFAULT_INSTANCE;
             }
             TaskConfig entryProto = toEntryProto(playlist);
             if (!newBuilder.message.isMutable()) {

@@ -22,7 +22,7 @@ public final class ProtoWriterFactory {
                 Payload payload = (Payload) protoBase;
                 return FutureUtils.immediateFuture(new ProtoFieldWriter(payload, 4));
             case 1:
-                ProtoMessage protoMessage = (ProtoMessage) protoBase;
+                NodeMessage protoMessage = (NodeMessage) protoBase;
                 return FutureUtils.immediateFuture(new ProtoFieldWriter(protoMessage, 3));
             case 2:
                 StateHolder stateHolder = (StateHolder) protoBase;

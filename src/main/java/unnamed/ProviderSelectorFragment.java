@@ -241,7 +241,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 ExtensionRegistry extensionRegistry = ExtensionRegistry.getEmptyRegistry();
                 // Parses the whole byte array with no extensions. The check after it rejects a
                 // message missing required fields.
-                GeneratedMessageLite generatedMessageLite = GeneratedMessageLite.parseFrom(AppSettings.defaultInstance, byteArray, 0, byteArray.length, extensionRegistry);
+                GeneratedMessageLite generatedMessageLite = GeneratedMessageLite.parseFrom(AppSettings.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, extensionRegistry);
                 GeneratedMessageLite.checkMessageInitialized(generatedMessageLite);
                 this.selectorInfo = (AppSettings) generatedMessageLite;
             } catch (InvalidProtoException e) {
@@ -280,10 +280,10 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         // Without an account id from the bundle, imageRequest stays null and the option buttons
         // skip their fetch.
         if (accountIdentifier != null) {
-            Container3 action = selectorInfo.action;
+            Container3 action = selectorInfo.footer;
             Caption actionCaption = (action == null ? Container3.DEFAULT_INSTANCE : action).caption;
             Caption caption = actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption;
-            Container3 action2 = selectorInfo.action;
+            Container3 action2 = selectorInfo.footer;
             this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? Container3.DEFAULT_INSTANCE : action2).icon);
         }
     }

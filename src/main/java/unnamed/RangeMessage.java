@@ -4,9 +4,9 @@ public final class RangeMessage extends ifh implements igp {
     public static final RangeMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     private int bitField;
-    public int start;
-    public int end;
-    public IdentityHolder holder;
+    public int offset;
+    public int limit;
+    public ItemField range;
 
     static {
         RangeMessage RangeMessage = new RangeMessage();

@@ -36,7 +36,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
      */
     @Override
     public void fillHeader(ComplexEntry source, ProtoBuilder response) {
-        int selectionState = source.selectionState;
+        int selectionState = source.kind;
         int entryKind = PayloadCases.forEntry(selectionState);
         // A kind of 0 throws NullPointerException through throw null. Kinds are 1-based, so the
         // case used below is the kind minus 1.
@@ -48,7 +48,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
         // nothing.
         if (entryCase == 1) {
             int compositeKind = PayloadCases.forComposite(
-                    (selectionState == 8 ? (CompositeMessage) source.content : CompositeMessage.DEFAULT_INSTANCE).payloadCase);
+                    (selectionState == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE).kind);
             int compositeCase = compositeKind - 1;
             if (compositeKind == 0) {
                 throw null;
@@ -56,10 +56,10 @@ public final class RecommendationConverter extends BaseResponseConverter {
             // Case 0 reads an ItemList (payloadCase 1) and case 1 reads a BoundedItemList
             // (payloadCase 2). Either adds an item only when bit 4 of its flags is set.
             if (compositeCase == 0) {
-                CompositeMessage composite = source.selectionState == 8 ? (CompositeMessage) source.content : CompositeMessage.DEFAULT_INSTANCE;
-                ItemList allowed = composite.payloadCase == 1 ? (ItemList) composite.payload : ItemList.DEFAULT_INSTANCE;
+                CompositeMessage composite = source.kind == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE;
+                ItemList allowed = composite.kind == 1 ? (ItemList) composite.value : ItemList.DEFAULT_INSTANCE;
                 if ((allowed.flags & 4) != 0) {
-                    ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                     ProtoBuilder request = Request2.DEFAULT_INSTANCE.createBuilder();
                     Label label = allowed.label;
                     // A missing label falls back to the default Label's text. A null text then
@@ -77,10 +77,10 @@ public final class RecommendationConverter extends BaseResponseConverter {
                     response.addItem(item);
                 }
             } else if (compositeCase == 1) {
-                CompositeMessage composite = source.selectionState == 8 ? (CompositeMessage) source.content : CompositeMessage.DEFAULT_INSTANCE;
-                BoundedItemList blocked = composite.payloadCase == 2 ? (BoundedItemList) composite.payload : BoundedItemList.DEFAULT_INSTANCE;
+                CompositeMessage composite = source.kind == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE;
+                BoundedItemList blocked = composite.kind == 2 ? (BoundedItemList) composite.value : BoundedItemList.DEFAULT_INSTANCE;
                 if ((blocked.flags & 4) != 0) {
-                    ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                     ProtoBuilder request = Request2.DEFAULT_INSTANCE.createBuilder();
                     Label label = blocked.label;
                     String text = (label == null ? Label.DEFAULT_INSTANCE : label).text;
@@ -97,7 +97,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             }
         } else if (entryCase == 2) {
             int recordKind = PayloadCases.forRecord(
-                    (selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE).payloadCase);
+                    (selectionState == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE).payloadCase);
             int recordCase = recordKind - 1;
             if (recordKind == 0) {
                 throw null;
@@ -106,58 +106,58 @@ public final class RecommendationConverter extends BaseResponseConverter {
             // 4, 4 to 5, 5 to 6, 6 to 7, 7 to 8. Each adds one item and returns. Cases 0 and 2,
             // and any other case, add nothing.
             if (recordCase == 1) {
-                ComplexRecord metadata = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 SyncState argument = (metadata.payloadCase == 2 ? (SyncState) metadata.payload : SyncState.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 // The second argument is true when the payload carries unknown fields.
                 item.setValue(IdGenerator.generate(argument.items, !argument.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
             if (recordCase == 3) {
-                ComplexRecord metadata3 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata3 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRange argument3 = (metadata3.payloadCase == 4 ? (TimeRange) metadata3.payload : TimeRange.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 item.setValue(IdGenerator.generate(argument3.tags, !argument3.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
             if (recordCase == 4) {
-                ComplexRecord metadata4 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata4 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 Links argument4 = (metadata4.payloadCase == 5 ? (Links) metadata4.payload : Links.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 item.setValue(IdGenerator.generate(argument4.links, !argument4.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
             if (recordCase == 5) {
-                ComplexRecord metadata5 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata5 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 RecordHeader argument5 = (metadata5.payloadCase == 6 ? (RecordHeader) metadata5.payload : RecordHeader.DEFAULT_INSTANCE);
                 // The name comes first, then the values. Name "a" with values ["b", "c"] gives
                 // ["a", "b", "c"].
                 List id5 = new ArrayList<>();
                 id5.add(argument5.name);
                 id5.addAll(argument5.values);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 item.setValue(IdGenerator.generate(id5, !argument5.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
             if (recordCase == 6) {
-                ComplexRecord metadata6 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata6 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRangeOptions argument6 = (metadata6.payloadCase == 7 ? (TimeRangeOptions) metadata6.payload : TimeRangeOptions.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 item.setValue(IdGenerator.generate(argument6.tags, !argument6.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
             if (recordCase == 7) {
-                ComplexRecord metadata7 = (source.selectionState == 9 ? (ComplexRecord) source.content : ComplexRecord.DEFAULT_INSTANCE);
+                ComplexRecord metadata7 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 CalendarDetailProto argument7 = (metadata7.payloadCase == 8 ? (CalendarDetailProto) metadata7.payload : CalendarDetailProto.DEFAULT_INSTANCE);
                 List id7 = new ArrayList<>();
                 id7.add(argument7.first);
                 id7.add(argument7.second);
-                ProtoBuilder item = ItemList2.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 // The list holds first, then second. Unknown fields are not checked here, so false
                 // is always passed.
                 item.setValue(IdGenerator.generate(id7, false));
@@ -173,7 +173,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
      */
     @Override
     public void fillName(ComplexEntry source, ProtoBuilder response) {
-        ProtoBuilder header = Header4.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder header = Header4.defaultInstance.createBuilder();
         String name = source.name;
         if (!header.instance.isMutable()) {
             header.copyOnWrite();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResourceRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ResourceRef() {}
 
-    public String name = "";
+    public String uri = "";
 
     public Version2 owner;
 

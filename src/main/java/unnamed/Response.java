@@ -4,9 +4,9 @@ public final class Response extends ifh implements igp {
 
     public static final Response DEFAULT_INSTANCE = new Response();
 
-    public int status;
+    public int bitField0;
     public Version2 owner;
-    public boolean proceed;
+    public boolean enabled;
 
     public String long_ = "";
     public RequestMessage details;

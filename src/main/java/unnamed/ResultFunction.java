@@ -116,7 +116,7 @@ public final class ResultFunction implements gji {
             case 16: {
                 EngageNextPageResponse youTubeHttpResponse = (EngageNextPageResponse)object;
                 if (youTubeHttpResponse != null) {
-                    long l = (youTubeHttpResponse.record == null ? Record.defaultInstance : youTubeHttpResponse.record).items.size();
+                    long l = (youTubeHttpResponse.record == null ? Record.DEFAULT_INSTANCE : youTubeHttpResponse.record).moduleList.size();
                     if (l == 0L) {
                         isEmpty = true;
                     }

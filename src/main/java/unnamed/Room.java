@@ -3,12 +3,12 @@ package unnamed;
 public final class Room extends ifh implements igp {
     public static final Room DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public Badge badge;
+    public RoomOptions options;
     public int bitField0;
-    public Version2 info;
-    public Contact profile;
-    public RequestMessage meta;
-    public Envelope extra;
+    public Version2 version;
+    public Contact details;
+    public RequestMessage request;
+    public Envelope envelope;
     public String name = "";
     public String slug = "";
     public String summary = "";

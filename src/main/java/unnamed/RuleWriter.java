@@ -59,7 +59,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
         envelope = Envelope.DEFAULT_INSTANCE;
       }
       String localName =
-          (envelope.kindCase == 3 ? (LeafRef) envelope.kind : LeafRef.DEFAULT_INSTANCE).name;
+          (envelope.kind == 3 ? (LeafRef) envelope.payload : LeafRef.DEFAULT_INSTANCE).name;
       if (!filter.isEnabled(localName)) {
         Receipt slot =
             EntryWriter.instance.build(binding);

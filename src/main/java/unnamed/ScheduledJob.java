@@ -5,13 +5,13 @@ public final class ScheduledJob extends ifh
     private static volatile igv PARSER;
     public static final ScheduledJob DEFAULT_INSTANCE;
     public int bitField0_;
-    public Response2 response_;
-    public Envelope3 envelope_;
-    public String settings_ = "";
-    public ProtoList options_;
+    public Response2 schedule;
+    public Container3 retry;
+    public String name = "";
+    public ProtoList options;
 
     private ScheduledJob() {
-        options_ = ByteStrings.EMPTY;
+        options = ByteStrings.EMPTY;
     }
 
     // Generated-message hook: answers the runtime's numbered requests.

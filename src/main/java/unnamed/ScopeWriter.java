@@ -28,7 +28,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.primaryAuthor = proto;
-    document.bitField0 |= 1;
+    document.version |= 1;
   }
 
   /**
@@ -45,7 +45,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.pricing = proto;
-    document.bitField0 |= 4;
+    document.version |= 4;
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.owner = proto;
-    document.bitField0 |= 8;
+    document.version |= 8;
   }
 
   /**
@@ -79,6 +79,6 @@ public final class ScopeWriter extends AbstractCellBuilder {
     ClientIntegrationItemDetails document = (ClientIntegrationItemDetails) dest.instance;
     proto.getClass();
     document.secondaryAuthor = proto;
-    document.bitField0 |= 2;
+    document.version |= 2;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SectionMessage extends ifh implements igp {
     public static final SectionMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public ifp documents;
+    public ifp entries;
 
     static {
         SectionMessage SectionMessage = new SectionMessage();
@@ -13,7 +13,7 @@ public final class SectionMessage extends ifh implements igp {
 
     private SectionMessage() {
         ifp emptyList = igy.b;
-        this.documents = emptyList;
+        this.entries = emptyList;
     }
 
     // Dispatches the generated-message operation selected by its number.

@@ -8,9 +8,16 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
     public String token = "";
 
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
+    public static final FieldKey FIELD = new FieldKey(1);
     public Version2 owner;
 
-    public int bits;
+    public int bitField0;
+
+    public String sessionId = "";
+
+    public String userName = "";
+
+    public long timestamp;
 
     public RequestMessage request;
 
@@ -25,7 +32,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
                 return (byte) 1;
             }
             case 3: {
-                Object[] objs = new Object[]{"", "", "", "", SyncConfig.class, "", ""};
+                Object[] objs = new Object[]{"", "", "", "", SyncConfig.class, "", "", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {

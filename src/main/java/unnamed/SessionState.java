@@ -5,9 +5,9 @@ public final class SessionState extends ifh implements igp {
     public static final SessionState DEFAULT_INSTANCE;
     public int version;
     public AccountName account;
-    public Envelope envelope;
+    public Envelope settings;
     public ifp labels = igy.b;
-    public ifp items = igy.b;
+    public ProtoList<Token> names = igy.b;
 
     private SessionState() {}
 

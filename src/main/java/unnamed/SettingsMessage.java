@@ -3,9 +3,9 @@ package unnamed;
 public final class SettingsMessage extends ifh implements igp {
     public static final SettingsMessage DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public int type;
-    public SettingsPayload payload;
-    public String text = "";
+    public int bitField;
+    public IdentityHolder settings;
+    public String title = "";
 
     static {
         SettingsMessage SettingsMessage = new SettingsMessage();

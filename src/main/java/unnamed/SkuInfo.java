@@ -6,7 +6,7 @@ public final class SkuInfo extends ifh implements igp {
    public String code = "";
    public Envelope price;
    private static volatile igv PARSER;
-   public int version;
+   public int bitField0;
 
    static {
       SkuInfo instance = new SkuInfo();

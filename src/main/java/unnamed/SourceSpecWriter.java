@@ -87,13 +87,13 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
       }
       Channel item = (Channel) dest.instance;
       proto.getClass();
-      ProtoList<Envelope3> branches = item.branches;
+      ProtoList<Envelope3> branches = item.nonce;
       // The list may be a shared immutable one, so it is replaced with a mutable copy before
       // adding.
       if (!branches.isModifiable()) {
-        item.branches = GeneratedMessage.mutableCopy(branches);
+        item.nonce = GeneratedMessage.mutableCopy(branches);
       }
-      item.branches.add(proto);
+      item.nonce.add(proto);
     }
   }
 
@@ -151,11 +151,11 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
       dest.copyOnWrite();
     }
     Channel item = (Channel) dest.instance;
-    ProtoList digests = item.digests;
+    ProtoList digests = item.digest;
     if (!digests.isModifiable()) {
-      item.digests = GeneratedMessage.mutableCopy(digests);
+      item.digest = GeneratedMessage.mutableCopy(digests);
     }
     // The digests are added after any that are already present.
-    MessageBase.addAll(store, item.digests);
+    MessageBase.addAll(store, item.digest);
   }
 }

@@ -42,7 +42,7 @@ public final class StreamConverter extends StreamConverterBase {
         ItemConverterBase converter = ItemIdConverter.INSTANCE;
         ItemRequest error = from.error;
         // A null error is converted from the default ItemRequest via ItemIdConverter.
-        ItemProto items = converter.convert(error == null ? ItemRequest.DEFAULT_INSTANCE : error);
+        ItemProto items = converter.convert(error == null ? ItemRequest.defaultInstance : error);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -66,7 +66,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       clusterInfo2 = (Bundle2) module.extra;
     } else {
       // Other ranks use the default ClusterInfo, so they always take the index path.
-      clusterInfo2 = Bundle2.DEFAULT_INSTANCE;
+      clusterInfo2 = Bundle2.defaultInstance;
     }
     if ((clusterInfo2.bitField0_ & 2) == 0) {
       for (int candidateIndex = 0; candidateIndex < size; candidateIndex++) {
@@ -115,7 +115,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       StreamProto request = (StreamProto) builder.instance;
       StreamProto defaultRequest = StreamProto.DEFAULT_INSTANCE;
       // Before saving, timestampMillis is cleared and payloadType is reset to its default.
-      request.lastUpdatedMillis = 0L;
+      request.lastFetchTimeMillis = 0L;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }

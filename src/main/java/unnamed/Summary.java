@@ -5,13 +5,14 @@ public final class Summary extends ifh implements igp {
     public static final Summary DEFAULT_INSTANCE = new Summary();
 
     public int count_;
+    public int bitField0;
     public String title;
 
-    public ifp first_;
+    public ProtoList first;
 
-    public ifp second_;
+    public ProtoList second;
 
-    public ifp third_;
+    public ProtoList third;
 
     private static volatile igv PARSER;
 
@@ -20,10 +21,10 @@ public final class Summary extends ifh implements igp {
     }
 
     private Summary() {
-        first_ = igy.b;
+        first = igy.b;
         title = "";
-        second_ = igy.b;
-        third_ = igy.b;
+        second = igy.b;
+        third = igy.b;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class Summary extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", "", ""};
+                Object[] objects = new Object[] {"", "", "", "", "", ""};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

@@ -3,7 +3,7 @@ package unnamed;
 public final class Tile extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Tile DEFAULT_INSTANCE = new Tile();
-    public ifp items_ = igy.b;
+    public ifp panels = igy.b;
 
     static {
         y(Tile.class, DEFAULT_INSTANCE);

@@ -250,8 +250,8 @@ public final class TileTableCodec extends SettingsConverter {
         Bundle2 withBody = (Bundle2) bundleBuilder.b;
         ValueList values = (ValueList) valuesBuilder.o();
         values.getClass();
-        withBody.body = values;
-        withBody.flags |= 2;
+        withBody.payload = values;
+        withBody.bitField0_ |= 2;
         ifb bindingBuilder = Binding2.defaultInstance.l();
         PairResultMapper mapper = PairResultMapper.instance;
         ArgumentValue image = link.image;
@@ -298,7 +298,7 @@ public final class TileTableCodec extends SettingsConverter {
         Binding2 binding = (Binding2) bindingBuilder.o();
         binding.getClass();
         withHeader.header = binding;
-        withHeader.flags |= 1;
+        withHeader.bitField0_ |= 1;
         if (!orderBuilder.b.A()) {
             orderBuilder.r();
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimeRange DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int startTime;
+    public int flags;
     public int endTime;
     public ProtobufList tags;
     public ProtobufList unknownFields;

@@ -56,15 +56,15 @@ public final class TrustedVideoEmbeddingHelper {
             Context context, boolean loadMore) {
         ClusterContainer container = (ClusterContainer) ClusterContainer.DEFAULT_INSTANCE.l().b;
         Token token = (Token) Token.DEFAULT_INSTANCE.l().b;
-        token.text_ = stream.streamId;
+        token.text = stream.streamId;
         container.token = token;
         container.bitField0 |= 1;
         container.payload = GeneratedMessageLite.mutableCopy(container.payload);
         for (AppMetadata app : (List<AppMetadata>) providerDao.getAppsForPackage(stream.streamId)) {
             Summary summary = (Summary) Summary.DEFAULT_INSTANCE.l().b;
             summary.title = app.providerId;
-            summary.first_ = ifh.r(summary.first_);
-            summary.first_.add(app.packageName);
+            summary.first = ifh.r(summary.first);
+            summary.first.add(app.packageName);
             summary.count_ = mediaDao.countModules(app.packageName);
             container.payload.add(summary);
         }

@@ -377,8 +377,8 @@ public final class UiUtils {
         Order module;
         // Any other content case starts from the default Order, whose lists are empty, so only the
         // image-source step can change it.
-        if (integrationRecord.contentCase == 15) {
-            module = (Order) integrationRecord.content;
+        if (integrationRecord.rank == 15) {
+            module = (Order) integrationRecord.payload;
         } else {
             module = Order.DEFAULT_INSTANCE;
         }
@@ -664,14 +664,14 @@ public final class UiUtils {
         if (module.contentCase == 17) {
             bundle = (Bundle2) module.content;
         } else {
-            bundle = Bundle2.DEFAULT_INSTANCE;
+            bundle = Bundle2.defaultInstance;
         }
 
         // Build list of module entries
         List<ModuleEntry> moduleEntries = new ArrayList<>();
 
         // Get the specified entry from the bundle map
-        Info info = (Info) Collections.unmodifiableMap(bundle.kind).get(moduleKey);
+        Info info = (Info) Collections.unmodifiableMap(bundle.infoMap).get(moduleKey);
 
         if (info != null) {
             ProtoList knownIds = info.knownIds;
@@ -700,7 +700,7 @@ public final class UiUtils {
 
                 // Merge binding2 config into item
                 ClientSideItem item = nextItems.get(i);
-                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.DEFAULT_INSTANCE;
+                Binding2 binding2Config = bundle.header != null ? bundle.header : Binding2.DEFAULT_INSTANCE;
                 Order mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 // Wrap in IntegrationRecord
@@ -710,8 +710,8 @@ public final class UiUtils {
                 IntegrationRecord mergedIntegrationRecord =
                         (IntegrationRecord) integrationRecordBuilder.instance;
                 mergedItem.getClass();
-                mergedIntegrationRecord.content = mergedItem;
-                mergedIntegrationRecord.contentCase = 15;
+                mergedIntegrationRecord.payload = mergedItem;
+                mergedIntegrationRecord.rank = 15;
 
                 // Create ModuleEntry with IntegrationRecord
                 IntegrationRecord merged = (IntegrationRecord) integrationRecordBuilder.build();
@@ -737,7 +737,7 @@ public final class UiUtils {
             for (ClientSideItem item : items) {
                 MessageBuilder integrationRecord1 = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
 
-                Binding2 binding2Config = bundle.binding != null ? bundle.binding : Binding2.DEFAULT_INSTANCE;
+                Binding2 binding2Config = bundle.header != null ? bundle.header : Binding2.DEFAULT_INSTANCE;
                 Order mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 if (!integrationRecord1.instance.isMutable()) {
@@ -746,15 +746,15 @@ public final class UiUtils {
                 IntegrationRecord mergedIntegrationRecord =
                         (IntegrationRecord) integrationRecord1.instance;
                 mergedItem.getClass();
-                mergedIntegrationRecord.content = mergedItem;
-                mergedIntegrationRecord.contentCase = 15;
+                mergedIntegrationRecord.payload = mergedItem;
+                mergedIntegrationRecord.rank = 15;
 
                 IntegrationRecord integrationRecord2 = (IntegrationRecord) integrationRecord1.build();
                 // Extract timestamp from item
                 IntegrationRecord itemIntegrationRecord = item.record;
                 Order itemModule;
-                if (itemIntegrationRecord.contentCase == 15) {
-                    itemModule = (Order) itemIntegrationRecord.content;
+                if (itemIntegrationRecord.rank == 15) {
+                    itemModule = (Order) itemIntegrationRecord.payload;
                 } else {
                     itemModule = Order.DEFAULT_INSTANCE;
                 }

@@ -4,8 +4,8 @@ public final class ValueWrapper2 extends ifh
         implements igp {
     private static volatile igv PARSER;
     public static final ValueWrapper2 DEFAULT_INSTANCE;
-    public Object value_;
-    public int valueCase_ = 0;
+    public Object value;
+    public int kind = 0;
 
     private ValueWrapper2() {
     }

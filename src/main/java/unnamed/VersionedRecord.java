@@ -9,12 +9,12 @@ public final class VersionedRecord extends GeneratedMessage implements MessageLi
         GeneratedMessage.registerDefaultInstance(VersionedRecord.class, DEFAULT_INSTANCE);
     }
 
-    public int version;
-    public LabelPair label;
-    public HeaderProto header;
-    public String name;
+    public int bitField0_;
+    public LabelPair locale;
+    public PlatformInfo platformInfo;
+    public String section;
     private VersionedRecord() {
-        name = "";
+        section = "";
     }
 
     @Override

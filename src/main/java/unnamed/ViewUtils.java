@@ -113,7 +113,7 @@ public final class ViewUtils {
                     captionBuilder.r();
                 }
                 captionText.getClass();
-                ((Caption) captionBuilder.b).text = captionText;
+                ((Caption) captionBuilder.b).primary_ = captionText;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }

@@ -116,7 +116,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
    * payload type or zero status throws a NullPointerException.
    */
   public static int toResultCode(ComplexEntry item) {
-    int contentCase = item.contentCase;
+    int contentCase = item.kind;
     int payloadType = PayloadTypeUtil.forContentCase(contentCase);
     if (payloadType == 0) {
       throw null;
@@ -126,7 +126,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
     }
     // When the content case is not 8, the status is read from CompositeMessage.DEFAULT_INSTANCE.
     int status = PayloadTypeUtil.forStatus(
-        (contentCase == 8 ? (CompositeMessage) item.content : CompositeMessage.DEFAULT_INSTANCE).status);
+        (contentCase == 8 ? (CompositeMessage) item.value : CompositeMessage.DEFAULT_INSTANCE).status);
     int statusIndex = status - 1;
     if (status == 0) {
       throw null;
@@ -246,7 +246,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
             (ComplexEntry) content.entries.get(i);
         String moduleName = moduleObj.rawName;
         MessageBuilder recordBuilder = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
-        String entryId = complexItem.entryId;
+        String entryId = complexItem.note;
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.copyOnWrite();
         }
@@ -255,7 +255,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
         // only inserted after the loop, such an entry aborts the whole batch before anything is
         // written.
         entryId.getClass();
-        record.entryId = entryId;
+        record.note = entryId;
         Context context = this.context;
         Entry displayInfo = content.displayInfo;
         if (displayInfo == null) {
@@ -271,8 +271,8 @@ public final class AppContentServiceWorker extends AsyncWorker {
         long position = i;
         record = (IntegrationRecord) recordBuilder.instance;
         document.getClass();
-        record.document = document;
-        record.documentCase = 15;
+        record.payload = document;
+        record.rank = 15;
         IntegrationRecord builtRecord = (IntegrationRecord) recordBuilder.build();
         int resultCode = toResultCode(complexItem);
         arrayList.add(
