@@ -40,12 +40,12 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
 
         ImageView logoView = rootView.findViewById(R.id.provider_app_icon);
 
-        ProviderOption body = selectorInfo.body;
+        Record2 body = selectorInfo.body;
 
         // Unset message fields fall back to their default instances, so later field reads do not
         // meet null.
         if (body == null) {
-            body = ProviderOption.DEFAULT_INSTANCE;
+            body = Record2.DEFAULT_INSTANCE;
         }
         String value = body.region;
         // The description is set only when region is non-empty; otherwise the layout's value
@@ -69,13 +69,13 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         GnpUtils.setFormattedText(selectorInfo.primary, descriptionView);
 
         TextView footerText = rootView.findViewById(R.id.provider_footer_text);
-        FooterText footerInfo = selectorInfo.header;
+        Request2 footerInfo = selectorInfo.header;
         if (footerInfo == null) {
-            footerInfo = FooterText.DEFAULT_INSTANCE;
+            footerInfo = Request2.DEFAULT_INSTANCE;
         }
         // Shows text only when contentCase is 1 (string content); every other case leaves the
         // footer blank.
-        String footerMessage = footerInfo.contentCase == 1 ? (String) footerInfo.content : "";
+        String footerMessage = footerInfo.mode == 1 ? (String) footerInfo.payload : "";
         footerText.setText(footerMessage);
 
         ImageView headerImage = rootView.findViewById(R.id.provider_header_image);
