@@ -46,7 +46,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the first extra entry is launched. With an empty list the click does
                 // nothing, not even the image fetch.
                 if (taskConfig.extra.size() > 0) {
-                    Envelope3 action = taskConfig.extra.get(0);
+                    Envelope3 action = (Envelope3) taskConfig.extra.get(0);
                     ImageRequest r = cardViewHolder.imageRequest;
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Packages packages = scene.callback;
                 ActionParamsBuilder builder = ActionParams.newBuilder();
                 MessageBuilder mb = Envelope3.DEFAULT_INSTANCE.createBuilder();
-                BareMessage message = BareMessage.defaultInstance;
+                BareMessage message = BareMessage.DEFAULT_INSTANCE;
                 // The builder starts from the shared Envelope3.DEFAULT_INSTANCE. copyOnWrite gives
                 // it its own mutable message, so the direct field writes below never change the
                 // default.

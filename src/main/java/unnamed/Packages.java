@@ -121,18 +121,18 @@ public final class Packages {
                 // launchData is read only when the case matches. Otherwise the default instance,
                 // with empty fields, is used.
                 SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
-                String packageName = launchInfo.packageName;
+                String packageName = launchInfo.sessionId;
                 SessionRecord appInfo = action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
 
                 // The store page opens when a named package is disabled, missing or older than
                 // minVersionCode. An empty name skips this check.
-                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.minVersionCode)) {
+                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.timestamp)) {
                     openPlayStoreDetails(packageName, callerActivity);
-                } else if (!appInfo.deepLink.isEmpty()) {
+                } else if (!appInfo.token.isEmpty()) {
                     launchDeepLink(
-                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).deepLink,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).token,
                             packageName,
-                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).appName,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).accountName,
                             appContext,
                             packageInfoHelper
                     );
@@ -160,8 +160,8 @@ public final class Packages {
                 }
 
                 Optional pinState = actionParams.logId;
-                OptionalValue clusterId = container.target != null ? container.target : OptionalValue.DEFAULT_INSTANCE;
-                int valueCase = clusterId.valueCase;
+                OptionalValue clusterId = container.item != null ? container.item : OptionalValue.DEFAULT_INSTANCE;
+                int valueCase = clusterId.kind;
 
                 boolean unsupported = false;
                 // A target case with no index throws here.
@@ -179,7 +179,7 @@ public final class Packages {
                         break;
                     case 0:
                     case 2:
-                        String label2 = container.contentId;
+                        String label2 = container.key;
                         unsupported = label2.isEmpty();
                         break;
                     default:

@@ -5,8 +5,8 @@ public final class PageToken extends ifh implements igp {
     public static final PageToken DEFAULT_INSTANCE = new PageToken();
     public int bitField0;
     public ReferenceMessage reference_;
-    public Container3 container_;
-    public String token_ = "";
+    public Container3 header;
+    public String token = "";
 
     static {
         y(PageToken.class, DEFAULT_INSTANCE);

@@ -290,7 +290,7 @@ public class PeopleUtils {
                     store.isEnabled((pagingSpec.revision == 2
                             ? (RequestEnvelope2) pagingSpec.body
                             : RequestEnvelope2.defaultInstance)
-                            .key);
+                            .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
@@ -299,7 +299,7 @@ public class PeopleUtils {
                     response = Response2.DEFAULT_INSTANCE;
                 }
                 // The title is the context text only when textCase is 1, otherwise "".
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -324,7 +324,7 @@ public class PeopleUtils {
                         (pagingSpec2.revision == 2
                                 ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -343,7 +343,7 @@ public class PeopleUtils {
                         (pagingSpec3.revision == 2
                                 ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
@@ -421,7 +421,7 @@ public class PeopleUtils {
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
             Receipt entry = (Receipt) source.receipts.get(i);
-            Envelope3 pagingSpec = entry.pagingSpec;
+            Envelope3 pagingSpec = entry.address;
             if (pagingSpec == null) {
                 pagingSpec = Envelope3.DEFAULT_INSTANCE;
             }
@@ -430,15 +430,15 @@ public class PeopleUtils {
                             (pagingSpec.revision == 2
                                     ? (RequestEnvelope2) pagingSpec.body
                                     : RequestEnvelope2.defaultInstance)
-                                    .key);
+                                    .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
-                Response2 response = entry.contextInfo;
+                Response2 response = entry.total;
                 if (response == null) {
                     response = Response2.DEFAULT_INSTANCE;
                 }
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -446,7 +446,7 @@ public class PeopleUtils {
                 title.getClass();
                 item.bitField0 |= 2;
                 item.title = title;
-                String description = entry.query;
+                String description = entry.date;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -455,7 +455,7 @@ public class PeopleUtils {
                 item.bitField0 |= 1;
                 item.description = description;
 
-                Envelope3 pagingSpec2 = entry.pagingSpec;
+                Envelope3 pagingSpec2 = entry.address;
                 if (pagingSpec2 == null) {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
@@ -463,7 +463,7 @@ public class PeopleUtils {
                         (pagingSpec2.revision == 2
                                 ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -474,7 +474,7 @@ public class PeopleUtils {
 
                 MessageBuilder builder = ItemRequestOne.defaultInstance.createBuilder();
 
-                Envelope3 pagingSpec3 = entry.pagingSpec;
+                Envelope3 pagingSpec3 = entry.address;
                 if (pagingSpec3 == null) {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }
@@ -482,7 +482,7 @@ public class PeopleUtils {
                         (pagingSpec3.revision == 2
                                 ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
