@@ -117,8 +117,8 @@ public final class CallbackDispatcher implements ProtoConverter {
                                 "lambda$fetchDataAndFillCache$8", 368, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch clusters for package %s", second);
                 if (e instanceof ExecutionException && e.getCause() instanceof TimeoutException) {
-                    ((EventCounter) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
-                            .clusterTimeouts.get()).increment(1L, second);
+                    ((fme) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
+                            .clusterTimeouts.get()).c(1L, second);
                 }
                 int characteristics = FrozenList.CHARACTERISTICS;
                 return ArrayFrozenList.EMPTY;
@@ -133,8 +133,8 @@ public final class CallbackDispatcher implements ProtoConverter {
                                 "lambda$fetchDataAndFillCache$15", 513, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch continuation items for package %s", second);
                 if (e instanceof ExecutionException && e.getCause() instanceof TimeoutException) {
-                    ((EventCounter) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
-                            .continuationTimeouts.get()).increment(1L, second);
+                    ((fme) ((WorkerMetrics) ((MediaBrowserServiceWorker) first).metricsProvider.instance)
+                            .continuationTimeouts.get()).c(1L, second);
                 }
                 return false;
             }
@@ -230,7 +230,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                     PromotionEvaluator evaluator = (PromotionEvaluator) first;
                     PromotionMetrics metrics = (PromotionMetrics) evaluator.metricsProvider.get();
                     String accountName = evaluator.accountName;
-                    ((EventCounter) metrics.evaluationCounter.get()).increment(1L, accountName);
+                    ((fme) metrics.evaluationCounter.get()).c(1L, accountName);
                     evaluator.eventLogger.log(match, "Successfully evaluated promotion [%s].", key);
                     result = Optional.of(match);
                     return result;

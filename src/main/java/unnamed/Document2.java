@@ -13,7 +13,7 @@ public final class Document2 extends ifh implements igp {
     public ifp data;
 
     public String tail_;
-    public ItemIdentity dimensions;
+    public RequestMessage options_;
 
     public ifp extra;
 
@@ -30,6 +30,8 @@ public final class Document2 extends ifh implements igp {
     public int count = 0;
 
     public Time balance_;
+
+    public ItemIdentity dimensions;
 
     private static volatile igv PARSER;
 
@@ -56,7 +58,7 @@ public final class Document2 extends ifh implements igp {
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
                 Object[] objects = new Object[] {"", "", "", "", "", "", Version2.class, "", "", Time.class, "",
-                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class};
+                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class, ""};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }
