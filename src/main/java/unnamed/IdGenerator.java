@@ -51,26 +51,26 @@ public class IdGenerator implements AccountsObserver {
         ifb sessionBuilder = SessionRecord.defaultInstance.l();
         SessionRecord session = (SessionRecord) sessionBuilder.b;
         session.accountName = packageName;
-        session.uri = book.mediaActionUri.toString();
+        session.token = book.mediaActionUri.toString();
         ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
         Envelope3 envelope = (Envelope3) envelopeBuilder.b;
-        envelope.action = sessionBuilder.o();
-        envelope.actionCase = 1;
+        envelope.body = sessionBuilder.o();
+        envelope.revision = 1;
         ifb noticeBuilder = Notice.defaultInstance.l();
         noticeBuilder.az(envelopeBuilder);
         Notice notice = (Notice) noticeBuilder.b;
         if (appInfo.actions.size() > 0) {
-            notice.icon = (Response2) appInfo.actions.get(0);
-            notice.flags |= 1;
+            notice.sender = (Response2) appInfo.actions.get(0);
+            notice.priority |= 1;
         }
-        notice.footerText = context.getResources().getString(R.string.media_item_footer, appInfo.name);
+        notice.footer = context.getResources().getString(R.string.media_item_footer, appInfo.name);
         if (inProgress) {
-            notice.actionText = context.getResources().getString(R.string.media_item_action);
+            notice.body = context.getResources().getString(R.string.media_item_action);
         }
         ifb imageBuilder = Response2.DEFAULT_INSTANCE.l();
         Response2 image = (Response2) imageBuilder.b;
-        image.sourceCase = 1;
-        image.source = book.coverImageUri.toString();
+        image.code = 1;
+        image.body = book.coverImageUri.toString();
         ifb documentBuilder = Document3.defaultInstance.l();
         ((Document3) documentBuilder.b).title = book.title;
         documentBuilder.ax(imageBuilder);
@@ -101,13 +101,13 @@ public class IdGenerator implements AccountsObserver {
 
     /** A fireball module (module case 10) goes into the order as it is. */
     public static void fillBuilder(SyncConfig config, ifb order) {
-        if (config.moduleCase != 10) {
+        if (config.count != 10) {
             return;
         }
         if (!order.b.A()) {
             order.r();
         }
-        ((Order) order.b).extra = config.module;
+        ((Order) order.b).extra = config.payload;
     }
 
     /** An account's display name (DeviceOwner.displayName), or null. */
