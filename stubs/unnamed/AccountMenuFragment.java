@@ -1,5 +1,5 @@
-// Stands in for OneGoogle's full-screen account menu: the selected account, the flavor's custom actions and the menu
-// items, one row each (icon and label); a row's click goes to the action's or item's listener.
+// Stands in for OneGoogle's full-screen account menu: the flavor's custom actions and the menu items, one row each
+// (icon and label); a row's click goes to the action's or item's listener.
 package unnamed;
 
 import android.content.Context;
@@ -19,10 +19,6 @@ public class AccountMenuFragment extends BaseProviderFragment {
         Context context = inflater.getContext();
         LinearLayout list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
-        Object account = model.accountNotifier.getCurrent();
-        if (account instanceof DeviceOwner) {
-            list.addView(row(context, null, ((DeviceOwner) account).accountName, null));
-        }
         MenuConfigBuilder config = model.menuConfig;
         if (config.flavorConfig != null) {
             for (Object action : config.flavorConfig.customActions) {

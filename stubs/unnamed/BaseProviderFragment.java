@@ -9,6 +9,8 @@ import android.os.Bundle;
 public class BaseProviderFragment extends BaseFragment {
     public Bundle arguments;
     public Bundle savedState;
+    /** This fragment's saved-state registry, restored from savedState. */
+    public final StateHolder stateHolder = StateHolder.forRegistry(new ata());
 
     public static BaseProviderFragment create(Context context, String className, Bundle args) {
         return (BaseProviderFragment) instantiate(context, className, args);

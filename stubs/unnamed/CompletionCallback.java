@@ -14,7 +14,7 @@ public final class CompletionCallback implements ResultListener {
     @Override
     public void onChanged(Object result) {
         if (result instanceof Status && !((Status) result).a()) {
-            future.e(ViewUtils.toApiException((Status) result));
+            future.e(((Status) result).h != null ? new cpz((Status) result) : new cpo((Status) result));
         } else {
             future.d(result);
         }

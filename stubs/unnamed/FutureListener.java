@@ -22,7 +22,7 @@ public final class FutureListener implements ResultListener {
         if (status.a()) {
             task.setResult(transform.convert(((BasePendingResult) call).k()));
         } else {
-            task.setException(ViewUtils.toApiException(status));
+            task.setException(status.h != null ? new cpz(status) : new cpo(status));
         }
     }
 }

@@ -66,7 +66,7 @@ final class MessageSchema {
         }
         for (Class<?> c : chain) {
             for (Field f : c.getDeclaredFields()) {
-                if (Modifier.isStatic(f.getModifiers()) || f.getName().startsWith("memoized") || f.isSynthetic()) {
+                if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || f.getName().startsWith("memoized") || f.isSynthetic()) {
                     continue;
                 }
                 f.setAccessible(true);

@@ -1,4 +1,5 @@
-// Stands in for a GNP message holding a state flag, written into the log extension FLAG_FIELD when it is 1.
+// Stands in for a GNP message holding a state flag, written into the log extension FLAG_FIELD when it is 1; the same
+// name also holds a fragment's saved-state registry (store, not part of the message), made by forRegistry.
 package unnamed;
 
 public final class StateHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -6,6 +7,7 @@ public final class StateHolder extends GeneratedMessageLite implements MessageLi
     public static final FieldKey FLAG_FIELD = new FieldKey(1);
     private static volatile Parser PARSER;
     public int flag;
+    public transient ata store;
 
     static {
         StateHolder instance = new StateHolder();
@@ -14,6 +16,12 @@ public final class StateHolder extends GeneratedMessageLite implements MessageLi
     }
 
     private StateHolder() {
+    }
+
+    public static StateHolder forRegistry(ata store) {
+        StateHolder holder = new StateHolder();
+        holder.store = store;
+        return holder;
     }
 
     @Override

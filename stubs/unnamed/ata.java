@@ -17,6 +17,14 @@ public class ata {
         providers.put(key, provider);
     }
 
+    /** The components saved under each key, as restore() read them from a saved state. */
+    private Bundle restored;
+
+    /** Reads back the components a saved state holds (none for a null state). */
+    public void restore(Bundle savedState) {
+        restored = savedState == null ? null : savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+    }
+
     public void performSave(Bundle outState) {
         Bundle components = new Bundle();
         for (Map.Entry<String, SavedStateOwner> provider : providers.entrySet()) {

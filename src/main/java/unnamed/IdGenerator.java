@@ -27,31 +27,14 @@ public class IdGenerator {
         return value.or(fallback);
     }
 
-    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
-    public static Profile toProfile(TileMessage tile) {
-        tile.getClass();
-        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
-    }
-
-    /** A fireball module (module case 10) goes into the order as it is. */
-    public static void fillBuilder(SyncConfig config, ifb order) {
-        if (config.moduleCase != 10) {
-            return;
-        }
-        if (!order.b.A()) {
-            order.r();
-        }
-        ((Order) order.b).extra = config.module;
-    }
-
-    /** An account's display name (DeviceOwner.displayName), or null. */
+    /** An account's display name, or null. */
     public static String getDisplayName(Object account) {
-        return account instanceof DeviceOwner ? ((DeviceOwner) account).displayName : null;
+        return account instanceof AccountNames ? ((AccountNames) account).getDisplayName() : null;
     }
 
-    /** An account's name (DeviceOwner.accountName), or null. */
+    /** An account's name, or null. */
     public static String getAccountName(Object account) {
-        return account instanceof DeviceOwner ? ((DeviceOwner) account).accountName : null;
+        return account instanceof AccountNames ? ((AccountNames) account).getAccountName() : null;
     }
 
     /** The label shown when an account has neither display name nor account name. */

@@ -1,6 +1,6 @@
-// Stands in for the fireball data tree's section factory: newBuilder() starts a section (code, value, items).
 package unnamed;
 
+/** Starts a section of a fireball data tree (code, value, items) on the shared SectionBuilder. */
 public final class SectionFactory {
     private SectionFactory() {
     }

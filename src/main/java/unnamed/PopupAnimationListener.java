@@ -1,9 +1,11 @@
-// Stands in for appcompat's fade-in listener of the action-mode popup: the anchor shows when the fade starts and
-// stays fully opaque when it ends, after which the popup keeps no animator.
 package unnamed;
 
 import android.view.View;
 
+/**
+ * The fade-in listener of DeferredTask kind 4 (appcompat's action-mode popup): the anchor shows
+ * when the fade starts and stays fully opaque when it ends, after which the popup keeps no animator.
+ */
 public final class PopupAnimationListener implements acq {
     private final DeferredTask task;
 

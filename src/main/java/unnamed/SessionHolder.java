@@ -1,6 +1,6 @@
-// Stands in for a GNP message holding a SessionInfo.
 package unnamed;
 
+/** A GNP message holding a SessionInfo, written by ProtoFieldWriter kind 6. */
 public final class SessionHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
