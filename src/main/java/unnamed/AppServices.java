@@ -20,7 +20,7 @@ public final class AppServices {
      * both while holding it.
      */
     public static final Lock initLock = new ReentrantLock();
-    public static volatile LifecycleTracker trackerHolder;
+    public static volatile ListProviderModule trackerHolder;
 
     public static ViewModelHolder getEngine(Context context) {
         GnpUtils.checkApplicationContext(context);
@@ -123,5 +123,15 @@ public final class AppServices {
             }
         }
         return builder.build();
+    }
+
+    /** The source of the device's accounts that the account menu reads. */
+    public static IAlarmService getAlarmService(Context context) {
+        return new AccountNotifier(new IdGenerator());
+    }
+
+    /** The account menu's engine for the given application context. */
+    public static Object createService(Object context) {
+        return getEngine((Context) context);
     }
 }

@@ -46,7 +46,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the first extra entry is launched. With an empty list the click does
                 // nothing, not even the image fetch.
                 if (taskConfig.extra.size() > 0) {
-                    Envelope3 action = taskConfig.extra.get(0);
+                    Envelope3 action = (Envelope3) taskConfig.extra.get(0);
                     ImageRequest r = cardViewHolder.imageRequest;
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
@@ -55,9 +55,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Each missing level falls back to its default instance, so fetchFew
                         // always gets a non-null Caption.
                         Caption caption = (timeout == null ? Container3.DEFAULT_INSTANCE : timeout).caption;
-                        cardViewHolder.session.requestFactory.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                        cardViewHolder.presenter.cachedClient.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                     }
-                    cardViewHolder.sink.launchFor(action, cardViewHolder.sourceTag);
+                    cardViewHolder.appComponents.launchFor(action, cardViewHolder.hostContext);
                     break;
                 } else {
                     break;
@@ -99,26 +99,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             }
             case 3: {
-                SearchHolder searchPresenter = (SearchHolder) secondary;
+                SearchPresenterImpl searchPresenter = (SearchPresenterImpl) secondary;
                 Activity activity2 = (Activity) primary;
-                FrameLayout layout = searchPresenter.frame;
+                FrameLayout layout = searchPresenter.root;
                 FeedbackHelper.sendFeedback(activity2,layout);
                 break;
 
             }
             case 4: {
-                HostActivity host = (HostActivity) primary;
+                EventListener host = (EventListener) primary;
                 OnboardingSceneBinder scene = (OnboardingSceneBinder) secondary;
                 // The fetch is skipped when there are no bottomImages, but dismissal and launch
                 // happen on every click.
                 if (scene.bottomImages != null) {
                     scene.repository.fetchForElement(scene.bottomImages, PlaylogElementType.OHANA_ONBOARDING_DIALOG_MANAGE_PROVIDERS_BUTTON);
                 }
-                scene.viewModel.dismiss();
+                scene.viewModel.finishOnboarding();
                 Packages packages = scene.callback;
                 ActionParamsBuilder builder = ActionParams.newBuilder();
                 MessageBuilder mb = Envelope3.DEFAULT_INSTANCE.createBuilder();
-                BareMessage message = BareMessage.defaultInstance;
+                BareMessage message = BareMessage.DEFAULT_INSTANCE;
                 // The builder starts from the shared Envelope3.DEFAULT_INSTANCE. copyOnWrite gives
                 // it its own mutable message, so the direct field writes below never change the
                 // default.
@@ -149,7 +149,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Launches only when bit 0x2 of version is set; otherwise the click ends after the
                 // optional fetch.
                 if ((providerSelectorEntry.version & 2) != 0) {
-                    Packages packages3 = Packages.getInstance(providerSelectorFragment.viewModel.context);
+                    Packages packages3 = Packages.getInstance(providerSelectorFragment.viewModel.application);
                     Envelope3 envelope5 = providerSelectorEntry.route;
                     // A null route falls back to the default envelope, so launchFor always gets a
                     // non-null action.
@@ -195,12 +195,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 container = buttonInfo.details;
                     Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
                     buttonCardHolder
-                    .session.getRequestFactory().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                    .session.getStreamCache().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
                 // Only the first action is launched. With no actions the click does only the
                 // fetch.
                 if (!buttonInfo.actions.isEmpty()) {
-                    buttonCardHolder.router.launchFor(buttonInfo.actions.get(0), buttonCardHolder.activity);
+                    buttonCardHolder.imageLoader.launchFor((Envelope3) buttonInfo.actions.get(0), buttonCardHolder.activity);
                     break;
                 }
                 break;
@@ -210,9 +210,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Account3 account3Info = (Account3) secondary;
                 if (largeItemCardHolder.imageRequest != null) {
                     largeItemCardHolder
-                    .session.getRequestFactory().fetchForElement(largeItemCardHolder.imageRequest, PlaylogElementType.LARGE_ITEM_CARD);
+                    .session.getStreamCache().fetchFewBySource(largeItemCardHolder.imageRequest, PlaylogElementType.LARGE_ITEM_CARD);
                 }
-                Packages components = largeItemCardHolder.components;
+                Packages components = largeItemCardHolder.imageLoader;
                 ActionParamsBuilder ab = ActionParams.newBuilder();
                 Envelope3 action5 = account3Info.detail;
                 if (action5 == null) {
@@ -227,10 +227,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemImage appInfo = (ItemImage) secondary;
                 if (mruAppCardHolder.imageRequest != null) {
                     mruAppCardHolder
-                    .session.getRequestFactory().fetchForElement(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
+                    .session.getStreamCache().fetchFewBySource(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
                 }
-                Packages packages3 = mruAppCardHolder.components;
-                Envelope3 authorList6 = appInfo.authorList;
+                Packages packages3 = mruAppCardHolder.imageLoader;
+                Envelope3 authorList6 = appInfo.thumbnailMeta;
                 if (authorList6 == null) {
                     authorList6 = Envelope3.DEFAULT_INSTANCE;
                 }
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 extra = (payment == null ? Payment.DEFAULT_INSTANCE : payment).extra;
                     Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     rowViewHolder
-                    .session.getRequestFactory().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
+                    .session.getStreamCache().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
                 Packages packages2 = rowViewHolder.imageCache;
                 // The launched action comes from the same payment with the same fallback, so a
@@ -270,14 +270,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The value returned by fetchFew becomes the log id of the launched params.
                     // With no request the params carry no log id.
                     builder3.setLogId(chipContentHolder
-                    .requestSource2.getRequestFactory().fetchFew(chipContentHolder.request, caption == null ? Caption.DEFAULT_INSTANCE : caption));
+                    .streamViewModel.getStreamCache().fetchFew(chipContentHolder.request, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
                 // With no actions nothing is launched, although the fetch above has already run
                 // and its log id is dropped with the builder.
                 if (buttonInfo4.actions.size() > 0) {
-                    builder3.setAction(buttonInfo4.actions.get(0));
+                    builder3.setAction((Envelope3) buttonInfo4.actions.get(0));
                     chipContentHolder
-                        .launcher.launch(builder3.build(), chipContentHolder.listener2);
+                        .imageLoader.launch(builder3.build(), chipContentHolder.eventListener);
                 }
                 break;
             }
@@ -289,11 +289,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Container3 extra = contactCardModel.extra;
                     Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
                     builder2.setLogId(cardContentHolder
-                    .requestSource.getRequestFactory().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
+                    .requestSource.getStreamCache().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
-                builder2.setAction(contactCardModel.photo.get(0));
+                builder2.setAction((Envelope3) contactCardModel.photo.get(0));
                 cardContentHolder
-                    .launcher.launch(builder2.build(), cardContentHolder.listener);
+                    .imageLoader.launch(builder2.build(), cardContentHolder.listener);
                 break;
             }
 
@@ -313,10 +313,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // fallbackEvent. source.get() is read again for the second publish.
                 Subscriber subscriber = (Subscriber) primary;
                 ((ServiceHub) subscriber.hub)
-                .publish(((Source) subscriber.source).get(), (EventData) subscriber.event);
+                .reportEvent(((Source) subscriber.source).get(), (ioe) subscriber.event);
                ((ViewBinder) subscriber.viewBinder).bind(Dispatchers.create(), v);
                 ((Router) subscriber.router).route(secondary);
-                ((ServiceHub) subscriber.hub).publish(((Source) subscriber.source).get(), (EventData) subscriber.fallbackEvent);
+                ((ServiceHub) subscriber.hub).reportEvent(((Source) subscriber.source).get(), (ioe) subscriber.fallbackEvent);
 
                 break;
             }
@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The condition's current value chooses between showing a new session and a plain
                 // start.
                 if ((Boolean) conditionalAction.condition.get()) {
-                    ComponentLookup.verify();
+                    ComponentLookup.ensureMainThread();
                     UiSessionImpl uiSessionImpl = starter.createSession();
                     // The handler is attached before show, so it is in place from the moment the
                     // session is shown.

@@ -50,11 +50,11 @@ public final class DispatchingObserver implements Observer {
         TabbedOfferingsViewHolder tabbedOfferingsViewHolder = (TabbedOfferingsViewHolder) this.target;
         List list = (List) obj;
         CardCarouselAdapter cardCarouselAdapter = tabbedOfferingsViewHolder.contentAdapter;
-        ImageRequest imageRequest = tabbedOfferingsViewHolder.presenter.request;
+        ImageRequest imageRequest = tabbedOfferingsViewHolder.presenter.imageRequest;
         if (imageRequest != null) {
           // The visual element is only replaced when the presenter has a request, so otherwise the
           // previous one is kept.
-          cardCarouselAdapter.visualElement = cardCarouselAdapter.presenter.requests.updateItemWithCountBySource(imageRequest, PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_CONTAINER, ActionParameter.EMPTY, 0);
+          cardCarouselAdapter.visualElement = cardCarouselAdapter.presenter.cachedClient.updateItemWithCountBySource(imageRequest, PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_CONTAINER, ActionParameter.EMPTY, 0);
         }
         // The whole list is swapped and fully rebound, so each emission must carry the complete
         // list.
@@ -87,9 +87,9 @@ public final class DispatchingObserver implements Observer {
           return;
         }
         // Checks asynchronously whether the account already has any stream stored.
-        StreamRepository streamRepository = bannerController.repository;
+        ModuleHomeController streamRepository = bannerController.repository;
         StreamDao streamDao = streamRepository.database.streamDao();
-        String accountName = streamRepository.accountName;
+        String accountName = streamRepository.userAccountName;
         // A null account is bound as NULL, and in SQL "= NULL" matches no row, so EXISTS yields 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT stream_id FROM stream_table WHERE user_account_name = ?)", 1);
         if (accountName == null) {
@@ -101,7 +101,7 @@ public final class DispatchingObserver implements Observer {
         // the running query.
         CancellationSignal signal = CancellationSignals.create();
         FutureCallbacks.addCallback(FutureChains.from(QueryFutures.create(((StreamViewDao) streamDao).database, new QueryCallable(streamDao, query, signal, 2), query, signal)), new BannerQueryCallback(this.target, 0),
-            GnpUtils.getCallbackExecutor());
+            GnpUtils.getMainExecutor());
         return;
 
       case 5:
@@ -113,7 +113,7 @@ public final class DispatchingObserver implements Observer {
           // The lookup by id keeps a second onboarding view from being added on later emissions.
           if (bannerController2.container.findViewById(R.id.ohana_banner_onboarding) == null) {
             ViewGroup onboardingContainer = bannerController2.container;
-            StreamRepository sceneRepository = bannerController2.repository;
+            ModuleHomeController sceneRepository = bannerController2.repository;
             EventListener onboardingActivity = bannerController2.activity;
             LifecycleController sceneLifecycle = bannerController2.lifecycle;
             sceneLifecycle.getClass();
@@ -137,7 +137,7 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 6:
-        AccountContext accountContext = (AccountContext) obj;
+        ItemBatch accountContext = (ItemBatch) obj;
         // A null account clears all three elements rather than keeping ones from a previous
         // account.
         if (accountContext != null) {
@@ -270,7 +270,7 @@ public final class DispatchingObserver implements Observer {
       case 14:
         // Only a SUCCESSFUL result notifies. Other states and a missing listener are ignored.
         if (((TaskResult) obj).state == TaskState.SUCCESSFUL) {
-          ClusterReadyListener clusterReadyListener = ((ClusterViewHolder) this.target).clusterAdapter.presenter.callbacks.listener;
+          ClusterReadyListener clusterReadyListener = ((ClusterViewHolder) this.target).clusterAdapter.readyListener;
           if (clusterReadyListener != null) {
             clusterReadyListener.onReady();
             return;
@@ -280,18 +280,18 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 15:
-        PlaylistState playlistState = (PlaylistState) obj;
+        PagedItems playlistState = (PagedItems) obj;
         ClusterViewHolder clusterViewHolder = (ClusterViewHolder) this.target;
         LifecycleController lifecycleController = clusterViewHolder.playlistModel;
         // Without a playlist model there is no registry to observe on, so the state is dropped.
         if (lifecycleController == null) {
           return;
         }
-        clusterViewHolder.clusterAdapter.observe(lifecycleController.getRegistry(), playlistState);
+        clusterViewHolder.clusterAdapter.submitData(playlistState);
         return;
 
       case 16:
-        AccountContext accountContext3 = (AccountContext) obj;
+        ItemBatch accountContext3 = (ItemBatch) obj;
         if (accountContext3 != null) {
           ClusterViewHolder clusterViewHolder2 = (ClusterViewHolder) this.target;
           StreamSelection selectedStream = clusterViewHolder2.selectedStream;
@@ -315,7 +315,7 @@ public final class DispatchingObserver implements Observer {
             itemCallback.getClass();
             CachedRequestClient requestClient = clusterViewHolder2.sessionStore.getStreamCache();
             Caption caption = container3.caption;
-            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.defaultInstance : caption, container3.icon));
+            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.DEFAULT_INSTANCE : caption, container3.icon));
             return;
           }
         }
@@ -330,29 +330,29 @@ public final class DispatchingObserver implements Observer {
         return;
 
       case 17:
-        ((ItemAdapter) this.target).updateSelection((PlaylistState) obj);
+        ((ItemAdapter) this.target).updateSelection((PagedItems) obj);
         return;
 
       case 18:
-        StreamViewModel streamViewModel = ((ItemClusterViewHolder) this.target).streamViewModel;
+        StreamViewModel streamViewModel = ((ItemClusterViewHolder) this.target).stateStore;
         streamViewModel.executor.execute(new DispatchTask(streamViewModel, 13, null));
         return;
 
       case 19:
-        PlaylistState playlistState2 = (PlaylistState) obj;
+        PagedItems playlistState2 = (PagedItems) obj;
         PagerViewHolder pagerViewHolder = (PagerViewHolder) this.target;
-        PagerRegistration pagerRegistration = pagerViewHolder.registration;
+        TabPagerAdapter pagerRegistration = pagerViewHolder.pagerAdapter;
         // The registration is optional, but the selection is always updated.
         if (pagerRegistration != null) {
           pagerRegistration.bindData(playlistState2);
         }
-        pagerViewHolder.pagerBinding.updateSelection(playlistState2);
+        pagerViewHolder.adapter.updateSelection(playlistState2);
         return;
 
       default:
         Boolean bool3 = (Boolean) obj;
         if (bool3 != null && bool3.booleanValue()) {
-          ModuleTabHolder moduleTabHolder = (ModuleTabHolder) this.target;
+          TabViewHolder moduleTabHolder = (TabViewHolder) this.target;
           ModuleEntry moduleEntry = moduleTabHolder.tabItem;
           if (moduleEntry != null) {
             // Rank 8 means the payload is a Reference. Any other rank resets the tab.
@@ -361,8 +361,8 @@ public final class DispatchingObserver implements Observer {
               ViewGroup.LayoutParams layoutParams = moduleTabHolder.container.getLayoutParams();
               // Width always equals the screen width. Height is derived from it below.
               layoutParams.width = moduleTabHolder.metrics.widthPixels;
-              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).imageId.isEmpty()) {
-                Response2 response2 = moduleTabHolder.imageLoader.pickImage(reference.imageId, moduleTabHolder.metrics.widthPixels, -1);
+              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).aliases.isEmpty()) {
+                Response2 response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
                   moduleTabHolder.container.setVisibility(0);
                   int timeout;
@@ -378,9 +378,9 @@ public final class DispatchingObserver implements Observer {
                   moduleTabHolder.pendingTarget = new SizedTarget(moduleTabHolder, layoutParams.width, layoutParams.height);
                 }
                 VisualRequest visualRequest = moduleTabHolder.imageLoader.loadVisual(response2);
-                ImageTarget pendingTarget = moduleTabHolder.pendingTarget;
+                bqq pendingTarget = moduleTabHolder.pendingTarget;
                 pendingTarget.getClass();
-                visualRequest.intoTarget(pendingTarget);
+                visualRequest.into(pendingTarget);
                 return;
               }
               // With no image id, a non-empty source is parsed as a color string. Color.parseColor
@@ -396,7 +396,7 @@ public final class DispatchingObserver implements Observer {
             return;
           }
         }
-        ((ModuleTabHolder) this.target).reset();
+        ((TabViewHolder) this.target).reset();
         return;
     }
   }

@@ -3,13 +3,13 @@ package unnamed;
 public final class Invoice extends ifh implements igp {
 	
 	public static final Invoice DEFAULT_INSTANCE;
-	public String id;
-	public String title;
+	public String number;
+	public String currency;
 	public ImageSource scale;
-	public String note;
-	public Item2 item;
-	public ifp entries;
-	public int status;
+	public String memo;
+	public Item2 line;
+	public ifp receipts;
+	public int bitField0;
 	public Envelope3 envelope;
 
 	static {
@@ -18,10 +18,10 @@ public final class Invoice extends ifh implements igp {
 	}
 
 	private Invoice() {
-		this.id = "";
-		this.title = "";
-		this.note = "";
-		this.entries = igy.b;
+		this.number = "";
+		this.currency = "";
+		this.memo = "";
+		this.receipts = igy.b;
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public final class OptInStatusHandler implements gji {
               Reference reference3 = (Reference) referenceBuilder.b;
               ButtonInfo buttonInfo4 = (ButtonInfo) buttonBuilder.o();
               buttonInfo4.getClass();
-              reference3.makeLinksImmutable();
+              reference3.ensureLinksMutable();
               reference3.links.add(buttonInfo4);
             }
             referenceLinksPosition++;
@@ -163,7 +163,7 @@ public final class OptInStatusHandler implements gji {
           InstantGamesAvailabilityWorker.sharedInstance = PeopleUtils.getCache(context);
         }
         // The new package is marked available only if some activity resolves the playlist intent.
-        if (((Context) InstantGamesAvailabilityWorker.sharedInstance.context).getPackageManager().resolveActivity(PeopleUtils.buildPlaylistIntent(ItemList.defaultInstance), 65536)
+        if (((Context) InstantGamesAvailabilityWorker.sharedInstance.delegate).getPackageManager().resolveActivity(PeopleUtils.buildPlaylistIntent(ItemList.defaultInstance), 65536)
             != null) {
           worker.database.moduleItemDao().updateVisibility(packageNameNew, true);
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Entry point for running launch actions. The application context is kept so that no activity is
  * held.
  */
-public final class Packages {
+public final class Packages extends AppComponents {
     private static volatile Packages instance;
     private static final Logger logger = Logger.create("com/google/android/apps/mediahome/launcher/common/packages/Packages");
     public final Context appContext;
@@ -52,12 +52,12 @@ public final class Packages {
         PackageInfoHelper packageInfoHelper = GnpUtils.getStore(appContext.getApplicationContext());
         Envelope3 action = actionParams.action;
         // Logging runs only when both the cookie and the account name are non-empty.
-        if (!action.actionCookie.isEmpty()) {
+        if (!action.sender.isEmpty()) {
             // Reports the action cookie for the signed-in account from a background job.
             Context applicationContext = appContext.getApplicationContext();
-            String actionCookie = action.actionCookie;
+            String actionCookie = action.sender;
             GnpUtils.checkApplicationContext(applicationContext);
-            String accountName = (String) ((LiveValue) AccountStore.getInstance(applicationContext).accountName).getValue();
+            String accountName = (String) ((ItemCallback) HomeRepository.getInstance(applicationContext).selectedAccountHolder).getValue();
             if (!TextUtils.isEmpty(accountName) && !TextUtils.isEmpty(actionCookie)) {
                 WorkScheduler workScheduler = WorkManagerProvider.getInstance(applicationContext);
                 RequestBuilder request = new OneTimeRequestBuilder(LogActionWorker.class);
@@ -74,7 +74,7 @@ public final class Packages {
         // Example: case 11 maps to type 9 and reaches switch arm 8, the provider selector. Case 9
         // maps to type 8, and arm 7 has no branch, so it only logs. An unset case 0 maps to type
         // 10 and also ends in the log.
-        int launchTypeCase = action.launchTypeCase;
+        int launchTypeCase = action.revision;
         // Maps the field number of the launch data to a 1-based launch type; 0 is invalid.
         int launchType;
         switch (launchTypeCase) {
@@ -120,19 +120,19 @@ public final class Packages {
             case 0: {
                 // launchData is read only when the case matches. Otherwise the default instance,
                 // with empty fields, is used.
-                SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
-                String packageName = launchInfo.packageName;
-                SessionRecord appInfo = action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE;
+                SessionRecord launchInfo = launchTypeCase == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
+                String packageName = launchInfo.sessionId;
+                SessionRecord appInfo = action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE;
 
                 // The store page opens when a named package is disabled, missing or older than
                 // minVersionCode. An empty name skips this check.
-                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.minVersionCode)) {
+                if (!TextUtils.isEmpty(packageName) && (!packageInfoHelper.isEnabled(packageName) || packageInfoHelper.getVersionCode(packageName) < appInfo.timestamp)) {
                     openPlayStoreDetails(packageName, callerActivity);
-                } else if (!appInfo.deepLink.isEmpty()) {
+                } else if (!appInfo.token.isEmpty()) {
                     launchDeepLink(
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).deepLink,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).token,
                             packageName,
-                            (action.launchTypeCase == 1 ? (SessionRecord) action.launchData : SessionRecord.DEFAULT_INSTANCE).appName,
+                            (action.revision == 1 ? (SessionRecord) action.body : SessionRecord.DEFAULT_INSTANCE).accountName,
                             appContext,
                             packageInfoHelper
                     );
@@ -143,10 +143,10 @@ public final class Packages {
                 break;
             }
             case 1: {
-                String packageName1 = (launchTypeCase == 2 ? (PackageLaunchInfo) action.launchData : PackageLaunchInfo.DEFAULT_INSTANCE).packageName;
+                String packageName1 = (launchTypeCase == 2 ? (PackageLaunchInfo) action.body : PackageLaunchInfo.DEFAULT_INSTANCE).packageName;
                 if (!launchPackage(appContext, packageName1)) {
                     // Hands off to a background task when the package cannot be launched.
-                    executor.execute(new PackageTask(this, action, 12, (char[]) null));
+                    executor.execute(new LaunchTask(this, packageName1, 12));
                 }
                 break;
             }
@@ -154,18 +154,18 @@ public final class Packages {
                 Context c1 = appContext;
                 ContainerMessage container;
                 if (launchTypeCase == 3) {
-                    container = (ContainerMessage) action.launchData;
+                    container = (ContainerMessage) action.body;
                 } else {
                     container = ContainerMessage.DEFAULT_INSTANCE;
                 }
 
                 Optional pinState = actionParams.logId;
-                OptionalValue clusterId = container.target != null ? container.target : OptionalValue.DEFAULT_INSTANCE;
-                int valueCase = clusterId.valueCase;
+                OptionalValue clusterId = container.item != null ? container.item : OptionalValue.DEFAULT_INSTANCE;
+                int valueCase = clusterId.kind;
 
                 boolean unsupported = false;
                 // A target case with no index throws here.
-                int index = ErrorReporter.targetCaseOf(valueCase);
+                int index = ErrorReporter.toCaseIndex(valueCase);
                 if (index == 0) {
                     throw null;
                 }
@@ -179,7 +179,7 @@ public final class Packages {
                         break;
                     case 0:
                     case 2:
-                        String label2 = container.contentId;
+                        String label2 = container.key;
                         unsupported = label2.isEmpty();
                         break;
                     default:
@@ -190,7 +190,7 @@ public final class Packages {
                     // The whole container is serialized into the extras for the details screen.
                     b.putByteArray("LAUNCH_OHANA_DETAILS_KEY", container.toByteArray());
                     if (pinState.isPresent()) {
-                        LogId.addToBundle(b, (LogId) pinState.get());
+                        ItemBatch.addToBundle(b, (ItemBatch) pinState.get());
                     }
                     Intent containerIntent =
                             new Intent("android.intent.action.VIEW")
@@ -202,7 +202,7 @@ public final class Packages {
             }
             case 3: {
                 Context c1 = appContext;
-                NamedValue actionData = launchTypeCase == 4 ? (NamedValue) action.launchData : NamedValue.DEFAULT_INSTANCE;
+                NamedValue actionData = launchTypeCase == 4 ? (NamedValue) action.body : NamedValue.DEFAULT_INSTANCE;
                 Context applicationContext = c1.getApplicationContext();
                 // The checker is created lazily with double-checked locking. An unsupported name
                 // does nothing.
@@ -225,30 +225,30 @@ public final class Packages {
                 break;
             }
             case 4:
-                if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).enabled) {
-                    executor.execute(new PackageTask(this, actionParams, 13));
+                if (actionParams.actionCardActionParams.isPresent() && ((ActionCardActionParams) actionParams.actionCardActionParams.get()).dismissAfterInteraction) {
+                    executor.execute(new LaunchTask(this, actionParams, 13));
                 }
                 // The activity starts whether or not the action card is enabled.
                 callerActivity.startActivity(IdGenerator.buildIntent(appContext));
                 break;
             case 5: {
-                Label3 items1 = launchTypeCase == 6 ? (Label3) action.launchData : Label3.DEFAULT_INSTANCE;
+                Label3 items1 = launchTypeCase == 6 ? (Label3) action.body : Label3.DEFAULT_INSTANCE;
 
                 executor.execute(new PackageTask2(this, items1, actionParams, packageInfoHelper, callerActivity, 0));
                 break;
             }
             case 6:
-                executor.execute(new PackageTask(this, actionParams, 14));
+                executor.execute(new LaunchTask(this, actionParams, 14));
                 break;
             case 8: {
                 Context c = appContext;
-                AppSettings items = launchTypeCase == 11 ? (AppSettings) action.launchData : AppSettings.DEFAULT_INSTANCE;
+                AppSettings items = launchTypeCase == 11 ? (AppSettings) action.body : AppSettings.DEFAULT_INSTANCE;
                 Optional optional = actionParams.logId;
 
                 Bundle bundle = new Bundle();
                 bundle.putByteArray("DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", items.toByteArray());
                 if (optional.isPresent())
-                    LogId.addToBundle(bundle, (LogId) optional.get());
+                    ItemBatch.addToBundle(bundle, (ItemBatch) optional.get());
 
                 c.startActivity(new Intent("android.intent.action.VIEW")
                         .setClassName(c, "com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity")
@@ -262,11 +262,11 @@ public final class Packages {
 
         // Tracking runs after whichever arm ran, and only when both an account and a stream id are
         // present.
-        if (action.trackLaunch) {
+        if (action.enabled) {
             String string = (String) actionParams.accountName.orNull();
             String string2 = (String) actionParams.streamId.orNull();
             if (!TextUtils.isEmpty(string) && !TextUtils.isEmpty(string2)) {
-                executor.execute(new Task(this, string, string2, 5, (byte[]) null));
+                executor.execute(new LaunchTask(this, string, string2, 5));
             }
         }
     }
@@ -332,7 +332,7 @@ public final class Packages {
             markPackageLaunched(context, packageName);
         } catch (URISyntaxException | ActivityNotFoundException e) {
             ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/apps/mediahome/launcher/common/packages/Packages", "startIntentViaDeepLink", 321, "Packages.java")).logFormatted("Deep link %s is not supported on the device.", uri);
-            markPackageNotLaunched(context, PackageUtils.normalize(packageName));
+            markPackageNotLaunched(context, StringUtils.nullToEmpty(packageName));
             // The message names the app when an alternate name is given.
             if (!alternateName.isEmpty()) {
                 Toast.makeText(context, context.getString(2131886193, alternateName), Toast.LENGTH_SHORT).show();

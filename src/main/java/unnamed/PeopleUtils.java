@@ -274,12 +274,12 @@ public class PeopleUtils {
      */
     private static void appendSpecs(
             MessageBuilder accumulator,
-            SearchResponse source,
+            PlaylistData source,
             int startInclusive,
             int endExclusive,
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
-            SearchRequest spec = (SearchRequest) source.payload.get(i);
+            PlaylistItem spec = (PlaylistItem) source.payload.get(i);
             Envelope3 pagingSpec = spec.pagingSpec;
             if (pagingSpec == null) {
                 pagingSpec = Envelope3.DEFAULT_INSTANCE;
@@ -287,10 +287,10 @@ public class PeopleUtils {
             // The kind is read only when kindCase is 2. Otherwise the default envelope's key is
             // used.
             boolean inStore =
-                    store.isEnabled((pagingSpec.kindCase == 2
-                            ? (RequestEnvelope2) pagingSpec.kind
+                    store.isEnabled((pagingSpec.revision == 2
+                            ? (RequestEnvelope2) pagingSpec.body
                             : RequestEnvelope2.defaultInstance)
-                            .key);
+                            .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
@@ -299,7 +299,7 @@ public class PeopleUtils {
                     response = Response2.DEFAULT_INSTANCE;
                 }
                 // The title is the context text only when textCase is 1, otherwise "".
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -321,10 +321,10 @@ public class PeopleUtils {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
                 String key =
-                        (pagingSpec2.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec2.kind
+                        (pagingSpec2.revision == 2
+                                ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -340,10 +340,10 @@ public class PeopleUtils {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
-                        (pagingSpec3.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec3.kind
+                        (pagingSpec3.revision == 2
+                                ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
@@ -371,7 +371,7 @@ public class PeopleUtils {
      * pass reads past the end.
      */
     public static void sendSelectionUpdate(
-            SearchResponse pageResponse, int startIndex, EventListener sender) {
+            PlaylistData pageResponse, int startIndex, EventListener sender) {
         MessageBuilder builder = ItemList.defaultInstance.createBuilder();
         PackageInfoHelper store = GnpUtils.getStore(sender.getApplicationContext());
         appendSpecs(
@@ -421,24 +421,24 @@ public class PeopleUtils {
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
             Receipt entry = (Receipt) source.receipts.get(i);
-            Envelope3 pagingSpec = entry.pagingSpec;
+            Envelope3 pagingSpec = entry.address;
             if (pagingSpec == null) {
                 pagingSpec = Envelope3.DEFAULT_INSTANCE;
             }
             boolean inStore =
                     store.isEnabled(
-                            (pagingSpec.kindCase == 2
-                                    ? (RequestEnvelope2) pagingSpec.kind
+                            (pagingSpec.revision == 2
+                                    ? (RequestEnvelope2) pagingSpec.body
                                     : RequestEnvelope2.defaultInstance)
-                                    .key);
+                                    .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
-                Response2 response = entry.contextInfo;
+                Response2 response = entry.total;
                 if (response == null) {
                     response = Response2.DEFAULT_INSTANCE;
                 }
-                String title = response.textCase == 1 ? (String) response.text : "";
+                String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -446,7 +446,7 @@ public class PeopleUtils {
                 title.getClass();
                 item.bitField0 |= 2;
                 item.title = title;
-                String description = entry.query;
+                String description = entry.date;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -455,15 +455,15 @@ public class PeopleUtils {
                 item.bitField0 |= 1;
                 item.description = description;
 
-                Envelope3 pagingSpec2 = entry.pagingSpec;
+                Envelope3 pagingSpec2 = entry.address;
                 if (pagingSpec2 == null) {
                     pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
                 }
                 String key =
-                        (pagingSpec2.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec2.kind
+                        (pagingSpec2.revision == 2
+                                ? (RequestEnvelope2) pagingSpec2.body
                                 : RequestEnvelope2.defaultInstance)
-                                .key;
+                                .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
                 }
@@ -474,15 +474,15 @@ public class PeopleUtils {
 
                 MessageBuilder builder = ItemRequestOne.defaultInstance.createBuilder();
 
-                Envelope3 pagingSpec3 = entry.pagingSpec;
+                Envelope3 pagingSpec3 = entry.address;
                 if (pagingSpec3 == null) {
                     pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
-                        (pagingSpec3.kindCase == 2
-                                ? (RequestEnvelope2) pagingSpec3.kind
+                        (pagingSpec3.revision == 2
+                                ? (RequestEnvelope2) pagingSpec3.body
                                 : RequestEnvelope2.defaultInstance)
-                                .data;
+                                .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }

@@ -36,7 +36,7 @@ import unnamed.Document3;
 import unnamed.Entry;
 import unnamed.EventLogger;
 import unnamed.ExtraContent;
-import unnamed.FailureFallback;
+import unnamed.PackageFallback;
 import unnamed.FutureExecutorService;
 import unnamed.FutureFactory;
 import unnamed.FutureFallbacks;
@@ -116,7 +116,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
    * payload type or zero status throws a NullPointerException.
    */
   public static int toResultCode(ComplexEntry item) {
-    int contentCase = item.contentCase;
+    int contentCase = item.kind;
     int payloadType = PayloadTypeUtil.forContentCase(contentCase);
     if (payloadType == 0) {
       throw null;
@@ -126,7 +126,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
     }
     // When the content case is not 8, the status is read from CompositeMessage.DEFAULT_INSTANCE.
     int status = PayloadTypeUtil.forStatus(
-        (contentCase == 8 ? (CompositeMessage) item.content : CompositeMessage.DEFAULT_INSTANCE).status);
+        (contentCase == 8 ? (CompositeMessage) item.value : CompositeMessage.DEFAULT_INSTANCE).status);
     int statusIndex = status - 1;
     if (status == 0) {
       throw null;
@@ -151,18 +151,18 @@ public final class AppContentServiceWorker extends AsyncWorker {
     WorkSchedulerImpl instance = WorkSchedulerImpl.getInstance(context);
     List arrayList =
         new ArrayList();
-    Iterator it = client.providerIds.iterate();
+    Iterator it = client.engageProviderIdSet.iterator();
     while (it.hasNext()) {
       String providerId =
           (String) it.next();
       HashMap data = new HashMap();
       WorkDataMaps.putString("provider_id", providerId, data);
-      WorkDataMaps.putString("package_name", (String) client.packageNames.get(providerId), data);
+      WorkDataMaps.putString("package_name", (String) client.providerAppPackageNameMap.get(providerId), data);
       WorkDataMaps.putString("account_name", (String) client.accountName.orNull(), data);
       WorkDataMaps.putString("stream_id", client.streamId, data);
       // Every run enqueued here starts with a retry count of 0.
       WorkDataMaps.putInt("retry_time", 0, data);
-      WorkDataMaps.putString("spotlight_cluster_id", (String) client.spotlightClusterId.orNull(), data);
+      WorkDataMaps.putString("spotlight_cluster_id", (String) client.spotlightCardModuleId.orNull(), data);
       WorkDataMaps.putSpotlightFlag(refreshEveryProviders, data);
       arrayList.add(
           enqueue(instance, WorkDataMaps.build(data), providerId, client.streamId, true != refreshEveryProviders ? 4 : 2));
@@ -208,7 +208,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
       // then sees either the result or the fallback value, together with the current retry count.
       if (origin != null) {
         return FutureTransforms.transform(
-            FutureFallbacks.catching(origin, Throwable.class, new FailureFallback(providerId, 5),
+            FutureFallbacks.catching(origin, Throwable.class, new PackageFallback(providerId, 5),
                 InlineExecutor.INSTANCE),
             new RetryOnFailureHandler(this, providerId, retryTime, itemId, isFromSpotlight),
             InlineExecutor.INSTANCE);
@@ -246,7 +246,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
             (ComplexEntry) content.entries.get(i);
         String moduleName = moduleObj.rawName;
         MessageBuilder recordBuilder = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
-        String entryId = complexItem.entryId;
+        String entryId = complexItem.note;
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.copyOnWrite();
         }
@@ -255,15 +255,15 @@ public final class AppContentServiceWorker extends AsyncWorker {
         // only inserted after the loop, such an entry aborts the whole batch before anything is
         // written.
         entryId.getClass();
-        record.entryId = entryId;
+        record.note = entryId;
         Context context = this.context;
-        Entry displayInfo = content.displayInfo;
+        Entry displayInfo = content.detail;
         if (displayInfo == null) {
           displayInfo = Entry.DEFAULT_INSTANCE;
         }
-        ClusterDetails clusterDetails = data.clusterDetails;
+        ClusterDetails clusterDetails = data.appInfoMetaData;
         clusterDetails.getClass();
-        Document3 document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).convert(complexItem);
+        Document3 document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).build(complexItem);
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.copyOnWrite();
         }
@@ -271,8 +271,8 @@ public final class AppContentServiceWorker extends AsyncWorker {
         long position = i;
         record = (IntegrationRecord) recordBuilder.instance;
         document.getClass();
-        record.document = document;
-        record.documentCase = 15;
+        record.payload = document;
+        record.rank = 15;
         IntegrationRecord builtRecord = (IntegrationRecord) recordBuilder.build();
         int resultCode = toResultCode(complexItem);
         arrayList.add(
@@ -327,14 +327,14 @@ public final class AppContentServiceWorker extends AsyncWorker {
     }
     LabelPair localeInfo = (LabelPair) localeBuilder.instance;
     language.getClass();
-    localeInfo.language = language;
+    localeInfo.value = language;
     String country = locale.getCountry();
     if (!localeBuilder.instance.isMutable()) {
       localeBuilder.copyOnWrite();
     }
     localeInfo = (LabelPair) localeBuilder.instance;
     country.getClass();
-    localeInfo.country = country;
+    localeInfo.key = country;
     if (!clientInfoBuilder.instance.isMutable()) {
       clientInfoBuilder.copyOnWrite();
     }
@@ -403,8 +403,8 @@ public final class AppContentServiceWorker extends AsyncWorker {
     ContainerMessage container = (ContainerMessage) containerBuilder.instance;
     StreamRequest builtStream = (StreamRequest) streamBuilder.build();
     builtStream.getClass();
-    container.streamRequest = builtStream;
-    container.contentCase = 1;
+    container.value = builtStream;
+    container.valueCase = 1;
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.copyOnWrite();
     }
