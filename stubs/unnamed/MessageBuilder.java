@@ -129,6 +129,11 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("actions", envelopes);
     }
 
+    /** ImageSourceData: appends image sections to items. */
+    public final MessageBuilder addAllItems(Iterable sections) {
+        return addAll("items", sections);
+    }
+
     /** ItemImage: appends a built image to imageData. */
     public final MessageBuilder addActions(MessageBuilder image) {
         return add("imageData", image.build());
