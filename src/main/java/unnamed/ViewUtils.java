@@ -510,7 +510,7 @@ public final class ViewUtils {
                         bookSessionBuilder.r();
                     }
                     rangeProto3.getClass();
-                    ((Session) bookSessionBuilder.b).range3 = rangeProto3;
+                    ((Session) bookSessionBuilder.b).range = rangeProto3;
                     ((Session) bookSessionBuilder.b).presentFields |= 1;
                     int boundsOffset = bounds.offset;
                     if (!bookSessionBuilder.b.A()) {
@@ -561,7 +561,7 @@ public final class ViewUtils {
                         filterSessionBuilder.r();
                     }
                     sessionProto.getClass();
-                    ((Session) filterSessionBuilder.b).range3 = sessionProto;
+                    ((Session) filterSessionBuilder.b).range = sessionProto;
                     ((Session) filterSessionBuilder.b).presentFields |= 1;
                     int rangeOffset = numericRange.count;
                     if (!filterSessionBuilder.b.A()) {
@@ -927,12 +927,12 @@ public final class ViewUtils {
 
     /** A fireball module (module case 10) goes into the order as it is. */
     private static void fillBuilder(SyncConfig config, ifb order) {
-        if (config.moduleCase != 10) {
+        if (config.count != 10) {
             return;
         }
         if (!order.b.A()) {
             order.r();
         }
-        ((Order) order.b).extra = config.module;
+        ((Order) order.b).extra = config.payload;
     }
 }
