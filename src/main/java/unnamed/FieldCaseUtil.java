@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The value case of a Time message as its case-enum position (1-based): not set 1, string 2, style list 5, font file 6. */
+/**
+ * The value case of a Time message as its case-enum position (1-based): not set 1, string 2,
+ * style list 5, font file 6.
+ */
 public final class FieldCaseUtil {
     private FieldCaseUtil() {
     }

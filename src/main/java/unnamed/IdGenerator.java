@@ -103,9 +103,9 @@ public class IdGenerator implements AccountsObserver {
         return account instanceof AccountNames ? ((AccountNames) account).getAccountName() : null;
     }
 
-    /** The label shown when an account has neither display name nor account name. */
+    /** The label of an account with neither display name nor account name: it has none, so it is empty. */
     public static String getFallbackLabel(Object account) {
-        return String.valueOf(account);
+        return "";
     }
 
     /**
