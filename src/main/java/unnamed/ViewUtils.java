@@ -58,7 +58,7 @@ public final class ViewUtils {
                 tile = TileMessage.DEFAULT_INSTANCE;
             }
 
-            Profile profileProto = IdGenerator.toProfile(tile);
+            Profile profileProto = toProfile(tile);
             if (!updateOrderBuilder.b.A()) {
                 updateOrderBuilder.r();
             }
@@ -374,9 +374,9 @@ public final class ViewUtils {
 
                 break;
             case 6:
-                // Ordinal 6 leaves all of its module fields to IdGenerator.fillBuilder, which
+                // Ordinal 6 leaves all of its module fields to fillBuilder, which
                 // writes into the order builder directly.
-                IdGenerator.fillBuilder(s, updateOrderBuilder);
+                fillBuilder(s, updateOrderBuilder);
                 break;
             case 12:
                 Container labelSpec = s.count == 18 ? (Container) s.payload : Container.DEFAULT_INSTANCE;
@@ -510,7 +510,7 @@ public final class ViewUtils {
                         bookSessionBuilder.r();
                     }
                     rangeProto3.getClass();
-                    ((Session) bookSessionBuilder.b).range3 = rangeProto3;
+                    ((Session) bookSessionBuilder.b).range = rangeProto3;
                     ((Session) bookSessionBuilder.b).presentFields |= 1;
                     int boundsOffset = bounds.offset;
                     if (!bookSessionBuilder.b.A()) {
@@ -561,7 +561,7 @@ public final class ViewUtils {
                         filterSessionBuilder.r();
                     }
                     sessionProto.getClass();
-                    ((Session) filterSessionBuilder.b).range3 = sessionProto;
+                    ((Session) filterSessionBuilder.b).range = sessionProto;
                     ((Session) filterSessionBuilder.b).presentFields |= 1;
                     int rangeOffset = numericRange.count;
                     if (!filterSessionBuilder.b.A()) {
@@ -781,8 +781,8 @@ public final class ViewUtils {
         return promoFragment;
     }
 
-    public static int getHorizontalSpacing(Recipient layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.kind);
+    public static int getHorizontalSpacing(LayoutSpec layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.mode);
         // A mode of 0 is treated as 1, and the switch works on mode minus one, so case 1 means
         // mode 2. Every other mode returns -1 instead of a dimension.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -797,8 +797,8 @@ public final class ViewUtils {
         }
     }
 
-    public static int getItemSpacing(Recipient layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.kind);
+    public static int getItemSpacing(LayoutSpec layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.mode);
         // Uses the same mode mapping as getHorizontalSpacing. Case 2 means mode 3, and
         // getDimensionPixelOffset truncates to whole pixels.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -917,5 +917,22 @@ public final class ViewUtils {
     /** Whether the view is attached to a window. */
     public static boolean isAttached(android.view.View view) {
         return view.isAttachedToWindow();
+    }
+
+    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
+    private static Profile toProfile(TileMessage tile) {
+        tile.getClass();
+        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
+    }
+
+    /** A fireball module (module case 10) goes into the order as it is. */
+    private static void fillBuilder(SyncConfig config, ifb order) {
+        if (config.count != 10) {
+            return;
+        }
+        if (!order.b.A()) {
+            order.r();
+        }
+        ((Order) order.b).extra = config.payload;
     }
 }
