@@ -2,13 +2,7 @@
 // the browser service connection is made, suspended or refused.
 package unnamed;
 
-public abstract class dn {
-    public void onConnected() {
-    }
+import android.support.v4.media.MediaBrowserCompat;
 
-    public void onConnectionSuspended() {
-    }
-
-    public void onConnectionFailed() {
-    }
+public abstract class dn extends MediaBrowserCompat.ConnectionCallback {
 }

@@ -4,28 +4,10 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 
-public class do_ {
-    public final MediaBrowser browser;
-
+public class do_ extends ClientSession {
     public do_(Context context, ComponentName serviceComponent, dn callback, Bundle rootHints) {
-        browser = new MediaBrowser(context, serviceComponent, new MediaBrowser.ConnectionCallback() {
-            @Override
-            public void onConnected() {
-                callback.onConnected();
-            }
-
-            @Override
-            public void onConnectionSuspended() {
-                callback.onConnectionSuspended();
-            }
-
-            @Override
-            public void onConnectionFailed() {
-                callback.onConnectionFailed();
-            }
-        }, rootHints == null ? null : new Bundle(rootHints));
+        super(context, serviceComponent, callback, rootHints == null ? null : new Bundle(rootHints));
     }
 }

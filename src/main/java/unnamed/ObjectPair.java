@@ -289,7 +289,7 @@ public final class ObjectPair {
         Object ctx = source;
         FlagState flags = FlagProvider.INSTANCE.get();
         ConsentRequest consent = new ConsentRequest(flags.isEnabled((Context) ctx));
-        FutureSource raw = fetcher.fetch(handle, consent, UiUtils.mapNetworkType(param));
+        FutureSource raw = fetcher.fetch(handle, consent, UiUtils.resolveMode3(param));
         // The handlers are tried in this order, and the last one covers every failure the earlier
         // ones did not match.
         FutureChain chain = FutureChain.of(raw)
@@ -297,7 +297,7 @@ public final class ObjectPair {
                 .catchingWith(cpo.class, ResultMapper.STATUS_ERROR, han.INSTANCE)
                 .catchingWith(IOException.class, ResultMapper.IO_ERROR, han.INSTANCE)
                 .catchingAll(Recovery.DEFAULT_RECOVERY, han.INSTANCE);
-        ComponentLookup.addCallback(chain, new ErrorLogger(2), han.INSTANCE);
+        Futures.addCallback(chain, new ErrorLogger(2), han.INSTANCE);
         return chain;
     }
 
@@ -306,7 +306,7 @@ public final class ObjectPair {
      * the same drain, in FIFO order.
      */
     public final void drainQueue() {
-        ComponentLookup.checkMainThread();
+        PlatformUtils.checkMainThread();
         while (!((Queue) target).isEmpty()) {
             ((Runnable) ((Queue) target).remove()).run();
         }
@@ -323,7 +323,7 @@ public final class ObjectPair {
      * oldest first.
      */
     public final void enqueue(Runnable task) {
-        ComponentLookup.checkMainThread();
+        PlatformUtils.checkMainThread();
         ((Queue) target).add(task);
         if (((ReadyCheck) source).isReady()) {
             drainQueue();
@@ -388,7 +388,7 @@ public final class ObjectPair {
         builder.methodId = 15902;
 
         csc call = builder.build();
-        return ComponentLookup.transform(UiUtils.toFutureFromTask(((FeedbackClient) channel).send(call)), ResultMapper.SYNC_RESULT, han.INSTANCE);
+        return Futures.transformAsync(UiUtils.toFutureFromTask(((FeedbackClient) channel).send(call)), ResultMapper.SYNC_RESULT, han.INSTANCE);
     }
 
     /**

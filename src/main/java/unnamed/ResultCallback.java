@@ -34,4 +34,9 @@ public final class ResultCallback implements hbb {
             dataSource.setResults(ConvertedModulesAndItems.newBuilder().buildDefault());
         }
     }
+
+    /** Hands this finished result to the action that asked for it. */
+    public final void onResult(Listener action) {
+        action.onResult(this);
+    }
 }

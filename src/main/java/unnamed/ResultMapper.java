@@ -30,6 +30,12 @@ public final class ResultMapper implements AsyncTransform {
     public static final ResultMapper parseResponse = KIND_2;
     public static final ResultMapper KIND_1 = new ResultMapper(1);
     public static final ResultMapper KIND_0 = new ResultMapper(0);
+    /** Fallback of a failed account data fetch that ended with a Play services status (kind 11). */
+    public static final ResultMapper STATUS_ERROR = KIND_11;
+    /** Fallback of a failed account data fetch that ended with an IOException (kind 12). */
+    public static final ResultMapper IO_ERROR = KIND_12;
+    /** Profile sync: the task's empty result becomes "" (kind 14). */
+    public static final ResultMapper SYNC_RESULT = KIND_14;
     private final int kind;
 
     @Override

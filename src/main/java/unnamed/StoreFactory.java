@@ -24,4 +24,9 @@ public final class StoreFactory extends WiredFactory {
         }
         return super.get();
     }
+
+    /** The store for one key (an account): each key gets its own instance of this binding. */
+    public Object create(String key) {
+        return get();
+    }
 }

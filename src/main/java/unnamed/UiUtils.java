@@ -1213,4 +1213,13 @@ public final class UiUtils {
     public static final UiUtilsProvider createLoader() {
         return new UiUtilsProvider(new UiUtils());
     }
+
+    /** A Play services task as a future: completes with the task's result, exception or cancellation. */
+    public static FutureChain toFutureFromTask(dav task) {
+        hcb future = hcb.g();
+        task.addOnSuccessListener(InlineExecutor.INSTANCE, future::d);
+        task.addOnFailureListener(InlineExecutor.INSTANCE, error -> future.e((Throwable) error));
+        task.addOnCanceledListener(InlineExecutor.INSTANCE, () -> future.cancel(false));
+        return future;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One value that can be replaced. */
+public final class MutableHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells a queue of waiting tasks whether its owner is ready to run them. */
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the records of an event store come from. */
+public interface RecordSource {
+}
