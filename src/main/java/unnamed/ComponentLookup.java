@@ -34,4 +34,9 @@ public final class ComponentLookup {
     public static boolean matches(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
     }
+
+    /** Fails with the message of a result that came back as an error. */
+    public static void F(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -97,4 +97,17 @@ public final class ErrorReporter {
     public static String singleParam(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * Case of a two-field oneof from the field number it holds: not set (0) is 1, field 1 is 2,
+     * field 2 is 3; any other number is 0.
+     */
+    public static int caseOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** An enum's number as read from the wire; a negative number is unknown (0). */
+    public static int D(int number) {
+        return number >= 0 ? number : 0;
+    }
 }

@@ -23,7 +23,7 @@ final class ItemDetailsFetcher extends FutureLoader {
         String label = detailsRequest.label;
         Application application = viewModel.application;
         MessageBuilder requestBuilder = GetItemDetailsRequest.DEFAULT_INSTANCE.newBuilder();
-        IdentityHolder identity = ProviderFactory.create(application);
+        IdentityHolder identity = ProviderFactory.getIdentity(application);
         // A builder may hold a shared immutable instance, so copyOnWrite gives it a private copy
         // before any field is written.
         if (!requestBuilder.instance.isMutable()) {

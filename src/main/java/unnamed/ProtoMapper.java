@@ -121,7 +121,7 @@ public final class ProtoMapper implements ProtoConverter {
     public static final ImageSource toValueProto(LiteralValue literalValue) {
         MessageBuilder newBuilder = ImageSource.DEFAULT_INSTANCE.newBuilder();
         // Both conditions must hold. A matching source kind alone is not enough to copy the value.
-        if (literalValue.kind == 1 && ErrorReporter.getOneofCase(1) == 2) {
+        if (literalValue.kind == 1 && ErrorReporter.caseOf(1) == 2) {
             String str = (String) literalValue.value;
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
@@ -132,7 +132,7 @@ public final class ProtoMapper implements ProtoConverter {
             imageSource.data = str;
         }
         // Source kind is a single value, so at most one of the two branches can run.
-        if (literalValue.kind == 2 && ErrorReporter.getOneofCase(2) == 3) {
+        if (literalValue.kind == 2 && ErrorReporter.caseOf(2) == 3) {
             Spec convertSpec = CardTextWriter.INSTANCE.convertSpec((SpecInput) literalValue.value);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();

@@ -98,12 +98,12 @@ public class ProviderFactory {
                     measure.ratio = px;
 
                     // Screen width in dp, computed once and cached.
-                    int pxInt = DensityUtils.cachedValueA;
+                    int pxInt = DensityUtils.cachedScreenWidth;
                     // A negative cached value means not yet computed. The cast truncates: 1080 px
                     // / 2.625 = 411.4, so 411 dp.
                     if (pxInt < 0) {
                         pxInt = (int) (Resources.getSystem().getDisplayMetrics().widthPixels / DensityUtils.toPixelsFloat(1));
-                        DensityUtils.cachedValueA = pxInt;
+                        DensityUtils.cachedScreenWidth = pxInt;
                     }
 
                     if (!measurementBuilder.b.A()) {
@@ -115,10 +115,10 @@ public class ProviderFactory {
                     measure2.version |= 2;
                     measure2.endTime = pxInt;
                     // Screen height in dp, computed once and cached.
-                    int pxInt2 = DensityUtils.cachedValueB;
+                    int pxInt2 = DensityUtils.cachedScreenHeight;
                     if (pxInt2 < 0) {
                         pxInt2 = (int) (Resources.getSystem().getDisplayMetrics().heightPixels / DensityUtils.toPixelsFloat(1));
-                        DensityUtils.cachedValueB = pxInt2;
+                        DensityUtils.cachedScreenHeight = pxInt2;
                     }
 
                     if (!measurementBuilder.b.A()) {

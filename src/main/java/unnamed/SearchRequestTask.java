@@ -31,7 +31,7 @@ public final class SearchRequestTask implements Runnable {
         Context applicationContext = application.getApplicationContext();
 
         MessageBuilder builderDefault = SearchRequest.DEFAULT_INSTANCE.newBuilder();
-        IdentityHolder createdIdentity = ProviderFactory.create(applicationContext);
+        IdentityHolder createdIdentity = ProviderFactory.getIdentity(applicationContext);
 
         // Every direct write on a builder's message is preceded by a makeMutable check.
         if (!builderDefault.message.isMutable()) {

@@ -666,7 +666,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
           if (count > 0) {
             textParts.add(NetworkUtils.formatString(context, 2131886441, "count", count));
           }
-          builder.setData(ProviderFactory.create(textParts.build()));
+          builder.setData(ProviderFactory.prefixItems(textParts.build()));
           return;
         }
         if (index == 3) {
@@ -701,7 +701,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
             textParts.add(calendarDetailProto.primary);
           }
           textParts.add(calendarDetailProto.secondary);
-          builder.setData(ProviderFactory.create(textParts.build()));
+          builder.setData(ProviderFactory.prefixItems(textParts.build()));
           return;
         }
       }
