@@ -75,4 +75,29 @@ public final class EnumUtils {
     public static int kindOf(int version) {
         return variantCaseOf(version);
     }
+
+    /**
+     * Codes of enums whose values this source does not list (the NumberValidator kinds 9, 11, 13
+     * and 14): a non-negative number is taken as a known value, its code being number + 1; 0 means
+     * unknown.
+     */
+    public static int codeForNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    public static int codeForNumber9(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber11(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber13(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber14(int number) {
+        return codeForNumber(number);
+    }
 }

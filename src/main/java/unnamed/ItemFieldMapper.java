@@ -74,7 +74,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         int count = source.tail.size();
 
         for (int i = 0; i < count; i++) {
-            Notice item = GroupWriter.instance.convert((Request) source.tail.get(i));
+            RequestProto item = GroupWriter.instance.convert((Request) source.tail.get(i));
             if (!target.b.A()) {
                 target.r();
             }

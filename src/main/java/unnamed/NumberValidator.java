@@ -22,6 +22,9 @@ public final class NumberValidator implements ifk {
    static final ifk VALIDATOR_2 = new NumberValidator(2);
    static final ifk VALIDATOR_1 = new NumberValidator(1);
    static final ifk VALIDATOR_0 = new NumberValidator(0);
+   /** The two package validators no other message takes: kind 4 for ContentRequest, kind 5 for ProviderUpdate. */
+   static final ifk CONTENT_REQUEST_VALIDATOR = VALIDATOR_4;
+   static final ifk PROVIDER_UPDATE_VALIDATOR = VALIDATOR_5;
    private final int kind;
 
 

@@ -16,15 +16,7 @@ public final class PayloadTypeUtil {
     }
 
     private static int position(int number, int[] fields) {
-        if (number == 0) {
-            return fields.length + 1;
-        }
-        for (int i = 0; i < fields.length; i++) {
-            if (fields[i] == number) {
-                return i + 1;
-            }
-        }
-        return 0;
+        return EnumUtils.caseIndex(fields, number);
     }
 
     /** Envelope value case: struct, ref, text, list, empty, null, enum, type. */

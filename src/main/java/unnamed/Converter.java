@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts one message into another. */
+public interface Converter {
+    Object convert(Object source);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Writes a ProfileInfo into a Tag: the nickname becomes the label (presence bit 1 of weight) and
+ * the avatar bytes are appended to extra in order.
+ */
+final class MemberMapper extends AbstractMemberMapper {
+    @Override
+    public final void setName(ProfileInfo member, ifb proto) {
+        String nickname = member.nickname;
+        if (!proto.b.A()) {
+            proto.r();
+        }
+        Tag tag = (Tag) proto.b;
+        nickname.getClass();
+        tag.weight |= 1;
+        tag.label = nickname;
+    }
+
+    @Override
+    public final void setContent(ProfileInfo member, ifb proto) {
+        if (!proto.b.A()) {
+            proto.r();
+        }
+        Tag tag = (Tag) proto.b;
+        ifp extra = tag.extra;
+        if (!extra.c()) {
+            tag.extra = ifh.r(extra);
+        }
+        tag.extra.addAll(member.avatarBytes);
+    }
+}
