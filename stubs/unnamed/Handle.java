@@ -1,10 +1,5 @@
-// Stands in for io.grpc.Status as a delayed transport keeps it once shut down (the status its streams end with).
+// Stands in for the handle a gRPC binder transport is shut down with.
 package unnamed;
 
 public final class Handle {
-    public final RpcStatus status;
-
-    public Handle(RpcStatus status) {
-        this.status = status;
-    }
 }

@@ -42,7 +42,7 @@ public final class ButtonListAdapter extends RecyclerAdapter {
   public final void onBindViewHolder(BaseHolder holder, int position) {
     ButtonCardViewHolder buttonCardViewHolder = (ButtonCardViewHolder) holder;
     ComplexRecord complexRecord = (ComplexRecord) buttonCardViewHolder.item.items.get(position);
-    VisualRequest visualLoader = (VisualRequest) buttonCardViewHolder.imageLoader.loadVisual(complexRecord.owner == null ? Response2.defaultInstance : complexRecord.owner).centerCrop();
+    VisualRequest visualLoader = (VisualRequest) buttonCardViewHolder.imageLoader.loadVisual(complexRecord.owner == null ? Response2.DEFAULT_INSTANCE : complexRecord.owner).centerCrop();
     visualLoader.into(buttonCardViewHolder.image);
     buttonCardViewHolder.title.setText(complexRecord.description);
     CachedRequestClient database = buttonCardViewHolder.viewModel.getDatabase();
@@ -53,7 +53,7 @@ public final class ButtonListAdapter extends RecyclerAdapter {
     Badge2 badge = (metadata == null ? Container3.defaultInstance : metadata).badge;
     // A card element with the badge metadata and position is recorded on every bind, so rebinding
     // records it again.
-    ImageRequest cardElement = database.updateItemBySource(imageRequest, playlogElementType, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? Badge2.defaultInstance : badge), position);
+    ImageRequest cardElement = database.updateItemBySource(imageRequest, playlogElementType, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge), position);
     // The listener is replaced on each bind, so a recycled holder acts on its current record.
     buttonCardViewHolder.itemView.setOnClickListener(new DispatchingClickListener(buttonCardViewHolder, complexRecord, cardElement, 1));
   }
@@ -62,6 +62,6 @@ public final class ButtonListAdapter extends RecyclerAdapter {
   public final void onViewRecycled(BaseHolder holder) {
     ButtonCardViewHolder buttonCardViewHolder = (ButtonCardViewHolder) holder;
     // Clearing the image stops a pending load from landing in a recycled holder.
-    buttonCardViewHolder.imageLoader.clear(buttonCardViewHolder.image);
+    buttonCardViewHolder.imageLoader.clipToOutline(buttonCardViewHolder.image);
   }
 }

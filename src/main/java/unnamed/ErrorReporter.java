@@ -14,6 +14,34 @@ public final class ErrorReporter {
         }
     }
 
+    /**
+     * Maps a oneof case number to its one-based case index: set cases 1 to 3 keep their number,
+     * the unset case 0 becomes 4, and any other number gives 0.
+     */
+    public static int toCaseIndex(int valueCase) {
+        switch (valueCase) {
+            case 0:
+                return 4;
+            case 1:
+            case 2:
+            case 3:
+                return valueCase;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Maps the case number of a four-value oneof to its one-based case index: set cases 1 to 4
+     * keep their number, the unset case 0 becomes 5, and any other number gives 0.
+     */
+    public static int forNumber(int valueCase) {
+        if (valueCase >= 1 && valueCase <= 4) {
+            return valueCase;
+        }
+        return valueCase == 0 ? 5 : 0;
+    }
+
     /** The prefix followed by the value: concat(token, "Bearer ") is "Bearer " + token. */
     public static String concat(String value, String prefix) {
         return prefix.concat(value);
@@ -109,5 +137,31 @@ public final class ErrorReporter {
     /** An enum's number as read from the wire; a negative number is unknown (0). */
     public static int D(int number) {
         return number >= 0 ? number : 0;
+    }
+
+    /** The case of a carousel group (CarouselGroup.contentCase): 1 carousels, 2 skipped content, 3 none. */
+    public static int toGroupCase(int contentCase) {
+        return EnumUtils.caseIndex(new int[] {1, 2}, contentCase);
+    }
+
+    /** Adds second to first's suppressed exceptions, as try-with-resources does. */
+    public static void addSuppressed(Throwable first, Throwable second) {
+        first.addSuppressed(second);
+    }
+
+    /** The case of a two-value oneof: 1 and 2 for its values, 3 when none is set, 0 for any other number. */
+    public static int caseValue(int oneofCase) {
+        return ImageSizing.SizeCase.toCaseIndex(oneofCase);
+    }
+
+    /** The language tags of the app's requested locales, "" when none were requested. */
+    public static String getLocaleTag(android.content.Context context) {
+        AppLocaleList requested = AppLocaleManager.requestedLocales;
+        return requested == null ? "" : requested.locales.toLanguageTags();
+    }
+
+    /** The two texts with the separator between them. */
+    public static String join(String first, String second, String separator) {
+        return first + separator + second;
     }
 }

@@ -37,6 +37,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 public class GnpUtils {
+    /** Created on first use by Packages, under the class lock. */
+    public static volatile FeatureChecker featureChecker;
 
     public static volatile HeartBeatStore instance;
     private static ScheduledExecutorService lightweightExecutor;
@@ -50,12 +52,12 @@ public class GnpUtils {
     public GnpUtils() {
     }
 
-    public static Request wrapRequest(final Request sourceRequest) {
+    public static DelegatingRequest wrapRequest(final Request sourceRequest) {
         return new DelegatingRequest(sourceRequest);
     }
 
     public static void checkNotNull(Object obj) {
-        ErrorReporter.checkNotNull(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
     }
 
     public GnpUtils(char[] chars) {
@@ -243,31 +245,31 @@ public class GnpUtils {
 
     /**
      * UserRecoverableAuthException and IOException get their own wrappers; every other throwable
-     * becomes GenericAuthFailure.
+     * becomes PermanentFailure.
      */
-    public static GnpUtils fromThrowable(Throwable throwable) {
-        return throwable instanceof UserRecoverableAuthException ? new RecoverableAuthFailure((UserRecoverableAuthException) throwable) :throwable instanceof IOException ? new IoAuthFailure((IOException) throwable) :new GenericAuthFailure(throwable);
+    public static TokenResult fromThrowable(Throwable throwable) {
+        return throwable instanceof UserRecoverableAuthException ? new RecoverableFailure((UserRecoverableAuthException) throwable) :throwable instanceof IOException ? new TransientFailure((IOException) throwable) :new PermanentFailure(throwable);
     }
 
     /**
      * IO failures and recoverable failures both map to a retryable status. Generic failures map to
      * a failed status, and any other subclass throws jyi.
      */
-    public static AuthStatus toStatus(GnpUtils authFailure) {
+    public static AuthStatus toStatus(TokenResult authFailure) {
         authFailure.getClass();
 
         AuthStatus status;
-        if (authFailure instanceof AuthTokenResult) {
-            status = new TokenAuthStatus(((AuthTokenResult) authFailure).authToken);
-        } else if (authFailure instanceof IoAuthFailure) {
-            status = new RetryableAuthStatus(((IoAuthFailure) authFailure).cause);
-        } else if (authFailure instanceof RecoverableAuthFailure) {
-            status = new RetryableAuthStatus(((RecoverableAuthFailure) authFailure).cause);
+        if (authFailure instanceof SuccessResult) {
+            status = new TokenAuthStatus(((SuccessResult) authFailure).authToken);
+        } else if (authFailure instanceof TransientFailure) {
+            status = new RetryableAuthStatus(((TransientFailure) authFailure).cause);
+        } else if (authFailure instanceof RecoverableFailure) {
+            status = new RetryableAuthStatus(((RecoverableFailure) authFailure).cause);
         } else {
-            if (!(authFailure instanceof GenericAuthFailure)) {
+            if (!(authFailure instanceof PermanentFailure)) {
                 throw new jyi();
             }
-            status = new FailedAuthStatus(((GenericAuthFailure) authFailure).cause);
+            status = new FailedAuthStatus(((PermanentFailure) authFailure).cause);
         }
 
         return status;
@@ -619,19 +621,19 @@ public class GnpUtils {
 
                     convertBuilder = (Response2) builder.b;
                     emptyItem.getClass();
-                    convertBuilder.error = emptyItem;
+                    convertBuilder.payload = emptyItem;
                     convertBuilder.version = 10;
                     break;
                 case 1:
                     Item error = IconSpecWriter.INSTANCE.convertOutput(
-                            version.valueCase == 8 ? (EmptyMessage4) version.value : EmptyMessage4.DEFAULT_INSTANCE);
+                            version.valueCase == 8 ? (Output) version.value : Output.DEFAULT_INSTANCE);
                     if (!builder.b.A()) {
                         builder.r();
                     }
 
                     convertBuilder = (Response2) builder.b;
                     error.getClass();
-                    convertBuilder.error = error;
+                    convertBuilder.payload = error;
                     convertBuilder.version = 11;
                     break;
                 default:
@@ -796,7 +798,7 @@ public class GnpUtils {
 
             Looper looper;
             try {
-                looper = (Looper) ErrorReporter.getDone(settable);
+                looper = (Looper) Futures.getDone(settable);
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);
             }

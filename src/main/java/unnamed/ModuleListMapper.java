@@ -45,7 +45,7 @@ public final class ModuleListMapper extends SettingsConverter {
                 item.r();
             }
             ((IntegrationRecord) item.b).note = description;
-            ModelItem payload = ModelWriter.INSTANCE.convert(proto);
+            Report payload = ModelWriter.instance.build(proto);
             if (!item.b.A()) {
                 item.r();
             }
@@ -53,7 +53,7 @@ public final class ModuleListMapper extends SettingsConverter {
             record.payload = payload;
             // Every record from this mapper gets rank 17.
             record.rank = 17;
-            RequestMessage options = proto.options;
+            RequestMessage options = proto.timeouts;
             if (options == null) {
                 options = RequestMessage.DEFAULT_INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ModuleListMapper extends SettingsConverter {
             updated.sourceItem = sourceItem;
             // Presence bit 1 marks sourceItem as set. A null options value still yields a
             // converted default.
-            updated.presenceBits |= 1;
+            updated.flags |= 1;
             builder.g((IntegrationRecord) item.o());
         }
         gng itemList = builder.f();

@@ -11,6 +11,8 @@ public final class PayloadTypeUtil {
     private static final int[] COMPOSITE_FIELDS = {1, 2};
     private static final int[] RECORD_FIELDS = {1, 2, 3, 4, 5, 6, 7, 8};
     private static final int[] OPTION_FIELDS = {1};
+    /** Members of ComplexEntry's content oneof: 7 actor, 8 composite message, 9 record. */
+    private static final int[] ENTRY_CONTENT = {7, 8, 9};
 
     private PayloadTypeUtil() {
     }
@@ -29,12 +31,18 @@ public final class PayloadTypeUtil {
         return position(number, ENVELOPE_FIELDS);
     }
 
-    /** Complex entry payload: not set is 1, composite (8) is 2, record (9) is 3. */
-    public static int kindOf(int number) {
-        if (number == 0) {
-            return 1;
-        }
-        return number == 8 ? 2 : number == 9 ? 3 : 0;
+    /** The case of a ComplexEntry's content: 2 for a CompositeMessage (8), 3 for a record (9). */
+    public static int forContentCase(int contentCase) {
+        return position(contentCase, ENTRY_CONTENT);
+    }
+
+    public static int kindOf(int contentCase) {
+        return forContentCase(contentCase);
+    }
+
+    /** A CompositeMessage's status (enum values 0, 1 and 2) as 1, 2 or 3; 0 if unknown. */
+    public static int forStatus(int status) {
+        return status >= 0 && status <= 2 ? status + 1 : 0;
     }
 
     /** Composite message: item list (1), bounded item list (2). */

@@ -305,7 +305,7 @@ public final class ProtoMapper implements ProtoConverter {
             // marked present.
             Track track = album2.track;
             if (track == null) {
-                track = Track.defaultInstance;
+                track = Track.DEFAULT_INSTANCE;
             }
             TaskStatus listProto = toListProto(track);
             if (!newBuilder.message.isMutable()) {
@@ -319,7 +319,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((album2.bitField0 & 32) != 0) {
             Playlist playlist = album2.playlist;
             if (playlist == null) {
-                playlist = Playlist.defaultInstance;
+                playlist = Playlist.DEFAULT_INSTANCE;
             }
             TaskConfig entryProto = toEntryProto(playlist);
             if (!newBuilder.message.isMutable()) {
@@ -469,7 +469,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((pageTokenInput.bitField0 & 2) != 0) {
             Group group = pageTokenInput.cursor;
-            NotificationInfo convertList = NotificationMapper.INSTANCE.convertList(group == null ? Group.defaultInstance : group);
+            NotificationInfo convertList = NotificationMapper.INSTANCE.convertList(group == null ? Group.DEFAULT_INSTANCE : group);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

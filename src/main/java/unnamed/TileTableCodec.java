@@ -15,7 +15,7 @@ public final class TileTableCodec extends SettingsConverter {
      * the page, and the owner is set only when versions exist.
      */
     private static final Info buildChunk(ItemField field, int level, int codeCount, int pageIndex, int pageCount, RequestEnvelope envelope, List typeList) {
-        ifb builder = Info.DEFAULT_INSTANCE.l();
+        ifb builder = Info.defaultInstance.l();
         if (!builder.b.A()) {
             builder.r();
         }
@@ -196,7 +196,7 @@ public final class TileTableCodec extends SettingsConverter {
                         range = ItemField.DEFAULT_INSTANCE;
                     }
                     gnb itemTypes = gng.f(moduleMessage.items.size());
-                    Iterator itemIterator = new ifn(moduleMessage.items, ModuleMessage.ITEM_LIST_MODULE_CHILDREN_TYPE).iterator();
+                    Iterator itemIterator = new ifn(moduleMessage.items, ModuleMessage.CHILDREN_TYPE).iterator();
                     while (itemIterator.hasNext()) {
                         itemTypes.g(ProtoMapper.toItemType((ItemType) itemIterator.next()));
                     }
@@ -250,8 +250,8 @@ public final class TileTableCodec extends SettingsConverter {
         Bundle2 withBody = (Bundle2) bundleBuilder.b;
         ValueList values = (ValueList) valuesBuilder.o();
         values.getClass();
-        withBody.body = values;
-        withBody.flags |= 2;
+        withBody.payload = values;
+        withBody.bitField0_ |= 2;
         ifb bindingBuilder = Binding2.defaultInstance.l();
         PairResultMapper mapper = PairResultMapper.instance;
         ArgumentValue image = link.image;
@@ -261,7 +261,7 @@ public final class TileTableCodec extends SettingsConverter {
         }
         Binding2 withExtra = (Binding2) bindingBuilder.b;
         sizing.getClass();
-        withExtra.extra = sizing;
+        withExtra.sizing = sizing;
         withExtra.flags |= 4;
         RequestEnvelope secondaryLink = link.secondaryLink;
         Batch secondAction = ActionProtoConverter.fromActionProto(secondaryLink == null ? RequestEnvelope.DEFAULT_INSTANCE : secondaryLink);
@@ -298,7 +298,7 @@ public final class TileTableCodec extends SettingsConverter {
         Binding2 binding = (Binding2) bindingBuilder.o();
         binding.getClass();
         withHeader.header = binding;
-        withHeader.flags |= 1;
+        withHeader.bitField0_ |= 1;
         if (!orderBuilder.b.A()) {
             orderBuilder.r();
         }

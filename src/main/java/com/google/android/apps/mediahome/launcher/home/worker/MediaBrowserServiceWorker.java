@@ -61,13 +61,14 @@ import unnamed.Album;
 import unnamed.PodcastEpisode;
 import unnamed.PodcastBuilder;
 import unnamed.Podcast;
-import unnamed.EbookDraftBuilder;
+import unnamed.BookBuilderBase;
 import unnamed.Book;
 import unnamed.Ebook;
 import unnamed.BookDraftBuilder;
 import unnamed.InProgressBook;
 import unnamed.StringUtils;
 import unnamed.Logger;
+import unnamed.MetricsProvider;
 import unnamed.Futures;
 import unnamed.FutureFallbacks;
 import unnamed.FutureTransforms;
@@ -84,6 +85,7 @@ import unnamed.Tally;
 import unnamed.Document3;
 import unnamed.InstanceProvider;
 import unnamed.TimeoutFlagsHolder;
+import unnamed.WorkerMetrics;
 
 /**
  * Worker that browses one package's media browser service, converts the returned items and stores
@@ -93,6 +95,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
 
     public static final Logger logger = Logger.forName("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker");
 
+    /** The worker's streamz metrics (WorkerMetrics), shared by every run in the process. */
+    public static final MetricsProvider metricsProvider = new MetricsProvider(new WorkerMetrics());
     public final HeartBeatStore eventLogger;
     public final Executor backgroundExecutor;
     public final Executor executorService;
@@ -267,7 +271,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                 switch (type) {
                     case 1:
                         EpisodeMediaItem episodeInit = new EpisodeMediaItem();
-                        TrackMediaItem.fillCommonFields(item, episodeInit, 1);
+                        TrackMediaItem.readAudioExtras(item, episodeInit, 1);
                         Bundle extraBundle1 = item.mDescription.mExtras;
 
                         if (extraBundle1 != null) {
@@ -303,15 +307,15 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 episodeInit.title,
                                 episodeInit.coverImageUri,
                                 episodeInit.mediaActionUri,
-                                episodeInit.progressValue,
-                                episodeInit.lastEngagementTime,
+                                episodeInit.audioProgress,
+                                episodeInit.lastEngagementTimeMillis,
                                 episodeInit.subtitle,
                                 episodeInit.description
                         ));
                         break;
                     case 2:
                         PodcastBuilder podcastBuilderInit = new PodcastBuilder();
-                        Podcast.fillCommonFields(item, podcastBuilderInit, 2);
+                        Podcast.readAudioExtras(item, podcastBuilderInit, 2);
                         Bundle extraBundle2 = item.mDescription.mExtras;
                         if (extraBundle2 != null) {
                             // The podcast network is mandatory. A missing or empty value rejects
@@ -370,8 +374,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 podcastBuilderInit.title,
                                 podcastBuilderInit.coverImageUri,
                                 podcastBuilderInit.mediaActionUri,
-                                podcastBuilderInit.progressValue,
-                                podcastBuilderInit.lastEngagementTime,
+                                podcastBuilderInit.audioProgress,
+                                podcastBuilderInit.lastEngagementTimeMillis,
                                 podcastBuilderInit.podcastNetwork,
                                 podcastBuilderInit.availability
                         ));
@@ -381,7 +385,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                         break;
                     case 4:
                         ExplicitMediaItemMetadata showBuilderInit = new ExplicitMediaItemMetadata();
-                        ShowMediaItem.fillCommonFields(item, showBuilderInit, 4);
+                        ShowMediaItem.readMusicExtras(item, showBuilderInit, 4);
                         Bundle extraBundle3 = item.mDescription.mExtras;
                         if (extraBundle3 != null) {
                             TextUtils.isEmpty(extraBundle3.getString("artist_music_label_key"));
@@ -394,8 +398,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 showBuilderInit.title,
                                 showBuilderInit.coverImageUri,
                                 showBuilderInit.mediaActionUri,
-                                showBuilderInit.progressValue,
-                                showBuilderInit.lastEngagementTime,
+                                showBuilderInit.audioProgress,
+                                showBuilderInit.lastEngagementTimeMillis,
                                 showBuilderInit.explicitContent
                         ));
                         break;
@@ -410,7 +414,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                         break;
                     case 8:
                         TrackBuilder channelBuilderInit = new TrackBuilder((char[]) null);
-                        ChannelMediaItem.fillCommonFields(item, channelBuilderInit, 8);
+                        ChannelMediaItem.readMusicExtras(item, channelBuilderInit, 8);
                         Bundle extraBundle4 = item.mDescription.mExtras;
                         if (extraBundle4 != null) {
                             // A missing or null artists array yields an empty artist list.
@@ -430,15 +434,15 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 channelBuilderInit.title,
                                 channelBuilderInit.coverImageUri,
                                 channelBuilderInit.mediaActionUri,
-                                channelBuilderInit.progressValue,
-                                channelBuilderInit.lastEngagementTime,
+                                channelBuilderInit.audioProgress,
+                                channelBuilderInit.lastEngagementTimeMillis,
                                 channelBuilderInit.artists.build(),
                                 channelBuilderInit.explicitContent
                         ));
                         break;
                     case 9:
                         TrackBuilder videoBuilderInit = new TrackBuilder();
-                        Album.fillCommonFields(item, videoBuilderInit, 9);
+                        Album.readMusicExtras(item, videoBuilderInit, 9);
                         Bundle extraBundle5 = item.mDescription.mExtras;
                         if (extraBundle5 != null) {
                             String[] videoArtists = extraBundle5.getStringArray("video_artists_key");
@@ -459,8 +463,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                                 videoBuilderInit.title,
                                 videoBuilderInit.coverImageUri,
                                 videoBuilderInit.mediaActionUri,
-                                videoBuilderInit.progressValue,
-                                videoBuilderInit.lastEngagementTime,
+                                videoBuilderInit.audioProgress,
+                                videoBuilderInit.lastEngagementTimeMillis,
                                 videoBuilderInit.artists.build(),
                                 videoBuilderInit.explicitContent
                         ));
@@ -485,8 +489,8 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
 
         for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
-                EbookDraftBuilder builderInit = new EbookDraftBuilder();
-                Ebook.fillCommonFields(item, builderInit, 10);
+                BookBuilderBase builderInit = new BookBuilderBase();
+                Ebook.populateBookBuilder(item, builderInit, 10);
 
                 result.add(new Ebook(
                         builderInit.title,
@@ -516,7 +520,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         for (MediaBrowserCompat.MediaItem item : (List<MediaBrowserCompat.MediaItem>) mediaItems) {
             try {
                 BookDraftBuilder builderInit = new BookDraftBuilder();
-                InProgressBook.fillCommonFields(item, builderInit, 11);
+                InProgressBook.populateBookBuilder(item, builderInit, 11);
                 Bundle extraBundle = item.mDescription.mExtras;
                 if (extraBundle == null) {
                     throw new IllegalArgumentException(
@@ -670,7 +674,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
         BrowserClientFactory component = ((ComponentProvider) ComponentLookup.get
                 (context.getApplicationContext(), ComponentProvider.class)).browserClientFactory();
 
-        ObjectPair mediaBrowser = new ObjectPair(((InstanceProvider) component.provider)
+        ObjectPair mediaBrowser = new ObjectPair((Context) ((InstanceProvider) component.provider)
                 .get(), componentName, rootHints);
         ((MediaBrowserImpl) ((HeartBeatStore) mediaBrowser.target).delegate).browser.connect();
 
