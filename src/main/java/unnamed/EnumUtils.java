@@ -119,6 +119,7 @@ public final class EnumUtils {
         return codeForNumber(number);
     }
 
+    /**
      * The case of a log event code number: the number plus one, 0 for a negative number (no such
      * code). Number 0, the unspecified code, gives 1.
      */
