@@ -17,7 +17,7 @@ abstract class AbstractIndexBuilder implements gji {
      * This is reached only on bit 1 of config.bits. A subclass keeping this default must never get
      * configs with that bit.
      */
-    public void setHost(ServerConfig config, ifb target) {
+    public void setHost(ServerConfig config, MessageBuilder target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }

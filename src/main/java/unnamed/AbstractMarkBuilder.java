@@ -1,7 +1,7 @@
 package unnamed;
 
 abstract class AbstractMarkBuilder implements gji {
-    public void setPriority(ChannelInfo info, ifb target) {
+    public void setPriority(ChannelInfo info, MessageBuilder target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }

@@ -13,7 +13,7 @@ abstract class AbstractRangeBuilder implements gji {
      * This is called only when bit 2 of message.bitField is set. Keep this default only for
      * messages without that bit.
      */
-    public void setStart(ItemMessage message, ifb target) {
+    public void setStart(ItemMessage message, MessageBuilder target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 abstract class AbstractShapeBuilder implements gji {
-    public void setIcon(ContactEntry entry, ifb target) {
+    public void setIcon(ContactEntry entry, MessageBuilder target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }
 
     public abstract void setTitle(ContactEntry entry, MessageBuilder target);
 
-    public void setSubtitle(ContactEntry entry, ifb target) {
+    public void setSubtitle(ContactEntry entry, MessageBuilder target) {
         // Not supported unless overridden.
         throw new NullPointerException();
     }

@@ -10,7 +10,7 @@ public abstract class BackgroundTask {
     public aiz task;
 
     /** Creates the future that produces the result of the task. */
-    public abstract hbo createInput();
+    public abstract ListenableFuture createInput();
 
     /**
      * May be called once per instance, and only on the main thread. A second call fails the

@@ -16,7 +16,7 @@ public final class LegacyProviderStreamTask extends StreamTask {
   public final FutureSource createInput() {
     ObjectPair gatewayStub = this.viewModel.gatewayStub;
     MessageBuilder builder = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
-    IdentityHolder identity = ProviderFactory.toIdentity(this.viewModel.a);
+    IdentityHolder identity = ProviderFactory.getIdentity(this.viewModel.application);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
@@ -27,6 +27,6 @@ public final class LegacyProviderStreamTask extends StreamTask {
     request.bitField0 |= 1;
     // ResponseTransform gets 3 here and 4 in the Ohana task. The mapping runs on the background
     // executor.
-    return FutureTransforms.transform(FutureFactory.wrap(gatewayStub.sendRequest((GatewayRequest) builder.build(), this.viewModel.accountName)), new ResponseTransform(this, 3), this.viewModel.backgroundExecutor);
+    return FutureTransforms.transform(FutureFactory.wrap(gatewayStub.getProviders((GatewayRequest) builder.build(), this.viewModel.accountName)), new ResponseTransform(this, 3), this.viewModel.backgroundExecutor);
   }
 }

@@ -629,7 +629,7 @@ public final class ObjectPair {
         return jxr.a(channel.a(method, stub.callOptions), request);
     }
 
-    public final FutureSource getProviders(ProvidersRequest request, String account) {
+    public final FutureSource getProviders(GatewayRequest request, String account) {
         StubFactory stub = createStub(account);
         jhz channel = stub.channel;
 
@@ -643,7 +643,7 @@ public final class ObjectPair {
                     builder.methodType = jkl.UNARY;
                     builder.fullMethodName = jkm.c("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetProviders");
                     builder.validate();
-                    builder.requestMarshaller = jxk.a(ProvidersRequest.DEFAULT_INSTANCE);
+                    builder.requestMarshaller = jxk.a(GatewayRequest.DEFAULT_INSTANCE);
                     builder.responseMarshaller = jxk.a(ProvidersResponse.DEFAULT_INSTANCE);
                     method = builder.build();
                     PlayGatewayMethods.getProvidersMethod = method;

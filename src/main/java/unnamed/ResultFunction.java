@@ -81,7 +81,7 @@ public final class ResultFunction implements gji {
                 return TaskResult.failure((Exception)object);
             }
             case 8: {
-                EmptyResponse emptyResponse = (EmptyResponse)object;
+                EmptyMessage3 emptyResponse = (EmptyMessage3)object;
                 return dw.h();
             }
             case 9: {
@@ -114,9 +114,9 @@ public final class ResultFunction implements gji {
             // A null response, or one with no items, counts as empty. A missing record falls back
             // to Record.defaultInstance, whose items decide.
             case 16: {
-                EngageNextPageResponse youTubeHttpResponse = (EngageNextPageResponse)object;
+                GetStreamResponse youTubeHttpResponse = (GetStreamResponse)object;
                 if (youTubeHttpResponse != null) {
-                    long l = (youTubeHttpResponse.record == null ? Record.DEFAULT_INSTANCE : youTubeHttpResponse.record).moduleList.size();
+                    long l = (youTubeHttpResponse.stream == null ? Record.DEFAULT_INSTANCE : youTubeHttpResponse.stream).moduleList.size();
                     if (l == 0L) {
                         isEmpty = true;
                     }
