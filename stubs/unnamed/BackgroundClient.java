@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class BackgroundClient extends AccountDataStore {
+public abstract class BackgroundClient extends AccountDataStore implements ListSink {
     protected final Executor executor;
 
     protected BackgroundClient(Executor executor) {

@@ -16,7 +16,7 @@ public final class LegacyProviderStreamTask extends StreamTask {
   public final FutureSource createInput() {
     ObjectPair gatewayStub = this.viewModel.gatewayStub;
     MessageBuilder builder = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
-    IdentityHolder identity = ProviderFactory.getIdentity(this.viewModel.application);
+    IdentityHolder identity = ProviderFactory.getIdentity(this.viewModel.a);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

@@ -3,6 +3,7 @@ package unnamed;
 public final class ModuleAndItems {
     public Order module;
     public FrozenList itemList;
+    public boolean hasInstantPlayButton;
 
     public ModuleAndItems() {}
 

@@ -15,7 +15,7 @@ public final class OhanaProviderStreamTask extends StreamTask {
   public final FutureSource createInput() {
     ObjectPair gatewayStub = this.viewModel.gatewayStub;
     MessageBuilder builder = GatewayOhanaRequest.DEFAULT_INSTANCE.createBuilder();
-    IdentityHolder identity = ProviderFactory.getIdentity(this.viewModel.application);
+    IdentityHolder identity = ProviderFactory.getIdentity(this.viewModel.a);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

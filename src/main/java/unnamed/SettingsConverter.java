@@ -10,8 +10,8 @@ public abstract class SettingsConverter {
 
     protected abstract ModuleAndItems buildHeader(Object tabHeadable);
 
-    public final ConverterResponse convert(SyncConfig request) {
-        ConverterResponseBuilder responseBuilder = ConverterResponse.newBuilder();
+    public final ModuleAndItemsContainer convert(SyncConfig request) {
+        ModuleAndItemsContainerBuilder responseBuilder = ModuleAndItemsContainer.newBuilder();
         HeaderInfo options = request.options;
         // Bit 1 of options.flags gates copying the options info into cacheTtl. A null options or
         // info is replaced by its default instance rather than skipped.
@@ -52,7 +52,7 @@ public abstract class SettingsConverter {
         }
         if ((request.bitField0 & 1) != 0) {
             TileMessage header = request.header;
-            ImageSource profile = ImageBinder.toSource(header == null ? TileMessage.DEFAULT_INSTANCE : header);
+            Profile profile = IdGenerator.toProfile(header == null ? TileMessage.DEFAULT_INSTANCE : header);
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
@@ -88,7 +88,7 @@ public abstract class SettingsConverter {
             moduleProto1.bitField0 |= 4;
         }
         responseBuilder.setModule((Order) builder.build());
-        responseBuilder.hasInstantPlayButton(moduleAndItems.hasInstantPlayButton);
+        responseBuilder.setHasInstantPlayButton(moduleAndItems.hasInstantPlayButton);
         return responseBuilder.build();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the items of a repository. */
+public interface ItemLoader {
+}

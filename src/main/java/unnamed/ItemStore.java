@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the items of a repository. */
+public interface ItemStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a repository request asks for. */
+public interface RequestInfo {
+}
