@@ -126,6 +126,19 @@ public final class ErrorReporter {
         return prefix + value;
     }
 
+    /**
+     * Case of a two-field oneof from the field number it holds: not set (0) is 1, field 1 is 2,
+     * field 2 is 3; any other number is 0.
+     */
+    public static int caseOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** An enum's number as read from the wire; a negative number is unknown (0). */
+    public static int D(int number) {
+        return number >= 0 ? number : 0;
+    }
+
     /** The case of a carousel group (CarouselGroup.contentCase): 1 carousels, 2 skipped content, 3 none. */
     public static int toGroupCase(int contentCase) {
         return EnumUtils.caseIndex(new int[] {1, 2}, contentCase);
