@@ -13,11 +13,6 @@ import java.util.List;
 public class MediaBrowserImpl {
     public final MediaBrowser browser;
 
-    /** For the implementations that make their platform browser themselves (do_). */
-    protected MediaBrowserImpl(MediaBrowser browser) {
-        this.browser = browser;
-    }
-
     public MediaBrowserImpl(Context context, ComponentName service, MediaBrowserCompat.ConnectionCallback callback,
             Bundle rootHints) {
         browser = new MediaBrowser(context, service, new MediaBrowser.ConnectionCallback() {

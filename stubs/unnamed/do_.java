@@ -1,5 +1,5 @@
 // Stands in for androidx.media's MediaBrowserCompat.MediaBrowserImplApi21 under its obfuscated name: wraps the
-// platform MediaBrowser (browser, as the MediaBrowserImpl it is) and reports its connection events to the dn callback.
+// platform MediaBrowser (browser) and reports its connection events to the dn callback.
 package unnamed;
 
 import android.content.ComponentName;
@@ -7,13 +7,11 @@ import android.content.Context;
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 
-public class do_ extends MediaBrowserImpl {
-    public do_(Context context, ComponentName serviceComponent, dn callback, Bundle rootHints) {
-        super(new MediaBrowser(context, serviceComponent, relay(callback), rootHints == null ? null : new Bundle(rootHints)));
-    }
+public class do_ {
+    public final MediaBrowser browser;
 
-    private static MediaBrowser.ConnectionCallback relay(dn callback) {
-        return new MediaBrowser.ConnectionCallback() {
+    public do_(Context context, ComponentName serviceComponent, dn callback, Bundle rootHints) {
+        browser = new MediaBrowser(context, serviceComponent, new MediaBrowser.ConnectionCallback() {
             @Override
             public void onConnected() {
                 callback.onConnected();
@@ -28,6 +26,6 @@ public class do_ extends MediaBrowserImpl {
             public void onConnectionFailed() {
                 callback.onConnectionFailed();
             }
-        };
+        }, rootHints == null ? null : new Bundle(rootHints));
     }
 }
