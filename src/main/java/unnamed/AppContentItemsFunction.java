@@ -31,7 +31,7 @@ public final class AppContentItemsFunction implements gji {
       }
       for (Object carouselObject : ((ListWrapper) group.content).items) {
         ListHolder carousel = (ListHolder) carouselObject;
-        if (carousel.contentCase == 6) {
+        if (carousel.valueCase == 6) {
           worker.analyticsLogger.logItemCarousel(packageName, clusterId);
           worker.saveItems(carousel, packageName, moduleId);
         }

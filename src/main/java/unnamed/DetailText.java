@@ -33,8 +33,8 @@ public final class DetailText {
   private static Request2 text(String value) {
     ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
     Request2 text = (Request2) textBuilder.b;
-    text.textCase = 1;
-    text.text = value;
+    text.mode = 1;
+    text.payload = value;
     return (Request2) textBuilder.o();
   }
 }
