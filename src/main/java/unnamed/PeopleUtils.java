@@ -274,12 +274,12 @@ public class PeopleUtils {
      */
     private static void appendSpecs(
             MessageBuilder accumulator,
-            PlaylistData source,
+            SearchResponse source,
             int startInclusive,
             int endExclusive,
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
-            PlaylistItem spec = (PlaylistItem) source.payload.get(i);
+            SearchRequest spec = (SearchRequest) source.payload.get(i);
             Envelope3 pagingSpec = spec.pagingSpec;
             if (pagingSpec == null) {
                 pagingSpec = Envelope3.DEFAULT_INSTANCE;
@@ -371,7 +371,7 @@ public class PeopleUtils {
      * pass reads past the end.
      */
     public static void sendSelectionUpdate(
-            PlaylistData pageResponse, int startIndex, EventListener sender) {
+            SearchResponse pageResponse, int startIndex, EventListener sender) {
         MessageBuilder builder = ItemList.defaultInstance.createBuilder();
         PackageInfoHelper store = GnpUtils.getStore(sender.getApplicationContext());
         appendSpecs(

@@ -148,7 +148,7 @@ public final class TypedClickListener implements View.OnClickListener {
             ImageLoader2 tracker3 = playlistItemViewHolder.trackerProvider.get();
             tracker3.fetchFewBySource((ImageRequest) this.second, PlaylogElementType.GAMES_PLAYLIST_ITEM_CLICK);
             EventListener hostActivity2 = (EventListener) playlistItemViewHolder.hostContext;
-            PlaylistData playlistData = (PlaylistData) this.third;
+            SearchResponse playlistData = (SearchResponse) this.third;
             PeopleUtils.sendSelectionUpdate(playlistData, this.value, hostActivity2);
             return;
         }
@@ -161,7 +161,7 @@ public final class TypedClickListener implements View.OnClickListener {
         ((ProviderSelectionViewModel) this.second).providerStates.put(this.third, num);
     }
 
-    public TypedClickListener(PlaylistItemViewHolder playlistItemViewHolder, ImageRequest imageRequest, PlaylistData playlistData, int i, int i2) {
+    public TypedClickListener(PlaylistItemViewHolder playlistItemViewHolder, ImageRequest imageRequest, SearchResponse playlistData, int i, int i2) {
         this.type = i2;
         this.first = playlistItemViewHolder;
         this.second = imageRequest;
