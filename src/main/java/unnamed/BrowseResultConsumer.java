@@ -18,14 +18,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class BrowseResultConsumer implements zw {
     public final MediaBrowserServiceWorker worker;
-    public final BrowseCluster cluster;
+    public final MediaCluster cluster;
     public final String accountName;
     public final AtomicInteger audioCounter;
     public final AtomicInteger browseCounter;
     public final AtomicInteger sequenceCounter;
     public final te completion;
 
-    public BrowseResultConsumer(MediaBrowserServiceWorker worker, BrowseCluster cluster, String accountName,
+    public BrowseResultConsumer(MediaBrowserServiceWorker worker, MediaCluster cluster, String accountName,
             AtomicInteger audioCounter, AtomicInteger browseCounter,
             AtomicInteger sequenceCounter, te completion) {
         this.worker = worker;
@@ -41,7 +41,7 @@ public final class BrowseResultConsumer implements zw {
     @Override
     public final void a(Object result) {
         MediaBrowserServiceWorker worker = this.worker;
-        BrowseCluster cluster = this.cluster;
+        MediaCluster cluster = this.cluster;
         String accountName = this.accountName;
         AtomicInteger audioCounter = this.audioCounter;
         AtomicInteger browseCounter = this.browseCounter;
@@ -53,12 +53,12 @@ public final class BrowseResultConsumer implements zw {
         // An empty result skips all conversion and storage, and no counter moves, but completion
         // is still reported as true.
         if (items.size() > 0) {
-            if (cluster instanceof BookProgressCluster) {
+            if (cluster instanceof CategoryCluster) {
                 // Book progress is saved directly rather than as cached module items, and only
                 // audioCounter is advanced.
                 worker.saveBookProgress(worker.convertBookItems(items, accountName), accountName);
                 audioCounter.getAndIncrement();
-            } else if (cluster instanceof LegacyContinuationCluster) {
+            } else if (cluster instanceof CollectionCluster) {
                 List ebooks = worker.convertLegacyItems(items, accountName);
                 // App metadata is looked up by account name. Without it, or without its
                 // appInfoMetaData, the converted items are discarded.
@@ -88,8 +88,8 @@ public final class BrowseResultConsumer implements zw {
                                 // the whole callback before any insert for this result and before
                                 // completion is signalled.
                                 itemId.getClass();
-                                idRecord.entityId = itemId;
-                                ifb payloadBuilder = IdGenerator.newDocumentBuilder(context, item, accountName, appInfoMetaData, false);
+                                idRecord.note = itemId;
+                                ifb payloadBuilder = IdGenerator.createDocumentBuilder(context, item, accountName, appInfoMetaData, false);
                                 if (!requestBuilder.b.A()) {
                                     requestBuilder.r();
                                 }
@@ -98,7 +98,7 @@ public final class BrowseResultConsumer implements zw {
                                 Document3 payload = (Document3) payloadBuilder.o();
                                 payload.getClass();
                                 payloadRecord.payload = payload;
-                                payloadRecord.payloadCase = 15;
+                                payloadRecord.rank = 15;
                                 IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                                 // This element was read as an Ebook above and is cast to Book
                                 // here, so every converted legacy item must be both.
@@ -116,10 +116,10 @@ public final class BrowseResultConsumer implements zw {
                 // This counts once per non-empty result, even when the app metadata or its details
                 // are missing and nothing is stored.
                 browseCounter.getAndIncrement();
-            } else if (cluster instanceof LegacyRecommendationCluster) {
+            } else if (cluster instanceof ShowCluster) {
                 List ebookItems = worker.convertLegacyItems(items, accountName);
                 // The cluster is used through its TitledCluster type, and only for its title.
-                TitledCluster collectionCluster = (LegacyRecommendationCluster) cluster;
+                TitledCluster collectionCluster = (ShowCluster) cluster;
                 // The rank is taken before checking whether any items survived conversion. A
                 // result whose converted list is empty still uses up a rank, so later clusters see
                 // a gap.
@@ -169,8 +169,8 @@ public final class BrowseResultConsumer implements zw {
                             coverImageUrl.getClass();
                             // sourceCase 1 must accompany the string in source, as in the other
                             // image responses.
-                            coverResponse.sourceCase = 1;
-                            coverResponse.source = coverImageUrl;
+                            coverResponse.code = 1;
+                            coverResponse.body = coverImageUrl;
                             catalogBuilder.au(responseBuilder);
                         }
                         Uri mediaActionUri = contentItem.mediaActionUri;
@@ -189,16 +189,16 @@ public final class BrowseResultConsumer implements zw {
                             }
                             SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                             actionUrl.getClass();
-                            uriSession.uri = actionUrl;
+                            uriSession.token = actionUrl;
                             if (!envelopeBuilder.b.A()) {
                                 envelopeBuilder.r();
                             }
                             Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                             SessionRecord session = (SessionRecord) sessionBuilder.o();
                             session.getClass();
-                            envelope.action = session;
+                            envelope.body = session;
                             // actionCase 1 must accompany the session in action.
-                            envelope.actionCase = 1;
+                            envelope.revision = 1;
                             catalogBuilder.as(envelopeBuilder);
                         }
                         ifb requestBuilder = IntegrationRecord.DEFAULT_INSTANCE.l();
@@ -208,7 +208,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         IntegrationRecord idRecord = (IntegrationRecord) requestBuilder.b;
                         itemId.getClass();
-                        idRecord.entityId = itemId;
+                        idRecord.note = itemId;
                         if (!requestBuilder.b.A()) {
                             requestBuilder.r();
                         }
@@ -219,7 +219,7 @@ public final class BrowseResultConsumer implements zw {
                         payloadRecord.payload = catalog;
                         // Case 5 tags the payload as a Catalog. The Document3 payloads in the
                         // continuation branches use 15 instead.
-                        payloadRecord.payloadCase = 5;
+                        payloadRecord.rank = 5;
                         IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                         int contentType = MediaBrowserServiceWorker.toContentType((Book) ebookItems.get(index));
                         ClientSideItem clientSideItem = new ClientSideItem(moduleId, ranking, integrationRecord, contentType);
@@ -228,7 +228,7 @@ public final class BrowseResultConsumer implements zw {
                     worker.database.moduleCacheKeyDao().insert(cacheKey);
                     worker.database.clientSideItemDao().insertAll(clientItems);
                 }
-            } else if (cluster instanceof MediaContinuationCluster) {
+            } else if (cluster instanceof InvalidMediaItem) {
                 List mediaItems = worker.convertMediaItems(items, accountName);
                 AppMetadata appInfo = worker.database.appMetadataDao().getApp(accountName);
                 if ((appInfo != null)) {
@@ -264,15 +264,15 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                                 actionUrl.getClass();
-                                uriSession.uri = actionUrl;
+                                uriSession.token = actionUrl;
                                 if (!envelopeBuilder.b.A()) {
                                     envelopeBuilder.r();
                                 }
                                 Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                                 SessionRecord session = (SessionRecord) sessionBuilder.o();
                                 session.getClass();
-                                envelope.action = session;
-                                envelope.actionCase = 1;
+                                envelope.body = session;
+                                envelope.revision = 1;
                                 noticeBuilder.az(envelopeBuilder);
                                 // Only the first of the app's actions becomes the notice icon.
                                 // With no actions, the icon and its flag bit stay unset.
@@ -283,8 +283,8 @@ public final class BrowseResultConsumer implements zw {
                                     }
                                     Notice iconNotice = (Notice) noticeBuilder.b;
                                     iconResponse.getClass();
-                                    iconNotice.icon = iconResponse;
-                                    iconNotice.flags |= 1;
+                                    iconNotice.sender = iconResponse;
+                                    iconNotice.priority |= 1;
                                 }
                                 ifb documentBuilder = Document3.defaultInstance.l();
                                 String titleText = mediaItem.title;
@@ -301,8 +301,8 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 Response2 coverResponse = (Response2) responseBuilder.b;
                                 coverImageUrl.getClass();
-                                coverResponse.sourceCase = 1;
-                                coverResponse.source = coverImageUrl;
+                                coverResponse.code = 1;
+                                coverResponse.body = coverImageUrl;
                                 documentBuilder.ax(responseBuilder);
                                 // The footer text is formatted with the app name from the stored
                                 // metadata.
@@ -312,14 +312,14 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 Notice footerNotice = (Notice) noticeBuilder.b;
                                 footerText.getClass();
-                                footerNotice.footerText = footerText;
+                                footerNotice.footer = footerText;
                                 String actionText = context.getResources().getString(2131886199);
                                 if (!noticeBuilder.b.A()) {
                                     noticeBuilder.r();
                                 }
                                 Notice actionNotice = (Notice) noticeBuilder.b;
                                 actionText.getClass();
-                                actionNotice.actionText = actionText;
+                                actionNotice.body = actionText;
                                 documentBuilder.aw(noticeBuilder);
                                 gjr progressOpt = mediaItem.progressValue;
                                 gjr lastEngagementOpt = mediaItem.lastEngagementTime;
@@ -332,14 +332,14 @@ public final class BrowseResultConsumer implements zw {
                                     if (!tallyBuilder.b.A()) {
                                         tallyBuilder.r();
                                     }
-                                    ((Tally) tallyBuilder.b).value = progress;
+                                    ((Tally) tallyBuilder.b).total = progress;
                                     if (!documentBuilder.b.A()) {
                                         documentBuilder.r();
                                     }
                                     Document3 progressDocument = (Document3) documentBuilder.b;
                                     Tally tally = (Tally) tallyBuilder.o();
                                     tally.getClass();
-                                    progressDocument.progress = tally;
+                                    progressDocument.stats = tally;
                                     progressDocument.flags |= 2;
                                     ihn lastEngagementTimestamp = iip.c((Long) lastEngagementOpt.c());
                                     if (!documentBuilder.b.A()) {
@@ -347,7 +347,7 @@ public final class BrowseResultConsumer implements zw {
                                     }
                                     Document3 timedDocument = (Document3) documentBuilder.b;
                                     lastEngagementTimestamp.getClass();
-                                    timedDocument.lastEngagementTime = lastEngagementTimestamp;
+                                    timedDocument.details = lastEngagementTimestamp;
                                     timedDocument.flags |= 4;
                                 }
                                 gnb detailsBuilder = gng.e();
@@ -365,19 +365,19 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            DetailPairItem pairItem = (DetailPairItem) mediaItem;
-                                            gjr primaryOpt = pairItem.primaryDetail;
-                                            gjr secondaryOpt = pairItem.secondaryDetail;
+                                            TrackMediaItem pairItem = (TrackMediaItem) mediaItem;
+                                            gjr primaryOpt = pairItem.artistName;
+                                            gjr secondaryOpt = pairItem.albumName;
                                             // Either detail may be missing. Only the present ones
                                             // are added, primary before secondary.
                                             if (primaryOpt.f()) {
@@ -398,31 +398,31 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             ifb detailBuilder = Request2.DEFAULT_INSTANCE.l();
-                                            String detail = ((SingleDetailItem) mediaItem).detail;
+                                            String detail = ((Podcast) mediaItem).podcastNetwork;
                                             if (!detailBuilder.b.A()) {
                                                 detailBuilder.r();
                                             }
                                             Request2 detailText = (Request2) detailBuilder.b;
                                             detail.getClass();
-                                            detailText.textCase = 1;
-                                            detailText.text = detail;
+                                            detailText.mode = 1;
+                                            detailText.payload = detail;
                                             documentBuilder.W((Request2) detailBuilder.o());
                                             break;
                                         }
                                     case 3:
                                         {
-                                            JoinedDetailItem joinedItem = (JoinedDetailItem) mediaItem;
+                                            PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886405);
                                             if (!labelBuilder.b.A()) {
@@ -430,17 +430,17 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            documentBuilder.V(DetailText.fromParts(gng.s(joinedItem.firstDetail, joinedItem.secondDetail)));
+                                            documentBuilder.V(DetailText.fromParts(gng.s(joinedItem.podcastNetwork, joinedItem.podcastTitle)));
                                             break;
                                         }
                                     // Type 4 gets only its type label and no detail text.
@@ -453,21 +453,21 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
                                             break;
                                         }
                                     case 5:
                                         {
-                                            CreditListItem creditItem = (CreditListItem) mediaItem;
+                                            MusicTrack creditItem = (MusicTrack) mediaItem;
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886311);
                                             if (!labelBuilder.b.A()) {
@@ -475,17 +475,17 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            documentBuilder.W(DetailText.fromEntries(creditItem.entries, creditItem.entryLabel));
+                                            documentBuilder.W(DetailText.fromEntries(creditItem.artists, creditItem.explicitContent));
                                             break;
                                         }
                                     case 6:
@@ -497,26 +497,26 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            DatedCountItem datedItem = (DatedCountItem) mediaItem;
-                                            gjr releaseDateOpt = datedItem.releaseDate;
-                                            gjr countOpt = datedItem.count;
-                                            gjr kindOpt = datedItem.kind;
+                                            AlbumMediaItem datedItem = (AlbumMediaItem) mediaItem;
+                                            gjr releaseDateOpt = datedItem.releaseDateValue;
+                                            gjr countOpt = datedItem.soundsCountValue;
+                                            gjr kindOpt = datedItem.albumTypeValue;
                                             // Detail parts are added in this order: joined
                                             // entries, release year, then count text. Example: a
                                             // release date, a count of 12 and no kind give three
                                             // parts. A count of 0, a missing count, or kind 4
                                             // drops the last part.
-                                            detailsBuilder.g(DetailText.joinEntries(datedItem.entries, datedItem.entryLabel));
+                                            detailsBuilder.g(DetailText.joinEntries(datedItem.artists, datedItem.explicitContent));
                                             if (releaseDateOpt.f()) {
                                                 // Calendar.getInstance uses the device's default
                                                 // time zone. A release date close to a year boundary
@@ -542,20 +542,20 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            PrimaryListItem primaryItem = (PrimaryListItem) mediaItem;
-                                            gng entries = primaryItem.entries;
+                                            PlaylistMediaItem primaryItem = (PlaylistMediaItem) mediaItem;
+                                            gng entries = primaryItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, primaryItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, primaryItem.explicitContent));
                                             }
                                             break;
                                         }
@@ -568,25 +568,25 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            SecondaryListItem secondaryItem = (SecondaryListItem) mediaItem;
-                                            gng entries = secondaryItem.entries;
+                                            ChannelMediaItem secondaryItem = (ChannelMediaItem) mediaItem;
+                                            gng entries = secondaryItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, secondaryItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, secondaryItem.explicitContent));
                                             }
                                             break;
                                         }
                                     // Any value other than 1 to 8, including 9, takes this branch
-                                    // and must be a FallbackListItem.
+                                    // and must be an Album.
                                     default:
                                         {
                                             ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
@@ -596,20 +596,20 @@ public final class BrowseResultConsumer implements zw {
                                             }
                                             Request2 label = (Request2) labelBuilder.b;
                                             typeText.getClass();
-                                            label.textCase = 1;
-                                            label.text = typeText;
+                                            label.mode = 1;
+                                            label.payload = typeText;
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
                                             Request2 builtLabel = (Request2) labelBuilder.o();
                                             builtLabel.getClass();
-                                            labeledDocument.typeLabel = builtLabel;
+                                            labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            FallbackListItem fallbackItem = (FallbackListItem) mediaItem;
-                                            gng entries = fallbackItem.entries;
+                                            Album fallbackItem = (Album) mediaItem;
+                                            gng entries = fallbackItem.artists;
                                             if (!entries.isEmpty()) {
-                                                documentBuilder.W(DetailText.fromEntries(entries, fallbackItem.entryLabel));
+                                                documentBuilder.W(DetailText.fromEntries(entries, fallbackItem.explicitContent));
                                             }
                                             break;
                                         }
@@ -621,7 +621,7 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 IntegrationRecord idRecord = (IntegrationRecord) recordBuilder.b;
                                 itemId.getClass();
-                                idRecord.entityId = itemId;
+                                idRecord.note = itemId;
                                 if (!recordBuilder.b.A()) {
                                     recordBuilder.r();
                                 }
@@ -632,11 +632,11 @@ public final class BrowseResultConsumer implements zw {
                                 // Case 15 tags the payload as a Document3, which the read-back
                                 // check below depends on. The case and the payload must always be
                                 // set together.
-                                payloadRecord.payloadCase = 15;
+                                payloadRecord.rank = 15;
                                 // The built record is read back below to choose a module, rather
                                 // than relying on the progress presence tested earlier.
                                 IntegrationRecord integrationRecord = (IntegrationRecord) recordBuilder.o();
-                                int payloadCase = integrationRecord.payloadCase;
+                                int payloadCase = integrationRecord.rank;
                                 // Reading the payload back relies on payloadCase 15 meaning a
                                 // Document3 payload. Any other case yields the default instance
                                 // with no flags, and the item then falls through to the hashed
@@ -734,8 +734,8 @@ public final class BrowseResultConsumer implements zw {
                         }
                         Response2 imageResponse = (Response2) responseBuilder.b;
                         imageUrl.getClass();
-                        imageResponse.sourceCase = 1;
-                        imageResponse.source = imageUrl;
+                        imageResponse.code = 1;
+                        imageResponse.body = imageUrl;
                         catalogBuilder.au(responseBuilder);
                         ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
                         ifb sessionBuilder = SessionRecord.defaultInstance.l();
@@ -751,15 +751,15 @@ public final class BrowseResultConsumer implements zw {
                         }
                         SessionRecord uriSession = (SessionRecord) sessionBuilder.b;
                         actionUrl.getClass();
-                        uriSession.uri = actionUrl;
+                        uriSession.token = actionUrl;
                         if (!envelopeBuilder.b.A()) {
                             envelopeBuilder.r();
                         }
                         Envelope3 envelope = (Envelope3) envelopeBuilder.b;
                         SessionRecord session = (SessionRecord) sessionBuilder.o();
                         session.getClass();
-                        envelope.action = session;
-                        envelope.actionCase = 1;
+                        envelope.body = session;
+                        envelope.revision = 1;
                         catalogBuilder.as(envelopeBuilder);
                         int contentType = mediaItem.getContentType();
                         // Content type only chooses the extra text line. Type 4 and unlisted
@@ -767,9 +767,9 @@ public final class BrowseResultConsumer implements zw {
                         switch (contentType) {
                             case 1:
                                 {
-                                    DetailPairItem pairItem = (DetailPairItem) mediaItem;
-                                    gjr primaryOpt = pairItem.primaryDetail;
-                                    gjr secondaryOpt = pairItem.secondaryDetail;
+                                    TrackMediaItem pairItem = (TrackMediaItem) mediaItem;
+                                    gjr primaryOpt = pairItem.artistName;
+                                    gjr secondaryOpt = pairItem.albumName;
                                     List parts = new ArrayList<>(2);
                                     if (primaryOpt.f()) {
                                         parts.add((String) primaryOpt.c());
@@ -788,8 +788,8 @@ public final class BrowseResultConsumer implements zw {
                                             textBuilder.r();
                                         }
                                         Request2 text = (Request2) textBuilder.b;
-                                        text.textCase = 1;
-                                        text.text = joined;
+                                        text.mode = 1;
+                                        text.payload = joined;
                                         lineBuilder.R((Request2) textBuilder.o());
                                         catalogBuilder.at(lineBuilder);
                                     }
@@ -799,32 +799,32 @@ public final class BrowseResultConsumer implements zw {
                                 {
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
                                     ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
-                                    String detail = ((SingleDetailItem) mediaItem).detail;
+                                    String detail = ((Podcast) mediaItem).podcastNetwork;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
                                     Request2 text = (Request2) textBuilder.b;
                                     detail.getClass();
-                                    text.textCase = 1;
-                                    text.text = detail;
+                                    text.mode = 1;
+                                    text.payload = detail;
                                     lineBuilder.R((Request2) textBuilder.o());
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
                             case 3:
                                 {
-                                    JoinedDetailItem joinedItem = (JoinedDetailItem) mediaItem;
+                                    PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
                                     ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
                                     // Both details are always joined here, with no presence check
                                     // as in case 1.
-                                    String joined = joinedItem.firstDetail + " \u2022 " + joinedItem.secondDetail;
+                                    String joined = joinedItem.podcastNetwork + " \u2022 " + joinedItem.podcastTitle;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
                                     Request2 text = (Request2) textBuilder.b;
-                                    text.textCase = 1;
-                                    text.text = joined;
+                                    text.mode = 1;
+                                    text.payload = joined;
                                     lineBuilder.av(textBuilder);
                                     TextLine line = (TextLine) lineBuilder.o();
                                     if (!catalogBuilder.b.A()) {
@@ -835,15 +835,15 @@ public final class BrowseResultConsumer implements zw {
                                     // This case appends to the catalog's textLines directly, after
                                     // the same builder guard used for other fields, rather than
                                     // through at() as the other cases do.
-                                    lineCatalog.ensureTextLinesIsMutable();
-                                    lineCatalog.textLines.add(line);
+                                    lineCatalog.ensureNamesMutable();
+                                    lineCatalog.names.add(line);
                                     break;
                                 }
                             case 5:
                                 {
-                                    CreditListItem creditItem = (CreditListItem) mediaItem;
+                                    MusicTrack creditItem = (MusicTrack) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                    lineBuilder.R(DetailText.fromEntries(creditItem.entries, creditItem.entryLabel));
+                                    lineBuilder.R(DetailText.fromEntries(creditItem.artists, creditItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
@@ -851,41 +851,41 @@ public final class BrowseResultConsumer implements zw {
                             // the continuation branch are left out.
                             case 6:
                                 {
-                                    DatedCountItem datedItem = (DatedCountItem) mediaItem;
+                                    AlbumMediaItem datedItem = (AlbumMediaItem) mediaItem;
                                     ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                    lineBuilder.R(DetailText.fromEntries(datedItem.entries, datedItem.entryLabel));
+                                    lineBuilder.R(DetailText.fromEntries(datedItem.artists, datedItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
                             case 7:
                                 {
-                                    PrimaryListItem primaryItem = (PrimaryListItem) mediaItem;
-                                    gng entries = primaryItem.entries;
+                                    PlaylistMediaItem primaryItem = (PlaylistMediaItem) mediaItem;
+                                    gng entries = primaryItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, primaryItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, primaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
                                 }
                             case 8:
                                 {
-                                    SecondaryListItem secondaryItem = (SecondaryListItem) mediaItem;
-                                    gng entries = secondaryItem.entries;
+                                    ChannelMediaItem secondaryItem = (ChannelMediaItem) mediaItem;
+                                    gng entries = secondaryItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, secondaryItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, secondaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
                                 }
                             case 9:
                                 {
-                                    FallbackListItem fallbackItem = (FallbackListItem) mediaItem;
-                                    gng entries = fallbackItem.entries;
+                                    Album fallbackItem = (Album) mediaItem;
+                                    gng entries = fallbackItem.artists;
                                     if (!entries.isEmpty()) {
                                         ifb lineBuilder = TextLine.DEFAULT_INSTANCE.l();
-                                        lineBuilder.R(DetailText.fromEntries(entries, fallbackItem.entryLabel));
+                                        lineBuilder.R(DetailText.fromEntries(entries, fallbackItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
@@ -900,7 +900,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         IntegrationRecord idRecord = (IntegrationRecord) requestBuilder.b;
                         itemId.getClass();
-                        idRecord.entityId = itemId;
+                        idRecord.note = itemId;
                         if (!requestBuilder.b.A()) {
                             requestBuilder.r();
                         }
@@ -911,7 +911,7 @@ public final class BrowseResultConsumer implements zw {
                         payloadRecord.payload = catalog;
                         // Case 5 tags the payload as a Catalog, matching the legacy recommendation
                         // branch.
-                        payloadRecord.payloadCase = 5;
+                        payloadRecord.rank = 5;
                         IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
                         // Named cluster items always use content type 3, as continuation media
                         // items do.

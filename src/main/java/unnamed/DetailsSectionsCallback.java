@@ -42,7 +42,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
         // The page element is created first so that sections can log their own elements under it.
         ImageRequest insertItem = ohanaDetailsFragment.viewModel.getDatabase().insertItemBySource(ohanaDetailsFragment.ohanaId, PlaylogElementType.DETAIL_PAGE, (scheduledJob.retry == null ? Container3.defaultInstance : scheduledJob.retry).icon);
         // The header corners use itemSpacing as their radius.
-        VisualRequest visualRequest = (VisualRequest) ((VisualRequest) ohanaDetailsFragment.imageLoader.loadVisual(scheduledJob.schedule == null ? Response2.defaultInstance : scheduledJob.schedule).clone()).transform(new CornerRadiusTransformation(ohanaDetailsFragment.itemSpacing));
+        VisualRequest visualRequest = (VisualRequest) ((VisualRequest) ohanaDetailsFragment.imageLoader.loadVisual(scheduledJob.schedule == null ? Response2.DEFAULT_INSTANCE : scheduledJob.schedule).clone()).transform(new CornerRadiusTransformation(ohanaDetailsFragment.itemSpacing));
         visualRequest.into(ohanaDetailsFragment.headerImage);
         // Old sections are cleared first, so a repeated success doesn't duplicate them.
         ohanaDetailsFragment.sectionContainer.removeAllViews();
@@ -62,7 +62,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     VisualLoader visualLoader = ohanaDetailsFragment.imageLoader;
                     // Each case reads value only when kind matches, and otherwise uses the default
                     // instance.
-                    LabeledEntry labeledEntry = valueWrapper2.kind == 1 ? (LabeledEntry) valueWrapper2.value : LabeledEntry.defaultInstance;
+                    LabeledEntry labeledEntry = valueWrapper2.kind == 1 ? (LabeledEntry) valueWrapper2.value : LabeledEntry.DEFAULT_INSTANCE;
                     View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558514, viewGroup, true);
                     TextView textView = (TextView) inflate.findViewById(2131362841);
                     FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(2131362734);
@@ -77,7 +77,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                 case 2:
                     ViewGroup viewGroup4 = ohanaDetailsFragment.sectionContainer;
                     VisualLoader visualLoader4 = ohanaDetailsFragment.imageLoader;
-                    KeyedCollection keyedCollection = valueWrapper2.kind == 2 ? (KeyedCollection) valueWrapper2.value : KeyedCollection.defaultInstance;
+                    KeyedCollection keyedCollection = valueWrapper2.kind == 2 ? (KeyedCollection) valueWrapper2.value : KeyedCollection.DEFAULT_INSTANCE;
                     DetailsViewModel detailsViewModel3 = ohanaDetailsFragment.viewModel;
                     EventListener eventListener3 = (EventListener) ohanaDetailsFragment.getActivity();
                     DisplayMetrics displayMetrics = ohanaDetailsFragment.displayMetrics;
@@ -113,7 +113,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                         CachedRequestClient database = ohanaDetailsViewModel.getDatabase();
                         DetailsViewModel ohanaDetailsViewModel2 = detailsViewModel;
                         String str = ohanaDetailsViewModel2.accountId;
-                        String str2 = ohanaDetailsViewModel2.detailsRequest.ohanaId_;
+                        String str2 = ohanaDetailsViewModel2.detailsRequest.key;
                         ExecutorService executorService = ohanaDetailsViewModel2.ioExecutor;
                         DetailsViewModel ohanaDetailsViewModel3 = detailsViewModel;
                         DetailsRowState detailsRowState = new DetailsRowState(application, repository, database, str, str2, executorService, label4);
@@ -131,7 +131,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                 case 4:
                     ViewGroup viewGroup3 = ohanaDetailsFragment.sectionContainer;
                     VisualLoader visualLoader3 = ohanaDetailsFragment.imageLoader;
-                    SearchResponse searchResponse = valueWrapper2.kind == 4 ? (SearchResponse) valueWrapper2.value : SearchResponse.defaultInstance;
+                    SearchResponse searchResponse = valueWrapper2.kind == 4 ? (SearchResponse) valueWrapper2.value : SearchResponse.DEFAULT_INSTANCE;
                     EventListener eventListener2 = (EventListener) ohanaDetailsFragment.getActivity();
                     DetailsViewModel detailsViewModel2 = ohanaDetailsFragment.viewModel;
                     View inflate3 = LayoutInflater.from(viewGroup3.getContext()).inflate(2131558643, viewGroup3, true);

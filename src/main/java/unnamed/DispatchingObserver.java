@@ -315,7 +315,7 @@ public final class DispatchingObserver implements Observer {
             itemCallback.getClass();
             CachedRequestClient requestClient = clusterViewHolder2.sessionStore.getStreamCache();
             Caption caption = container3.caption;
-            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.defaultInstance : caption, container3.icon));
+            itemCallback.setValue(requestClient.insertItem(accountContext3, caption == null ? Caption.DEFAULT_INSTANCE : caption, container3.icon));
             return;
           }
         }
@@ -361,8 +361,8 @@ public final class DispatchingObserver implements Observer {
               ViewGroup.LayoutParams layoutParams = moduleTabHolder.container.getLayoutParams();
               // Width always equals the screen width. Height is derived from it below.
               layoutParams.width = moduleTabHolder.metrics.widthPixels;
-              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).imageId.isEmpty()) {
-                Response2 response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.imageId, moduleTabHolder.metrics.widthPixels, -1);
+              if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).aliases.isEmpty()) {
+                Response2 response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
                   moduleTabHolder.container.setVisibility(0);
                   int timeout;

@@ -18,6 +18,9 @@ public final class EnumUtils {
     /** Members of Response2's variant; 12 is the animated visual. */
     private static final int[] VISUAL_VARIANT = {10, 11, 12};
 
+    /** Members of Header3.payload (a cluster header's title source), in field order. */
+    private static final int[] HEADER_PAYLOAD = {1, 2, 3, 4, 5};
+
     private EnumUtils() {
     }
 
@@ -57,6 +60,16 @@ public final class EnumUtils {
         return typeOf(rank);
     }
 
+    /** The style of a button (ButtonInfo.style) as its 1-based position among the three known styles; 0 if unknown. */
+    public static int buttonStyle(int style) {
+        return style >= 0 && style <= 2 ? style + 1 : 0;
+    }
+
+    /** The case of a cluster header's payload (Header3.type). */
+    public static int headerCaseOf(int type) {
+        return caseIndex(HEADER_PAYLOAD, type);
+    }
+
     /** The case of a visual's source (Response2.code). */
     public static int sourceCaseOf(int code) {
         return caseIndex(VISUAL_SOURCE, code);
@@ -70,6 +83,11 @@ public final class EnumUtils {
             }
         }
         return 0;
+    }
+
+    /** The case of a module header's kind (Header3.type): 1 status, 2 channel, 3 label, 4 session, 5 playback position. */
+    public static int channelKindOf(int type) {
+        return caseIndex(new int[] {1, 2, 3, 4, 5}, type);
     }
 
     public static int kindOf(int version) {

@@ -18,11 +18,6 @@ public class IdGenerator implements AccountsObserver {
         return UUID.randomUUID().toString();
     }
 
-    /** The account name of a DeviceOwner. */
-    public static String getAccountName(Object account) {
-        return ((DeviceOwner) account).accountName;
-    }
-
     /**
      * How events of an account are logged: 1 with its name, 2 without it (unicorn state unknown),
      * 4 not at all (a unicorn account).
@@ -45,5 +40,125 @@ public class IdGenerator implements AccountsObserver {
     /** Whether what the pref records is still to be done: it is not set. */
     public static boolean isEnabled(SharedPref pref) {
         return !isSet(pref);
+    }
+
+    /**
+     * Starts a Document3 for a book of the package: its title and cover, and a notice that opens the
+     * book's action URI, shows the app's first icon and names the app in its footer. An in-progress
+     * book's notice also gets the action text; the caller adds progress and engagement time.
+     */
+    public static ifb createDocumentBuilder(android.content.Context context, Book book, String packageName, ClusterDetails appInfo, boolean inProgress) {
+        ifb sessionBuilder = SessionRecord.defaultInstance.l();
+        SessionRecord session = (SessionRecord) sessionBuilder.b;
+        session.accountName = packageName;
+        session.uri = book.mediaActionUri.toString();
+        ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+        Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+        envelope.action = sessionBuilder.o();
+        envelope.actionCase = 1;
+        ifb noticeBuilder = Notice.defaultInstance.l();
+        noticeBuilder.az(envelopeBuilder);
+        Notice notice = (Notice) noticeBuilder.b;
+        if (appInfo.actions.size() > 0) {
+            notice.icon = (Response2) appInfo.actions.get(0);
+            notice.flags |= 1;
+        }
+        notice.footerText = context.getResources().getString(R.string.media_item_footer, appInfo.name);
+        if (inProgress) {
+            notice.actionText = context.getResources().getString(R.string.media_item_action);
+        }
+        ifb imageBuilder = Response2.DEFAULT_INSTANCE.l();
+        Response2 image = (Response2) imageBuilder.b;
+        image.sourceCase = 1;
+        image.source = book.coverImageUri.toString();
+        ifb documentBuilder = Document3.defaultInstance.l();
+        ((Document3) documentBuilder.b).title = book.title;
+        documentBuilder.ax(imageBuilder);
+        documentBuilder.aw(noticeBuilder);
+        return documentBuilder;
+    }
+
+    /** The color of a color resource, in the context's theme. */
+    public static int getColor(android.content.Context context, int colorRes) {
+        return context.getColor(colorRes);
+    }
+
+    /** Whether a value read back from a live source is Boolean.TRUE. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The optional's value, or the fallback when it has none. */
+    public static Object orDefault(gjr value, Object fallback) {
+        return value.or(fallback);
+    }
+
+    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
+    public static Profile toProfile(TileMessage tile) {
+        tile.getClass();
+        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
+    }
+
+    /** A fireball module (module case 10) goes into the order as it is. */
+    public static void fillBuilder(SyncConfig config, ifb order) {
+        if (config.moduleCase != 10) {
+            return;
+        }
+        if (!order.b.A()) {
+            order.r();
+        }
+        ((Order) order.b).extra = config.module;
+    }
+
+    /** An account's display name (DeviceOwner.displayName), or null. */
+    public static String getDisplayName(Object account) {
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).displayName : null;
+    }
+
+    /** An account's name (DeviceOwner.accountName), or null. */
+    public static String getAccountName(Object account) {
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).accountName : null;
+    }
+
+    /** The label shown when an account has neither display name nor account name. */
+    public static String getFallbackLabel(Object account) {
+        return String.valueOf(account);
+    }
+
+    /**
+     * Binds an image source: a path (case 1) or sized visuals picked for the given
+     * dimensions (case 2); any other case loads nothing into the view. A height of 0 takes the width.
+     */
+    public static void bindImageSource(android.widget.ImageView view, ImageSource source, VisualLoader loader, int widthRes, int heightRes) {
+        int width = view.getResources().getDimensionPixelOffset(widthRes);
+        int height = heightRes == 0 ? width : view.getResources().getDimensionPixelOffset(heightRes);
+        if (source.dataCase == 1) {
+            loader.requestManager.newRequest().loadFromString((String) source.data).into(view);
+        } else if (source.dataCase == 2) {
+            loader.loadSized(((ImageSourceData) source.data).items, width, height).into(view);
+        } else {
+            loader.requestManager.emptyRequest().into(view);
+        }
+    }
+
+    /** Same as bindImageSource with one dimension for both sides. */
+    public static void bindImage(android.widget.ImageView view, ImageSource source, VisualLoader loader, int sizeRes, int heightRes) {
+        bindImageSource(view, source, loader, sizeRes, heightRes);
+    }
+
+    /** Binds the visual of a fixed-size image that best fits the view. */
+    public static void bindFixedSize(android.widget.ImageView view, FixedSize size, VisualLoader loader) {
+        loader.loadVisualFor(size.items, view).into(view);
+    }
+
+    /** Puts the view on a plain background of the color, its content inset by the paddings. */
+    public static void applyBackgroundColor(android.view.View view, int color, int horizontalPad, int verticalPad) {
+        view.setBackgroundColor(color);
+        view.setPadding(horizontalPad, verticalPad, horizontalPad, verticalPad);
+    }
+
+    /** The optional's value, else the fallback. */
+    public static Object resolve(Optional value, Object fallback) {
+        return value.or(fallback);
     }
 }

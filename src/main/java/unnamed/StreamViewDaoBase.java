@@ -21,7 +21,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       if (clusterInfo.infoMap.size() > 0) {
         providerExtrasBuilder.spotlightCardModuleId = Optional.h(streamId);
         for (Info recommendationProvider : Collections.unmodifiableMap(clusterInfo.infoMap).values()) {
-          if ((recommendationProvider.flags & 2) != 0) {
+          if ((recommendationProvider.revision & 2) != 0) {
             String summary = recommendationProvider.summary;
             providerExtrasBuilder.setAccountName(accountName);
             providerExtrasBuilder.addEngageProviderId(summary);
@@ -42,7 +42,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
         if (size != 0) {
           ValueList valueList = clusterInfo.payload;
           if (valueList == null) {
-            valueList = ValueList.DEFAULT_INSTANCE;
+            valueList = ValueList.defaultInstance;
           }
           int nonPromotedDataCount = valueList.values.size();
           // Only the smaller of the item and value counts is used: 5 items and 3 values give 3
@@ -66,7 +66,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       clusterInfo2 = (Bundle2) module.extra;
     } else {
       // Other ranks use the default ClusterInfo, so they always take the index path.
-      clusterInfo2 = Bundle2.DEFAULT_INSTANCE;
+      clusterInfo2 = Bundle2.defaultInstance;
     }
     if ((clusterInfo2.bitField0_ & 2) == 0) {
       for (int candidateIndex = 0; candidateIndex < size; candidateIndex++) {
@@ -115,7 +115,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       StreamProto request = (StreamProto) builder.instance;
       StreamProto defaultRequest = StreamProto.DEFAULT_INSTANCE;
       // Before saving, timestampMillis is cleared and payloadType is reset to its default.
-      request.lastUpdatedMillis = 0L;
+      request.lastFetchTimeMillis = 0L;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }

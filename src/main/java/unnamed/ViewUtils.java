@@ -29,7 +29,7 @@ public final class ViewUtils {
     public static Order buildLogEvent(SyncConfig s) {
         ifb updateOrderBuilder = Order.DEFAULT_INSTANCE.l();
 
-        RequestMessage request = s.request;
+        RequestMessage request = s.meta;
         // meta is always set. When the config has no request, the default RequestMessage is
         // converted instead, and bit 1 of the order's presentFields records it.
         Container3 metaProto = MediaItemConverter.toProto(request == null ? RequestMessage.DEFAULT_INSTANCE : request);
@@ -38,10 +38,10 @@ public final class ViewUtils {
         }
         metaProto.getClass();
         ((Order) updateOrderBuilder.b).meta = metaProto;
-        ((Order) updateOrderBuilder.b).presentFields |= 1;
+        ((Order) updateOrderBuilder.b).bitField0 |= 1;
         // Each optional part is copied only when its bit is set in s.presentFields: 8 for label, 1
         // for tile and 16 for count.
-        if ((s.presentFields & 8) != 0) {
+        if ((s.bitField0 & 8) != 0) {
             String str = s.label;
             if (!updateOrderBuilder.b.A()) {
                 updateOrderBuilder.r();
@@ -52,8 +52,8 @@ public final class ViewUtils {
             ((Order) updateOrderBuilder.b).label = str;
         }
 
-        if ((s.presentFields & 1) != 0) {
-            TileMessage tile = s.tile;
+        if ((s.bitField0 & 1) != 0) {
+            TileMessage tile = s.header;
             if (tile == null) {
                 tile = TileMessage.DEFAULT_INSTANCE;
             }
@@ -64,11 +64,11 @@ public final class ViewUtils {
             }
             profileProto.getClass();
             ((Order) updateOrderBuilder.b).profile = profileProto;
-            ((Order) updateOrderBuilder.b).presentFields |= 2;
+            ((Order) updateOrderBuilder.b).bitField0 |= 2;
         }
 
-        if ((s.presentFields & 16) != 0) {
-            CountMessage countMessage = s.count;
+        if ((s.bitField0 & 16) != 0) {
+            CountMessage countMessage = s.body;
             if (countMessage == null) {
                 countMessage = CountMessage.DEFAULT_INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ViewUtils {
             }
             settingsProto.getClass();
             ((Order) updateOrderBuilder.b).settings = settingsProto;
-            ((Order) updateOrderBuilder.b).presentFields |= 4;
+            ((Order) updateOrderBuilder.b).bitField0 |= 4;
         }
 
         // Ordinals 3 and 4 share this builder. Only one branch runs per call, so their fields
@@ -105,28 +105,28 @@ public final class ViewUtils {
         // module's own field number. For example, ordinal 0 reads the module only when moduleCase
         // is 7. Each branch sets extra and extraCase together as a pair. The default branch leaves
         // the order with no extra at all.
-        switch (ModuleType.forNumber(s.moduleCase).ordinal()) {
+        switch (ModuleType.forNumber(s.count).ordinal()) {
             case 0:
                 ifb captionBuilder = Caption.DEFAULT_INSTANCE.l();
-                String captionText = (s.moduleCase == 7 ? (CaptionSpec) s.module : CaptionSpec.DEFAULT_INSTANCE).text;
+                String captionText = (s.count == 7 ? (CaptionSpec) s.payload : CaptionSpec.DEFAULT_INSTANCE).text;
                 if (!captionBuilder.b.A()) {
                     captionBuilder.r();
                 }
                 captionText.getClass();
-                ((Caption) captionBuilder.b).text = captionText;
+                ((Caption) captionBuilder.b).primary_ = captionText;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
                 Caption caption = (Caption) captionBuilder.o();
                 caption.getClass();
                 ((Order) updateOrderBuilder.b).extra = caption;
-                ((Order) updateOrderBuilder.b).extraCase = 7;
+                ((Order) updateOrderBuilder.b).flags = 7;
                 break;
             case 1:
                 ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                ScheduleEntry entitySpec = s.moduleCase == 2 ? (ScheduleEntry) s.module : ScheduleEntry.DEFAULT_INSTANCE;
+                ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
                 ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                String entityName = entitySpec.name;
+                String entityName = entitySpec.note;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
@@ -166,7 +166,7 @@ public final class ViewUtils {
                     if (!refBuilder.b.A()) {
                         refBuilder.r();
                     }
-                    ((TripleRef) refBuilder.b).value = counterValue;
+                    ((TripleRef) refBuilder.b).sizeDp = counterValue;
                     if (!entityBuilder.b.A()) {
                         entityBuilder.r();
                     }
@@ -218,11 +218,11 @@ public final class ViewUtils {
                 OrderContent entityContent = (OrderContent) entityContentBuilder.o();
                 entityContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entityContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 2:
-                TextMessage textMessage = s.moduleCase == 3 ? (TextMessage) s.module : TextMessage.DEFAULT_INSTANCE;
+                TextMessage textMessage = s.count == 3 ? (TextMessage) s.payload : TextMessage.DEFAULT_INSTANCE;
                 ifb addressBuilder = Address.DEFAULT_INSTANCE.l();
                 String addressText = textMessage.text;
                 if (!addressBuilder.b.A()) {
@@ -251,7 +251,7 @@ public final class ViewUtils {
                 Address address = (Address) addressBuilder.o();
                 address.getClass();
                 ((Order) updateOrderBuilder.b).extra = address;
-                ((Order) updateOrderBuilder.b).extraCase = 5;
+                ((Order) updateOrderBuilder.b).flags = 5;
                 break;
             case 3:
                 IntegrationSettingsV2 integrationSettingsV2 = IntegrationSettingsV2.DEFAULT_INSTANCE;
@@ -261,15 +261,15 @@ public final class ViewUtils {
                 integrationSettingsV2.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = integrationSettingsV2;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 6;
-                String detailsName = (s.moduleCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).name;
+                String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
-                int detailsCase = s.moduleCase;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).presentFields) != 0) {
-                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.module : ItemDetails.DEFAULT_INSTANCE).title;
+                int detailsCase = s.count;
+                if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
+                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -291,7 +291,7 @@ public final class ViewUtils {
                 OrderContent detailsContent = (OrderContent) detailsContentBuilder.o();
                 detailsContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = detailsContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 4:
@@ -302,15 +302,15 @@ public final class ViewUtils {
                 sentinelProto.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = sentinelProto;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 4;
-                String summaryName = (s.moduleCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).name;
+                String summaryName = (s.count == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 summaryName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = summaryName;
-                int summaryCase = s.moduleCase;
-                if ((2 & (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
-                    String summaryTitle = (summaryCase == 8 ? (BoardList) s.module : BoardList.DEFAULT_INSTANCE).title;
+                int summaryCase = s.count;
+                if ((2 & (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
+                    String summaryTitle = (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -331,11 +331,11 @@ public final class ViewUtils {
                 OrderContent summaryContent = (OrderContent) summaryContentBuilder.o();
                 summaryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = summaryContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 5:
                 ifb linkedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                LinkedEntity linkedEntity = s.moduleCase == 9 ? (LinkedEntity) s.module : LinkedEntity.DEFAULT_INSTANCE;
+                LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
                 ifb entityWrapperBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 EmptyMarker emptyProto = EmptyMarker.DEFAULT_INSTANCE;
                 if (!entityWrapperBuilder.b.A()) {
@@ -370,7 +370,7 @@ public final class ViewUtils {
                 OrderContent linkedContent = (OrderContent) linkedContentBuilder.o();
                 linkedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = linkedContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 6:
@@ -379,7 +379,7 @@ public final class ViewUtils {
                 IdGenerator.fillBuilder(s, updateOrderBuilder);
                 break;
             case 12:
-                Container labelSpec = s.moduleCase == 18 ? (Container) s.module : Container.DEFAULT_INSTANCE;
+                Container labelSpec = s.count == 18 ? (Container) s.payload : Container.DEFAULT_INSTANCE;
                 int labelKind = LabelKinds.kindOf(labelSpec.kind);
                 if (labelKind == 0) {
                     // Kind 0 has no mapping. Throwing null raises a NullPointerException, so a
@@ -412,7 +412,7 @@ public final class ViewUtils {
                     OrderContent labelContent = (OrderContent) headerBuilder.o();
                     labelContent.getClass();
                     ((Order) updateOrderBuilder.b).extra = labelContent;
-                    ((Order) updateOrderBuilder.b).extraCase = 9;
+                    ((Order) updateOrderBuilder.b).flags = 9;
                 } else {
                     ifb textLabelBuilder = TextLabel.DEFAULT_INSTANCE.l();
                     String labelText = labelSpec.label;
@@ -437,20 +437,20 @@ public final class ViewUtils {
                     TextLabel textLabel = (TextLabel) textLabelBuilder.o();
                     textLabel.getClass();
                     ((Order) updateOrderBuilder.b).extra = textLabel;
-                    ((Order) updateOrderBuilder.b).extraCase = 14;
+                    ((Order) updateOrderBuilder.b).flags = 14;
                 }
 
                 break;
             case 14:
                 ifb namedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
                 ifb entityRowBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                String namedName = (s.moduleCase == 20 ? (NamedEntity) s.module : NamedEntity.DEFAULT_INSTANCE).name;
+                String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedName.getClass();
                 ((EntityRow) entityRowBuilder.b).name = namedName;
-                Link namedLink = (s.moduleCase == 20 ? (NamedEntity) s.module : NamedEntity.DEFAULT_INSTANCE).link;
+                Link namedLink = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).link;
                 String namedUrl = (namedLink == null ? Link.DEFAULT_INSTANCE : namedLink).url;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
@@ -470,7 +470,7 @@ public final class ViewUtils {
                 OrderContent namedContent = (OrderContent) namedContentBuilder.o();
                 namedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = namedContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             case 15:
@@ -480,10 +480,10 @@ public final class ViewUtils {
                 }
                 emptyContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = emptyContent;
-                ((Order) updateOrderBuilder.b).extraCase = 17;
+                ((Order) updateOrderBuilder.b).flags = 17;
                 break;
             case 17:
-                BookMetadata modulePayloadProto = s.moduleCase == 25 ? (BookMetadata) s.module : BookMetadata.DEFAULT_INSTANCE;
+                BookMetadata modulePayloadProto = s.count == 25 ? (BookMetadata) s.payload : BookMetadata.DEFAULT_INSTANCE;
                 ifb bookSessionBuilder = Session.DEFAULT_INSTANCE.l();
                 int bookLimit = modulePayloadProto.limit;
                 if (!bookSessionBuilder.b.A()) {
@@ -510,7 +510,7 @@ public final class ViewUtils {
                         bookSessionBuilder.r();
                     }
                     rangeProto3.getClass();
-                    ((Session) bookSessionBuilder.b).range = rangeProto3;
+                    ((Session) bookSessionBuilder.b).range3 = rangeProto3;
                     ((Session) bookSessionBuilder.b).presentFields |= 1;
                     int boundsOffset = bounds.offset;
                     if (!bookSessionBuilder.b.A()) {
@@ -535,10 +535,10 @@ public final class ViewUtils {
                 OrderContent bookContent = (OrderContent) bookContentBuilder.o();
                 bookContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = bookContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 18:
-                FilterSpec filterSpecProto = s.moduleCase == 26 ? (FilterSpec) s.module : FilterSpec.DEFAULT_INSTANCE;
+                FilterSpec filterSpecProto = s.count == 26 ? (FilterSpec) s.payload : FilterSpec.DEFAULT_INSTANCE;
                 ifb filterSessionBuilder = Session.DEFAULT_INSTANCE.l();
                 int filterLimit = filterSpecProto.limit;
                 if (!filterSessionBuilder.b.A()) {
@@ -555,15 +555,15 @@ public final class ViewUtils {
                     if (numericRange == null) {
                         numericRange = NumericRange.DEFAULT_INSTANCE;
                     }
-                    RequestEnvelope rangeEnvelope = numericRange.envelope;
+                    RequestEnvelope rangeEnvelope = numericRange.start;
                     Batch sessionProto = ActionProtoConverter.fromActionProto(rangeEnvelope == null ? RequestEnvelope.DEFAULT_INSTANCE : rangeEnvelope);
                     if (!filterSessionBuilder.b.A()) {
                         filterSessionBuilder.r();
                     }
                     sessionProto.getClass();
-                    ((Session) filterSessionBuilder.b).range = sessionProto;
+                    ((Session) filterSessionBuilder.b).range3 = sessionProto;
                     ((Session) filterSessionBuilder.b).presentFields |= 1;
-                    int rangeOffset = numericRange.offset;
+                    int rangeOffset = numericRange.count;
                     if (!filterSessionBuilder.b.A()) {
                         filterSessionBuilder.r();
                     }
@@ -584,10 +584,10 @@ public final class ViewUtils {
                 OrderContent filterContent = (OrderContent) filterContentBuilder.o();
                 filterContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = filterContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 23:
-                PlaybackPosition requestSyncEventProto = s.moduleCase == 31 ? (PlaybackPosition) s.module : PlaybackPosition.DEFAULT_INSTANCE;
+                PlaybackPosition requestSyncEventProto = s.count == 31 ? (PlaybackPosition) s.payload : PlaybackPosition.DEFAULT_INSTANCE;
                 ifb entryBuilder = LibraryEntry.DEFAULT_INSTANCE.l();
                 int lastReadTime = requestSyncEventProto.lastReadTime;
                 if (!entryBuilder.b.A()) {
@@ -630,7 +630,7 @@ public final class ViewUtils {
                 OrderContent entryContent = (OrderContent) entryContentBuilder.o();
                 entryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entryContent;
-                ((Order) updateOrderBuilder.b).extraCase = 9;
+                ((Order) updateOrderBuilder.b).flags = 9;
 
                 break;
             default:
@@ -781,8 +781,8 @@ public final class ViewUtils {
         return promoFragment;
     }
 
-    public static int getHorizontalSpacing(LayoutSpec layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.mode);
+    public static int getHorizontalSpacing(Recipient layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.kind);
         // A mode of 0 is treated as 1, and the switch works on mode minus one, so case 1 means
         // mode 2. Every other mode returns -1 instead of a dimension.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -797,8 +797,8 @@ public final class ViewUtils {
         }
     }
 
-    public static int getItemSpacing(LayoutSpec layout, Context context) {
-        int mode = EnumNumbers.layoutModeOf(layout.mode);
+    public static int getItemSpacing(Recipient layout, Context context) {
+        int mode = EnumNumbers.layoutModeOf(layout.kind);
         // Uses the same mode mapping as getHorizontalSpacing. Case 2 means mode 3, and
         // getDimensionPixelOffset truncates to whole pixels.
         switch ((mode == 0 ? 1 : mode) - 1) {
@@ -910,7 +910,12 @@ public final class ViewUtils {
         return taskCompletionSource.i(toApiException(status));
     }
 
-    public static final RefreshModulesResult newRefreshResult(RefreshSource source) {
+    public static final RefreshModulesResult newRefreshResult(Optional source) {
         return new RefreshModulesResult(source);
+    }
+
+    /** Whether the view is attached to a window. */
+    public static boolean isAttached(android.view.View view) {
+        return view.isAttachedToWindow();
     }
 }
