@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The condition's current value chooses between showing a new session and a plain
                 // start.
                 if ((Boolean) conditionalAction.condition.get()) {
-                    ComponentLookup.ensureMainThread();
+                    PlatformUtils.checkMainThread();
                     UiSessionImpl uiSessionImpl = starter.createSession();
                     // The handler is attached before show, so it is in place from the moment the
                     // session is shown.

@@ -208,7 +208,7 @@ public final class PackageTask2 implements Runnable {
 
             Context context = packages.appContext;
             AppMetadata appMetadata = new AppMetadata(label.text);
-            appMetadata.appFlavor = label.key;
+            appMetadata.providerId = label.key;
             List<AppStreamStatus> clusterIndexToAppStatusList = new ArrayList<>();
             for (String channelId : (Iterable<String>) label.extra) {
                 // Every channel of the label gets a status row with the same value 2.
