@@ -226,6 +226,11 @@ public final class ModuleHomeController extends HomeController {
         return PagerLiveData.create(new ChannelBuilder(config, remoteMediator, itemListFactory.asPagingSourceFactory(queryExecutor)));
     }
 
+    /** Stores onboarding as completed, off the main thread; observers of the pref then drop the onboarding view. */
+    public final void finishOnboarding() {
+        GnpUtils.getIoExecutor().execute(() -> PeopleUtils.clearOnboardingCompleted(database.getModuleDao()));
+    }
+
     public final void refreshInBackground() {
         // Queues work on the shared background executor and returns before it runs.
         GnpUtils.getIoExecutor().execute(() -> settingsStore.scheduleSync(userAccount));
