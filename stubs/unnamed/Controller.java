@@ -1,19 +1,13 @@
-// Stands in for a gRPC binder-transport call controller: cancel() ends the call with a status; owner leads to
-// the channel whose registry tracks pending calls and whose transport can be shut down.
+// Stands in for a gRPC call controller: cancel() ends the call with a status; owner leads to the channel whose
+// delayed transport (registry) tracks the pending calls.
 package unnamed;
 
 public class Controller {
     public static final Object CANCEL_STATUS = "CANCELLED: call cancelled";
 
-    /** The transport a channel runs on; shutdown() closes it for the given handle. */
-    public interface Transport {
-        void shutdown(Handle handle);
-    }
-
-    /** A channel: the registry of its pending calls and its transport. */
+    /** A channel: the delayed transport holding its pending calls. */
     public static class Channel {
-        public Object registry;
-        public Transport transport;
+        public Registry registry;
     }
 
     /** The owner of calls on one channel. */

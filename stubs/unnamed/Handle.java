@@ -1,5 +1,10 @@
-// Stands in for the handle a gRPC binder transport is shut down with.
+// Stands in for io.grpc.Status as a delayed transport keeps it once shut down (the status its streams end with).
 package unnamed;
 
 public final class Handle {
+    public final RpcStatus status;
+
+    public Handle(RpcStatus status) {
+        this.status = status;
+    }
 }
