@@ -4,32 +4,34 @@ public final class Document2 extends ifh implements igp {
 
     public static final Document2 DEFAULT_INSTANCE = new Document2();
 
-    public int count_;
+    public int revision;
 
-    public Reply dimensions_;
+    public Reply header;
 
     public String name_;
 
-    public ifp data_;
+    public ifp data;
 
     public String tail_;
     public RequestMessage options_;
 
-    public ifp extra_;
+    public ifp extra;
 
-    public ifp notes_;
+    public ifp notes;
 
-    public ihn file_;
+    public ihn meta;
 
-    public Dimensions2 layout_;
+    public Dimensions2 layout;
 
-    public Range2 range_;
+    public Range2 range;
 
-    public ifp tail2_;
-    public Object body_;
-    public int bodyCase_ = 0;
+    public ifp tail;
+    public Object body;
+    public int count = 0;
 
     public Time balance_;
+
+    public ItemIdentity dimensions;
 
     private static volatile igv PARSER;
 
@@ -39,11 +41,11 @@ public final class Document2 extends ifh implements igp {
 
     private Document2() {
         name_ = "";
-        data_ = igy.b;
+        data = igy.b;
         tail_ = "";
-        extra_ = igy.b;
-        notes_ = igy.b;
-        tail2_ = igy.b;
+        extra = igy.b;
+        notes = igy.b;
+        tail = igy.b;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class Document2 extends ifh implements igp {
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
                 Object[] objects = new Object[] {"", "", "", "", "", "", Version2.class, "", "", Time.class, "",
-                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class};
+                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class, ""};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

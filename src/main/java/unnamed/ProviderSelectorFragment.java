@@ -40,12 +40,12 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
 
         ImageView logoView = rootView.findViewById(R.id.provider_app_icon);
 
-        ProviderOption body = selectorInfo.body;
+        Record2 body = selectorInfo.body;
 
         // Unset message fields fall back to their default instances, so later field reads do not
         // meet null.
         if (body == null) {
-            body = ProviderOption.DEFAULT_INSTANCE;
+            body = Record2.DEFAULT_INSTANCE;
         }
         String value = body.region;
         // The description is set only when region is non-empty; otherwise the layout's value
@@ -69,13 +69,13 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         GnpUtils.setFormattedText(selectorInfo.primary, descriptionView);
 
         TextView footerText = rootView.findViewById(R.id.provider_footer_text);
-        FooterText footerInfo = selectorInfo.header;
+        Request2 footerInfo = selectorInfo.header;
         if (footerInfo == null) {
-            footerInfo = FooterText.DEFAULT_INSTANCE;
+            footerInfo = Request2.DEFAULT_INSTANCE;
         }
         // Shows text only when contentCase is 1 (string content); every other case leaves the
         // footer blank.
-        String footerMessage = footerInfo.contentCase == 1 ? (String) footerInfo.content : "";
+        String footerMessage = footerInfo.mode == 1 ? (String) footerInfo.payload : "";
         footerText.setText(footerMessage);
 
         ImageView headerImage = rootView.findViewById(R.id.provider_header_image);
@@ -241,7 +241,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 ExtensionRegistry extensionRegistry = ExtensionRegistry.getEmptyRegistry();
                 // Parses the whole byte array with no extensions. The check after it rejects a
                 // message missing required fields.
-                GeneratedMessageLite generatedMessageLite = GeneratedMessageLite.parseFrom(AppSettings.defaultInstance, byteArray, 0, byteArray.length, extensionRegistry);
+                GeneratedMessageLite generatedMessageLite = GeneratedMessageLite.parseFrom(AppSettings.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, extensionRegistry);
                 GeneratedMessageLite.checkMessageInitialized(generatedMessageLite);
                 this.selectorInfo = (AppSettings) generatedMessageLite;
             } catch (InvalidProtoException e) {
@@ -280,10 +280,10 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         // Without an account id from the bundle, imageRequest stays null and the option buttons
         // skip their fetch.
         if (accountIdentifier != null) {
-            Container3 action = selectorInfo.action;
+            Container3 action = selectorInfo.footer;
             Caption actionCaption = (action == null ? Container3.DEFAULT_INSTANCE : action).caption;
             Caption caption = actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption;
-            Container3 action2 = selectorInfo.action;
+            Container3 action2 = selectorInfo.footer;
             this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? Container3.DEFAULT_INSTANCE : action2).icon);
         }
     }
