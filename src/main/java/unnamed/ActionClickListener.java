@@ -5,7 +5,10 @@ import android.view.View;
 /**
  * Click on a card's action. Kind 3, a built-in game: the game's launch action, which the card's
  * thumbnail carries, is launched. Kind 4, a chip card: the click is logged under the card's element
- * and the chip's action is launched.
+ * and the chip's action is launched. Kind 0, the thumbnail of a details carousel card: the click is
+ * logged under the thumbnail's element (when the card was bound under one) and the card's first
+ * action is launched. Kind 1, the action icon of a playlist row: the click is logged under the
+ * icon's element and the icon's first action is launched.
  */
 final class ActionClickListener implements View.OnClickListener {
     private final int kind;
@@ -31,6 +34,29 @@ final class ActionClickListener implements View.OnClickListener {
             Envelope3 action = thumbnail.thumbnailMeta;
             if (action != null) {
                 game.imageLoader.launchFor(action, game.fragmentManager);
+            }
+            return;
+        }
+        if (kind == 0) {
+            CardViewHolder card = (CardViewHolder) holder;
+            CardAction action = (CardAction) first;
+            if (card.actionRequest != null) {
+                Container3 lease = action.lease == null ? Container3.DEFAULT_INSTANCE : action.lease;
+                card.presenter.cachedClient.fetchFew(card.actionRequest, lease.caption == null ? Caption.DEFAULT_INSTANCE : lease.caption);
+            }
+            TaskConfig options = ((CardItem) second).options == null ? TaskConfig.DEFAULT_INSTANCE : ((CardItem) second).options;
+            if (options.extra.size() > 0) {
+                card.appComponents.launchFor((Envelope3) options.extra.get(0), card.hostContext);
+            }
+            return;
+        }
+        if (kind == 1) {
+            PlaylistItemViewHolder row = (PlaylistItemViewHolder) holder;
+            ButtonInfo button = (ButtonInfo) third;
+            Container3 details = button.details == null ? Container3.DEFAULT_INSTANCE : button.details;
+            row.trackerProvider.getDatabase().fetchFew((ImageRequest) second, details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption);
+            if (button.actions.size() > 0) {
+                row.appComponents.launchFor((Envelope3) button.actions.get(0), (EventListener) row.hostContext);
             }
             return;
         }
