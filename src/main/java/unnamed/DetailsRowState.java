@@ -48,7 +48,7 @@ public final class DetailsRowState {
             // Each slot list gets one null per item in that entry's section, so a section with 3
             // items starts as [null, null, null]. A missing section, or one whose case is not 1,
             // uses the default section item's list.
-            list.addAll(Collections.nCopies((section.contentCase_ == 1 ? (SectionItem) section.content_ : SectionItem.DEFAULT_INSTANCE).payload.size(), null));
+            list.addAll(Collections.nCopies((section.valueCase == 1 ? (SectionItem) section.value : SectionItem.DEFAULT_INSTANCE).payload.size(), null));
             this.slots.add(list);
         }
     }
