@@ -15,7 +15,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class AccountNotifier implements AccountSource {
+public class AccountNotifier implements AccountSource, ListSource, IAlarmService {
     private final Object converter;
     private final List<AccountsObserver> observers = new CopyOnWriteArrayList<>();
     public ImmutableList accounts = ImmutableList.of();
@@ -108,7 +108,7 @@ public class AccountNotifier implements AccountSource {
         }, new Handler(Looper.getMainLooper()), true);
     }
 
-    private Object toOwner(Account account) {
+    Object toOwner(Account account) {
         DeviceOwnerProto owner = (DeviceOwnerProto) DeviceOwnerProto.DEFAULT_INSTANCE.m();
         owner.accountName = account.name;
         owner.displayName = account.name;

@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object first = this.first;
                 Object second = this.second;
                 Throwable e = (Throwable) o;
-                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.LOGGER.atWarning()).withCause(e))
+                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.logger.atWarning()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker",
                                 "lambda$fetchDataAndFillCache$8", 368, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch clusters for package %s", second);
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements ProtoConverter {
                 Object first = this.first;
                 Object second = this.second;
                 Throwable e = (Throwable) o;
-                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.LOGGER.atWarning()).withCause(e))
+                ((LogApi) ((LogApi) ((LogApi) MediaBrowserServiceWorker.logger.atWarning()).withCause(e))
                         .withInjectedLogSite("com/google/android/apps/mediahome/launcher/home/worker/MediaBrowserServiceWorker",
                                 "lambda$fetchDataAndFillCache$15", 513, "MediaBrowserServiceWorker.java"))
                         .log("MediaBrowserServiceWorker fails to fetch continuation items for package %s", second);

@@ -143,7 +143,7 @@ public final class UiUtils {
         // can invalidate through the callback into UI code. mutate() keeps the tint from reaching
         // other drawables sharing the same constant state.
         Checks.checkState(
-                ComponentLookup.isMainThread()
+                MainThreadChecker.isMainThread()
                         || drawable.getCallback() == null, "Tinting drawables with callback from background thread might trigger UI code on the background thread.");
         DrawableTinter.setTint(drawable.mutate(), colorInt);
     }
@@ -369,7 +369,7 @@ public final class UiUtils {
     public static Document3 mergeConfigIntoModule(ClientSideItem clientSideItem,
                                               Binding2 binding2) {
         // Extract IntegrationRecord wrapper
-        IntegrationRecord integrationRecord = clientSideItem.record;
+        IntegrationRecord integrationRecord = clientSideItem.item;
         // Returns a modified copy of the item's Order: sections and tag senders get the binding's
         // batches, all requests except the last get the binding's name, and the image source may
         // be rebuilt from the sections. The item is not changed, since every edit goes through
@@ -606,7 +606,7 @@ public final class UiUtils {
                 byte[] moduleBlob = cursor.isNull(moduleColIdx)
                         ? null
                         : cursor.getBlob(moduleColIdx);
-                Module module = ProtoDeserializers.parseModule(moduleBlob);
+                Order module = ProtoDeserializers.parseLayoutProto(moduleBlob);
                 long cacheExpiryMillis = cursor.getLong(cacheExpiryColIdx);
                 moduleList.add(new ModuleCacheKey(moduleIdStr, providerPkg, moduleType, module,
                         cacheExpiryMillis));
@@ -657,12 +657,12 @@ public final class UiUtils {
         }
 
         // Extract bundle from the module record
-        Module module = moduleRecord.module;
+        Order module = moduleRecord.module;
         Bundle2 bundle;
         // Other content cases use the default bundle, whose map is empty, so info is null and
         // nothing is written.
-        if (module.contentCase == 17) {
-            bundle = (Bundle2) module.content;
+        if (module.flags == 17) {
+            bundle = (Bundle2) module.extra;
         } else {
             bundle = Bundle2.defaultInstance;
         }
@@ -751,7 +751,7 @@ public final class UiUtils {
 
                 IntegrationRecord integrationRecord2 = (IntegrationRecord) integrationRecord1.build();
                 // Extract timestamp from item
-                IntegrationRecord itemIntegrationRecord = item.record;
+                IntegrationRecord itemIntegrationRecord = item.item;
                 Document3 itemModule;
                 if (itemIntegrationRecord.rank == 15) {
                     itemModule = (Document3) itemIntegrationRecord.payload;
@@ -1091,7 +1091,7 @@ public final class UiUtils {
         }
     }
 
-    public static PendingFuture taskToFuture(TaskResult task) {
+    public static PendingFuture taskToFuture(ResultFuture task) {
         FutureAdapter future = new FutureAdapter(task);
         task.addCompleteListener(InlineExecutor.INSTANCE, new TaskCompletionForwarder(future, 1));
         return future;
@@ -1203,14 +1203,19 @@ public final class UiUtils {
      * later.
      */
     public static void runOnUiThread(Runnable runnable) {
-        if (ComponentLookup.isMainThread()) {
+        if (MainThreadChecker.isMainThread()) {
             runnable.run();
         } else {
-            ComponentLookup.postToMainThread(runnable);
+            PlatformUtils.post(runnable);
         }
     }
 
     public static final UiUtilsProvider createLoader() {
         return new UiUtilsProvider(new UiUtils());
+    }
+
+    /** The provider of curated views the account menu shows: no views beyond its default ones. */
+    public static Object viewProvider() {
+        return ViewFactory.builder().build();
     }
 }
