@@ -54,8 +54,8 @@ public class IdGenerator implements AccountsObserver {
         session.uri = book.mediaActionUri.toString();
         ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
         Envelope3 envelope = (Envelope3) envelopeBuilder.b;
-        envelope.action = sessionBuilder.o();
-        envelope.actionCase = 1;
+        envelope.body = sessionBuilder.o();
+        envelope.revision = 1;
         ifb noticeBuilder = Notice.defaultInstance.l();
         noticeBuilder.az(envelopeBuilder);
         Notice notice = (Notice) noticeBuilder.b;

@@ -28,6 +28,8 @@ public final class StreamProto extends ifh implements igp {
     public String nextPageToken = "";
     public long lastFetchTimeMillis;
     public StreamMetadata metadata;
+    public boolean searchable;
+    public SearchHint searchHint;
 
     private StreamProto() {
     }
@@ -38,7 +40,7 @@ public final class StreamProto extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", IntegrationSettings.class, ItemLabel.class, StandardStreamContent.class, AlternateStreamContent.class};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", IntegrationSettings.class, ItemLabel.class, StandardStreamContent.class, AlternateStreamContent.class, "", ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
