@@ -23,7 +23,7 @@ public final class ProfileProto extends GeneratedMessage implements MessageLiteO
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", KeyValuePair.class};
+                objects = new Object[]{"", "", InnerDetail.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProfileProto();
