@@ -1,4 +1,5 @@
-// Stands in for GNP's recipient message (a kind and its value: oneof; and its entries).
+// Stands in for GNP's recipient message (a kind and its value: oneof; its entries; and the size mode its images are
+// loaded in, which ViewUtils turns into pixel sizes).
 package unnamed;
 
 public final class Recipient extends ProtoMessage implements MessageLiteOrBuilder {
@@ -7,6 +8,7 @@ public final class Recipient extends ProtoMessage implements MessageLiteOrBuilde
     public int kind;
     public Object value;
     public ProtoList entries;
+    public int mode;
 
     static {
         Recipient instance = new Recipient();
@@ -24,7 +26,7 @@ public final class Recipient extends ProtoMessage implements MessageLiteOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RecipientEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", RecipientEntry.class, ""});
             case 3:
                 return new Recipient();
             case 4:

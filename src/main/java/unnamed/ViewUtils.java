@@ -781,7 +781,7 @@ public final class ViewUtils {
         return promoFragment;
     }
 
-    public static int getHorizontalSpacing(LayoutSpec layout, Context context) {
+    public static int getHorizontalSpacing(Recipient layout, Context context) {
         int mode = EnumNumbers.layoutModeOf(layout.mode);
         // A mode of 0 is treated as 1, and the switch works on mode minus one, so case 1 means
         // mode 2. Every other mode returns -1 instead of a dimension.
@@ -797,7 +797,7 @@ public final class ViewUtils {
         }
     }
 
-    public static int getItemSpacing(LayoutSpec layout, Context context) {
+    public static int getItemSpacing(Recipient layout, Context context) {
         int mode = EnumNumbers.layoutModeOf(layout.mode);
         // Uses the same mode mapping as getHorizontalSpacing. Case 2 means mode 3, and
         // getDimensionPixelOffset truncates to whole pixels.
