@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Device account's metadata.
  */
-public final class DeviceOwner implements AccountNames {
+public final class DeviceOwner {
 
   public boolean metadataAvailable;
   public String displayName;
@@ -137,15 +137,5 @@ public final class DeviceOwner implements AccountNames {
     this.obfuscatedGaiaId = obfuscatedGaiaId;
     this.avatarUrl = avatarUrl;
     this.unicornState = unicornState;
-  }
-
-  @Override
-  public String getAccountName() {
-    return accountName;
-  }
-
-  @Override
-  public String getDisplayName() {
-    return displayName;
   }
 }

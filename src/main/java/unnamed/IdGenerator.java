@@ -93,14 +93,31 @@ public class IdGenerator implements AccountsObserver {
         return value.or(fallback);
     }
 
+    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
+    public static Profile toProfile(TileMessage tile) {
+        tile.getClass();
+        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
+    }
+
+    /** A fireball module (module case 10) goes into the order as it is. */
+    public static void fillBuilder(SyncConfig config, ifb order) {
+        if (config.count != 10) {
+            return;
+        }
+        if (!order.b.A()) {
+            order.r();
+        }
+        ((Order) order.b).extra = config.payload;
+    }
+
     /** An account's display name, or null. */
     public static String getDisplayName(Object account) {
-        return account instanceof AccountNames ? ((AccountNames) account).getDisplayName() : null;
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).displayName : null;
     }
 
     /** An account's name, or null. */
     public static String getAccountName(Object account) {
-        return account instanceof AccountNames ? ((AccountNames) account).getAccountName() : null;
+        return account instanceof DeviceOwner ? ((DeviceOwner) account).accountName : null;
     }
 
     /** The label of an account with neither display name nor account name: it has none, so it is empty. */

@@ -58,7 +58,7 @@ public final class ViewUtils {
                 tile = TileMessage.DEFAULT_INSTANCE;
             }
 
-            Profile profileProto = toProfile(tile);
+            Profile profileProto = IdGenerator.toProfile(tile);
             if (!updateOrderBuilder.b.A()) {
                 updateOrderBuilder.r();
             }
@@ -374,9 +374,9 @@ public final class ViewUtils {
 
                 break;
             case 6:
-                // Ordinal 6 leaves all of its module fields to fillBuilder, which
+                // Ordinal 6 leaves all of its module fields to IdGenerator.fillBuilder, which
                 // writes into the order builder directly.
-                fillBuilder(s, updateOrderBuilder);
+                IdGenerator.fillBuilder(s, updateOrderBuilder);
                 break;
             case 12:
                 Container labelSpec = s.count == 18 ? (Container) s.payload : Container.DEFAULT_INSTANCE;
@@ -917,22 +917,5 @@ public final class ViewUtils {
     /** Whether the view is attached to a window. */
     public static boolean isAttached(android.view.View view) {
         return view.isAttachedToWindow();
-    }
-
-    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
-    private static Profile toProfile(TileMessage tile) {
-        tile.getClass();
-        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
-    }
-
-    /** A fireball module (module case 10) goes into the order as it is. */
-    private static void fillBuilder(SyncConfig config, ifb order) {
-        if (config.count != 10) {
-            return;
-        }
-        if (!order.b.A()) {
-            order.r();
-        }
-        ((Order) order.b).extra = config.payload;
     }
 }
