@@ -134,6 +134,26 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("imageData", image.build());
     }
 
+    /** RequestProto: appends a converted value envelope to values. */
+    public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
+        return add("values", envelope);
+    }
+
+    /** Document3: its item visuals go to sections. */
+    public final MessageBuilder setItems(Iterable visuals) {
+        return addAll("sections", visuals);
+    }
+
+    /** Document3: its text lines go to pages. */
+    public final MessageBuilder setData(Iterable lines) {
+        return addAll("pages", lines);
+    }
+
+    /** Catalog: appends item visuals to tags (as addEntries does one). */
+    public final MessageBuilder addAllItems(Iterable visuals) {
+        return addAll("tags", visuals);
+    }
+
     // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.
 
     final MessageBuilder set(String field, Object value) {

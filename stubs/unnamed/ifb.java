@@ -65,6 +65,16 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("tags", notice.o());
     }
 
+    /** StreamItem: appends converted visuals to actions. */
+    public final ifb U(Iterable visuals) {
+        return (ifb) addAll("actions", visuals);
+    }
+
+    /** StreamItem: appends built action cards to actions. */
+    public final ifb V(Iterable actions) {
+        return (ifb) addAll("actions", actions);
+    }
+
     /** Document3: appends the joined details line to pages. */
     public final ifb V(GeneratedMessageLite line) {
         return (ifb) add("pages", line);

@@ -34,7 +34,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         Range2 range = source.range;
         // A null range or end falls back to default instances, so the list is always built.
         RequestEnvelope end = (range == null ? Range2.defaultInstance : range).end;
-        listBuilder.H(GnpUtils.toProtosWithBatch(entries,
+        listBuilder.H(GnpUtils.convertList(entries,
                 ActionProtoConverter.fromActionProto(end == null ? RequestEnvelope.DEFAULT_INSTANCE : end)));
         if (!target.b.A()) {
             target.r();

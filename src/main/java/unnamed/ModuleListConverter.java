@@ -653,7 +653,7 @@ public final class ModuleListConverter {
           // Always emitted, with one item per document, possibly none.
           for (int j = 0, documentListSize = mediaResultList2.content.size(); j < documentListSize; j++) {
             Document2 document = (Document2) mediaResultList2.content.get(j);
-            moduleUpdate.addItem(CardItemMapper.fromDocument(document));
+            moduleUpdate.addItem(DocumentConverter.convert(document));
           }
 
           moduleUpdate.setModule(ViewUtils.buildLogEvent(module));
