@@ -134,6 +134,11 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("imageData", image.build());
     }
 
+    /** FixedSize: appends converted entries to items. */
+    public final MessageBuilder addAll(Iterable entries) {
+        return addAll("items", entries);
+    }
+
     /** RequestProto: appends a converted value envelope to values. */
     public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
         return add("values", envelope);

@@ -65,6 +65,11 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("tags", notice.o());
     }
 
+    /** ListProto: appends converted entries to items. */
+    public final ifb H(Iterable entries) {
+        return (ifb) addAll("items", entries);
+    }
+
     /** StreamItem: appends converted visuals to actions. */
     public final ifb U(Iterable visuals) {
         return (ifb) addAll("actions", visuals);

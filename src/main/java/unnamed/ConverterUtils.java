@@ -26,4 +26,19 @@ public final class ConverterUtils {
         icon.getClass();
         return (Response2) Response2.DEFAULT_INSTANCE.l().o();
     }
+
+    /** The notes of an annotation as one spec: their texts joined with " \u2022 ", as card labels are. */
+    public static Spec convertNotes(java.util.List notes) {
+        StringBuilder text = new StringBuilder();
+        for (Object note : notes) {
+            if (text.length() > 0) {
+                text.append(" \u2022 ");
+            }
+            text.append(note);
+        }
+        ifb builder = Spec.DEFAULT_INSTANCE.l();
+        builder.r();
+        ((Spec) builder.b).text = text.toString();
+        return (Spec) builder.o();
+    }
 }

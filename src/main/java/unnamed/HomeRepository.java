@@ -101,8 +101,8 @@ public final class HomeRepository {
     /**
      * Throws NullPointerException if the session or status provider yields null.
      */
-    public final AccountRequest createRequest(RequestInfo request, String headerValue, int mode) {
-        return new AccountRequest(
+    public final SessionRequest createRequest(RequestInfo request, String headerValue, int mode) {
+        return new SessionRequest(
                 ((ScopeProvider) selectedAccountHolder).get(),
                 (ValueProvider) launcherDao,
                 (AccountSession) Objects.requireNonNull(((ValueProvider) accountSource).get()),

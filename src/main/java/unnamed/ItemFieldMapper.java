@@ -120,7 +120,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public final void mapMetadata(Document2 source, ifb target) {
         ActionCardSpec spec = ActionCardSpec.EMPTY;
         Dimensions2 layout = source.layout;
-        TimeProto metadata = spec.convert(layout == null ? Dimensions2.DEFAULT_INSTANCE : layout);
+        TimeProto metadata = (TimeProto) spec.convert(layout == null ? Dimensions2.DEFAULT_INSTANCE : layout);
         if (!target.b.A()) {
             target.r();
         }

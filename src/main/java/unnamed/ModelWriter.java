@@ -83,7 +83,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   @Override
   public final void setUser(ServerConfig source, MessageBuilder dest) {
     // Builds one Request2 per item and appends it to items in source order.
-    for (Time cs : source.items) {
+    for (Time cs : (Iterable<Time>) source.items) {
       MessageBuilder query =
           Request2.DEFAULT_INSTANCE.newBuilder();
 

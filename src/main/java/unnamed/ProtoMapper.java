@@ -636,7 +636,7 @@ public final class ProtoMapper implements ProtoConverter {
     public static final Payment toKeyProto(Contact contact) {
         MessageBuilder newBuilder = Payment.DEFAULT_INSTANCE.newBuilder();
         if ((contact.bitField0 & 2) != 0) {
-            String str = contact.info;
+            String str = contact.name;
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -645,7 +645,7 @@ public final class ProtoMapper implements ProtoConverter {
             payment.reference = str;
         }
         if ((contact.bitField0 & 1) != 0) {
-            Version2 version2 = contact.name;
+            Version2 version2 = contact.info;
             Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();

@@ -63,7 +63,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
       // With no responses, sender and its priority bit stay unset, but name is still taken from
       // the group.
       if (group.actions.size() > 0) {
-        Response2 sender = group.actions.get(0);
+        Response2 sender = (Response2) group.actions.get(0);
         if (!senderBuilder.message.isMutable()) {
           senderBuilder.makeMutable();
         }
@@ -763,7 +763,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
         // throws at get(0).
         ItemList itemList = compositeMessage.kind == 1 ? (ItemList) compositeMessage.value : ItemList.DEFAULT_INSTANCE;
         MessageBuilder requestBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
-        String str = itemList.items.get(0);
+        String str = (String) itemList.items.get(0);
         if (!requestBuilder.message.isMutable()) {
           requestBuilder.makeMutable();
         }

@@ -112,7 +112,7 @@ public abstract class StreamViewModel extends ahm {
                 ((StreamViewDao) dbIntegrationDao)
                         .database
                         .d
-                        .d(
+                        .createLiveData(
                             new String[] {"stream_table"},
                             new DatabaseQueryCallable(dbIntegrationDao, statement, 2));
         }
