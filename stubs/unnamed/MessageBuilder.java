@@ -139,6 +139,16 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("items", entries);
     }
 
+    /** Document3: appends one joined text line to pages (what ifb.V does). */
+    public final MessageBuilder setText(GeneratedMessageLite line) {
+        return add("pages", line);
+    }
+
+    /** ItemList2: appends one joined label request to items. */
+    public final MessageBuilder setValue(GeneratedMessageLite label) {
+        return add("items", label);
+    }
+
     /** RequestProto: appends a converted value envelope to values. */
     public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
         return add("values", envelope);

@@ -413,7 +413,7 @@ public final class ModuleListConverter {
 
             // Unlike the listing and board mappers, this instance is not created here; it is read
             // as it stands.
-            ArtistPayload artistPayload = AccountMapper.instance.convert(musicArtistProto);
+            Account3 artistPayload = AccountMapper.instance.convert(musicArtistProto);
             if (!musicArtist.instance.isMutable()) {
               musicArtist.copyOnWrite();
             }
@@ -618,7 +618,7 @@ public final class ModuleListConverter {
               }
               ((IntegrationRecord) feedArticle.instance).note = document2.location;
 
-              PagePayload page = CatalogMapper.instance.convert(document2);
+              Catalog page = PageMapper.instance.build(document2);
               if (!feedArticle.instance.isMutable()) {
                 feedArticle.copyOnWrite();
               }

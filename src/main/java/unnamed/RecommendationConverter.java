@@ -37,7 +37,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
     @Override
     public void fillHeader(ComplexEntry source, ProtoBuilder response) {
         int selectionState = source.kind;
-        int entryKind = PayloadCases.forEntry(selectionState);
+        int entryKind = PayloadTypeUtil.forContentCase(selectionState);
         // A kind of 0 throws NullPointerException through throw null. Kinds are 1-based, so the
         // case used below is the kind minus 1.
         if (entryKind == 0) {
@@ -47,7 +47,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
         // Case 1 handles composite content and case 2 handles record content. Any other case adds
         // nothing.
         if (entryCase == 1) {
-            int compositeKind = PayloadCases.forComposite(
+            int compositeKind = PayloadTypeUtil.compositeKindOf(
                     (selectionState == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE).kind);
             int compositeCase = compositeKind - 1;
             if (compositeKind == 0) {
@@ -96,7 +96,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 }
             }
         } else if (entryCase == 2) {
-            int recordKind = PayloadCases.forRecord(
+            int recordKind = PayloadTypeUtil.recordKindOf(
                     (selectionState == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE).kind);
             int recordCase = recordKind - 1;
             if (recordKind == 0) {
@@ -110,7 +110,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 SyncState argument = (metadata.kind == 2 ? (SyncState) metadata.value : SyncState.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 // The second argument is true when the payload carries unknown fields.
-                item.setValue(IdGenerator.generate(argument.items, !argument.unknownFields.isEmpty()));
+                item.setValue(LabelFormatter.buildLabel(argument.items, !argument.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
@@ -118,7 +118,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 ComplexRecord metadata3 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRange argument3 = (metadata3.kind == 4 ? (TimeRange) metadata3.value : TimeRange.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                item.setValue(IdGenerator.generate(argument3.tags, !argument3.unknownFields.isEmpty()));
+                item.setValue(LabelFormatter.buildLabel(argument3.tags, !argument3.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
@@ -126,7 +126,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 ComplexRecord metadata4 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 Links argument4 = (metadata4.kind == 5 ? (Links) metadata4.value : Links.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                item.setValue(IdGenerator.generate(argument4.links, !argument4.unknownFields.isEmpty()));
+                item.setValue(LabelFormatter.buildLabel(argument4.links, !argument4.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
@@ -139,7 +139,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 id5.add(argument5.name);
                 id5.addAll(argument5.values);
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                item.setValue(IdGenerator.generate(id5, !argument5.unknownFields.isEmpty()));
+                item.setValue(LabelFormatter.buildLabel(id5, !argument5.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
@@ -147,7 +147,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 ComplexRecord metadata6 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRangeOptions argument6 = (metadata6.kind == 7 ? (TimeRangeOptions) metadata6.value : TimeRangeOptions.DEFAULT_INSTANCE);
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                item.setValue(IdGenerator.generate(argument6.tags, !argument6.unknownFields.isEmpty()));
+                item.setValue(LabelFormatter.buildLabel(argument6.tags, !argument6.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
             }
@@ -160,7 +160,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
                 // The list holds first, then second. Unknown fields are not checked here, so false
                 // is always passed.
-                item.setValue(IdGenerator.generate(id7, false));
+                item.setValue(LabelFormatter.buildLabel(id7, false));
                 response.addItem(item);
                 return;
             }

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Turns a feed article's document into its page catalog: the title as header (bit 1), the
+ * metadata lines as tags, the summary as extras (bit 4, only for documents with bit 8) and the
+ * owner and last editor as footer (bit 2).
+ */
+final class PageMapper extends AbstractItemBuilder2 {
+    static final PageMapper instance = new PageMapper();
+
+    @Override
+    public void setHeader(Document document, ifb target) {
+        ifb header = Header4.defaultInstance.l();
+        header.r();
+        ((Header4) header.b).title = document.title == null ? "" : document.title;
+        target.r();
+        Catalog catalog = (Catalog) target.b;
+        catalog.header = (Header4) header.o();
+        catalog.flags |= 1;
+    }
+
+    @Override
+    public void setBody(Document document, ifb target) {
+        Wrapper config = document.config == null ? Wrapper.DEFAULT_INSTANCE : document.config;
+        RequestEnvelope action = config.target == null ? RequestEnvelope.DEFAULT_INSTANCE : config.target;
+        target.addAllItems(GnpUtils.toProtosWithOptions(document.metadata, action));
+    }
+
+    @Override
+    public void setExtra(Document document, ifb target) {
+        ifb extras = Label5.DEFAULT_INSTANCE.l();
+        extras.r();
+        ((Label5) extras.b).text = document.summary == null ? "" : document.summary;
+        target.r();
+        Catalog catalog = (Catalog) target.b;
+        catalog.extras = (Label5) extras.o();
+        catalog.flags |= 4;
+    }
+
+    @Override
+    public void setFooter(Document document, ifb target) {
+        ifb footer = Credential.DEFAULT_INSTANCE.l();
+        footer.r();
+        Credential credential = (Credential) footer.b;
+        credential.issuer = GnpUtils.toProto(document.owner == null ? Version2.DEFAULT_INSTANCE : document.owner);
+        credential.subject = GnpUtils.toProto(document.updatedBy == null ? Version2.DEFAULT_INSTANCE : document.updatedBy);
+        target.r();
+        Catalog catalog = (Catalog) target.b;
+        catalog.footer = (Credential) footer.o();
+        catalog.flags |= 2;
+    }
+}
