@@ -12,7 +12,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public final void mapSource(Document2 source, ifb target) {
         // body is read as LiteralValue only when count is 7. Any other count converts
         // LiteralValue.DEFAULT_INSTANCE instead.
-        ValueProto value = LiteralValueConverter.toValue(
+        ImageSource value = ProtoMapper.toValueProto(
                 source.count == 7 ? (LiteralValue) source.body : LiteralValue.DEFAULT_INSTANCE);
         if (!target.b.A()) {
             target.r();

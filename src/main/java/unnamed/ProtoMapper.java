@@ -133,7 +133,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         // Source kind is a single value, so at most one of the two branches can run.
         if (literalValue.kind == 2 && ErrorReporter.caseOf(2) == 3) {
-            Spec convertSpec = CardTextWriter.INSTANCE.convertSpec((SpecInput) literalValue.value);
+            Spec convertSpec = CardTextWriter.INSTANCE.convertSpec((Annotation) literalValue.value);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

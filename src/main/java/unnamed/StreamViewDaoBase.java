@@ -20,7 +20,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       // The rest only add their subtitle as a package name.
       if (clusterInfo.infoMap.size() > 0) {
         providerExtrasBuilder.spotlightCardModuleId = Optional.h(streamId);
-        for (Info recommendationProvider : Collections.<Object, Info>unmodifiableMap(clusterInfo.infoMap).values()) {
+        for (Info recommendationProvider : (Iterable<Info>) (Iterable) Collections.unmodifiableMap(clusterInfo.infoMap).values()) {
           if ((recommendationProvider.revision & 2) != 0) {
             String summary = recommendationProvider.summary;
             providerExtrasBuilder.setAccountName(accountName);

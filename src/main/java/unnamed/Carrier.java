@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries one header inside another value. */
+public interface Carrier {
+}
