@@ -129,9 +129,9 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("actions", envelopes);
     }
 
-    /** ImageSourceData: appends image sections to items. */
+    /** ImageSourceData: appends image sections to items; Catalog keeps its item visuals in tags (as addEntries). */
     public final MessageBuilder addAllItems(Iterable sections) {
-        return addAll("items", sections);
+        return addAll(instance instanceof Catalog ? "tags" : "items", sections);
     }
 
     /** ItemImage: appends a built image to imageData. */
@@ -167,11 +167,6 @@ public class MessageBuilder extends AbstractMessageBuilder {
     /** Document3: its text lines go to pages. */
     public final MessageBuilder setData(Iterable lines) {
         return addAll("pages", lines);
-    }
-
-    /** Catalog: appends item visuals to tags (as addEntries does one). */
-    public final MessageBuilder addAllItems(Iterable visuals) {
-        return addAll("tags", visuals);
     }
 
     // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.

@@ -52,7 +52,7 @@ public abstract class SettingsConverter {
         }
         if ((request.bitField0 & 1) != 0) {
             TileMessage header = request.header;
-            Profile profile = IdGenerator.toProfile(header == null ? TileMessage.DEFAULT_INSTANCE : header);
+            Profile profile = ViewUtils.toProfile(header == null ? TileMessage.DEFAULT_INSTANCE : header);
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }

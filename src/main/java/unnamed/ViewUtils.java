@@ -781,6 +781,22 @@ public final class ViewUtils {
         return promoFragment;
     }
 
+    /** A recipient's spacings follow its layout mode (kind), as a LayoutSpec's do. */
+    public static int getHorizontalSpacing(Recipient recipient, Context context) {
+        return getHorizontalSpacing(layoutOf(recipient), context);
+    }
+
+    public static int getItemSpacing(Recipient recipient, Context context) {
+        return getItemSpacing(layoutOf(recipient), context);
+    }
+
+    private static LayoutSpec layoutOf(Recipient recipient) {
+        ifb layout = LayoutSpec.DEFAULT_INSTANCE.l();
+        layout.r();
+        ((LayoutSpec) layout.b).mode = recipient.kind;
+        return (LayoutSpec) layout.o();
+    }
+
     public static int getHorizontalSpacing(LayoutSpec layout, Context context) {
         int mode = EnumNumbers.layoutModeOf(layout.mode);
         // A mode of 0 is treated as 1, and the switch works on mode minus one, so case 1 means
@@ -920,7 +936,7 @@ public final class ViewUtils {
     }
 
     /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
-    private static Profile toProfile(TileMessage tile) {
+    public static Profile toProfile(TileMessage tile) {
         tile.getClass();
         return (Profile) Profile.DEFAULT_INSTANCE.l().o();
     }
