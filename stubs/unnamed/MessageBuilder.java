@@ -154,6 +154,11 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("items", label);
     }
 
+    /** Wrapper3: its action cards go to request. */
+    public final MessageBuilder setRequest(Iterable actions) {
+        return addAll("request", actions);
+    }
+
     /** RequestProto: appends a converted value envelope to values. */
     public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
         return add("values", envelope);

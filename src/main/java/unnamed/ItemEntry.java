@@ -4,7 +4,7 @@ public final class ItemEntry extends GeneratedMessageLite implements MessageLite
     public static final ItemEntry DEFAULT_INSTANCE = new ItemEntry();
     private static volatile Parser PARSER;
     public int presenceBits;
-    public Settings settings;
+    public RequestMessage settings;
     public ProtoList fields = ProtoArrayList.EMPTY;
     public RequestConfig requestConfig;
     public TitleProto title;

@@ -51,7 +51,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
   @Override
   public final void setDepth(DocumentDetails source, MessageBuilder dest) {
     SkuInfo publisher = source.publisher;
-    ClientIntegrationItemInfo proto = ProtoMapper.toLinkProto(
+    ClientIntegrationItemInfo proto = ProtoMapper.toItemInfoProto(
         publisher == null ? SkuInfo.DEFAULT_INSTANCE : publisher);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

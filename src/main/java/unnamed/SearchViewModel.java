@@ -83,19 +83,19 @@ public final class SearchViewModel extends StreamViewModel {
             // Show a loading placeholder module while the new query runs.
             UpdateStreamResultBuilder newBuilder = ConvertedModulesAndItems.newBuilder();
             ModuleAndItemsContainerBuilder newBuilder2 = ModuleAndItemsContainer.newBuilder();
-            MessageBuilder newBuilder3 = Module.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder newBuilder3 = Order.DEFAULT_INSTANCE.createBuilder();
             LoadingPlaceholderContent loadingPlaceholderContent = LoadingPlaceholderContent.defaultInstance;
             // Fields are written straight onto the instance below, so the builder must own a
             // mutable copy first.
             if (!newBuilder3.instance.isMutable()) {
                 newBuilder3.copyOnWrite();
             }
-            Module module2 = (Module) newBuilder3.instance;
+            Order module2 = (Order) newBuilder3.instance;
             // getClass() serves only as a null check on the default instance.
             loadingPlaceholderContent.getClass();
             module2.extra = loadingPlaceholderContent;
             module2.flags = 8;
-            newBuilder2.setModule((Module) newBuilder3.build());
+            newBuilder2.setModule((Order) newBuilder3.build());
             newBuilder.addEntry(newBuilder2.build());
             // The placeholder is published before the request is queued, so observers see the
             // loading state first.

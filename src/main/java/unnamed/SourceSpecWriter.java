@@ -115,10 +115,10 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
   public final void setEnd(ItemMessage source, MessageBuilder dest) {
     MessageBuilder wrapper = Wrapper3.DEFAULT_INSTANCE.newBuilder();
     ConversionSpec conversion = source.conversion;
-    ActionCardSpec spec = ActionCardSpec.forFormat(
+    ActionCardSpec spec = ActionCardSpec.of(
         (conversion == null ? ConversionSpec.DEFAULT_INSTANCE : conversion).format);
     ConversionSpec entriesSource = source.conversion;
-    wrapper.setRequest(spec.convertEntries(
+    wrapper.setRequest(spec.buildActionList(
         (entriesSource == null ? ConversionSpec.DEFAULT_INSTANCE : entriesSource).entries));
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
@@ -146,7 +146,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
 
   @Override
   public final void setStep(ItemMessage source, MessageBuilder dest) {
-    ResultSequence store = GnpUtils.toProtos(source.children);
+    gng store = GnpUtils.toProtos(source.children);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }

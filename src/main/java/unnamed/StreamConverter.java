@@ -13,8 +13,8 @@ public final class StreamConverter extends StreamConverterBase {
     @Override
     public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
         // A null header is converted from the default instance.
-        HeaderSpec header = from.header;
-        Response2 action = TextBinder.toProto(header == null ? HeaderSpec.DEFAULT_INSTANCE : header);
+        Version2 header = from.header;
+        Response2 action = GnpUtils.toProto(header == null ? Version2.DEFAULT_INSTANCE : header);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

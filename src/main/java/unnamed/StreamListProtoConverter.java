@@ -5,9 +5,9 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
 
     @Override
     public final void applyLoggingDetails(ItemEntry itemEntry, MessageBuilder messageBuilder) {
-        Settings settings = itemEntry.settings;
+        RequestMessage settings = itemEntry.settings;
         // Absent settings convert from the default instance, so the container is always set.
-        Container3 loggingDetails = MediaItemConverter.toProto(settings == null ? Settings.defaultInstance : settings);
+        Container3 loggingDetails = MediaItemConverter.toProto(settings == null ? RequestMessage.DEFAULT_INSTANCE : settings);
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
@@ -24,7 +24,7 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
         for (ItemField itemField : (Iterable<ItemField>) itemEntry.fields) {
             // The envelope is resolved for each field, falling back to a default at each level.
             RequestEnvelope requestEnvelope = (itemEntry.requestConfig == null ? RequestConfig.DEFAULT_INSTANCE : itemEntry.requestConfig).envelope;
-            Panel buildProfileRequest = PlaylistNavigator.buildProfileRequest(itemField, requestEnvelope == null ? RequestEnvelope.DEFAULT_INSTANCE : requestEnvelope);
+            Panel buildProfileRequest = PeopleUtils.buildProfileRequest(itemField, requestEnvelope == null ? RequestEnvelope.DEFAULT_INSTANCE : requestEnvelope);
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.copyOnWrite();
             }

@@ -134,14 +134,14 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     AppMetadata loadAppInfo = AppDao.loadAppInfo(packageName, streamSettingsSyncParams.streamSettingsStore);
                     loadAppInfo.providerId = field.providerId;
                     String groupName2 = field.groupName;
-                    ImmutableList protos = TextBinder.toProtos(field.groupDescriptors);
+                    ImmutableList protos = GnpUtils.convertList(field.groupDescriptors, Batch.DEFAULT_INSTANCE);
                     TypeBuilderFunction typeBuilder = TypeBuilderFunction.INSTANCE;
                     ContentMediaTypeInfo location = field.location;
                     if (location == null) {
                         location = ContentMediaTypeInfo.DEFAULT_INSTANCE;
                     }
                     // Crop numbers LocationCode does not recognise become UNRECOGNIZED.
-                    LocationCode forNumber = LocationCode.forNumber(typeBuilder.build(location).crop_);
+                    LocationCode forNumber = LocationCode.forNumber(typeBuilder.convert(location).clusterKind);
                     if (forNumber == null) {
                         forNumber = LocationCode.UNRECOGNIZED;
                     }
