@@ -239,7 +239,7 @@ public final class ItemSyncRunnable implements Runnable {
                         } else {
                             Header3 updatedHeader = updatedModule.flags == 9 ? (Header3) updatedModule.extra : Header3.DEFAULT_INSTANCE;
                             Session session = updatedHeader.type == 4 ? (Session) updatedHeader.payload : Session.DEFAULT_INSTANCE;
-                            range = session.range3;
+                            range = session.range;
                             if (range == null) {
                                 range = Batch.DEFAULT_INSTANCE;
                             }
