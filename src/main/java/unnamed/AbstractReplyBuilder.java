@@ -17,7 +17,7 @@ abstract class AbstractReplyBuilder implements gji, Converter {
 
     /** Details first, then the blob; each setter decides itself what it writes. */
     public final ReplyProto convert(Reply source) {
-        MessageBuilder builder = ReplyProto.DEFAULT_INSTANCE.l();
+        ifb builder = ReplyProto.DEFAULT_INSTANCE.l();
         this.setDetails(source, builder);
         this.setBlob(source, builder);
         return (ReplyProto) builder.o();

@@ -14,7 +14,7 @@ abstract class AbstractRequestBuilder implements gji {
 
     /** Header, options, then the payload; each setter decides itself what it writes. */
     public final RequestProto convert(Request source) {
-        MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.l();
+        ifb builder = RequestProto.DEFAULT_INSTANCE.l();
         this.setHeader(source, builder);
         this.setOptions(source, builder);
         this.setPayload(source, builder);

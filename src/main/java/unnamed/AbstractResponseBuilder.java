@@ -16,7 +16,7 @@ abstract class AbstractResponseBuilder implements gji {
 
     /** Owner, details, state, then the blob; each setter decides itself what it writes. */
     public final ButtonInfo convert(Response source) {
-        MessageBuilder builder = ButtonInfo.DEFAULT_INSTANCE.l();
+        ifb builder = ButtonInfo.DEFAULT_INSTANCE.l();
         this.setOwner(source, builder);
         this.setDetails(source, builder);
         this.setState(source, builder);

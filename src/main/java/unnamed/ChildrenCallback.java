@@ -1,33 +1,34 @@
 package unnamed;
 
 import android.support.v4.media.MediaBrowserCompat;
+import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Children callback of one media browser request: the loaded children, or the error, are handed to
- * the handler on the executor, off the browser's thread. The connection is the one the request was
- * made on.
+ * Children callback of one media browser request: the loaded children are handed to the consumer
+ * on the executor, off the browser's thread. An error hands nothing on (the request's timeout then
+ * ends it). The connection is the one the request was made on.
  */
 public final class ChildrenCallback extends MediaBrowserCompat.SubscriptionCallback {
-    public final Object connection;
+    public final ObjectPair connection;
     private final Executor executor;
-    private final MediaBrowserCompat.SubscriptionCallback handler;
+    private final zw consumer;
 
-    public ChildrenCallback(Object connection, Executor executor, MediaBrowserCompat.SubscriptionCallback handler) {
+    public ChildrenCallback(ObjectPair connection, Executor executor, zw consumer) {
         this.connection = connection;
         this.executor = executor;
-        this.handler = handler;
+        this.consumer = consumer;
     }
 
     @Override
     public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
-        executor.execute(() -> handler.onChildrenLoaded(parentId, children));
+        executor.execute(() -> consumer.a(children));
     }
 
     @Override
     public void onError(String parentId) {
-        executor.execute(() -> handler.onError(parentId));
+        Log.w("ChildrenCallback", "Loading the children of " + parentId + " failed");
     }
 }
