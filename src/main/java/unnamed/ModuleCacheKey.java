@@ -14,7 +14,7 @@ public final class ModuleCacheKey {
      * Key named by the sanitized id, with type 2. rawId keeps the id as given.
      */
     public static ModuleCacheKey forSanitizedId(String id, long expiry) {
-        String moduleId = ProviderFactory.discoverKey(id);
+        String moduleId = ProviderFactory.continuationKey(id);
         ProtoBuilder builder = Order.DEFAULT_INSTANCE.createBuilder();
         Bundle2 extra = Bundle2.defaultInstance;
         // The builder's instance is copied before the first write when it is not mutable.
@@ -35,7 +35,7 @@ public final class ModuleCacheKey {
      * 1.
      */
     public static ModuleCacheKey forHashedId(String id, long expiry) {
-        String moduleId = ProviderFactory.continuationKey(id);
+        String moduleId = ProviderFactory.discoverKey(id);
         ProtoBuilder builder = Order.DEFAULT_INSTANCE.createBuilder();
         Bundle2 extra = Bundle2.defaultInstance;
         if (!builder.instance.isMutable()) {
