@@ -129,14 +129,49 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("actions", envelopes);
     }
 
-    /** ImageSourceData: appends image sections to items. */
+    /** ImageSourceData: appends image sections to items; Catalog keeps its item visuals in tags (as addEntries). */
     public final MessageBuilder addAllItems(Iterable sections) {
-        return addAll("items", sections);
+        return addAll(instance instanceof Catalog ? "tags" : "items", sections);
     }
 
     /** ItemImage: appends a built image to imageData. */
     public final MessageBuilder addActions(MessageBuilder image) {
         return add("imageData", image.build());
+    }
+
+    /** FixedSize: appends converted entries to items. */
+    public final MessageBuilder addAll(Iterable entries) {
+        return addAll("items", entries);
+    }
+
+    /** Document3: appends one joined text line to pages (what ifb.V does). */
+    public final MessageBuilder setText(GeneratedMessageLite line) {
+        return add("pages", line);
+    }
+
+    /** ItemList2: appends one joined label request to items. */
+    public final MessageBuilder setValue(GeneratedMessageLite label) {
+        return add("items", label);
+    }
+
+    /** Wrapper3: its action cards go to request. */
+    public final MessageBuilder setRequest(Iterable actions) {
+        return addAll("request", actions);
+    }
+
+    /** RequestProto: appends a converted value envelope to values. */
+    public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
+        return add("values", envelope);
+    }
+
+    /** Document3: its item visuals go to sections. */
+    public final MessageBuilder setItems(Iterable visuals) {
+        return addAll("sections", visuals);
+    }
+
+    /** Document3: its text lines go to pages. */
+    public final MessageBuilder setData(Iterable lines) {
+        return addAll("pages", lines);
     }
 
     // The per-message setters below write one named field of this builder's message, as protobuf's generated setters do.

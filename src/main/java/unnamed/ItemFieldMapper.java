@@ -12,7 +12,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public final void mapSource(Document2 source, ifb target) {
         // body is read as LiteralValue only when count is 7. Any other count converts
         // LiteralValue.DEFAULT_INSTANCE instead.
-        ValueProto value = LiteralValueConverter.toValue(
+        ImageSource value = ProtoMapper.toValueProto(
                 source.count == 7 ? (LiteralValue) source.body : LiteralValue.DEFAULT_INSTANCE);
         if (!target.b.A()) {
             target.r();
@@ -34,7 +34,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         Range2 range = source.range;
         // A null range or end falls back to default instances, so the list is always built.
         RequestEnvelope end = (range == null ? Range2.defaultInstance : range).end;
-        listBuilder.H(GnpUtils.toProtosWithBatch(entries,
+        listBuilder.H(GnpUtils.convertList(entries,
                 ActionProtoConverter.fromActionProto(end == null ? RequestEnvelope.DEFAULT_INSTANCE : end)));
         if (!target.b.A()) {
             target.r();
@@ -120,7 +120,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public final void mapMetadata(Document2 source, ifb target) {
         ActionCardSpec spec = ActionCardSpec.EMPTY;
         Dimensions2 layout = source.layout;
-        TimeProto metadata = spec.convert(layout == null ? Dimensions2.DEFAULT_INSTANCE : layout);
+        TimeProto metadata = (TimeProto) spec.convert(layout == null ? Dimensions2.DEFAULT_INSTANCE : layout);
         if (!target.b.A()) {
             target.r();
         }
