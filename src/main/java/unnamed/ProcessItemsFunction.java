@@ -50,10 +50,11 @@ public final class ProcessItemsFunction implements gzz {
         browser.disconnect();
         return Futures.immediateFailedFuture(new TimeoutException("Media browser service of " + packageName + " did not connect"));
       }
-      return iq.b(completer -> {
+      // A root request that the service answers with an error ends at the timeout.
+      return Futures.withTimeout(iq.b(completer -> {
         connection.requestChildren(connection.getRoot(), new ChildrenCallback(connection, worker.backgroundExecutor, (zw) completer::b));
         return "MediaBrowser.GetRoot";
-      });
+      }), TimeoutFlagsHolder.INSTANCE.a().getEventQueueLimit(), TimeUnit.SECONDS, worker.scheduledExecutor);
     }, worker.executorService);
     ListenableFuture clusters = Futures.transformAsync(rootItems,
         new ClusterListTransformer(worker, packageName, connection, firstCount, secondCount, thirdCount), worker.backgroundExecutor);
