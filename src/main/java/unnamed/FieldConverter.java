@@ -20,7 +20,7 @@ public final class FieldConverter {
             card.bitField0 |= 1;
         }
         if (source.body != null) {
-            card.content = source.body;
+            card.body_ = source.body;
             card.bitField0 |= 2;
         }
         if (source.footer != null) {

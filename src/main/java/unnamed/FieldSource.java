@@ -5,7 +5,7 @@ public final class FieldSource extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
     public int bitField0_;
     public Container3 header;
-    public TabContent body;
+    public Section body;
     public Container3 footer;
     public String etag = "";
 
