@@ -38,6 +38,11 @@ public final class ComponentLookup {
         return first == second || (first != null && first.equals(second));
     }
 
+    /** Fails with the message of a result that came back as an error. */
+    public static void F(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private static Handler mainHandler;
 
     /** A handler on the main looper, made once. */

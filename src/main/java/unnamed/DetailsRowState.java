@@ -41,14 +41,14 @@ public final class DetailsRowState {
         for (int i = 0; i < size; ++i) {
             this.counts.add(0);
             final ArrayList<Object> list = new ArrayList<>();
-            Section section = ((Card2) label.imageBytes.get(i)).section;
+            Section section = ((Card2) label.imageBytes.get(i)).body_;
             if (section == null) {
                 section = Section.DEFAULT_INSTANCE;
             }
             // Each slot list gets one null per item in that entry's section, so a section with 3
             // items starts as [null, null, null]. A missing section, or one whose case is not 1,
             // uses the default section item's list.
-            list.addAll(Collections.nCopies((section.contentCase_ == 1 ? (SectionItem) section.content_ : SectionItem.DEFAULT_INSTANCE).payload.size(), null));
+            list.addAll(Collections.nCopies((section.valueCase == 1 ? (SectionItem) section.value : SectionItem.DEFAULT_INSTANCE).payload.size(), null));
             this.slots.add(list);
         }
     }

@@ -95,6 +95,31 @@ public final class EnumUtils {
     }
 
     /**
+     * Codes of enums whose values this source does not list (the NumberValidator kinds 9, 11, 13
+     * and 14): a non-negative number is taken as a known value, its code being number + 1; 0 means
+     * unknown.
+     */
+    public static int codeForNumber(int number) {
+        return toEventCode(number);
+    }
+
+    public static int codeForNumber9(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber11(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber13(int number) {
+        return codeForNumber(number);
+    }
+
+    public static int codeForNumber14(int number) {
+        return codeForNumber(number);
+    }
+
+    /**
      * The case of a log event code number: the number plus one, 0 for a negative number (no such
      * code). Number 0, the unspecified code, gives 1.
      */

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Hands out the UiUtils instance it was made with. */
+/** Holds the UiUtils instance that UiUtils.createLoader makes. */
 public final class UiUtilsProvider {
     private final UiUtils utils;
 
     public UiUtilsProvider(UiUtils utils) {
         this.utils = utils;
-    }
-
-    public UiUtils get() {
-        return utils;
     }
 }
