@@ -49,8 +49,8 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             }
         }
-        ((Wrapper) this.target).setState(37);
-        ((Wrapper) this.target).removeOnAttachStateChangeListener(this);
+        ((StateTarget) this.target).setState(37);
+        ((View) this.target).removeOnAttachStateChangeListener(this);
     }
 
     @Override
