@@ -1214,6 +1214,15 @@ public final class UiUtils {
         return new UiUtilsProvider(new UiUtils());
     }
 
+    /** A Play services task as a future: completes with the task's result, exception or cancellation. */
+    public static FutureChain toFutureFromTask(dav task) {
+        hcb future = hcb.g();
+        task.addOnSuccessListener(InlineExecutor.INSTANCE, future::d);
+        task.addOnFailureListener(InlineExecutor.INSTANCE, error -> future.e((Throwable) error));
+        task.addOnCanceledListener(InlineExecutor.INSTANCE, () -> future.cancel(false));
+        return future;
+    }
+
     /** The provider of curated views the account menu shows: no views beyond its default ones. */
     public static Object viewProvider() {
         return ViewFactory.builder().build();
