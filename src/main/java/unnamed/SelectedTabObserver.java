@@ -31,9 +31,9 @@ final class SelectedTabObserver implements ResultListener {
             list.setAdapter(adapter);
             controller.tabsContainer.addView(list);
         }
-        Section content = ((Card2) state.label.imageBytes.get(state.index)).body_;
+        TabContent content = ((Card2) state.label.imageBytes.get(state.index)).content;
         if (content == null) {
-            content = Section.DEFAULT_INSTANCE;
+            content = TabContent.DEFAULT_INSTANCE;
         }
         adapter.tabs = (content.valueCase == 1 ? (SectionItem) content.value : SectionItem.DEFAULT_INSTANCE).payload;
         adapter.notifyDataSetChanged();
