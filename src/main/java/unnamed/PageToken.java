@@ -7,6 +7,7 @@ public final class PageToken extends ifh implements igp {
     public ReferenceMessage reference_;
     public Container3 header;
     public String token = "";
+    public NotificationInfo cursor;
 
     static {
         y(PageToken.class, DEFAULT_INSTANCE);
@@ -18,7 +19,7 @@ public final class PageToken extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3 -> new PageToken();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
