@@ -10,7 +10,7 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
     public final DetailsHolder holder;
     public final ImageRequest visualElement;
     public final ButtonInfo item;
-    public final PlaylistData playlist;
+    public final SearchResponse playlist;
     public final EventListener hostContext;
 
     @Override
@@ -18,7 +18,7 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
         DetailsHolder viewModel = this.holder;
         ImageRequest imageRequest = this.visualElement;
         ButtonInfo action = this.item;
-        PlaylistData playlistData = this.playlist;
+        SearchResponse playlistData = this.playlist;
         EventListener activity = this.hostContext;
         // The holder's viewModel field must be a TrackerProvider, or this cast throws
         // ClassCastException.
@@ -40,7 +40,7 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
     public PlaylistItemClickListener(DetailsHolder detailsHolder,
                                      ImageRequest imageRequest,
                                      ButtonInfo actionInfo,
-                                     PlaylistData playlistData,
+                                     SearchResponse playlistData,
                                      EventListener activity) {
         super();
         holder = detailsHolder;

@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 public final class PlaylistItemsAdapter extends RecyclerAdapter {
     private final ImageLoader requestManager;
     private final HostActivity hostContext;
-    private final PlaylistData playlist;
+    private final SearchResponse playlist;
     private final ImageRequest parentVisualElement;
     private final TrackerProvider trackerProvider;
 
     public PlaylistItemsAdapter(ImageLoader requestManager,
                                 HostActivity hostContext,
-                                PlaylistData playlist,
+                                SearchResponse playlist,
                                 ImageRequest parentVisualElement,
                                 TrackerProvider trackerProvider) {
         this.requestManager = requestManager;
@@ -48,7 +48,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
     public void onBindViewHolder(RecyclerViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever creates PlaylistItemViewHolder.
         PlaylistItemViewHolder holder = (PlaylistItemViewHolder) viewHolder;
-        PlaylistData playlist = this.playlist;
+        SearchResponse playlist = this.playlist;
         PlaylistItem item = (PlaylistItem) playlist.payload.get(position);
 
         // Absent sub-messages are replaced by their default instances throughout, so a missing
