@@ -5,7 +5,7 @@ public final class Card2 extends ifh implements igp {
     public static final Card2 DEFAULT_INSTANCE = new Card2();
     public int bitField0;
     public Container3 header_;
-    public TabContent content;
+    public Section body_;
     public Container3 footer_;
     public String etag_ = "";
     public ifp items_ = igy.b;

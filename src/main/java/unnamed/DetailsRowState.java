@@ -41,9 +41,9 @@ public final class DetailsRowState {
         for (int i = 0; i < size; ++i) {
             this.counts.add(0);
             final ArrayList<Object> list = new ArrayList<>();
-            TabContent section = ((Card2) label.imageBytes.get(i)).content;
+            Section section = ((Card2) label.imageBytes.get(i)).body_;
             if (section == null) {
-                section = TabContent.DEFAULT_INSTANCE;
+                section = Section.DEFAULT_INSTANCE;
             }
             // Each slot list gets one null per item in that entry's section, so a section with 3
             // items starts as [null, null, null]. A missing section, or one whose case is not 1,

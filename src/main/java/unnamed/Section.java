@@ -3,9 +3,9 @@ package unnamed;
 public final class Section extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Section DEFAULT_INSTANCE = new Section();
-    // Value of the oneof member selected by contentCase_.
-    public Object content_;
-    public int contentCase_ = 0;
+    // Value of the oneof member selected by valueCase.
+    public Object value;
+    public int valueCase = 0;
 
     static {
         y(Section.class, DEFAULT_INSTANCE);

@@ -31,9 +31,9 @@ final class SelectedTabObserver implements ResultListener {
             list.setAdapter(adapter);
             controller.tabsContainer.addView(list);
         }
-        TabContent content = ((Card2) state.label.imageBytes.get(state.index)).content;
+        Section content = ((Card2) state.label.imageBytes.get(state.index)).body_;
         if (content == null) {
-            content = TabContent.DEFAULT_INSTANCE;
+            content = Section.DEFAULT_INSTANCE;
         }
         adapter.tabs = (content.valueCase == 1 ? (SectionItem) content.value : SectionItem.DEFAULT_INSTANCE).payload;
         adapter.notifyDataSetChanged();

@@ -82,9 +82,9 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 int tabIndex = presenter.index;
                 // tabData.imageBytes needs an entry at tabIndex, and the section payload needs at
                 // least position + 1 entries.
-                TabContent content = ((Card2) tabData.imageBytes.get(tabIndex)).content;
+                Section content = ((Card2) tabData.imageBytes.get(tabIndex)).body_;
                 if (content == null) {
-                    content = TabContent.DEFAULT_INSTANCE;
+                    content = Section.DEFAULT_INSTANCE;
                 }
                 // Only value case 1 carries a section; any other case falls back to the default section.
                 NotificationInfo cursor = ((PageToken) (content.valueCase == 1 ? (SectionItem) content.value : SectionItem.DEFAULT_INSTANCE).payload.get(position)).cursor;
