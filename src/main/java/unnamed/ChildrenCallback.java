@@ -22,19 +22,6 @@ public final class ChildrenCallback extends MediaBrowserCompat.SubscriptionCallb
         this.consumer = consumer;
     }
 
-    /**
-     * The loaded children go to the consumer (on the executor). An error hands it nothing, so the
-     * request's caller ends its wait by its own timeout.
-     */
-    public ChildrenCallback(Object connection, Executor executor, zw consumer) {
-        this(connection, executor, new MediaBrowserCompat.SubscriptionCallback() {
-            @Override
-            public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
-                consumer.a(children);
-            }
-        });
-    }
-
     @Override
     public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
         executor.execute(() -> consumer.a(children));

@@ -181,7 +181,7 @@ final public class OnboardingTask implements Observer {
           ImmutableList items = ModuleListConverter.convert(ImmutableList.of(contentPage), applicationContext, database.getContentDao(), (String) obj8).moduleAndItemContainersList;
           ImmutableListBuilder entryBuilder = ImmutableList.builder();
           ItemGroup header = ItemGroup.DEFAULT_INSTANCE;
-          String pageId = contentPage.id;
+          String pageId = contentPage.label;
           if (!items.isEmpty()) {
             Order module = ((ModuleAndItemsContainer) items.get(0)).module;
             // The header is taken from the first item only when its contentCase is 18, the case
