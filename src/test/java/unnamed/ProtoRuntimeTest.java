@@ -19,11 +19,11 @@ public class ProtoRuntimeTest {
             tagBuilder.r();
         }
         Tag2 tag = (Tag2) tagBuilder.b;
-        if (!tag.names_.c()) {
-            tag.names_ = ifh.o(tag.names_);
+        if (!tag.entries.c()) {
+            tag.entries = ifh.o(tag.entries);
         }
         for (int id : ids) {
-            tag.names_.g(id);
+            tag.entries.g(id);
         }
         ifb ribbonBuilder = Ribbon.DEFAULT_INSTANCE.l();
         if (!ribbonBuilder.b.A()) {
@@ -43,7 +43,7 @@ public class ProtoRuntimeTest {
 
         assertEquals(written, read);
         assertEquals(1, read.bodyCase_);
-        IntList ids = ((Tag2) read.body_).names_;
+        IntList ids = ((Tag2) read.body_).entries;
         assertEquals(3, ids.size());
         assertEquals(-5, ids.getInt(2));
     }
