@@ -21,6 +21,8 @@ public class FuturesTest {
 
     @Test
     public void transformRunsAfterTheTaskOnTheHandlersLooper() throws Exception {
+        // What the application's start posted runs first.
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> steps = new ArrayList<>();
         ListenableFuture task = (ListenableFuture) executor.submit(() -> {
             steps.add("task");

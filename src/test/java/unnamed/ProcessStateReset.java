@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import java.lang.reflect.Field;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric starts the application anew for each test but keeps static state: the installs that
+ * the application makes once per process (GNP's, the network monitor's, the database's) are cleared
+ * before each test's application starts.
+ */
+public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            Field gnpInstall = GnpUtils.class.getDeclaredField("gnpInstall");
+            gnpInstall.setAccessible(true);
+            gnpInstall.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        CronetMonitorExtension.instance = null;
+        AppDatabase.instance = null;
+    }
+}
