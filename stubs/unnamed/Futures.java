@@ -1,4 +1,4 @@
-// Stands in for com.google.common.util.concurrent.Futures (with MoreExecutors.listeningDecorator and Ints.toArray as called): immediate values and failures, submit, transform, transformAsync, catching, addCallback, allAsList, successfulAsList, withTimeout, getDone.
+// Stands in for com.google.common.util.concurrent.Futures (with MoreExecutors.listeningDecorator and Ints.toArray as called): immediate values and failures, submit, transform, transformAsync, catching, addCallback, allAsList, successfulAsList, withTimeout, getDone; Uninterruptibles.getUninterruptibly.
 package unnamed;
 
 import java.util.ArrayList;
@@ -253,11 +253,16 @@ public class Futures {
         return output;
     }
 
-    /** The value of a future that is already done; waits through interrupts, keeping the flag. */
+    /** The value of a future that is already done. */
     public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
+        return getUninterruptibly(future);
+    }
+
+    /** The value of a future once it is done (Uninterruptibles'); waits through interrupts, keeping the flag. */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {

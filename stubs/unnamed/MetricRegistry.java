@@ -9,7 +9,7 @@ public class MetricRegistry {
     private final Map<String, Object> metrics = new HashMap<>();
 
     public synchronized EventCounter counter(String name, MetricField... fields) {
-        return (EventCounter) metrics.computeIfAbsent(name, EventCounter::new);
+        return (EventCounter) metrics.computeIfAbsent(name, fme::new);
     }
 
     public synchronized Distribution distribution(String name, MetricField... fields) {

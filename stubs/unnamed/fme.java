@@ -1,16 +1,16 @@
-// Stands in for a streamz Counter under its obfuscated name: c(delta, fields...) adds delta to the count kept for
-// those field values.
+// Stands in for a streamz Counter under its obfuscated name (EventCounter): c(delta, fields...) = increment.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+public final class fme extends EventCounter {
+    public fme() {
+        this("");
+    }
 
-public final class fme {
-    private final Map<List<Object>, Long> counts = new HashMap<>();
+    public fme(String name) {
+        super(name);
+    }
 
-    public synchronized void c(long delta, Object... fields) {
-        counts.merge(Arrays.asList(fields), delta, Long::sum);
+    public void c(long delta, Object... fields) {
+        increment(delta, fields);
     }
 }

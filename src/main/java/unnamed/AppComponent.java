@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Component that wires the app's providers together. */
-public final class AppComponent implements ComponentProvider, ComponentDependencies, LifecycleComponent {
+public final class AppComponent implements ComponentProvider, ComponentDependencies, LifecycleComponent,
+    VePrimitivesHolder, VePrimitivesEntryPoint {
 
   /**
    * Every field is assigned only by the MapBuilder constructor. The no-argument constructor leaves
@@ -83,6 +84,10 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
   private Provider watchNextProvider;
   /** The Play app update manager, read through AppComponents.from(context). */
   public Provider appUpdateManagerProvider;
+  /** The media-browser worker's logger, read through eventLogger(). */
+  private Provider mediaBrowserLoggerProvider;
+  /** The app-content worker's logger (with the video provider's counts), read through getHeartBeatStore(). */
+  private Provider appContentLoggerProvider;
   private Provider previewProvider;
   private Provider channelsRowsProvider;
   private Provider favoritesRowOptionsProvider;
@@ -392,6 +397,8 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
         new AnalyticsFactory(analyticsServiceProvider, settingsProvider, analyticsClientProvider);
     watchNextProvider = ScopedProvider.of(new ContextFactory(contextProvider, 1));
     appUpdateManagerProvider = ScopedProvider.of(new ContextFactory(contextProvider, 21));
+    mediaBrowserLoggerProvider = ScopedProvider.of(new ContextFactory(contextProvider, 22));
+    appContentLoggerProvider = ScopedProvider.of(new ContextFactory(contextProvider, 23));
     previewProvider = ScopedProvider.of(new ContextFactory(contextProvider, 8));
     // This takes channelsSourceProvider, which already captured the placeholder above. Building
     // the controller here is the second half of the cycle.
@@ -896,12 +903,12 @@ public final class AppComponent implements ComponentProvider, ComponentDependenc
 
   @Override
   public final HeartBeatStore eventLogger() {
-    return (HeartBeatStore) eventLoggerProvider.get();
+    return (HeartBeatStore) mediaBrowserLoggerProvider.get();
   }
 
   @Override
   public final HeartBeatStore getHeartBeatStore() {
-    return (HeartBeatStore) analyticsProvider.get();
+    return (HeartBeatStore) appContentLoggerProvider.get();
   }
 
   /** The session with partner apps' content services (what they offer to watch next). */

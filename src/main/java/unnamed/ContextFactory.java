@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 /** Generated factory in AppComponent (one binding and a kind). */
@@ -16,6 +17,24 @@ public final class ContextFactory extends WiredFactory {
         }
         if (kind == 21) {
             return new AppUpdateManager((Context) dependencies[0].get());
+        }
+        if (kind == 22) {
+            // The media-browser worker's logger: job statuses to a recorder, counts to its streamz metrics.
+            Context context = (Context) dependencies[0].get();
+            return new HeartBeatStore(
+                new MediaBrowserCounters(new flz((Application) context, "STREAMZ_MEDIAHOME_ANDROID_MEDIA_BROWSER_WORKER")),
+                new EventRecorder(new EventClient(DefaultSupplier.INSTANCE, context, new LoggerConfiguration(),
+                    new LogSource(), context.getPackageName(), 0L, null, null), "media_browser_service_worker", 0L));
+        }
+        if (kind == 23) {
+            // The app-content worker's logger (statuses to the analytics logger, counts to its streamz
+            // metrics), which also carries the video provider's status counts.
+            Application application = (Application) dependencies[0].get();
+            return new HeartBeatStore(
+                new AppContentMetrics(new flz(application, "STREAMZ_MEDIAHOME_ANDROID_APP_CONTENT_SERVICE_WORKER")),
+                new EventLogger(),
+                new ServiceHub(GnpUtils.getLightweightExecutor(),
+                    new flz(application, "STREAMZ_MEDIAHOME_ANDROID_VIDEO_PROVIDER"), application));
         }
         if (kind == 6) {
             // The store of recently launched apps.

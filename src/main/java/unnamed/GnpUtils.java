@@ -798,7 +798,7 @@ public class GnpUtils {
 
             Looper looper;
             try {
-                looper = (Looper) Futures.getDone(settable);
+                looper = (Looper) Futures.getUninterruptibly(settable);
             } catch (ExecutionException e) {
                 throw new RuntimeException(e);
             }

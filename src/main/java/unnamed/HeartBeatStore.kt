@@ -78,9 +78,12 @@ class HeartBeatStore {
         metrics = counters
     }
 
-    /** The app-content worker's logger: job statuses go to [statusLogger], counts to [counters]. */
-    constructor(counters: AppContentMetrics, statusLogger: Any) {
-        delegate = null
+    /**
+     * The app-content worker's logger: job statuses go to [statusLogger], counts to [counters]; the
+     * video provider's status counts go to [videoProviderMetrics] (a ServiceHub).
+     */
+    constructor(counters: AppContentMetrics, statusLogger: Any, videoProviderMetrics: Any? = null) {
+        delegate = videoProviderMetrics
         metrics = counters
         eventLogger = statusLogger
     }

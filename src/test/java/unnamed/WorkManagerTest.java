@@ -45,13 +45,13 @@ public class WorkManagerTest {
     public void uniqueWorkRunsToItsOutputAndARetriedWorkRunsAgainAfterItsBackoff() throws Exception {
         WorkScheduler workManager = WorkSchedulerImpl.getInstance(context);
         workManager.enqueueUniqueWork("echo", 1, request("x", false)).result.get();
-        WorkInfo done = awaitFinished("echo", Duration.ZERO);
+        WorkInfo done = awaitFinished(context, "echo", Duration.ZERO);
         assertEquals(WorkSpec.SUCCEEDED, done.state);
         assertEquals("x", done.outputData.getString("echo"));
         assertEquals(Set.of(EchoWorker.class.getName(), "echo_tag"), new HashSet<>(done.tags));
 
         workManager.enqueueUniqueWork("echo", 1, request("y", true)).result.get();
-        WorkInfo retried = awaitFinished("echo", Duration.ofSeconds(31));
+        WorkInfo retried = awaitFinished(context, "echo", Duration.ofSeconds(31));
         assertEquals(WorkSpec.SUCCEEDED, retried.state);
         assertEquals(1, retried.runAttemptCount);
         assertEquals("y", retried.outputData.getString("echo"));
@@ -68,7 +68,7 @@ public class WorkManagerTest {
     }
 
     /** The newest work stored under the name, once it has finished; the clock moves on by step while waiting. */
-    private WorkInfo awaitFinished(String name, Duration step) throws Exception {
+    static WorkInfo awaitFinished(Context context, String name, Duration step) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), name);
