@@ -16,22 +16,6 @@ final class IndexedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        StreamViewDao dao = (StreamViewDao) viewModel.database.streamDao();
-        dao.database.l();
-        ats statement = dao.getModuleStatement.f();
-        statement.e(1, System.currentTimeMillis());
-        statement.g(2, viewModel.userAccount);
-        statement.g(3, streamId);
-        try {
-            dao.database.m();
-            try {
-                statement.b();
-                dao.database.p();
-            } finally {
-                dao.database.n();
-            }
-        } finally {
-            dao.getModuleStatement.h(statement);
-        }
+        ((StreamViewDao) viewModel.database.streamDao()).updateSelectedTime(viewModel.userAccount, streamId, System.currentTimeMillis());
     }
 }

@@ -82,6 +82,6 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
      * Removes the stored continuation keyed by this item's id.
      */
     public final void deleteContinuation(ModuleEntry item) {
-        database.streamDao().deleteModule(item.moduleId);
+        database.streamDao().putPermanent(item.moduleId);
     }
 }

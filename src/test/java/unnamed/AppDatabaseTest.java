@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,9 +144,8 @@ public class AppDatabaseTest {
         }
     }
 
-    /** A database the app stored at version 1 (the tables as Migration1To2 to AppDatabaseMigration8To9 find them). */
-    @Test
-    public void aDatabaseLeftAtVersionOneOpensAtVersionNineThroughTheMigrations() {
+    /** The tables and rows the app left at version 1, as Migration1To2 to AppDatabaseMigration8To9 find them. */
+    private SQLiteDatabase storeVersionOne() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("mediahome-database"), null);
         old.execSQL("CREATE TABLE app_table (app_package_name TEXT NOT NULL, provider_id TEXT, app_info_meta_data BLOB, stream_id TEXT, provider_status INTEGER NOT NULL, app_installation_state INTEGER NOT NULL, last_opened_timestamp_millis INTEGER NOT NULL, install_timestamp_millis INTEGER NOT NULL, last_interaction_timestamp_millis INTEGER NOT NULL, PRIMARY KEY(app_package_name))");
         old.execSQL("CREATE TABLE account_table (account_name TEXT NOT NULL, is_selected INTEGER NOT NULL, account_data BLOB NOT NULL, PRIMARY KEY(account_name))");
@@ -161,6 +161,12 @@ public class AppDatabaseTest {
         old.execSQL("INSERT INTO stream_table VALUES ('s1', 'a@x', 0, ?)", new Object[] {stream("s1").toByteArray()});
         old.execSQL("INSERT INTO module_table VALUES ('m1', 'a@x', 's1', 0, 1, ?)", new Object[] {order("old").toByteArray()});
         old.execSQL("INSERT INTO item_table VALUES ('m1', 4, 0, ?), ('m1', 4, 1, ?)", new Object[] {item("kept").toByteArray(), item("dropped").toByteArray()});
+        return old;
+    }
+
+    @Test
+    public void aDatabaseLeftAtVersionOneOpensAtVersionNineThroughTheMigrations() {
+        SQLiteDatabase old = storeVersionOne();
         old.setVersion(1);
         old.close();
 
@@ -174,5 +180,36 @@ public class AppDatabaseTest {
         assertEquals(SyncStamp.DEFAULT_INSTANCE, db.accountDao().findByName("a@x").data);
         assertEquals(Arrays.asList(AppStreamStatus.create("p.app", "s1", 2)), db.appDao().getAppItem("p.app").source);
         assertEquals(0, db.moduleDao().countModules("p.app"));
+    }
+
+    /** From 7 the path is 7 to 8 to 9: each stream setting takes its app's provider status when app_table loses it. */
+    @Test
+    public void aDatabaseLeftAtVersionSevenKeepsEachAppsStatusOnItsStreamSettings() {
+        SQLiteDatabase old = storeVersionOne();
+        for (DatabaseMigration step : Arrays.asList(AppDatabaseMigrations.MIGRATION_1_2, AppDatabaseMigrations.MIGRATION_2_3,
+                AppDatabaseMigrations.MIGRATION_3_4, AppDatabaseMigrations.MIGRATION_4_5, AppDatabaseMigrations.MIGRATION_5_6,
+                AppDatabaseMigrations.MIGRATION_6_7)) {
+            step.migrate(new SqlDatabase(old));
+        }
+        old.setVersion(7);
+        old.close();
+
+        AppDatabase db = AppDatabase.getDatabase(context);
+
+        assertEquals(Arrays.asList(AppStreamStatus.create("p.app", "s1", 2)), db.appDao().getAppItem("p.app").source);
+        assertEquals(1, db.providerDao().getAppsForPackage("s1").size());
+    }
+
+    /** The schema check refuses a stored version-9 file whose tables are not the ones AppDatabase_Impl declares. */
+    @Test
+    public void aDatabaseWithAnotherSchemaIsRefused() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("mediahome-database"), null);
+        old.execSQL("CREATE TABLE app_table (app_package_name TEXT NOT NULL, PRIMARY KEY(app_package_name))");
+        old.setVersion(9);
+        old.close();
+
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> AppDatabase.getDatabase(context).appDao().getApp("p.app"));
+        assertTrue(refused.getMessage().contains("app_table"));
     }
 }

@@ -20,6 +20,9 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
             throw new IllegalStateException(e);
         }
         CronetMonitorExtension.instance = null;
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+        }
         AppDatabase.instance = null;
     }
 }
