@@ -88,7 +88,9 @@ public class AppDatabaseTest {
         db.moduleDao().insert(new ModuleCacheKey("cm", "p.app", 3, order("client"), 55L));
         db.clientSideItemDao().insertAll(Arrays.asList(new ClientSideItem("cm", 0, item("client item"), 1)));
         AppMetadata app = new AppMetadata("p.app");
-        app.appInfoMetaData = ClusterDetails.DEFAULT_INSTANCE;
+        ifb details = ClusterDetails.DEFAULT_INSTANCE.l();
+        ((ClusterDetails) details.b).name = "App";
+        app.appInfoMetaData = (ClusterDetails) details.o();
         db.appDao().setAppLabel(app, "s1");
 
         assertEquals(account, db.accountDao().observeByName("a@x").get());

@@ -7,7 +7,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Robolectric starts the application anew for each test but keeps static state: the installs that
  * the application makes once per process (GNP's, the network monitor's, the database's) are cleared
- * before each test's application starts.
+ * before each test's application starts (the previous test's database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
