@@ -120,9 +120,9 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("values", value);
     }
 
-    /** Session: appends an item type's number to range. */
+    /** Session: appends an item type's number to itemTypes. */
     public final ifb N(EnumLite type) {
-        return (ifb) add("range", type.getNumber());
+        return (ifb) add("itemTypes", type.getNumber());
     }
 
     /** ButtonInfo: appends an action envelope. */

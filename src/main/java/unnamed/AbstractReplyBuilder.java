@@ -16,10 +16,10 @@ abstract class AbstractReplyBuilder implements gji, Converter {
     }
 
     /** Details first, then the blob; each setter decides itself what it writes. */
-    public final ReplyProto convert(Reply source) {
-        ifb builder = ReplyProto.DEFAULT_INSTANCE.l();
+    public final Alert convert(Reply source) {
+        ifb builder = Alert.defaultInstance.l();
         this.setDetails(source, builder);
         this.setBlob(source, builder);
-        return (ReplyProto) builder.o();
+        return (Alert) builder.o();
     }
 }

@@ -26,7 +26,7 @@ public final class Attribute extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", AttributeValue.class};
+            final Object[] array = {"", "", AttributeValue.class, ClusterRequestProto.class};
             return v(Attribute.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

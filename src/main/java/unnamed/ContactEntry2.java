@@ -34,7 +34,7 @@ public final class ContactEntry2 extends ProtoMessage implements ProtoMessageOrB
             default:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigBundle2.class, "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigBundle2.class, "", "", "", ConfigBundle.class});
             case 3:
                 return new ContactEntry2();
             case 4:

@@ -34,7 +34,7 @@ public final class Container extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", "", "", "", DocumentDetails.class, "", EmptyMessage.class, TextValue.class, "", ""};
+            final Object[] array = {"", "", "", "", "", DocumentDetails.class, "", EmptyMessage.class, TextValue.class, "", "", GameItem.class};
             return v(Container.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

@@ -28,7 +28,7 @@ public final class ContainerMessage extends GeneratedMessage implements MessageL
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", TextValue.class, NumberValue.class, BoolValue.class};
+                objects = new Object[]{"", "", TextValue.class, NumberValue.class, BoolValue.class, StreamRequest.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ContainerMessage();

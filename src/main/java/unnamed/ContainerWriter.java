@@ -17,10 +17,10 @@ final class ContainerWriter extends AbstractReplyBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ReplyProto reply = (ReplyProto) dest.instance;
+    Alert reply = (Alert) dest.instance;
     proto.getClass();
     reply.source = proto;
-    reply.bitField0 |= 1;
+    reply.severity |= 1;
   }
 
   /**
@@ -34,7 +34,7 @@ final class ContainerWriter extends AbstractReplyBuilder {
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
-      ReplyProto reply = (ReplyProto) dest.instance;
+      Alert reply = (Alert) dest.instance;
       proto.getClass();
       ProtoList<Envelope3> events = reply.events;
       // A shared immutable list is replaced with a mutable copy before the first add.

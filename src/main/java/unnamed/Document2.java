@@ -58,7 +58,7 @@ public final class Document2 extends ifh implements igp {
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
                 Object[] objects = new Object[] {"", "", "", "", "", "", Version2.class, "", "", Time.class, "",
-                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class, ""};
+                        Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class, "", ListItem.class, LiteralValue.class, Signal.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

@@ -18,7 +18,7 @@ public final class ImageSource extends GeneratedMessageLite implements MessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageSourceData.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ImageSourceData.class, Spec.class});
             case 3:
                 return new ImageSource();
             case 4:

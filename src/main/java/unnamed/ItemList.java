@@ -27,7 +27,7 @@ public final class ItemList extends GeneratedMessage implements MessageLiteOrBui
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", "", ""};
+                objects = new Object[]{"", "", "", "", ItemRequest.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemList();

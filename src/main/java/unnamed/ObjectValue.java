@@ -16,7 +16,7 @@ public final class ObjectValue extends GeneratedMessageLite implements MessageLi
                 return (byte) 1;
             }
             case 3: {
-                Object[] objs = new Object[]{"", "", OptionEntry.class};
+                Object[] objs = new Object[]{"", "", OptionEntry.class, Option.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {

@@ -24,7 +24,7 @@ public final class RequestProto extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", ""};
+                Object[] objects = new Object[]{"", "", "", "", "", Envelope3.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -30,7 +30,7 @@ public final class Response extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", "", Attribute.class, "", ""};
+                Object[] objects = new Object[] {"", "", "", "", Attribute.class, "", "", Envelope.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

@@ -34,7 +34,7 @@ public final class StreamItem extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", Request2.class, "", Notice.class, ValueProto.class, ListProto.class};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", Request2.class, "", Notice.class, ValueProto.class, ListProto.class, ImageSource.class, RequestProto.class, Response2.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

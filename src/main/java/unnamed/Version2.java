@@ -26,7 +26,7 @@ public final class Version2 extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", ActionSpec.class, EmptyMessage4.class};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", ActionSpec.class, EmptyMessage4.class, Output.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

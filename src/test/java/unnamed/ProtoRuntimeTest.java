@@ -87,4 +87,28 @@ public class ProtoRuntimeTest {
         assertEquals(ImageList.class, flags.getPrimaryImageList().getClass());
         assertEquals(ImageList.class, flags.getSecondaryImageList().getClass());
     }
+
+    @Test
+    public void streamItemKeepsTheImageSourceItsBodyHolds() throws Exception {
+        ifb itemBuilder = StreamItem.DEFAULT_INSTANCE.l();
+        ItemFieldMapper.INSTANCE.mapSource(Document2.DEFAULT_INSTANCE, itemBuilder);
+        StreamItem item = (StreamItem) itemBuilder.o();
+
+        byte[] bytes = item.toByteArray();
+        StreamItem read = (StreamItem) GeneratedMessageLite.parseFrom(StreamItem.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY);
+
+        assertEquals(item, read);
+        assertEquals(ImageSource.class, read.body.getClass());
+    }
+
+    @Test
+    public void documentAlertIsTheConvertedReply() {
+        ifb documentBuilder = Document2.DEFAULT_INSTANCE.l();
+        ((Document2) documentBuilder.b).revision = 0x80;
+        ifb itemBuilder = StreamItem.DEFAULT_INSTANCE.l();
+
+        ItemFieldMapper.INSTANCE.mapExtras((Document2) documentBuilder.o(), itemBuilder);
+
+        assertEquals(1, ((StreamItem) itemBuilder.o()).alert.severity);
+    }
 }
