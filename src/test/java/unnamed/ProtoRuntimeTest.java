@@ -111,4 +111,18 @@ public class ProtoRuntimeTest {
 
         assertEquals(1, ((StreamItem) itemBuilder.o()).alert.severity);
     }
+
+    @Test
+    public void storedCaptionModuleReadsBackAsItsReadersCaption() {
+        ifb spec = CaptionSpec.DEFAULT_INSTANCE.l();
+        ((CaptionSpec) spec.b).text = "Watch next";
+        ifb config = SyncConfig.DEFAULT_INSTANCE.l();
+        ((SyncConfig) config.b).payload = spec.o();
+        ((SyncConfig) config.b).count = 7;
+
+        Order read = ProtoDeserializers.parseLayoutProto(ViewUtils.buildLogEvent((SyncConfig) config.o()).toByteArray());
+
+        assertEquals(7, read.flags);
+        assertEquals("Watch next", ((Caption2) read.extra).content);
+    }
 }
