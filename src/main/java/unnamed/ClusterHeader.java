@@ -4,6 +4,7 @@ public final class ClusterHeader extends GeneratedMessageLite implements Message
     public static final ClusterHeader DEFAULT_INSTANCE = new ClusterHeader();
     public static final ClusterHeader defaultInstance = DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int presentFields;
     public String title = "";
     public String subtitle = "";
 

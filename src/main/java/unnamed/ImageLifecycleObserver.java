@@ -47,10 +47,10 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
                     final ImageLoader requestManager = ((CardViewHolder2)this.owner).requestManager;
                     Response2 actionProto2;
                     if (actionProto.version == 11) {
-                        actionProto2 = ((VisualContainer)actionProto.payload).visual;
+                        actionProto2 = ((Item)actionProto.payload).response;
                     }
                     else {
-                        actionProto2 = VisualContainer.DEFAULT_INSTANCE.visual;
+                        actionProto2 = Item.DEFAULT_INSTANCE.response;
                     }
                     if (actionProto2 == null) {
                         actionProto2 = Response2.DEFAULT_INSTANCE;

@@ -145,13 +145,13 @@ public final class ModuleDiffCallback extends gy {
                         return false;
                 }
             case 5:
-                ModuleOption oldOption =
+                ClusterHeader oldOption =
                         flags == 14
-                                ? (ModuleOption) oldItemModule.extra : ModuleOption.DEFAULT_INSTANCE;
+                                ? (ClusterHeader) oldItemModule.extra : ClusterHeader.DEFAULT_INSTANCE;
 
-                ModuleOption newOption =
+                ClusterHeader newOption =
                         newItemModule.flags == 14
-                                ? (ModuleOption) newItemModule.extra : ModuleOption.DEFAULT_INSTANCE;
+                                ? (ClusterHeader) newItemModule.extra : ClusterHeader.DEFAULT_INSTANCE;
 
                 return oldOption.equals(newOption);
             case 6:

@@ -28,7 +28,7 @@ public final class Response2
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", Text.class, EmptyMessage4.class, Item.class, EmptyItem.class, VisualContainer.class, VisualFallback.class};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", Text.class, EmptyMessage4.class, Item.class, EmptyItem.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

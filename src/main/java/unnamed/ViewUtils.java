@@ -414,14 +414,14 @@ public final class ViewUtils {
                     ((Order) updateOrderBuilder.b).extra = labelContent;
                     ((Order) updateOrderBuilder.b).flags = 9;
                 } else {
-                    ifb textLabelBuilder = TextLabel.DEFAULT_INSTANCE.l();
+                    ifb textLabelBuilder = ClusterHeader.DEFAULT_INSTANCE.l();
                     String labelText = labelSpec.label;
                     if (!textLabelBuilder.b.A()) {
                         textLabelBuilder.r();
                     }
                     labelText.getClass();
-                    ((TextLabel) textLabelBuilder.b).presentFields |= 1;
-                    ((TextLabel) textLabelBuilder.b).text = labelText;
+                    ((ClusterHeader) textLabelBuilder.b).presentFields |= 1;
+                    ((ClusterHeader) textLabelBuilder.b).title = labelText;
                     // The tag comes from the value only when valueCase is 5. Otherwise the text of
                     // the default TextValue is used.
                     String labelTag = (labelSpec.kind == 5 ? (TextValue) labelSpec.payload : TextValue.DEFAULT_INSTANCE).text;
@@ -429,12 +429,12 @@ public final class ViewUtils {
                         textLabelBuilder.r();
                     }
                     labelTag.getClass();
-                    ((TextLabel) textLabelBuilder.b).presentFields |= 2;
-                    ((TextLabel) textLabelBuilder.b).tag = labelTag;
+                    ((ClusterHeader) textLabelBuilder.b).presentFields |= 2;
+                    ((ClusterHeader) textLabelBuilder.b).subtitle = labelTag;
                     if (!updateOrderBuilder.b.A()) {
                         updateOrderBuilder.r();
                     }
-                    TextLabel textLabel = (TextLabel) textLabelBuilder.o();
+                    ClusterHeader textLabel = (ClusterHeader) textLabelBuilder.o();
                     textLabel.getClass();
                     ((Order) updateOrderBuilder.b).extra = textLabel;
                     ((Order) updateOrderBuilder.b).flags = 14;
@@ -474,7 +474,7 @@ public final class ViewUtils {
 
                 break;
             case 15:
-                EmptyContent emptyContent = EmptyContent.DEFAULT_INSTANCE;
+                Bundle2 emptyContent = Bundle2.defaultInstance;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }

@@ -273,8 +273,8 @@ public final class VisualLoader implements ImageLoader {
                     }
                 }
                 Response2 fallback = (candidate.version == 11
-                        ? (VisualFallback) candidate.payload
-                        : VisualFallback.DEFAULT_INSTANCE).fallback;
+                        ? (Item) candidate.payload
+                        : Item.DEFAULT_INSTANCE).response;
                 return fallback == null ? Response2.DEFAULT_INSTANCE : fallback;
             }
         }
