@@ -67,16 +67,15 @@ public class WorkManagerTest {
         return builder.build();
     }
 
-    /** The newest work stored under the name, once it has finished; the clock moves on by step while waiting. */
+    /** The newest work stored under the name (the enqueue may still be on its way), once it has finished; the clock moves on by step while waiting. */
     static WorkInfo awaitFinished(Context context, String name, Duration step) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), name);
             loader.run();
             List<WorkInfo> infos = (List<WorkInfo>) loader.future.get();
-            WorkInfo last = infos.get(infos.size() - 1);
-            if (WorkStates.isFinished(last.state)) {
-                return last;
+            if (!infos.isEmpty() && WorkStates.isFinished(infos.get(infos.size() - 1).state)) {
+                return infos.get(infos.size() - 1);
             }
             Thread.sleep(10);
         }

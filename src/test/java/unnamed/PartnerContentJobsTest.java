@@ -1,0 +1,190 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.media.MediaDescription;
+import android.media.browse.MediaBrowser;
+import android.media.session.MediaSession;
+import android.net.Uri;
+import android.os.Bundle;
+import android.service.media.MediaBrowserService;
+import androidx.work.WorkInfo;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
+import com.google.android.gms.instantapps.internal.OptInInfo;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The partner-content workers run as the stream refresh enqueues them, read back from the app database. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerContentJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Envelope3 action(int revision) {
+        ifb builder = Envelope3.DEFAULT_INSTANCE.l();
+        ((Envelope3) builder.b).revision = revision;
+        return (Envelope3) builder.o();
+    }
+
+    private static ButtonInfo button(int... revisions) {
+        ifb builder = ButtonInfo.DEFAULT_INSTANCE.l();
+        for (int revision : revisions) {
+            builder.I(action(revision));
+        }
+        return (ButtonInfo) builder.o();
+    }
+
+    /** A spotlight card whose buttons carry instant-game actions (revision 2) beside other actions. */
+    private static IntegrationRecord card(ButtonInfo... buttons) {
+        ifb reference = Reference.defaultInstance.l();
+        ((Reference) reference.b).ensureLinksMutable();
+        ((Reference) reference.b).links.addAll(Arrays.asList(buttons));
+        ifb record = IntegrationRecord.DEFAULT_INSTANCE.l();
+        ((IntegrationRecord) record.b).payload = reference.o();
+        ((IntegrationRecord) record.b).rank = 8;
+        return (IntegrationRecord) record.o();
+    }
+
+    private static StreamViewDao storeModules(AppDatabase db, String... moduleIds) {
+        db.accountDao().insert(new Account2("a@x"));
+        StreamViewDao streams = (StreamViewDao) db.streamDao();
+        ifb stream = StreamProto.DEFAULT_INSTANCE.l();
+        ((StreamProto) stream.b).streamId = "s";
+        streams.streamDao.c(new Object[] {new StreamSelection("a@x", (StreamProto) stream.o(), 0)});
+        List modules = new ArrayList();
+        for (String id : moduleIds) {
+            ModuleRecord module = new ModuleRecord();
+            module.moduleId = id;
+            module.userAccountName = "a@x";
+            module.streamId = "s";
+            module.module = Order.DEFAULT_INSTANCE;
+            modules.add(module);
+        }
+        streams.moduleDao.a(modules);
+        return streams;
+    }
+
+    private WorkInfo runInstantGamesWork(String largeItem, String playlist, String spotlight) throws Exception {
+        HashMap input = new HashMap();
+        WorkDataHelper.putString("large_item", largeItem, input);
+        WorkDataHelper.putString("playlist", playlist, input);
+        WorkDataHelper.putString("spotlight", spotlight, input);
+        WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(InstantGamesAvailabilityWorker.class);
+        builder.addTag("instant_games_availability");
+        builder.setInputData(WorkDataHelper.toData(input));
+        WorkManagerImpl.getInstance(context).enqueueUniqueWork("instant_games_availability_work", 1, builder.build()).result.get();
+        return WorkManagerTest.awaitFinished(context, "instant_games_availability_work", Duration.ZERO);
+    }
+
+    @Test
+    public void notOptedInStripsInstantGameActionsFromTheSpotlightAndLeavesGameRowsHidden() throws Exception {
+        StreamViewDao streams = storeModules(AppDatabase.getDatabase(context), "large", "playlist", "spot");
+        streams.setItems(Arrays.asList(new ModuleEntry(card(button(2, 1), button(2)), "spot", 0)));
+
+        assertEquals(WorkSpec.SUCCEEDED, runInstantGamesWork("large", "playlist", "spot").state);
+
+        QueryStatement query = QueryStatement.acquire("SELECT * FROM item_table WHERE module_id = ?", 1);
+        query.bindString(1, "spot");
+        ModuleEntry stored = (ModuleEntry) new QueryCallable(streams, query, null, 0).call();
+        assertEquals(card(button(1)), stored.item);
+        assertFalse(streams.findModule("large").isVisible);
+        assertFalse(streams.findModule("playlist").isVisible);
+    }
+
+    @Test
+    public void optedInShowsTheLargeItemRowAndThePlaylistRowOnceThePlaylistIntentResolves() throws Exception {
+        StreamViewDao streams = storeModules(AppDatabase.getDatabase(context), "large", "playlist");
+        AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
+
+        assertEquals(WorkSpec.SUCCEEDED, runInstantGamesWork("large", "playlist", null).state);
+        assertTrue(streams.findModule("large").isVisible);
+        assertFalse(streams.findModule("playlist").isVisible);
+
+        ResolveInfo games = new ResolveInfo();
+        games.activityInfo = new ActivityInfo();
+        games.activityInfo.packageName = "com.google.android.play.games";
+        games.activityInfo.name = "Playlist";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.play.games.LAUNCH_PLAYLIST").setPackage("com.google.android.play.games"), games);
+        assertEquals(WorkSpec.SUCCEEDED, runInstantGamesWork("large", "playlist", null).state);
+        assertTrue(streams.findModule("playlist").isVisible);
+    }
+
+    /** A music app's browse tree: the root holds one named cluster (media_cluster_type 1) of two tracks
+     * (media_item_type 5). Android's service only answers a connect once it has a session token. */
+    public static final class MusicAppService extends MediaBrowserService {
+        private static MediaBrowser.MediaItem item(String id, int flags, String typeKey, int type, String... artists) {
+            Bundle extras = new Bundle();
+            extras.putInt(typeKey, type);
+            extras.putStringArray("track_artists_key", artists);
+            return new MediaBrowser.MediaItem(new MediaDescription.Builder().setMediaId(id).setTitle("title " + id)
+                    .setIconUri(Uri.parse("content://music/" + id)).setMediaUri(Uri.parse("music://play/" + id))
+                    .setExtras(extras).build(), flags);
+        }
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            setSessionToken(new MediaSession(this, "music").getSessionToken());
+        }
+
+        @Override
+        public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+            return new BrowserRoot("root", null);
+        }
+
+        @Override
+        public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
+            result.sendResult(parentId.equals("root")
+                    ? Arrays.asList(item("top", MediaBrowser.MediaItem.FLAG_BROWSABLE, "media_cluster_type", 1))
+                    : Arrays.asList(item("t1", MediaBrowser.MediaItem.FLAG_PLAYABLE, "media_item_type", 5, "A"),
+                            item("t2", MediaBrowser.MediaItem.FLAG_PLAYABLE, "media_item_type", 5, "B", "C")));
+        }
+    }
+
+    /** The running service: its binder holds it only weakly. */
+    private MusicAppService musicApp;
+
+    @Test
+    public void aMusicAppsBrowseTreeIsStoredAsClientSideItems() throws Exception {
+        ComponentName service = new ComponentName("com.example.music", MusicAppService.class.getName());
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.media.browse.MediaBrowserService"));
+        musicApp = Robolectric.setupService(MusicAppService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
+                musicApp.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        ProviderDataBuilder provider = new ProviderDataBuilder(null);
+        provider.setStreamId("s");
+        provider.setAccountName("a@x");
+        provider.setIsEngageProvider(false);
+        provider.addProviderPackageName("com.example.music");
+
+        MediaBrowserServiceWorker.enqueueForPackages(context, provider.build(), false);
+        WorkInfo done = WorkManagerTest.awaitFinished(context, "work_id_s", Duration.ZERO);
+
+        assertEquals(WorkSpec.SUCCEEDED, done.state);
+        assertEquals(2, done.outputData.getInt("success_state", 0));
+        AppDatabase db = AppDatabase.getDatabase(context);
+        List<ClientSideItem> items = db.clientSideItemDao().queryItemsByModule(db.moduleDao().getModule("com.example.music", 3).rawName, 10);
+        assertEquals(Arrays.asList("t1", "t2"), Arrays.asList(items.get(0).item.note, items.get(1).item.note));
+    }
+}
