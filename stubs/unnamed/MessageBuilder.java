@@ -169,6 +169,11 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("sections", visuals);
     }
 
+    /** Document3: appends a built Notice to tags. */
+    public final MessageBuilder addNotice(MessageBuilder notice) {
+        return add("tags", notice.build());
+    }
+
     /** Document3: its text lines go to pages. */
     public final MessageBuilder setData(Iterable lines) {
         return addAll("pages", lines);

@@ -166,7 +166,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
     // The merge happens once, after every field is set, so any throw above leaves builder
     // unchanged. A case that matches no branch still merges profile and sender, with no subject or
     // footer.
-    builder.mergeFrom(senderBuilder);
+    builder.addNotice(senderBuilder);
   }
 
   /**

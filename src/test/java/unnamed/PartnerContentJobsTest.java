@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import androidx.work.WorkInfo;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
 import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
 import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
 import com.google.android.gms.instantapps.internal.OptInInfo;
@@ -161,6 +162,24 @@ public class PartnerContentJobsTest {
         }
     }
 
+    /** Stream "s" of account "a@x", as the stream refresh collects its client-side providers. */
+    private static ProviderDataBuilder providerData(boolean engage) {
+        ProviderDataBuilder provider = new ProviderDataBuilder(null);
+        provider.setStreamId("s");
+        provider.setAccountName("a@x");
+        provider.setIsEngageProvider(engage);
+        return provider;
+    }
+
+    /** The client-side items of the provider's module, once its work has finished with success_state 2. */
+    private List<ClientSideItem> storedAfterSuccess(String workName, String provider, int moduleType) throws Exception {
+        WorkInfo done = WorkManagerTest.awaitFinished(context, workName, Duration.ZERO);
+        assertEquals(WorkSpec.SUCCEEDED, done.state);
+        assertEquals(2, done.outputData.getInt("success_state", 0));
+        AppDatabase db = AppDatabase.getDatabase(context);
+        return db.clientSideItemDao().queryItemsByModule(db.moduleDao().getModule(provider, moduleType).rawName, 10);
+    }
+
     /** The running service: its binder holds it only weakly. */
     private MusicAppService musicApp;
 
@@ -172,19 +191,54 @@ public class PartnerContentJobsTest {
         musicApp = Robolectric.setupService(MusicAppService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
                 musicApp.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
-        ProviderDataBuilder provider = new ProviderDataBuilder(null);
-        provider.setStreamId("s");
-        provider.setAccountName("a@x");
-        provider.setIsEngageProvider(false);
+        ProviderDataBuilder provider = providerData(false);
         provider.addProviderPackageName("com.example.music");
 
         MediaBrowserServiceWorker.enqueueForPackages(context, provider.build(), false);
-        WorkInfo done = WorkManagerTest.awaitFinished(context, "work_id_s", Duration.ZERO);
-
-        assertEquals(WorkSpec.SUCCEEDED, done.state);
-        assertEquals(2, done.outputData.getInt("success_state", 0));
-        AppDatabase db = AppDatabase.getDatabase(context);
-        List<ClientSideItem> items = db.clientSideItemDao().queryItemsByModule(db.moduleDao().getModule("com.example.music", 3).rawName, 10);
+        List<ClientSideItem> items = storedAfterSuccess("work_id_s", "com.example.music", 3);
         assertEquals(Arrays.asList("t1", "t2"), Arrays.asList(items.get(0).item.note, items.get(1).item.note));
+    }
+
+    private static ProtobufArrayList listOf(Object item) {
+        ProtobufArrayList list = GeneratedMessageLite.mutableCopy(igy.b);
+        list.add(item);
+        return list;
+    }
+
+    private static Object message(GeneratedMessageLite defaultInstance, java.util.function.Consumer fill) {
+        ifb builder = defaultInstance.l();
+        fill.accept(builder.b);
+        return builder.o();
+    }
+
+    /** The stored card's notice names the partner app. */
+    @Test
+    public void aPartnerAppsPublishedCarouselIsStoredAsClientSideItemsOfItsProvider() throws Exception {
+        AppMetadata app = new AppMetadata("com.example.video");
+        app.appInfoMetaData = (ClusterDetails) message(ClusterDetails.DEFAULT_INSTANCE, d -> ((ClusterDetails) d).name = "Video");
+        AppDatabase.getDatabase(context).appDao().setAppLabel(app, "s");
+        ComplexEntry entry = (ComplexEntry) message(ComplexEntry.DEFAULT_INSTANCE, e -> {
+            ((ComplexEntry) e).note = "v1";
+            ((ComplexEntry) e).kind = 7;
+        });
+        ListHolder carousel = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
+            ((ListHolder) c).valueCase = 6;
+            ((ListHolder) c).entries = listOf(entry);
+        });
+        CarouselGroup group = (CarouselGroup) message(CarouselGroup.DEFAULT_INSTANCE, g -> {
+            ((CarouselGroup) g).contentCase = 1;
+            ((CarouselGroup) g).content = message(ListWrapper.DEFAULT_INSTANCE, l -> ((ListWrapper) l).items = listOf(carousel));
+        });
+        SessionStore.publish("prov", (CarouselGroupsResponse) message(CarouselGroupsResponse.DEFAULT_INSTANCE,
+                r -> ((CarouselGroupsResponse) r).groups = listOf(group)));
+        ProviderDataBuilder provider = providerData(true);
+        provider.addEngageProviderId("prov");
+        provider.providerAppPackageNameMapBuilder = gnk.m();
+        provider.providerAppPackageNameMapBuilder.put("prov", "com.example.video");
+
+        AppContentServiceWorker.enqueueProviderWorks(context, provider.build(), false);
+        List<ClientSideItem> items = storedAfterSuccess("app_content_service_work_id_s", "prov", 2);
+        assertEquals("v1", items.get(0).item.note);
+        assertEquals("Video", ((Notice) ((Document3) items.get(0).item.payload).tags.get(0)).subject);
     }
 }

@@ -10,7 +10,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Robolectric starts the application anew for each test but keeps static state: the installs that
  * the application makes once per process (GNP's, the network monitor's, the database's, the cached
- * application contexts, the instant apps opt-in) are cleared
+ * application contexts, the instant apps opt-in, the partner apps'
+ * published content) are cleared
  * before each test's application starts (the previous test's database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
@@ -31,5 +32,6 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         PeopleUtils.instance = null;
         InstantGamesAvailabilityWorker.sharedInstance = null;
         AvailabilityRequest.deviceOptIn = new OptInInfo(0, null, new Account[0]);
+        SessionStore.published.clear();
     }
 }
