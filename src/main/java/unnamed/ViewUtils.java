@@ -123,7 +123,7 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 7;
                 break;
             case 1:
-                ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb entityContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
                 ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 String entityName = entitySpec.note;
@@ -210,12 +210,12 @@ public final class ViewUtils {
                     entityContentBuilder.r();
                 }
                 readingProgressProto2.getClass();
-                ((OrderContent) entityContentBuilder.b).payload = readingProgressProto2;
-                ((OrderContent) entityContentBuilder.b).payloadCase = 1;
+                ((Header3) entityContentBuilder.b).payload = readingProgressProto2;
+                ((Header3) entityContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent entityContent = (OrderContent) entityContentBuilder.o();
+                Header3 entityContent = (Header3) entityContentBuilder.o();
                 entityContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entityContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -277,18 +277,18 @@ public final class ViewUtils {
                     ((EntityRow) updateItemStatusBuilder.b).title = detailsTitle;
                 }
 
-                ifb detailsContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb detailsContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!detailsContentBuilder.b.A()) {
                     detailsContentBuilder.r();
                 }
                 EntityRow detailsEntity = (EntityRow) updateItemStatusBuilder.o();
                 detailsEntity.getClass();
-                ((OrderContent) detailsContentBuilder.b).payload = detailsEntity;
-                ((OrderContent) detailsContentBuilder.b).payloadCase = 1;
+                ((Header3) detailsContentBuilder.b).payload = detailsEntity;
+                ((Header3) detailsContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent detailsContent = (OrderContent) detailsContentBuilder.o();
+                Header3 detailsContent = (Header3) detailsContentBuilder.o();
                 detailsContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = detailsContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -317,24 +317,24 @@ public final class ViewUtils {
                     summaryTitle.getClass();
                     ((EntityRow) updateItemStatusBuilder.b).title = summaryTitle;
                 }
-                ifb summaryContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb summaryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!summaryContentBuilder.b.A()) {
                     summaryContentBuilder.r();
                 }
                 EntityRow summaryEntity = (EntityRow) updateItemStatusBuilder.o();
                 summaryEntity.getClass();
-                ((OrderContent) summaryContentBuilder.b).payload = summaryEntity;
-                ((OrderContent) summaryContentBuilder.b).payloadCase = 1;
+                ((Header3) summaryContentBuilder.b).payload = summaryEntity;
+                ((Header3) summaryContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent summaryContent = (OrderContent) summaryContentBuilder.o();
+                Header3 summaryContent = (Header3) summaryContentBuilder.o();
                 summaryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = summaryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 5:
-                ifb linkedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb linkedContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
                 ifb entityWrapperBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 EmptyMarker emptyProto = EmptyMarker.DEFAULT_INSTANCE;
@@ -362,12 +362,12 @@ public final class ViewUtils {
                     linkedContentBuilder.r();
                 }
                 entityWrapperProto.getClass();
-                ((OrderContent) linkedContentBuilder.b).payload = entityWrapperProto;
-                ((OrderContent) linkedContentBuilder.b).payloadCase = 1;
+                ((Header3) linkedContentBuilder.b).payload = entityWrapperProto;
+                ((Header3) linkedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent linkedContent = (OrderContent) linkedContentBuilder.o();
+                Header3 linkedContent = (Header3) linkedContentBuilder.o();
                 linkedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = linkedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -390,7 +390,7 @@ public final class ViewUtils {
                 // and becomes a TextLabel with extraCase 14. Every other nonzero kind becomes a
                 // PlainLabel inside OrderContent with payloadCase 3.
                 if (--labelKind != 1) {
-                    ifb headerBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                    ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
                     ifb plainLabelBuilder = PlainLabel.DEFAULT_INSTANCE.l();
                     String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
@@ -404,12 +404,12 @@ public final class ViewUtils {
                     }
                     PlainLabel plainLabel = (PlainLabel) plainLabelBuilder.o();
                     plainLabel.getClass();
-                    ((OrderContent) headerBuilder.b).payload = plainLabel;
-                    ((OrderContent) headerBuilder.b).payloadCase = 3;
+                    ((Header3) headerBuilder.b).payload = plainLabel;
+                    ((Header3) headerBuilder.b).type = 3;
                     if (!updateOrderBuilder.b.A()) {
                         updateOrderBuilder.r();
                     }
-                    OrderContent labelContent = (OrderContent) headerBuilder.o();
+                    Header3 labelContent = (Header3) headerBuilder.o();
                     labelContent.getClass();
                     ((Order) updateOrderBuilder.b).extra = labelContent;
                     ((Order) updateOrderBuilder.b).flags = 9;
@@ -442,7 +442,7 @@ public final class ViewUtils {
 
                 break;
             case 14:
-                ifb namedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb namedContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 ifb entityRowBuilder = EntityRow.DEFAULT_INSTANCE.l();
                 String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
                 if (!entityRowBuilder.b.A()) {
@@ -462,12 +462,12 @@ public final class ViewUtils {
                 }
                 EntityRow namedRow = (EntityRow) entityRowBuilder.o();
                 namedRow.getClass();
-                ((OrderContent) namedContentBuilder.b).payload = namedRow;
-                ((OrderContent) namedContentBuilder.b).payloadCase = 1;
+                ((Header3) namedContentBuilder.b).payload = namedRow;
+                ((Header3) namedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent namedContent = (OrderContent) namedContentBuilder.o();
+                Header3 namedContent = (Header3) namedContentBuilder.o();
                 namedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = namedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -521,18 +521,18 @@ public final class ViewUtils {
 
                 // Book and filter modules both produce a Session in OrderContent with payloadCase
                 // 4.
-                ifb bookContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb bookContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!bookContentBuilder.b.A()) {
                     bookContentBuilder.r();
                 }
                 Session bookSession = (Session) bookSessionBuilder.o();
                 bookSession.getClass();
-                ((OrderContent) bookContentBuilder.b).payload = bookSession;
-                ((OrderContent) bookContentBuilder.b).payloadCase = 4;
+                ((Header3) bookContentBuilder.b).payload = bookSession;
+                ((Header3) bookContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent bookContent = (OrderContent) bookContentBuilder.o();
+                Header3 bookContent = (Header3) bookContentBuilder.o();
                 bookContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = bookContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -570,18 +570,18 @@ public final class ViewUtils {
                     ((Session) filterSessionBuilder.b).offset = rangeOffset;
                 }
 
-                ifb filterContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb filterContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!filterContentBuilder.b.A()) {
                     filterContentBuilder.r();
                 }
                 Session filterSession = (Session) filterSessionBuilder.o();
                 filterSession.getClass();
-                ((OrderContent) filterContentBuilder.b).payload = filterSession;
-                ((OrderContent) filterContentBuilder.b).payloadCase = 4;
+                ((Header3) filterContentBuilder.b).payload = filterSession;
+                ((Header3) filterContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent filterContent = (OrderContent) filterContentBuilder.o();
+                Header3 filterContent = (Header3) filterContentBuilder.o();
                 filterContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = filterContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -616,18 +616,18 @@ public final class ViewUtils {
                     ((LibraryEntry) entryBuilder.b).chapterIndex = chapterIndex;
                 }
 
-                ifb entryContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb entryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!entryContentBuilder.b.A()) {
                     entryContentBuilder.r();
                 }
                 LibraryEntry libraryEntry = (LibraryEntry) entryBuilder.o();
                 libraryEntry.getClass();
-                ((OrderContent) entryContentBuilder.b).payload = libraryEntry;
-                ((OrderContent) entryContentBuilder.b).payloadCase = 5;
+                ((Header3) entryContentBuilder.b).payload = libraryEntry;
+                ((Header3) entryContentBuilder.b).type = 5;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent entryContent = (OrderContent) entryContentBuilder.o();
+                Header3 entryContent = (Header3) entryContentBuilder.o();
                 entryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;

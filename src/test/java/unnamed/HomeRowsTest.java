@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home-row modules that ViewUtils builds, read by the code that compares and shows the rows. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRowsTest {
+    /** The stored row of the module ViewUtils builds from a config holding the given payload. */
+    private static ModuleRecord row(int count, ifh payload) {
+        ifb config = SyncConfig.DEFAULT_INSTANCE.l();
+        config.r();
+        ((SyncConfig) config.b).count = count;
+        ((SyncConfig) config.b).payload = payload;
+        ModuleRecord row = new ModuleRecord();
+        row.module = ViewUtils.buildLogEvent((SyncConfig) config.o());
+        return row;
+    }
+
+    private static BookMetadata books(int limit) {
+        ifb books = BookMetadata.DEFAULT_INSTANCE.l();
+        books.r();
+        ((BookMetadata) books.b).limit = limit;
+        return (BookMetadata) books.o();
+    }
+
+    @Test
+    public void bookRowsCompareByTheirSession() {
+        assertTrue(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(3))));
+        assertFalse(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(4))));
+    }
+}
