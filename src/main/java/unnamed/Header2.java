@@ -7,7 +7,6 @@ public final class Header2 extends ifh implements igp {
     public Container3 container;
     public String heading = "";
     public ifp rawBytes = igy.b;
-    public String url = "";
 
     static {
         y(Header2.class, DEFAULT_INSTANCE);

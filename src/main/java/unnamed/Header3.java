@@ -24,7 +24,7 @@ public final class Header3 extends ifh implements igp {
 			return new ifb(Header3.DEFAULT_INSTANCE);
 		case 3: // message info
 			final Object[] objects = { "", "", Status.class, HeaderVariant.class, Label6.class, Session.class,
-					PlaybackPosition.class, Contact.class, Header2.class, MediaSpec.class, Note.class, StatusInfo.class };
+					PlaybackPosition.class, Contact.class, MediaSpec.class, Note.class };
 			return v(Header3.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Header3.DEFAULT_INSTANCE;

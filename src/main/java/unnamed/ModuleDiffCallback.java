@@ -93,10 +93,10 @@ public final class ModuleDiffCallback extends gy {
 
                 switch (headerCase - 1) {
                     case 0:
-                        StatusInfo oldHeader =
-                                type == 1 ? (StatusInfo) oldContext.payload : StatusInfo.DEFAULT_INSTANCE;
-                        StatusInfo newHeader =
-                                newContext.type == 1 ? (StatusInfo) newContext.payload : StatusInfo.DEFAULT_INSTANCE;
+                        Status oldHeader =
+                                type == 1 ? (Status) oldContext.payload : Status.DEFAULT_INSTANCE;
+                        Status newHeader =
+                                newContext.type == 1 ? (Status) newContext.payload : Status.DEFAULT_INSTANCE;
                         // Only name, title, data and meta decide equality here. Other StatusInfo
                         // fields may differ without reporting a change.
                         if ((!oldHeader.name.equals(newHeader.name))

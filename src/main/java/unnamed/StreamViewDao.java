@@ -214,7 +214,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                                 : Header3.DEFAULT_INSTANCE;
                         // An empty url in the request marks the module through putPermanent. The
                         // url is still copied below.
-                        if ((header.type == 1 ? (Header2) header.payload : Header2.DEFAULT_INSTANCE).url.isEmpty()) {
+                        if ((header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).url.isEmpty()) {
                             putPermanent(moduleId);
                         }
                         // Carries the refreshed module's url over into the stored module's header.
@@ -229,20 +229,20 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         newBuilder2.u(defaultInstance2);
                         Header3 header_data = (Header3) newBuilder2.b;
                         ifh defaultInstance4 = header_data.type == 1
-                                ? (Header2) header_data.payload
-                                : Header2.DEFAULT_INSTANCE;
+                                ? (Status) header_data.payload
+                                : Status.DEFAULT_INSTANCE;
                         ifb newBuilder4 = (ifb) defaultInstance4.B(5);
                         newBuilder4.u(defaultInstance4);
                         Header3 headerDefault = order.flags == 9
                                 ? (Header3) order.extra
                                 : Header3.DEFAULT_INSTANCE;
                         String url = (headerDefault.type == 1
-                                ? (Header2) headerDefault.payload
-                                : Header2.DEFAULT_INSTANCE).url;
+                                ? (Status) headerDefault.payload
+                                : Status.DEFAULT_INSTANCE).url;
                         if (!newBuilder4.b.A()) {
                             newBuilder4.r();
                         }
-                        Header2 type2Data2 = (Header2) newBuilder4.b;
+                        Status type2Data2 = (Status) newBuilder4.b;
                         // getClass() throws NullPointerException on a null url before it is
                         // stored.
                         url.getClass();
@@ -254,7 +254,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                             newBuilder2.r();
                         }
                         Header3 newHeader3Data2 = (Header3) newBuilder2.b;
-                        Header2 type2Built = (Header2) newBuilder4.o();
+                        Status type2Built = (Status) newBuilder4.o();
                         type2Built.getClass();
                         newHeader3Data2.payload = type2Built;
                         newHeader3Data2.type = 1;
@@ -298,7 +298,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         previousKnownItemCount,
                         streamId);
                 Header3 defaultInstance5 = (order.flags == 9 ? (Header3) order.extra : Header3.DEFAULT_INSTANCE);
-                Header2 defaultInstance6 = (defaultInstance5.type == 1 ? (Header2) defaultInstance5.payload : Header2.DEFAULT_INSTANCE);
+                Status defaultInstance6 = (defaultInstance5.type == 1 ? (Status) defaultInstance5.payload : Status.DEFAULT_INSTANCE);
                 boolean urlEmpty = defaultInstance6.url.isEmpty();
                 // A progress-bar entry is added only when the module has a non-empty url and this
                 // request brought at least one item.

@@ -99,7 +99,7 @@ public final class ViewUtils {
 
         // Ordinals 3 and 4 share this builder. Only one branch runs per call, so their fields
         // never mix.
-        ifb updateItemStatusBuilder = EntityRow.DEFAULT_INSTANCE.l();
+        ifb updateItemStatusBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
         ModuleType spotlightModule = ModuleType.SPOTLIGHT_MODULE;
         // The switch uses the enum's ordinal, but each branch tests s.moduleCase against the
         // module's own field number. For example, ordinal 0 reads the module only when moduleCase
@@ -125,26 +125,26 @@ public final class ViewUtils {
             case 1:
                 ifb entityContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
-                ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
+                ifb entityBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 String entityName = entitySpec.note;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityName.getClass();
-                ((EntityRow) entityBuilder.b).name = entityName;
+                ((unnamed.Status) entityBuilder.b).name = entityName;
                 String entityTitle = entitySpec.title;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityTitle.getClass();
-                ((EntityRow) entityBuilder.b).title = entityTitle;
+                ((unnamed.Status) entityBuilder.b).title = entityTitle;
                 Link entityLink = entitySpec.link;
                 String entityUrl = (entityLink == null ? Link.DEFAULT_INSTANCE : entityLink).url;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityUrl.getClass();
-                ((EntityRow) entityBuilder.b).url = entityUrl;
+                ((unnamed.Status) entityBuilder.b).url = entityUrl;
                 // A reference is added only when bit 8 of the entity spec is set. A null counter
                 // contributes the default Counter's value.
                 if ((entitySpec.bits & 8) != 0) {
@@ -170,14 +170,14 @@ public final class ViewUtils {
                     if (!entityBuilder.b.A()) {
                         entityBuilder.r();
                     }
-                    EntityRow readingProgressProto = (EntityRow) entityBuilder.b;
+                    unnamed.Status readingProgressProto = (unnamed.Status) entityBuilder.b;
                     TripleRef pageViewExtensionDetailsProto = (TripleRef) refBuilder.o();
                     pageViewExtensionDetailsProto.getClass();
-                    ifp refs = readingProgressProto.refs;
+                    ifp refs = readingProgressProto.data;
                     if (!refs.c()) {
-                        readingProgressProto.refs = ifh.r(refs);
+                        readingProgressProto.data = ifh.r(refs);
                     }
-                    readingProgressProto.refs.add(pageViewExtensionDetailsProto);
+                    readingProgressProto.data.add(pageViewExtensionDetailsProto);
                 }
 
                 // min and max are read from the same range. A null range uses the default Metadata
@@ -201,11 +201,11 @@ public final class ViewUtils {
                     }
                     IntegrationRange integrationRange = (IntegrationRange) rangeBuilder.o();
                     integrationRange.getClass();
-                    ((EntityRow) entityBuilder.b).range = integrationRange;
-                    ((EntityRow) entityBuilder.b).presentFields |= 1;
+                    ((unnamed.Status) entityBuilder.b).meta = integrationRange;
+                    ((unnamed.Status) entityBuilder.b).status |= 1;
                 }
 
-                EntityRow readingProgressProto2 = (EntityRow) entityBuilder.o();
+                unnamed.Status readingProgressProto2 = (unnamed.Status) entityBuilder.o();
                 if (!entityContentBuilder.b.A()) {
                     entityContentBuilder.r();
                 }
@@ -259,14 +259,14 @@ public final class ViewUtils {
                     updateItemStatusBuilder.r();
                 }
                 integrationSettingsV2.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).kind = integrationSettingsV2;
-                ((EntityRow) updateItemStatusBuilder.b).kindCase = 6;
+                ((unnamed.Status) updateItemStatusBuilder.b).value = integrationSettingsV2;
+                ((unnamed.Status) updateItemStatusBuilder.b).count = 6;
                 String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
+                ((unnamed.Status) updateItemStatusBuilder.b).name = detailsName;
                 int detailsCase = s.count;
                 if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
                     String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
@@ -274,14 +274,14 @@ public final class ViewUtils {
                         updateItemStatusBuilder.r();
                     }
                     detailsTitle.getClass();
-                    ((EntityRow) updateItemStatusBuilder.b).title = detailsTitle;
+                    ((unnamed.Status) updateItemStatusBuilder.b).title = detailsTitle;
                 }
 
                 ifb detailsContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!detailsContentBuilder.b.A()) {
                     detailsContentBuilder.r();
                 }
-                EntityRow detailsEntity = (EntityRow) updateItemStatusBuilder.o();
+                unnamed.Status detailsEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 detailsEntity.getClass();
                 ((Header3) detailsContentBuilder.b).payload = detailsEntity;
                 ((Header3) detailsContentBuilder.b).type = 1;
@@ -300,14 +300,14 @@ public final class ViewUtils {
                     updateItemStatusBuilder.r();
                 }
                 sentinelProto.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).kind = sentinelProto;
-                ((EntityRow) updateItemStatusBuilder.b).kindCase = 4;
+                ((unnamed.Status) updateItemStatusBuilder.b).value = sentinelProto;
+                ((unnamed.Status) updateItemStatusBuilder.b).count = 4;
                 String summaryName = (s.count == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 summaryName.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).name = summaryName;
+                ((unnamed.Status) updateItemStatusBuilder.b).name = summaryName;
                 int summaryCase = s.count;
                 if ((2 & (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
                     String summaryTitle = (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).title;
@@ -315,13 +315,13 @@ public final class ViewUtils {
                         updateItemStatusBuilder.r();
                     }
                     summaryTitle.getClass();
-                    ((EntityRow) updateItemStatusBuilder.b).title = summaryTitle;
+                    ((unnamed.Status) updateItemStatusBuilder.b).title = summaryTitle;
                 }
                 ifb summaryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!summaryContentBuilder.b.A()) {
                     summaryContentBuilder.r();
                 }
-                EntityRow summaryEntity = (EntityRow) updateItemStatusBuilder.o();
+                unnamed.Status summaryEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 summaryEntity.getClass();
                 ((Header3) summaryContentBuilder.b).payload = summaryEntity;
                 ((Header3) summaryContentBuilder.b).type = 1;
@@ -336,28 +336,28 @@ public final class ViewUtils {
             case 5:
                 ifb linkedContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
-                ifb entityWrapperBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                EmptyMarker emptyProto = EmptyMarker.DEFAULT_INSTANCE;
+                ifb entityWrapperBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
+                Empty emptyProto = Empty.DEFAULT_INSTANCE;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 emptyProto.getClass();
-                ((EntityRow) entityWrapperBuilder.b).kind = emptyProto;
-                ((EntityRow) entityWrapperBuilder.b).kindCase = 5;
+                ((unnamed.Status) entityWrapperBuilder.b).value = emptyProto;
+                ((unnamed.Status) entityWrapperBuilder.b).count = 5;
                 String linkedName = linkedEntity.name;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 linkedName.getClass();
-                ((EntityRow) entityWrapperBuilder.b).name = linkedName;
+                ((unnamed.Status) entityWrapperBuilder.b).name = linkedName;
                 Link linkedLink = linkedEntity.link;
                 String linkedUrl = (linkedLink == null ? Link.DEFAULT_INSTANCE : linkedLink).url;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 linkedUrl.getClass();
-                ((EntityRow) entityWrapperBuilder.b).url = linkedUrl;
-                EntityRow entityWrapperProto = (EntityRow) entityWrapperBuilder.o();
+                ((unnamed.Status) entityWrapperBuilder.b).url = linkedUrl;
+                unnamed.Status entityWrapperProto = (unnamed.Status) entityWrapperBuilder.o();
                 if (!linkedContentBuilder.b.A()) {
                     linkedContentBuilder.r();
                 }
@@ -443,24 +443,24 @@ public final class ViewUtils {
                 break;
             case 14:
                 ifb namedContentBuilder = Header3.DEFAULT_INSTANCE.l();
-                ifb entityRowBuilder = EntityRow.DEFAULT_INSTANCE.l();
+                ifb entityRowBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedName.getClass();
-                ((EntityRow) entityRowBuilder.b).name = namedName;
+                ((unnamed.Status) entityRowBuilder.b).name = namedName;
                 Link namedLink = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).link;
                 String namedUrl = (namedLink == null ? Link.DEFAULT_INSTANCE : namedLink).url;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedUrl.getClass();
-                ((EntityRow) entityRowBuilder.b).url = namedUrl;
+                ((unnamed.Status) entityRowBuilder.b).url = namedUrl;
                 if (!namedContentBuilder.b.A()) {
                     namedContentBuilder.r();
                 }
-                EntityRow namedRow = (EntityRow) entityRowBuilder.o();
+                unnamed.Status namedRow = (unnamed.Status) entityRowBuilder.o();
                 namedRow.getClass();
                 ((Header3) namedContentBuilder.b).payload = namedRow;
                 ((Header3) namedContentBuilder.b).type = 1;

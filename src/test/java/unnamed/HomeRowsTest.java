@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     /** The stored row of the module ViewUtils builds from a config holding the given payload. */
-    private static ModuleRecord row(int count, ifh payload) {
+    private static ModuleRecord row(int count, Object payload) {
         ifb config = SyncConfig.DEFAULT_INSTANCE.l();
         config.r();
         ((SyncConfig) config.b).count = count;
@@ -32,5 +32,18 @@ public class HomeRowsTest {
     public void bookRowsCompareByTheirSession() {
         assertTrue(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(3))));
         assertFalse(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(4))));
+    }
+
+    private static ScheduleEntry entity(String title) {
+        ifb entity = ScheduleEntry.DEFAULT_INSTANCE.l();
+        entity.r();
+        ((ScheduleEntry) entity.b).title = title;
+        return (ScheduleEntry) entity.o();
+    }
+
+    @Test
+    public void entityRowsCompareByTheirHeaderStatus() {
+        assertTrue(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("a"))));
+        assertFalse(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("b"))));
     }
 }
