@@ -2,10 +2,9 @@ package unnamed;
 
 public final class LibraryEntry extends ifh implements igp {
    public static final LibraryEntry DEFAULT_INSTANCE;
-   public int presentFields;
-   public int lastReadTime;
-   public Batch progress;
-   public int chapterIndex;
+   public int version;
+   public int count;
+   public ItemDetails details;
    private static volatile igv PARSER;
 
    static {
@@ -27,7 +26,7 @@ public final class LibraryEntry extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", "", ""};
+            final Object[] array = {"", "", ""};
             return v(LibraryEntry.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

@@ -391,18 +391,18 @@ public final class ViewUtils {
                 // PlainLabel inside OrderContent with payloadCase 3.
                 if (--labelKind != 1) {
                     ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
-                    ifb plainLabelBuilder = PlainLabel.DEFAULT_INSTANCE.l();
+                    ifb plainLabelBuilder = Label6.defaultInstance.l();
                     String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
                         plainLabelBuilder.r();
                     }
                     plainText.getClass();
-                    ((PlainLabel) plainLabelBuilder.b).text = plainText;
+                    ((Label6) plainLabelBuilder.b).text = plainText;
 
                     if (!headerBuilder.b.A()) {
                         headerBuilder.r();
                     }
-                    PlainLabel plainLabel = (PlainLabel) plainLabelBuilder.o();
+                    Label6 plainLabel = (Label6) plainLabelBuilder.o();
                     plainLabel.getClass();
                     ((Header3) headerBuilder.b).payload = plainLabel;
                     ((Header3) headerBuilder.b).type = 3;
@@ -588,12 +588,12 @@ public final class ViewUtils {
                 break;
             case 23:
                 PlaybackPosition requestSyncEventProto = s.count == 31 ? (PlaybackPosition) s.payload : PlaybackPosition.DEFAULT_INSTANCE;
-                ifb entryBuilder = LibraryEntry.DEFAULT_INSTANCE.l();
+                ifb entryBuilder = PlaybackPosition.DEFAULT_INSTANCE.l();
                 int lastReadTime = requestSyncEventProto.lastReadTime;
                 if (!entryBuilder.b.A()) {
                     entryBuilder.r();
                 }
-                ((LibraryEntry) entryBuilder.b).lastReadTime = lastReadTime;
+                ((PlaybackPosition) entryBuilder.b).lastReadTime = lastReadTime;
                 // lastReadTime is always copied. progress and chapterIndex come from the window
                 // only when bit 2 is set.
                 if ((2 & requestSyncEventProto.presentFields) != 0) {
@@ -607,20 +607,20 @@ public final class ViewUtils {
                         entryBuilder.r();
                     }
                     batch.getClass();
-                    ((LibraryEntry) entryBuilder.b).progress = batch;
-                    ((LibraryEntry) entryBuilder.b).presentFields |= 1;
+                    ((PlaybackPosition) entryBuilder.b).progress = batch;
+                    ((PlaybackPosition) entryBuilder.b).presentFields |= 1;
                     int chapterIndex = positionWindow.chapterIndex;
                     if (!entryBuilder.b.A()) {
                         entryBuilder.r();
                     }
-                    ((LibraryEntry) entryBuilder.b).chapterIndex = chapterIndex;
+                    ((PlaybackPosition) entryBuilder.b).chapterIndex = chapterIndex;
                 }
 
                 ifb entryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!entryContentBuilder.b.A()) {
                     entryContentBuilder.r();
                 }
-                LibraryEntry libraryEntry = (LibraryEntry) entryBuilder.o();
+                PlaybackPosition libraryEntry = (PlaybackPosition) entryBuilder.o();
                 libraryEntry.getClass();
                 ((Header3) entryContentBuilder.b).payload = libraryEntry;
                 ((Header3) entryContentBuilder.b).type = 5;
