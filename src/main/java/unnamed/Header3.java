@@ -23,8 +23,8 @@ public final class Header3 extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Header3.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", Status.class, HeaderVariant.class, Label6.class, Session.class,
-					PlaybackPosition.class, Contact.class, MediaSpec.class, Note.class };
+			final Object[] objects = { "", "", Status.class, Contact.class, Label6.class, Session.class,
+					PlaybackPosition.class };
 			return v(Header3.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Header3.DEFAULT_INSTANCE;

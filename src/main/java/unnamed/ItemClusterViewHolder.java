@@ -118,13 +118,13 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 return;
             case 2:
                 TextView view3 = titleView;
-                Note note;
+                Contact note;
                 if (header3.type == 2) {
-                    note = (Note) header3.payload;
+                    note = (Contact) header3.payload;
                 } else {
-                    note = Note.DEFAULT_INSTANCE;
+                    note = Contact.DEFAULT_INSTANCE;
                 }
-                view3.setText(note.text);
+                view3.setText(note.name);
                 return;
             case 3:
                 TextView view4 = titleView;

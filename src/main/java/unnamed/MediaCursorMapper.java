@@ -23,7 +23,7 @@ public final class MediaCursorMapper implements ProtoConverter {
         // The extra is a Header3 only when flags is 9, and its payload a MediaSpec only when type
         // is 2; otherwise defaults are used.
         Header3 extra = order.flags == 9 ? (Header3) order.extra : Header3.DEFAULT_INSTANCE;
-        MediaSpec media = extra.type == 2 ? (MediaSpec) extra.payload : MediaSpec.DEFAULT_INSTANCE;
+        Contact media = extra.type == 2 ? (Contact) extra.payload : Contact.DEFAULT_INSTANCE;
         MessageBuilder catalogBuilder = Catalog.defaultInstance.newBuilder();
         String title = cursor.getTitle();
         // A null or empty title leaves the catalog without a header and its flag bit 0 clear.
@@ -65,7 +65,7 @@ public final class MediaCursorMapper implements ProtoConverter {
             response2.code = 1;
             response2.body = iconUri2;
             // A missing batch falls back to the default so meta is never null.
-            Batch batch = media.batch == null ? Batch.DEFAULT_INSTANCE : media.batch;
+            Batch batch = media.pagingKey == null ? Batch.DEFAULT_INSTANCE : media.pagingKey;
             Response2 response3 = (Response2) responseBuilder.instance;
             if (!response3.isMutable()) {
                 responseBuilder.copyOnWrite();

@@ -65,8 +65,8 @@ public final class MultiStepFunction implements Transformer {
                         ? (Header3) info.extra
                         : Header3.DEFAULT_INSTANCE;
                     long channelId = (data.type == 2
-                        ? (HeaderVariant) data.payload
-                        : HeaderVariant.DEFAULT_INSTANCE).channelId;
+                        ? (Contact) data.payload
+                        : Contact.DEFAULT_INSTANCE).timestamp;
 
                     ContentResolver resolver = client.contentResolver;
                     Uri uri = ProgramContract.CONTENT_URI;
