@@ -4,8 +4,6 @@ public final class ItemDetails extends ifh implements igp {
    public static final ItemDetails DEFAULT_INSTANCE;
    public int flags;
    public RequestEnvelope range;
-   public String name = "";
-   public String title = "";
    private static volatile igv PARSER;
    private int memoizedBits;
 
@@ -28,7 +26,7 @@ public final class ItemDetails extends ifh implements igp {
             return (byte) 1;
          }
          case 2: {
-            final Object[] array = {"", "", "", "", ""};
+            final Object[] array = {"", "", ""};
             return v(ItemDetails.DEFAULT_INSTANCE, "", array);
          }
          case 3: {

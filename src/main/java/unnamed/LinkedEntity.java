@@ -5,6 +5,7 @@ public final class LinkedEntity extends ifh implements igp {
     private static volatile igv PARSER;
     public String name = "";
     public Link link;
+    public ifp entries = igy.b;
 
     static {
         ifh.y(LinkedEntity.class, DEFAULT_INSTANCE);
@@ -18,7 +19,7 @@ public final class LinkedEntity extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", MediaEntry.class});
             case 3:
                 return new LinkedEntity();
             case 4:

@@ -398,8 +398,8 @@ public final class ModuleListConverter {
         case 5: {
           moduleUpdate.setModule(ViewUtils.buildLogEvent(module));
 
-          MediaList musicArtists = module.count == 9
-              ? (MediaList) module.payload : MediaList.DEFAULT_INSTANCE;
+          LinkedEntity musicArtists = module.count == 9
+              ? (LinkedEntity) module.payload : LinkedEntity.DEFAULT_INSTANCE;
           int musicArtistListSize = musicArtists.entries.size();
           FrozenListBuilder firstBuilder = FrozenList.builderWithExpectedSize(musicArtistListSize);
           for (int j = 0; j < musicArtistListSize; j++) {

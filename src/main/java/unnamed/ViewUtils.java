@@ -261,15 +261,15 @@ public final class ViewUtils {
                 integrationSettingsV2.getClass();
                 ((unnamed.Status) updateItemStatusBuilder.b).value = integrationSettingsV2;
                 ((unnamed.Status) updateItemStatusBuilder.b).count = 6;
-                String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
+                String detailsName = (s.count == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).body;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
                 ((unnamed.Status) updateItemStatusBuilder.b).name = detailsName;
                 int detailsCase = s.count;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
-                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
+                if ((2 & (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).flags) != 0) {
+                    String detailsTitle = (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
@@ -444,14 +444,14 @@ public final class ViewUtils {
             case 14:
                 ifb namedContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 ifb entityRowBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
-                String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
+                String namedName = (s.count == 20 ? (ValueEntry) s.payload : ValueEntry.DEFAULT_INSTANCE).key;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedName.getClass();
                 ((unnamed.Status) entityRowBuilder.b).name = namedName;
-                Link namedLink = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).link;
-                String namedUrl = (namedLink == null ? Link.DEFAULT_INSTANCE : namedLink).url;
+                Label2 namedLink = (s.count == 20 ? (ValueEntry) s.payload : ValueEntry.DEFAULT_INSTANCE).target;
+                String namedUrl = (namedLink == null ? Label2.DEFAULT_INSTANCE : namedLink).text;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
