@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Writes a ProfileInfo into a Tag: the nickname becomes the label (presence bit 1 of weight) and
- * the avatar bytes are appended to extra in order.
+ * each of its account requests is appended to extra, in order, as the Record2 ProtoMapper makes of it.
  */
 final class MemberMapper extends AbstractMemberMapper {
     @Override
@@ -27,6 +27,8 @@ final class MemberMapper extends AbstractMemberMapper {
         if (!extra.c()) {
             tag.extra = ifh.r(extra);
         }
-        tag.extra.addAll(member.avatarBytes);
+        for (Object request : member.avatarBytes) {
+            tag.extra.add(ProtoMapper.toItemProto((AccountRequest) request));
+        }
     }
 }

@@ -134,7 +134,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
             // Reassigned for each splash item, so after the loop it refers to the last item's
             // layout.
             optionsLayout = itemView.findViewById(R.id.provider_option_layout);
-            for (ProviderOption showImage : (Iterable<ProviderOption>) splashItem.extra) {
+            for (Record2 showImage : (Iterable<Record2>) splashItem.extra) {
                 FlexboxLayout flexOption = optionsLayout;
 
                 // Each direct field write on the builder's message is preceded by a makeMutable
@@ -152,7 +152,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 Objects.requireNonNull(buttonLabel);
 
                 buttonInfo.label = buttonLabel;
-                Response2 backupImage = showImage.code;
+                Response2 backupImage = showImage.context;
 
                 if (backupImage == null) {
                     backupImage = Response2.DEFAULT_INSTANCE;
@@ -195,7 +195,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 ImageRequest request = imageRequest;
                 if (request != null) {
                     CachedRequestClient repository = this.repository;
-                    Container3 action = showImage.sourceItem;
+                    Container3 action = showImage.limits;
                     if (action == null) {
                         action = Container3.DEFAULT_INSTANCE;
                     }
