@@ -32,7 +32,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
                 return (byte) 1;
             case 2:
                 Object[] objects;
-                objects = new Object[]{"", "", "", Padding.class, ModuleSpecItem.class, ContactDetailProto.class, ModuleSpecTag.class, ModuleSpecLabel.class, ChatDetailProto.class, MediaDetailProto.class, CalendarDetailProto.class, "", "", Counters.class, Links.class, RecordHeader.class, SyncState.class, TimeRange.class, TimeRangeOptions.class};
+                objects = new Object[]{"", "", "", Padding.class, SyncState.class, Counters.class, TimeRange.class, Links.class, RecordHeader.class, TimeRangeOptions.class, CalendarDetailProto.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ComplexRecord();
