@@ -32,8 +32,12 @@ final class ActionClickListener implements View.OnClickListener {
             IntegrationRecord item = ((ModuleEntry) first).item;
             ItemThumbnail thumbnail = item.rank == 10 ? (ItemThumbnail) item.payload : ItemThumbnail.DEFAULT_INSTANCE;
             Envelope3 action = thumbnail.thumbnailMeta;
+            // The caption and image bound with the card name the game's app row once it opens.
             if (action != null) {
-                game.imageLoader.launchFor(action, game.fragmentManager);
+                ActionParamsBuilder params = ActionParams.newBuilder();
+                params.setAction(action);
+                params.builtinGameActionParams = Optional.of(new BuiltinGameActionParams((Response2) third, (String) second));
+                game.imageLoader.launch(params.build(), game.fragmentManager);
             }
             return;
         }

@@ -11,7 +11,7 @@ public abstract class AppComponents {
     public Provider appUpdateManagerProvider;
 
     public static AppComponents getInstance(Context context) {
-        return Packages.getInstance(context);
+        return Packages.getInstance(context.getApplicationContext());
     }
 
     public static AppComponents from(Context context) {

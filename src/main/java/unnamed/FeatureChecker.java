@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-/** Tells whether a built-in game, named by its activity, can be launched on this device. */
+/**
+ * Tells whether a built-in game, named by its activity, can be launched on this device, and launches
+ * one by its token through the built-in games client.
+ */
 public final class FeatureChecker {
     private final Context context;
 
@@ -25,5 +28,10 @@ public final class FeatureChecker {
             }
         }
         return false;
+    }
+
+    /** Starts the game that the token (a serialized hvv) names; false when it has no activity. */
+    public boolean launchGame(ieh launchToken) {
+        return ParcelUtils.newFutureHolder(context).launchGame(launchToken);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 
 /**
- * Background steps of Packages.launch, chosen by kind: 3 records a launched built-in game, 5
+ * Background steps of Packages.launch, chosen by kind: 3 launches a built-in game and records it, 5
  * stores the stream's launch time, 12 opens the store page of a package that could not be
  * launched, 13 clears the module of a dismissed action card, 14 refreshes the account's streams.
  */
@@ -47,9 +47,12 @@ public final class LaunchTask implements Runnable {
         switch (kind) {
             case 3: {
                 // The game is kept as an app row under its activity name, opened now, so it shows
-                // among the recently used apps.
+                // among the recently used apps; a game that has no activity is not recorded.
                 AppDao appDao = (AppDao) first;
                 BuiltinGameActionParams gameParams = (BuiltinGameActionParams) second;
+                if (!GnpUtils.featureChecker.launchGame(((NamedValue) third).payload)) {
+                    return;
+                }
                 String activityName = ((NamedValue) third).name;
                 AppMetadata app = appDao.getApp(activityName);
                 if (app == null) {

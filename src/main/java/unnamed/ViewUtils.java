@@ -261,15 +261,15 @@ public final class ViewUtils {
                 integrationSettingsV2.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).kind = integrationSettingsV2;
                 ((EntityRow) updateItemStatusBuilder.b).kindCase = 6;
-                String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
+                String detailsName = (s.count == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).body;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
                 ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
                 int detailsCase = s.count;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
-                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
+                if ((2 & (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).flags) != 0) {
+                    String detailsTitle = (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }

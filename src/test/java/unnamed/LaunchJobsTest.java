@@ -1,0 +1,196 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import com.google.android.apps.mediahome.launcher.appupdate.AppUpdateActivity;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
+import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** J7 (a card's action launched), J14 (forced app update), J22 (built-in games and game playlists). */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchJobsTest {
+    private static final String GAMES = "com.google.android.play.games";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final EventListener caller = Robolectric.buildActivity(EventListener.class).setup().get();
+
+    @SuppressWarnings("unchecked")
+    private static <T extends GeneratedMessageLite> T msg(T defaultInstance, Consumer<T> set) {
+        ifb builder = defaultInstance.newBuilder();
+        builder.copyOnWrite();
+        set.accept((T) builder.instance);
+        return (T) builder.build();
+    }
+
+    private void launch(int launchCase, Object body) {
+        Packages.getInstance(app).launchFor(msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = launchCase; e.body = body; }), caller);
+    }
+
+    private void install(String packageName, String activity, String action, String category, String scheme) throws Exception {
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        pm.installPackage(info);
+        ComponentName component = new ComponentName(packageName, activity);
+        pm.addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(category);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
+        pm.addIntentFilterForActivity(component, filter);
+    }
+
+    /** Waits for work that the launch hands to a background thread and then to the main looper. */
+    private static <T> T await(Supplier<T> check) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void appCardOpensTheInstalledApp() throws Exception {
+        install("com.example.tv", "com.example.tv.Main", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+
+        launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.tv"));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName("com.example.tv", "com.example.tv.Main"), started.getComponent());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(List.of("com.example.tv"), GnpUtils.getRepository(app).launched);
+    }
+
+    @Test
+    public void appCardForAMissingAppOpensItsStorePageFromTheCaller() {
+        launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"));
+
+        Intent store = shadowOf(caller).getNextStartedActivityForResult().intent;
+        assertEquals("market://details?id=com.example.gone&pcampaignid=entertainment_space&theme=dark", store.getDataString());
+        assertEquals("com.android.vending", store.getPackage());
+        assertEquals(app.getPackageName(), store.getStringExtra("callerId"));
+    }
+
+    @Test
+    public void deepLinkThatItsAppCannotOpenGoesToAnyAppThatCan() throws Exception {
+        install("com.example.tv", "com.example.tv.Main", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+
+        launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> { r.sessionId = "com.example.tv"; r.token = "https://example.com/show/1"; }));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://example.com/show/1", started.getDataString());
+        assertNull(started.getPackage());
+    }
+
+    @Test
+    public void packageThatWillNotLaunchOpensItsStorePageFromTheBackground() throws Exception {
+        install("com.android.vending", "com.android.vending.Details", Intent.ACTION_VIEW, Intent.CATEGORY_DEFAULT, "market");
+
+        launch(2, msg(RequestEnvelope2.DEFAULT_INSTANCE, r -> r.method = "com.example.game"));
+
+        Intent store = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("market://details?id=com.example.game", store.getDataString());
+        assertEquals(List.of("com.android.vending"), GnpUtils.getRepository(app).launched);
+    }
+
+    @Test
+    public void detailsAndProviderSelectorOpenByExplicitIntentWithTheirData() {
+        launch(3, msg(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = "movie-1"));
+        Intent details = shadowOf(app).getNextStartedActivity();
+        launch(11, msg(AppSettings.DEFAULT_INSTANCE, m -> m.title = "Watch on"));
+        Intent selector = shadowOf(app).getNextStartedActivity();
+
+        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(ProviderSelectorActivity.class.getName(), selector.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(DetailsActivity.class, details).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(ProviderSelectorActivity.class, selector).setup().get().isFinishing());
+    }
+
+    @Test
+    public void forcedUpdateWithNoUpdateOpensTheLaunchersStorePageAndFinishes() throws Exception {
+        // Started as the onboarding's update button starts it (ClickListener 13), with no log id.
+        Intent start = new Intent(Intent.ACTION_VIEW).setClassName(app, AppUpdateActivity.class.getName())
+                .putExtra("AppUpdateActivity.LOG_ID", (Parcelable) null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Activity update = Robolectric.buildActivity(AppUpdateActivity.class, start).setup().get();
+
+        Intent store = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.getPackageName(), store.getDataString());
+        assertTrue(update.isFinishing());
+    }
+
+    @Test
+    public void builtInGameFromTheGamesShelfLaunchesAndIsRecordedAsAnApp() throws Exception {
+        String activity = GAMES + ".Snake";
+        install(GAMES, activity, "com.google.android.apps.play.games.features.builtingames.LAUNCH_BUILT_IN", Intent.CATEGORY_DEFAULT, null);
+        SyncConfig module = msg(SyncConfig.DEFAULT_INSTANCE, m -> { m.count = 4; m.payload = ReviewEntry.DEFAULT_INSTANCE; });
+        AppDao apps = AppDatabase.getDatabase(app).getAppDao();
+        ModuleAndItemsContainer shelf = (ModuleAndItemsContainer) ModuleListConverter.convert(List.of(module), app, apps, "en").moduleAndItemContainersList.get(0);
+        ModuleEntry card = new ModuleEntry((IntegrationRecord) shelf.itemList.get(0), "games", 0);
+        ItemThumbnail thumbnail = (ItemThumbnail) card.item.payload;
+        View view = LayoutInflater.from(caller).inflate(2131558448, null);
+        GameViewHolder holder = new GameViewHolder(view, null, null, caller, Packages.getInstance(app));
+
+        // The click listener that GameViewHolder.bind sets on the card.
+        new ActionClickListener(holder, card, thumbnail.caption, thumbnail.image, 3).onClick(view);
+
+        Intent game = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(new ComponentName(GAMES, activity), game.getComponent());
+        assertNotNull(game.getParcelableExtra("com.google.android.apps.play.games.features.builtingames.LOGGING_IDENTIFIER"));
+        assertNotNull(await(() -> apps.getApp(activity)));
+    }
+
+    @Test
+    public void noPlayGamesMeansNoGamesShelf() {
+        SyncConfig module = msg(SyncConfig.DEFAULT_INSTANCE, m -> { m.count = 4; m.payload = ReviewEntry.DEFAULT_INSTANCE; });
+
+        assertTrue(ModuleListConverter.convert(List.of(module), app, AppDatabase.getDatabase(app).getAppDao(), "en").moduleAndItemContainersList.isEmpty());
+    }
+
+    @Test
+    public void instantGamesThatAreNotInstalledOpenAsAPlaylistInPlayGames() throws Exception {
+        Envelope3 instant = msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 2; e.body = msg(RequestEnvelope2.DEFAULT_INSTANCE, r -> r.method = "com.example.instant"); });
+        ProtobufArrayList entries = new ProtobufArrayList(1);
+        entries.add(msg(SearchRequest.DEFAULT_INSTANCE, r -> { r.query = "Puzzle"; r.pagingSpec = instant; }));
+        SearchResponse page = msg(SearchResponse.DEFAULT_INSTANCE, p -> p.payload = (ifp) entries);
+
+        // As PlaylistItemClickListener hands a games page over when one of its items is clicked.
+        PeopleUtils.sendSelectionUpdate(page, 0, caller);
+
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", started.getAction());
+        assertEquals(GAMES, started.getPackage());
+        byte[] playlist = started.getByteArrayExtra("InternalPlaylistIntents.action");
+        ItemRequest item = (ItemRequest) GeneratedMessageLite.parseFrom(ItemList.defaultInstance, playlist, 0, playlist.length, ExtensionRegistryLite.EMPTY).items.get(0);
+        assertEquals("com.example.instant", item.key);
+        assertEquals("Puzzle", item.description);
+    }
+}
