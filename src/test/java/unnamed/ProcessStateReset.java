@@ -6,23 +6,30 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Robolectric starts the application anew for each test but keeps static state: the installs that
- * the application makes once per process (GNP's, the network monitor's, the database's) are cleared
- * before each test's application starts (the previous test's database is closed first).
+ * the application makes once per process (GNP's, the network monitor's, the database's) and the
+ * singletons that hold the previous test's application (WorkManager, the app entries updater) are
+ * cleared before each test's application starts (the previous test's database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
-        try {
-            Field gnpInstall = GnpUtils.class.getDeclaredField("gnpInstall");
-            gnpInstall.setAccessible(true);
-            gnpInstall.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        clear(GnpUtils.class, "gnpInstall");
+        clear(ayu.class, "instance");
+        clear(LastOpenedUpdater.class, "instance");
         CronetMonitorExtension.instance = null;
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
         }
         AppDatabase.instance = null;
+    }
+
+    private static void clear(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -67,15 +67,15 @@ public class WorkManagerTest {
         return builder.build();
     }
 
-    /** The newest work stored under the name, once it has finished; the clock moves on by step while waiting. */
+    /** The newest work stored under the name (enqueued, maybe not yet stored), once it has finished; the clock moves on by step while waiting. */
     static WorkInfo awaitFinished(Context context, String name, Duration step) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), name);
             loader.run();
             List<WorkInfo> infos = (List<WorkInfo>) loader.future.get();
-            WorkInfo last = infos.get(infos.size() - 1);
-            if (WorkStates.isFinished(last.state)) {
+            WorkInfo last = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+            if (last != null && WorkStates.isFinished(last.state)) {
                 return last;
             }
             Thread.sleep(10);
