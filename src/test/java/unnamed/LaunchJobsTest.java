@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** J7 (a card's action launched), J14 (forced app update), J22 (built-in games and game playlists). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,25 @@ public class LaunchJobsTest {
     }
 
     @Test
+    public void launchFromAStreamStoresTheStreamsSelectedTime() throws Exception {
+        SqlDatabase db = AppDatabase.getDatabase(app).getWritableDatabase();
+        db.execSQL("INSERT INTO account_table VALUES ('a@example.com', 1, ?)", new Object[] {new byte[0]});
+        db.execSQL("INSERT INTO stream_table VALUES ('home', 'a@example.com', 0, ?, 0)", new Object[] {new byte[0]});
+        ActionParamsBuilder params = ActionParams.newBuilder();
+        params.setAction(msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 11; e.body = AppSettings.DEFAULT_INSTANCE; e.enabled = true; }));
+        params.setStreamId("home");
+        params.accountName = Optional.of("a@example.com");
+
+        Packages.getInstance(app).launch(params.build(), caller);
+
+        assertNotNull(await(() -> {
+            try (Cursor row = db.query("SELECT last_selected_timestamp_millis FROM stream_table WHERE stream_id = ?", "home")) {
+                return row.moveToFirst() && row.getLong(0) > 0 ? row.getLong(0) : null;
+            }
+        }));
+    }
+
+    @Test
     public void appCardForAMissingAppOpensItsStorePageFromTheCaller() {
         launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"));
 
@@ -98,6 +119,16 @@ public class LaunchJobsTest {
         assertEquals("market://details?id=com.example.gone&pcampaignid=entertainment_space&theme=dark", store.getDataString());
         assertEquals("com.android.vending", store.getPackage());
         assertEquals(app.getPackageName(), store.getStringExtra("callerId"));
+    }
+
+    @Test
+    public void withoutThePlayStoreTheStorePageFailsWithAToast() {
+        shadowOf(app).checkActivities(true);
+
+        launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"));
+
+        assertEquals(app.getString(R.string.play_app_not_found_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("com.android.vending"), GnpUtils.getRepository(app).failed);
     }
 
     @Test
@@ -109,6 +140,17 @@ public class LaunchJobsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("https://example.com/show/1", started.getDataString());
         assertNull(started.getPackage());
+    }
+
+    @Test
+    public void deepLinkThatNoAppOpensIsRecordedAsFailedWithAToastNamingTheApp() throws Exception {
+        install("com.example.tv", "com.example.tv.Main", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+        shadowOf(app).checkActivities(true);
+
+        launch(1, msg(SessionRecord.DEFAULT_INSTANCE, r -> { r.sessionId = "com.example.tv"; r.token = "https://example.com/show/1"; r.accountName = "Example TV"; }));
+
+        assertEquals(app.getString(R.string.deep_link_failed_app, "Example TV"), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("com.example.tv"), GnpUtils.getRepository(app).failed);
     }
 
     @Test

@@ -6,15 +6,17 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Robolectric starts the application anew for each test but keeps static state: the installs that
- * the application makes once per process (GNP's, the network monitor's, the database's) are cleared
- * before each test's application starts (the previous test's database is closed first), and so are
- * the singletons that keep the first application they were given (Packages, the built-in games
- * checker).
+ * the application makes once per process (GNP's, the network monitor's, the database's) and the
+ * singletons that hold the previous test's application (WorkManager, the app entries updater,
+ * Packages, the built-in games checker) are cleared before each test's application starts (the
+ * previous test's database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
+        clear(ayu.class, "instance");
+        clear(LastOpenedUpdater.class, "instance");
         clear(Packages.class, "instance");
         GnpUtils.featureChecker = null;
         CronetMonitorExtension.instance = null;
