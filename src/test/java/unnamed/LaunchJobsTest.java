@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
-import android.view.View;
 import com.google.android.apps.mediahome.launcher.appupdate.AppUpdateActivity;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
@@ -197,12 +196,14 @@ public class LaunchJobsTest {
         AppDao apps = AppDatabase.getDatabase(app).getAppDao();
         ModuleAndItemsContainer shelf = (ModuleAndItemsContainer) ModuleListConverter.convert(List.of(module), app, apps, "en").moduleAndItemContainersList.get(0);
         ModuleEntry card = new ModuleEntry((IntegrationRecord) shelf.itemList.get(0), "games", 0);
-        ItemThumbnail thumbnail = (ItemThumbnail) card.item.payload;
-        View view = LayoutInflater.from(caller).inflate(2131558448, null);
-        GameViewHolder holder = new GameViewHolder(view, null, null, caller, Packages.getInstance(app));
+        // As ItemAdapter makes and binds a games shelf card (view type 9).
+        VisualLoader images = new VisualLoader(app, ImageRequestFactory.createCache(app));
+        GameViewHolder holder = new GameViewHolder(LayoutInflater.from(caller).inflate(2131558448, null), null, images, caller, Packages.getInstance(app));
+        holder.bind(card, null, 0, null, 0);
+        // The game's icon, carried inline in the card, is loaded and drawn above its name.
+        assertEquals(app.getString(R.string.built_in_game_card_description, activity), String.valueOf(await(() -> holder.titleView.getContentDescription())));
 
-        // The click listener that GameViewHolder.bind sets on the card.
-        new ActionClickListener(holder, card, thumbnail.caption, thumbnail.image, 3).onClick(view);
+        holder.itemView.performClick();
 
         Intent game = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(new ComponentName(GAMES, activity), game.getComponent());
