@@ -319,16 +319,16 @@ public class GnpUtils {
                     builder.append(text);
                     break;
                 case 1:
-                    StyledText lineSegments;
+                    Root lineSegments;
                     if (action.mode == 4) {
-                        lineSegments = (StyledText) action.payload;
+                        lineSegments = (Root) action.payload;
                     } else {
-                        lineSegments = StyledText.DEFAULT_INSTANCE;
+                        lineSegments = Root.DEFAULT_INSTANCE;
                     }
 
-                    for (int segmentIndex = 0; segmentIndex < lineSegments.segments.size(); ++segmentIndex) {
-                        TextSegment lineSegment = (TextSegment) lineSegments.segments.get(segmentIndex);
-                        String segmentText = lineSegment.text;
+                    for (int segmentIndex = 0; segmentIndex < lineSegments.styles.size(); ++segmentIndex) {
+                        TextStyleProto lineSegment = (TextStyleProto) lineSegments.styles.get(segmentIndex);
+                        String segmentText = lineSegment.fontName;
                         int length = segmentText.length();
                         // Empty segments are skipped, so no span is ever set over a zero-length
                         // range.
@@ -336,8 +336,8 @@ public class GnpUtils {
                             int start = builder.length();
                             builder.append(segmentText);
 
-                            for (int styleIndex = 0; styleIndex < lineSegment.styles.size(); ++styleIndex) {
-                                int style = lineSegment.styles.e(styleIndex);
+                            for (int styleIndex = 0; styleIndex < lineSegment.fontStyles.size(); ++styleIndex) {
+                                int style = lineSegment.fontStyles.e(styleIndex);
                                 FontStyle webFontStyle;
                                 switch (style) {
                                     case 0:

@@ -25,7 +25,7 @@ implements igp {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", Request2b.class, "", RequestPart.class, FontFile.class, Root.class, StyledText.class};
+                Object[] objects = new Object[]{"", "", "", "", "", Request2b.class, "", RequestPart.class, FontFile.class, Root.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

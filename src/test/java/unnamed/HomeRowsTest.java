@@ -1,13 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home-row modules that ViewUtils builds, read by the code that compares and shows the rows. */
+/** Home-row modules that ViewUtils builds and the card text lines, read by the code that compares and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     /** The stored row of the module ViewUtils builds from a config holding the given payload. */
@@ -45,5 +48,28 @@ public class HomeRowsTest {
     public void entityRowsCompareByTheirHeaderStatus() {
         assertTrue(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("a"))));
         assertFalse(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("b"))));
+    }
+
+    @Test
+    public void styledTextLineShowsItsSegments() {
+        ifb style = TextStyle.DEFAULT_INSTANCE.l();
+        style.r();
+        ((TextStyle) style.b).fontName = "Hello";
+        ((TextStyle) style.b).bitField0 = 1;
+        ifb styles = StyleWrapper.DEFAULT_INSTANCE.l();
+        styles.r();
+        ((StyleWrapper) styles.b).style = (RepeatedList) ProtoMessage.mutableCopyOfList(((StyleWrapper) styles.b).style);
+        ((StyleWrapper) styles.b).style.add(style.o());
+        ifb note = Time.DEFAULT_INSTANCE.l();
+        note.r();
+        ((Time) note.b).kind = 4;
+        ((Time) note.b).value = styles.o();
+        ifb line = Request2.DEFAULT_INSTANCE.l();
+        ActionCardSpec.EMPTY.setFontName((Time) note.o(), line);
+        TextView view = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
+
+        GnpUtils.setFormattedText(Collections.singletonList(line.o()), view);
+
+        assertEquals("Hello", view.getText().toString());
     }
 }
