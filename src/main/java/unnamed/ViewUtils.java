@@ -387,8 +387,8 @@ public final class ViewUtils {
                     throw null;
                 }
                 // The decrement makes the kind zero-based, so only kind 2 reaches the else branch
-                // and becomes a TextLabel with extraCase 14. Every other nonzero kind becomes a
-                // PlainLabel inside OrderContent with payloadCase 3.
+                // and becomes a ClusterHeader with flags 14. Every other nonzero kind becomes a
+                // Label6 inside Header3 with type 3.
                 if (--labelKind != 1) {
                     ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
                     ifb plainLabelBuilder = Label6.defaultInstance.l();
@@ -519,7 +519,7 @@ public final class ViewUtils {
                     ((Session) bookSessionBuilder.b).offset = boundsOffset;
                 }
 
-                // Book and filter modules both produce a Session in OrderContent with payloadCase
+                // Book and filter modules both produce a Session in Header3 with type
                 // 4.
                 ifb bookContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!bookContentBuilder.b.A()) {
