@@ -99,7 +99,7 @@ public final class ViewUtils {
 
         // Ordinals 3 and 4 share this builder. Only one branch runs per call, so their fields
         // never mix.
-        ifb updateItemStatusBuilder = EntityRow.DEFAULT_INSTANCE.l();
+        ifb updateItemStatusBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
         ModuleType spotlightModule = ModuleType.SPOTLIGHT_MODULE;
         // The switch uses the enum's ordinal, but each branch tests s.moduleCase against the
         // module's own field number. For example, ordinal 0 reads the module only when moduleCase
@@ -123,28 +123,28 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 7;
                 break;
             case 1:
-                ifb entityContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb entityContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
-                ifb entityBuilder = EntityRow.DEFAULT_INSTANCE.l();
+                ifb entityBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 String entityName = entitySpec.note;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityName.getClass();
-                ((EntityRow) entityBuilder.b).name = entityName;
+                ((unnamed.Status) entityBuilder.b).name = entityName;
                 String entityTitle = entitySpec.title;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityTitle.getClass();
-                ((EntityRow) entityBuilder.b).title = entityTitle;
+                ((unnamed.Status) entityBuilder.b).title = entityTitle;
                 Link entityLink = entitySpec.link;
                 String entityUrl = (entityLink == null ? Link.DEFAULT_INSTANCE : entityLink).url;
                 if (!entityBuilder.b.A()) {
                     entityBuilder.r();
                 }
                 entityUrl.getClass();
-                ((EntityRow) entityBuilder.b).url = entityUrl;
+                ((unnamed.Status) entityBuilder.b).url = entityUrl;
                 // A reference is added only when bit 8 of the entity spec is set. A null counter
                 // contributes the default Counter's value.
                 if ((entitySpec.bits & 8) != 0) {
@@ -170,14 +170,14 @@ public final class ViewUtils {
                     if (!entityBuilder.b.A()) {
                         entityBuilder.r();
                     }
-                    EntityRow readingProgressProto = (EntityRow) entityBuilder.b;
+                    unnamed.Status readingProgressProto = (unnamed.Status) entityBuilder.b;
                     TripleRef pageViewExtensionDetailsProto = (TripleRef) refBuilder.o();
                     pageViewExtensionDetailsProto.getClass();
-                    ifp refs = readingProgressProto.refs;
+                    ifp refs = readingProgressProto.data;
                     if (!refs.c()) {
-                        readingProgressProto.refs = ifh.r(refs);
+                        readingProgressProto.data = ifh.r(refs);
                     }
-                    readingProgressProto.refs.add(pageViewExtensionDetailsProto);
+                    readingProgressProto.data.add(pageViewExtensionDetailsProto);
                 }
 
                 // min and max are read from the same range. A null range uses the default Metadata
@@ -201,21 +201,21 @@ public final class ViewUtils {
                     }
                     IntegrationRange integrationRange = (IntegrationRange) rangeBuilder.o();
                     integrationRange.getClass();
-                    ((EntityRow) entityBuilder.b).range = integrationRange;
-                    ((EntityRow) entityBuilder.b).presentFields |= 1;
+                    ((unnamed.Status) entityBuilder.b).meta = integrationRange;
+                    ((unnamed.Status) entityBuilder.b).status |= 1;
                 }
 
-                EntityRow readingProgressProto2 = (EntityRow) entityBuilder.o();
+                unnamed.Status readingProgressProto2 = (unnamed.Status) entityBuilder.o();
                 if (!entityContentBuilder.b.A()) {
                     entityContentBuilder.r();
                 }
                 readingProgressProto2.getClass();
-                ((OrderContent) entityContentBuilder.b).payload = readingProgressProto2;
-                ((OrderContent) entityContentBuilder.b).payloadCase = 1;
+                ((Header3) entityContentBuilder.b).payload = readingProgressProto2;
+                ((Header3) entityContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent entityContent = (OrderContent) entityContentBuilder.o();
+                Header3 entityContent = (Header3) entityContentBuilder.o();
                 entityContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entityContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -259,36 +259,36 @@ public final class ViewUtils {
                     updateItemStatusBuilder.r();
                 }
                 integrationSettingsV2.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).kind = integrationSettingsV2;
-                ((EntityRow) updateItemStatusBuilder.b).kindCase = 6;
-                String detailsName = (s.count == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).name;
+                ((unnamed.Status) updateItemStatusBuilder.b).value = integrationSettingsV2;
+                ((unnamed.Status) updateItemStatusBuilder.b).count = 6;
+                String detailsName = (s.count == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).body;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 detailsName.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).name = detailsName;
+                ((unnamed.Status) updateItemStatusBuilder.b).name = detailsName;
                 int detailsCase = s.count;
-                if ((2 & (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).flags) != 0) {
-                    String detailsTitle = (detailsCase == 4 ? (ItemDetails) s.payload : ItemDetails.DEFAULT_INSTANCE).title;
+                if ((2 & (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).flags) != 0) {
+                    String detailsTitle = (detailsCase == 4 ? (ReviewEntry) s.payload : ReviewEntry.DEFAULT_INSTANCE).title;
                     if (!updateItemStatusBuilder.b.A()) {
                         updateItemStatusBuilder.r();
                     }
                     detailsTitle.getClass();
-                    ((EntityRow) updateItemStatusBuilder.b).title = detailsTitle;
+                    ((unnamed.Status) updateItemStatusBuilder.b).title = detailsTitle;
                 }
 
-                ifb detailsContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb detailsContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!detailsContentBuilder.b.A()) {
                     detailsContentBuilder.r();
                 }
-                EntityRow detailsEntity = (EntityRow) updateItemStatusBuilder.o();
+                unnamed.Status detailsEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 detailsEntity.getClass();
-                ((OrderContent) detailsContentBuilder.b).payload = detailsEntity;
-                ((OrderContent) detailsContentBuilder.b).payloadCase = 1;
+                ((Header3) detailsContentBuilder.b).payload = detailsEntity;
+                ((Header3) detailsContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent detailsContent = (OrderContent) detailsContentBuilder.o();
+                Header3 detailsContent = (Header3) detailsContentBuilder.o();
                 detailsContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = detailsContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -300,14 +300,14 @@ public final class ViewUtils {
                     updateItemStatusBuilder.r();
                 }
                 sentinelProto.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).kind = sentinelProto;
-                ((EntityRow) updateItemStatusBuilder.b).kindCase = 4;
+                ((unnamed.Status) updateItemStatusBuilder.b).value = sentinelProto;
+                ((unnamed.Status) updateItemStatusBuilder.b).count = 4;
                 String summaryName = (s.count == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).name;
                 if (!updateItemStatusBuilder.b.A()) {
                     updateItemStatusBuilder.r();
                 }
                 summaryName.getClass();
-                ((EntityRow) updateItemStatusBuilder.b).name = summaryName;
+                ((unnamed.Status) updateItemStatusBuilder.b).name = summaryName;
                 int summaryCase = s.count;
                 if ((2 & (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).presentFields) != 0) {
                     String summaryTitle = (summaryCase == 8 ? (BoardList) s.payload : BoardList.DEFAULT_INSTANCE).title;
@@ -315,59 +315,59 @@ public final class ViewUtils {
                         updateItemStatusBuilder.r();
                     }
                     summaryTitle.getClass();
-                    ((EntityRow) updateItemStatusBuilder.b).title = summaryTitle;
+                    ((unnamed.Status) updateItemStatusBuilder.b).title = summaryTitle;
                 }
-                ifb summaryContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb summaryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!summaryContentBuilder.b.A()) {
                     summaryContentBuilder.r();
                 }
-                EntityRow summaryEntity = (EntityRow) updateItemStatusBuilder.o();
+                unnamed.Status summaryEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 summaryEntity.getClass();
-                ((OrderContent) summaryContentBuilder.b).payload = summaryEntity;
-                ((OrderContent) summaryContentBuilder.b).payloadCase = 1;
+                ((Header3) summaryContentBuilder.b).payload = summaryEntity;
+                ((Header3) summaryContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent summaryContent = (OrderContent) summaryContentBuilder.o();
+                Header3 summaryContent = (Header3) summaryContentBuilder.o();
                 summaryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = summaryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 5:
-                ifb linkedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb linkedContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
-                ifb entityWrapperBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                EmptyMarker emptyProto = EmptyMarker.DEFAULT_INSTANCE;
+                ifb entityWrapperBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
+                Empty emptyProto = Empty.DEFAULT_INSTANCE;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 emptyProto.getClass();
-                ((EntityRow) entityWrapperBuilder.b).kind = emptyProto;
-                ((EntityRow) entityWrapperBuilder.b).kindCase = 5;
+                ((unnamed.Status) entityWrapperBuilder.b).value = emptyProto;
+                ((unnamed.Status) entityWrapperBuilder.b).count = 5;
                 String linkedName = linkedEntity.name;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 linkedName.getClass();
-                ((EntityRow) entityWrapperBuilder.b).name = linkedName;
+                ((unnamed.Status) entityWrapperBuilder.b).name = linkedName;
                 Link linkedLink = linkedEntity.link;
                 String linkedUrl = (linkedLink == null ? Link.DEFAULT_INSTANCE : linkedLink).url;
                 if (!entityWrapperBuilder.b.A()) {
                     entityWrapperBuilder.r();
                 }
                 linkedUrl.getClass();
-                ((EntityRow) entityWrapperBuilder.b).url = linkedUrl;
-                EntityRow entityWrapperProto = (EntityRow) entityWrapperBuilder.o();
+                ((unnamed.Status) entityWrapperBuilder.b).url = linkedUrl;
+                unnamed.Status entityWrapperProto = (unnamed.Status) entityWrapperBuilder.o();
                 if (!linkedContentBuilder.b.A()) {
                     linkedContentBuilder.r();
                 }
                 entityWrapperProto.getClass();
-                ((OrderContent) linkedContentBuilder.b).payload = entityWrapperProto;
-                ((OrderContent) linkedContentBuilder.b).payloadCase = 1;
+                ((Header3) linkedContentBuilder.b).payload = entityWrapperProto;
+                ((Header3) linkedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent linkedContent = (OrderContent) linkedContentBuilder.o();
+                Header3 linkedContent = (Header3) linkedContentBuilder.o();
                 linkedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = linkedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -387,29 +387,29 @@ public final class ViewUtils {
                     throw null;
                 }
                 // The decrement makes the kind zero-based, so only kind 2 reaches the else branch
-                // and becomes a TextLabel with extraCase 14. Every other nonzero kind becomes a
-                // PlainLabel inside OrderContent with payloadCase 3.
+                // and becomes a ClusterHeader with flags 14. Every other nonzero kind becomes a
+                // Label6 inside Header3 with type 3.
                 if (--labelKind != 1) {
-                    ifb headerBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                    ifb plainLabelBuilder = PlainLabel.DEFAULT_INSTANCE.l();
+                    ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
+                    ifb plainLabelBuilder = Label6.defaultInstance.l();
                     String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
                         plainLabelBuilder.r();
                     }
                     plainText.getClass();
-                    ((PlainLabel) plainLabelBuilder.b).text = plainText;
+                    ((Label6) plainLabelBuilder.b).text = plainText;
 
                     if (!headerBuilder.b.A()) {
                         headerBuilder.r();
                     }
-                    PlainLabel plainLabel = (PlainLabel) plainLabelBuilder.o();
+                    Label6 plainLabel = (Label6) plainLabelBuilder.o();
                     plainLabel.getClass();
-                    ((OrderContent) headerBuilder.b).payload = plainLabel;
-                    ((OrderContent) headerBuilder.b).payloadCase = 3;
+                    ((Header3) headerBuilder.b).payload = plainLabel;
+                    ((Header3) headerBuilder.b).type = 3;
                     if (!updateOrderBuilder.b.A()) {
                         updateOrderBuilder.r();
                     }
-                    OrderContent labelContent = (OrderContent) headerBuilder.o();
+                    Header3 labelContent = (Header3) headerBuilder.o();
                     labelContent.getClass();
                     ((Order) updateOrderBuilder.b).extra = labelContent;
                     ((Order) updateOrderBuilder.b).flags = 9;
@@ -442,32 +442,32 @@ public final class ViewUtils {
 
                 break;
             case 14:
-                ifb namedContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
-                ifb entityRowBuilder = EntityRow.DEFAULT_INSTANCE.l();
-                String namedName = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).name;
+                ifb namedContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb entityRowBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
+                String namedName = (s.count == 20 ? (ValueEntry) s.payload : ValueEntry.DEFAULT_INSTANCE).key;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedName.getClass();
-                ((EntityRow) entityRowBuilder.b).name = namedName;
-                Link namedLink = (s.count == 20 ? (NamedEntity) s.payload : NamedEntity.DEFAULT_INSTANCE).link;
-                String namedUrl = (namedLink == null ? Link.DEFAULT_INSTANCE : namedLink).url;
+                ((unnamed.Status) entityRowBuilder.b).name = namedName;
+                Label2 namedLink = (s.count == 20 ? (ValueEntry) s.payload : ValueEntry.DEFAULT_INSTANCE).target;
+                String namedUrl = (namedLink == null ? Label2.DEFAULT_INSTANCE : namedLink).text;
                 if (!entityRowBuilder.b.A()) {
                     entityRowBuilder.r();
                 }
                 namedUrl.getClass();
-                ((EntityRow) entityRowBuilder.b).url = namedUrl;
+                ((unnamed.Status) entityRowBuilder.b).url = namedUrl;
                 if (!namedContentBuilder.b.A()) {
                     namedContentBuilder.r();
                 }
-                EntityRow namedRow = (EntityRow) entityRowBuilder.o();
+                unnamed.Status namedRow = (unnamed.Status) entityRowBuilder.o();
                 namedRow.getClass();
-                ((OrderContent) namedContentBuilder.b).payload = namedRow;
-                ((OrderContent) namedContentBuilder.b).payloadCase = 1;
+                ((Header3) namedContentBuilder.b).payload = namedRow;
+                ((Header3) namedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent namedContent = (OrderContent) namedContentBuilder.o();
+                Header3 namedContent = (Header3) namedContentBuilder.o();
                 namedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = namedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -519,20 +519,20 @@ public final class ViewUtils {
                     ((Session) bookSessionBuilder.b).offset = boundsOffset;
                 }
 
-                // Book and filter modules both produce a Session in OrderContent with payloadCase
+                // Book and filter modules both produce a Session in Header3 with type
                 // 4.
-                ifb bookContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb bookContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!bookContentBuilder.b.A()) {
                     bookContentBuilder.r();
                 }
                 Session bookSession = (Session) bookSessionBuilder.o();
                 bookSession.getClass();
-                ((OrderContent) bookContentBuilder.b).payload = bookSession;
-                ((OrderContent) bookContentBuilder.b).payloadCase = 4;
+                ((Header3) bookContentBuilder.b).payload = bookSession;
+                ((Header3) bookContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent bookContent = (OrderContent) bookContentBuilder.o();
+                Header3 bookContent = (Header3) bookContentBuilder.o();
                 bookContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = bookContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -570,30 +570,30 @@ public final class ViewUtils {
                     ((Session) filterSessionBuilder.b).offset = rangeOffset;
                 }
 
-                ifb filterContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb filterContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!filterContentBuilder.b.A()) {
                     filterContentBuilder.r();
                 }
                 Session filterSession = (Session) filterSessionBuilder.o();
                 filterSession.getClass();
-                ((OrderContent) filterContentBuilder.b).payload = filterSession;
-                ((OrderContent) filterContentBuilder.b).payloadCase = 4;
+                ((Header3) filterContentBuilder.b).payload = filterSession;
+                ((Header3) filterContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent filterContent = (OrderContent) filterContentBuilder.o();
+                Header3 filterContent = (Header3) filterContentBuilder.o();
                 filterContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = filterContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 23:
                 PlaybackPosition requestSyncEventProto = s.count == 31 ? (PlaybackPosition) s.payload : PlaybackPosition.DEFAULT_INSTANCE;
-                ifb entryBuilder = LibraryEntry.DEFAULT_INSTANCE.l();
+                ifb entryBuilder = PlaybackPosition.DEFAULT_INSTANCE.l();
                 int lastReadTime = requestSyncEventProto.lastReadTime;
                 if (!entryBuilder.b.A()) {
                     entryBuilder.r();
                 }
-                ((LibraryEntry) entryBuilder.b).lastReadTime = lastReadTime;
+                ((PlaybackPosition) entryBuilder.b).lastReadTime = lastReadTime;
                 // lastReadTime is always copied. progress and chapterIndex come from the window
                 // only when bit 2 is set.
                 if ((2 & requestSyncEventProto.presentFields) != 0) {
@@ -607,27 +607,27 @@ public final class ViewUtils {
                         entryBuilder.r();
                     }
                     batch.getClass();
-                    ((LibraryEntry) entryBuilder.b).progress = batch;
-                    ((LibraryEntry) entryBuilder.b).presentFields |= 1;
+                    ((PlaybackPosition) entryBuilder.b).progress = batch;
+                    ((PlaybackPosition) entryBuilder.b).presentFields |= 1;
                     int chapterIndex = positionWindow.chapterIndex;
                     if (!entryBuilder.b.A()) {
                         entryBuilder.r();
                     }
-                    ((LibraryEntry) entryBuilder.b).chapterIndex = chapterIndex;
+                    ((PlaybackPosition) entryBuilder.b).chapterIndex = chapterIndex;
                 }
 
-                ifb entryContentBuilder = OrderContent.DEFAULT_INSTANCE.l();
+                ifb entryContentBuilder = Header3.DEFAULT_INSTANCE.l();
                 if (!entryContentBuilder.b.A()) {
                     entryContentBuilder.r();
                 }
-                LibraryEntry libraryEntry = (LibraryEntry) entryBuilder.o();
+                PlaybackPosition libraryEntry = (PlaybackPosition) entryBuilder.o();
                 libraryEntry.getClass();
-                ((OrderContent) entryContentBuilder.b).payload = libraryEntry;
-                ((OrderContent) entryContentBuilder.b).payloadCase = 5;
+                ((Header3) entryContentBuilder.b).payload = libraryEntry;
+                ((Header3) entryContentBuilder.b).type = 5;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                OrderContent entryContent = (OrderContent) entryContentBuilder.o();
+                Header3 entryContent = (Header3) entryContentBuilder.o();
                 entryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;

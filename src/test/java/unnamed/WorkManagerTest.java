@@ -67,15 +67,16 @@ public class WorkManagerTest {
         return builder.build();
     }
 
-    /** The newest work stored under the name (the enqueue may still be on its way), once it has finished; the clock moves on by step while waiting. */
+    /** The newest work stored under the name (enqueued, maybe not yet stored), once it has finished; the clock moves on by step while waiting. */
     static WorkInfo awaitFinished(Context context, String name, Duration step) throws Exception {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), name);
             loader.run();
             List<WorkInfo> infos = (List<WorkInfo>) loader.future.get();
-            if (!infos.isEmpty() && WorkStates.isFinished(infos.get(infos.size() - 1).state)) {
-                return infos.get(infos.size() - 1);
+            WorkInfo last = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+            if (last != null && WorkStates.isFinished(last.state)) {
+                return last;
             }
             Thread.sleep(10);
         }
