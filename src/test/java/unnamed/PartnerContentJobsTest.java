@@ -17,6 +17,7 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.service.media.MediaBrowserService;
 import androidx.work.WorkInfo;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
@@ -27,6 +28,7 @@ import com.google.android.gms.instantapps.internal.OptInInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.Test;
@@ -240,5 +242,31 @@ public class PartnerContentJobsTest {
         List<ClientSideItem> items = storedAfterSuccess("app_content_service_work_id_s", "prov", 2);
         assertEquals("v1", items.get(0).item.note);
         assertEquals("Video", ((Notice) ((Document3) items.get(0).item.payload).tags.get(0)).subject);
+    }
+
+    /** Each failed fetch enqueues the next run with retry_time one higher, until the flag's 2 retries are used up. */
+    @Test
+    public void aProviderThatPublishedNothingIsRetriedTwiceThenGivenUp() throws Exception {
+        ProviderDataBuilder provider = providerData(true);
+        provider.addEngageProviderId("prov");
+        provider.providerAppPackageNameMapBuilder = gnk.m();
+        provider.providerAppPackageNameMapBuilder.put("prov", "com.example.video");
+
+        AppContentServiceWorker.enqueueProviderWorks(context, provider.build(), false);
+        List<Integer> states = new ArrayList<>();
+        for (int i = 0; i < 500 && !states.contains(4); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), "app_content_service_work_id_s");
+            loader.run();
+            states.clear();
+            for (WorkInfo info : (List<WorkInfo>) loader.future.get()) {
+                states.add(info.outputData.getInt("success_state", 0));
+            }
+        }
+
+        Collections.sort(states);
+        assertEquals(Arrays.asList(3, 3, 4), states);
+        assertEquals(null, AppDatabase.getDatabase(context).moduleDao().getModule("prov", 2));
     }
 }
