@@ -258,7 +258,7 @@ public final class ServiceHub {
 
     /** The account menu of an instance made by forContext: its fragment host, menu manager and activity. */
     public final ejy getController() {
-        return new ejy((cn) this.target, (ViewModelHolder) this.store, (bv) this.listeners);
+        return new ejy((cn) this.store, (ViewModelHolder) this.listeners, (bv) this.target);
     }
 
     private static void setViewTag(View view, eqx eqx) {

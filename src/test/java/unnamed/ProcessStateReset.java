@@ -8,7 +8,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Robolectric starts the application anew for each test but keeps static state: the installs that
  * the application makes once per process (GNP's, the network monitor's, the database's) and the
  * singletons that hold the previous test's application (WorkManager, the app entries updater,
- * Packages, the built-in games checker) are cleared before each test's application starts (the
+ * Packages, the built-in games checker, the home repository and the account services it reads) are cleared before each test's application starts (the
  * previous test's database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
@@ -18,8 +18,11 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
         clear(Packages.class, "instance");
+        clear(AppServices.class, "executorInstance");
+        clear(AppServices.class, "engineInstance");
         GnpUtils.featureChecker = null;
         CronetMonitorExtension.instance = null;
+        HomeRepository.instance = null;
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
         }
