@@ -47,7 +47,7 @@ public class AccountMenuJobsTest {
     @Test
     public void accountMenuStartsSyncSettingsAndHostOverride() throws Exception {
         assertEquals(Settings.ACTION_SYNC_SETTINGS, click(row(activity.getString(R.string.account_menu_sync))).getAction());
-        Intent debug = click(row(activity.getString(2131886492)));
+        Intent debug = click(row(activity.getString(R.string.account_menu_debug)));
         assertEquals(HostnameOverrideActivity.class.getName(), debug.getComponent().getClassName());
         assertEquals(1, debug.getParcelableArrayListExtra("to_display").size());
     }
