@@ -1,5 +1,6 @@
 // Stands in for OneGoogle's full-screen account menu: the flavor's custom actions and the menu items, one row each
-// (icon and label); a row's click goes to the action's or item's listener.
+// (icon and label); a row's click goes to the action's or item's listener. A custom action with a visibility
+// controller shows only while the controller says visible, watched while the menu is started.
 package unnamed;
 
 import android.content.Context;
@@ -23,7 +24,12 @@ public class AccountMenuFragment extends BaseProviderFragment {
         if (config.flavorConfig != null) {
             for (Object action : config.flavorConfig.customActions) {
                 CustomAction custom = (CustomAction) action;
-                list.addView(row(context, custom.icon, custom.label, custom.onClickListener));
+                TextView row = row(context, custom.icon, custom.label, custom.onClickListener);
+                if (custom.visibilityController != null) {
+                    row.setVisibility(View.GONE);
+                    custom.visibilityController.observe(this, visible -> row.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE));
+                }
+                list.addView(row);
             }
         }
         for (Object entry : config.menuItems) {

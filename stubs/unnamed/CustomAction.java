@@ -9,7 +9,7 @@ public class CustomAction {
     public final String label;
     public final Drawable icon;
     public final View.OnClickListener onClickListener;
-    public final Object visibilityController;
+    public final StateSource visibilityController;
 
     CustomAction(CustomActionBuilder builder) {
         label = builder.label;

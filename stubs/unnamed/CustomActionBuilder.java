@@ -8,7 +8,7 @@ public class CustomActionBuilder {
     String label;
     public Drawable icon;
     public View.OnClickListener onClickListener;
-    public Object visibilityController;
+    public StateSource visibilityController;
 
     public CustomActionBuilder setLabel(String label) {
         this.label = label;

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -50,6 +52,15 @@ public class AccountMenuJobsTest {
         Intent debug = click(row(activity.getString(R.string.account_menu_debug)));
         assertEquals(HostnameOverrideActivity.class.getName(), debug.getComponent().getClassName());
         assertEquals(1, debug.getParcelableArrayListExtra("to_display").size());
+    }
+
+    @Test
+    public void syncRowShowsOnlyOnceAnAccountIsSelected() {
+        View sync = row(activity.getString(R.string.account_menu_sync));
+        assertEquals(View.GONE, sync.getVisibility());
+        shadowOf(AccountManager.get(activity.getApplicationContext())).addAccount(new Account("a@x", "com.google"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, sync.getVisibility());
     }
 
     @Test
