@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The logging metadata of a card's image from its source item's badge: the badge's text and its media kind. */
+/** The logging metadata of a card's image from its source item's badge, as MediaTypeDefaults builds it. */
 public final class ImageConfigMapper {
     /** The unset value of the metadata's numbers. */
     public static final int UNSPECIFIED_VALUE = 0;
@@ -9,10 +9,6 @@ public final class ImageConfigMapper {
     }
 
     public static MediaMetadata buildMetadata(Badge2 badge) {
-        ifb builder = MediaMetadata.DEFAULT_INSTANCE.l();
-        MediaMetadata metadata = (MediaMetadata) builder.b;
-        metadata.title = badge.text;
-        metadata.typeId = badge.bitField0;
-        return (MediaMetadata) builder.o();
+        return MediaTypeDefaults.buildMetadata(badge);
     }
 }
