@@ -19,12 +19,15 @@ public final class ContextFactory extends WiredFactory {
             return new AppUpdateManager((Context) dependencies[0].get());
         }
         if (kind == 22) {
-            // The media-browser worker's logger: job statuses to a recorder, counts to its streamz metrics.
+            // The media-browser worker's logger: a recorder and the streamz metrics, the recorder's job statuses
+            // going to the metrics' job-status counter.
             Context context = (Context) dependencies[0].get();
-            return new HeartBeatStore(
-                new MediaBrowserCounters(new flz((Application) context, "STREAMZ_MEDIAHOME_ANDROID_MEDIA_BROWSER_WORKER")),
-                new EventRecorder(new EventClient(DefaultSupplier.INSTANCE, context, new LoggerConfiguration(),
-                    new LogSource(), context.getPackageName(), 0L, null, null), "media_browser_service_worker", 0L));
+            MediaBrowserCounters counters =
+                new MediaBrowserCounters(new flz((Application) context, "STREAMZ_MEDIAHOME_ANDROID_MEDIA_BROWSER_WORKER"));
+            EventRecorder recorder = new EventRecorder(new EventClient(DefaultSupplier.INSTANCE, context, new LoggerConfiguration(),
+                new LogSource(), context.getPackageName(), 0L, null, null), "media_browser_service_worker", 0L);
+            recorder.jobStatuses = (EventCounter) counters.jobStatusCounter.a();
+            return new HeartBeatStore(counters, recorder);
         }
         if (kind == 23) {
             // The app-content worker's logger (statuses to the analytics logger, counts to its streamz

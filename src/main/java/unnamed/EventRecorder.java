@@ -114,8 +114,8 @@ public final class EventRecorder implements RecordSink
         client.logEvent(payload, (EventMetadata)metadataBuilder.build());
 	}
 
-	/** Job statuses that a worker reports through this recorder, counted by package and status. */
-	public final EventCounter jobStatuses = new EventCounter("job_status_count");
+	/** The worker's job-status counter (by package and status) that record adds to. */
+	public EventCounter jobStatuses;
 
 	public final void record(String packageName, String status){
 		jobStatuses.increment(1L, packageName, status);
