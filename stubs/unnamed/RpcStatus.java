@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RpcStatus {
-    public enum Code { OK, UNKNOWN, INTERNAL, UNAVAILABLE }
+    public enum Code { OK, UNKNOWN, NOT_FOUND, UNIMPLEMENTED, INTERNAL, UNAVAILABLE }
 
     public static final RpcStatus OK = new RpcStatus(Code.OK, null, null);
 
