@@ -153,6 +153,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite logAction(SettingsMessage request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "LogAction");
+        loggedCookies.add(request.title);
+        return EmptyMessage3.DEFAULT_INSTANCE;
     }
 }
