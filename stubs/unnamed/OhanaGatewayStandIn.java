@@ -58,7 +58,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 response = getOnboardingDetails(parse(OnboardingDetailsRequest.defaultInstance, request));
                 break;
             case "GetRoot":
-                response = getRoot(request);
+                response = getRoot(parse(GatewayRequest.DEFAULT_INSTANCE, request));
                 break;
             case "GetStream":
                 response = getStream(parse(ClusterResponseProto.DEFAULT_INSTANCE, request));
@@ -107,8 +107,34 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
-    private GeneratedMessageLite getRoot(byte[] request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetRoot");
+    /** The catalog's streams in order: each one's id (token) and the title its tab shows (name). */
+    private GeneratedMessageLite getRoot(GatewayRequest request) throws JSONException {
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        StreamRequestList list = homeMessage(StreamRequestList.DEFAULT_INSTANCE);
+        list.items = ifh.r(list.items);
+        for (int i = 0; i < streams.length(); i++) {
+            JSONObject stream = streams.getJSONObject(i);
+            StreamRequest root = homeMessage(StreamRequest.DEFAULT_INSTANCE);
+            root.token = homeTitle(stream.getString("id"));
+            root.name = stream.getString("title");
+            root.sequence = 1 | 2;
+            list.items.add(root);
+        }
+        return list;
+    }
+
+    /** A new mutable message of the default instance's class. */
+    @SuppressWarnings("unchecked")
+    private static <T extends GeneratedMessageLite> T homeMessage(T defaultInstance) {
+        ifb builder = defaultInstance.newBuilder();
+        builder.copyOnWrite();
+        return (T) builder.instance;
+    }
+
+    private static TitleProto homeTitle(String text) {
+        TitleProto title = homeMessage(TitleProto.DEFAULT_INSTANCE);
+        title.text = text;
+        return title;
     }
 
 

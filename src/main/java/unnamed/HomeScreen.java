@@ -181,8 +181,8 @@ public final class HomeScreen extends ViewScreen {
             AppDatabase database = AppDatabase.getDatabase(application);
             hbs ioExecutor = GnpUtils.getIoExecutor();
             return new ModuleHomeController(application, account, database,
-                    new StreamSettingsSyncParams(database, null, account, ioExecutor, application),
-                    new StreamTableSyncParams(database, null, ioExecutor, account, application),
+                    new StreamSettingsSyncParams(database, GnpUtils.getAppStateRepository(application), account, ioExecutor, application),
+                    new StreamTableSyncParams(database, GnpUtils.getAppStateRepository(application), ioExecutor, account, application),
                     ServiceHub.create(application), new ObjectPair(account, application), new ChannelBuilder(application),
                     ioExecutor, GnpUtils.getLightweightExecutor(), new ExecutorDispatcher(GnpUtils.getLightweightExecutor()));
         }

@@ -231,9 +231,29 @@ public final class ModuleHomeController extends HomeController {
         GnpUtils.getIoExecutor().execute(() -> PeopleUtils.clearOnboardingCompleted(database.getModuleDao()));
     }
 
+    /**
+     * Queues work on the shared background executor and returns before it runs: the account's
+     * streams are synced from GetRoot (one sync at a time), then every stored stream is refreshed.
+     */
     public final void refreshInBackground() {
-        // Queues work on the shared background executor and returns before it runs.
-        GnpUtils.getIoExecutor().execute(() -> settingsStore.scheduleSync(userAccount));
+        StreamTableSyncParams params = itemStore;
+        GnpUtils.getIoExecutor().execute(() -> {
+            if (params.running) {
+                return;
+            }
+            params.running = true;
+            MessageBuilder request = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
+            request.copyOnWrite();
+            ((GatewayRequest) request.instance).identity = ProviderFactory.getIdentity(appContext);
+            ((GatewayRequest) request.instance).bitField0 |= 1;
+            ListenableFuture synced = Futures.transform(params.callbackHolder.getRoot((GatewayRequest) request.build(), params.key),
+                    new StreamTableSyncTask(params), params.executor);
+            // A failed sync leaves the stored streams, which are refreshed all the same.
+            synced.addListener(() -> {
+                params.running = false;
+                settingsStore.scheduleSync(userAccount);
+            }, params.executor);
+        });
     }
 
     @Override

@@ -629,6 +629,29 @@ public final class ObjectPair {
         return jxr.a(channel.a(method, stub.callOptions), request);
     }
 
+    /** GetRoot: the account's streams (the home screen's tabs), which StreamTableSyncTask stores. */
+    public final FutureSource getRoot(GatewayRequest request, String account) {
+        StubFactory stub = createStub(account);
+        jkm method = PlayGatewayMethods.getRootMethod;
+        // Same lazy, locked, one-time setup as getModules.
+        if (method == null) {
+            synchronized (PlayGatewayMethods.class) {
+                method = PlayGatewayMethods.getRootMethod;
+                if (method == null) {
+                    MethodBuilder builder = jkm.a();
+                    builder.methodType = jkl.UNARY;
+                    builder.fullMethodName = jkm.c("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetRoot");
+                    builder.validate();
+                    builder.requestMarshaller = jxk.a(GatewayRequest.DEFAULT_INSTANCE);
+                    builder.responseMarshaller = jxk.a(StreamRequestList.DEFAULT_INSTANCE);
+                    method = builder.build();
+                    PlayGatewayMethods.getRootMethod = method;
+                }
+            }
+        }
+        return jxr.a(stub.channel.a(method, stub.callOptions), request);
+    }
+
     public final FutureSource getProviders(GatewayRequest request, String account) {
         StubFactory stub = createStub(account);
         jhz channel = stub.channel;

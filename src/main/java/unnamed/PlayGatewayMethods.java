@@ -9,6 +9,8 @@ public final class PlayGatewayMethods {
     public static volatile jkm getModulesMethod;
     /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetProviders */
     public static volatile jkm getProvidersMethod;
+    /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetRoot */
+    public static volatile jkm getRootMethod;
     /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetStream */
     public static volatile jkm getStreamMethod;
 

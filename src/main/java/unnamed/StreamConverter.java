@@ -69,13 +69,14 @@ public final class StreamConverter extends StreamConverterBase {
     @Override
     public final void applyTitle(StreamRequest from, ProtoBuilder to) {
         TitleProto token = from.token;
-        // A null token yields the default instance's text. Title sets no presence bit.
+        // A null token yields the default instance's text. The token is the stream id (as
+        // DefaultStreamConverter reads a GetStream answer's); it sets no presence bit.
         String title = (token == null ? TitleProto.DEFAULT_INSTANCE : token).text;
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }
         StreamProto streamProto = (StreamProto) to.instance;
         title.getClass();
-        streamProto.title = title;
+        streamProto.streamId = title;
     }
 }

@@ -38,9 +38,9 @@ abstract class StreamConverterBase implements ProtoConverter {
                 to.copyOnWrite();
             }
             StreamProto streamProto = (StreamProto) to.instance;
-            // A null name throws NullPointerException here.
+            // A null name throws NullPointerException here. The name is the title its tab shows.
             name.getClass();
-            streamProto.name = name;
+            streamProto.title = name;
         }
         if ((from.sequence & 32) != 0) {
             applyLocation(from, to);

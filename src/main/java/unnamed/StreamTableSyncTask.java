@@ -39,7 +39,7 @@ public final class StreamTableSyncTask implements ProtoConverter {
             StreamViewDao streamTableDaoImpl = (StreamViewDao) clientSideIntegrationDao;
             streamTableDaoImpl.database.beginTransaction();
             try {
-                // Every existing stream id starts as stale. Each incoming stream removes its title
+                // Every existing stream id starts as stale. Each incoming stream removes its id
                 // from the set, and whatever remains is deleted.
                 List findStreamsForAccount = clientSideIntegrationDao.findStreamsForAccount(key);
                 int existingCount = findStreamsForAccount.size();
@@ -50,7 +50,7 @@ public final class StreamTableSyncTask implements ProtoConverter {
                 int streamCount = ((ArrayBackedList) build).size;
                 for (int i = 0; i < streamCount; i++) {
                     StreamProto streamProto = (StreamProto) build.get(i);
-                    staleStreamIds.remove(streamProto.title);
+                    staleStreamIds.remove(streamProto.streamId);
                     // Position is the list index, so the stored order follows the request order.
                     StreamSelection streamTableRow = new StreamSelection(key, streamProto, i);
                     StreamSelection findStream = clientSideIntegrationDao.findStream(streamTableRow.userAccountName, streamTableRow.streamId);

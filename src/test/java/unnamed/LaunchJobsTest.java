@@ -67,7 +67,7 @@ public class LaunchJobsTest {
     }
 
     /** Waits for work that the launch hands to a background thread and then to the main looper. */
-    private static <T> T await(Supplier<T> check) throws InterruptedException {
+    static <T> T await(Supplier<T> check) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.get();
