@@ -4,16 +4,148 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
-/** A screen of the overlay panel as ContentSwitcher and SearchPanel drive it. */
+/** The overlay panel as a host launcher binds and drives it, and a screen as ContentSwitcher and SearchPanel drive it. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayScreenTest {
+    private ServiceController<OverlayService> service;
+
+    @Before
+    public void deviceWithAnAccount() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("viewer@x", "com.google"));
+        OhanaGatewayStandIn.register();
+    }
+
+    @After
+    public void unregister() {
+        OhanaGatewayStandIn.unregister();
+    }
+
+    /** Binds the overlay service as a host does, attaches its window, makes it active and selects its page. */
+    private LauncherState bindAndOpen() {
+        service = Robolectric.buildService(OverlayService.class).create();
+        LauncherState overlay = (LauncherState) service.get().onBind(new Intent());
+        Bundle params = new Bundle();
+        WindowManager.LayoutParams window = new WindowManager.LayoutParams();
+        window.token = new Binder();
+        params.putParcelable("layout_params", window);
+        overlay.attachCallback(params, new LauncherOverlayCallbackProxy(new Binder()));
+        overlay.setActive(true);
+        overlay.onPageSelected(0);
+        runUntil(() -> overlay.overlay != null && overlay.overlay.isOpen());
+        return overlay;
+    }
+
+    private static ViewScreen screen(LauncherState overlay) {
+        return ((SearchPanel) overlay.overlay).presenter.currentScreen;
+    }
+
+    /** Runs the main looper (its clock held, so no animation moves) until the program's background work brings the condition about. */
+    private static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void animate() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void theBoundPanelShowsOnboardingOnAFreshInstall() {
+        LauncherState overlay = bindAndOpen();
+        runUntil(() -> screen(overlay) != null);
+        assertTrue(screen(overlay) instanceof OnboardingPage);
+    }
+
+    @Test
+    public void theBoundPanelShowsHomeOnceOnboardingIsDoneAndSearchGoesBackToHome() {
+        PeopleUtils.clearOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
+        LauncherState overlay = bindAndOpen();
+        runUntil(() -> screen(overlay) instanceof HomeScreen && ((HomeScreen) screen(overlay)).selectedTab == 0);
+
+        ((HomeScreen) screen(overlay)).actionButton.performClick();
+        runUntil(() -> screen(overlay) instanceof SearchPresenterImpl);
+        SearchPanel panel = (SearchPanel) overlay.overlay;
+        panel.window.getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        runUntil(() -> screen(overlay) instanceof HomeScreen);
+        assertTrue(panel.isOpen());
+
+        // Back on the bottom screen slides the panel closed.
+        panel.window.getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        animate();
+        assertFalse(panel.isOpen());
+    }
+
+    @Test
+    public void theHostsSwipeSettlesAtTheNearerEndAndAnotherPageClosesThePanel() {
+        LauncherState overlay = bindAndOpen();
+        OverlayController panel = overlay.overlay;
+        overlay.onSwipeStarted();
+        overlay.setProgress(0.4f);
+        overlay.onDismissed();
+        animate();
+        assertEquals(1, panel.state);
+
+        overlay.onSwipeStarted();
+        overlay.setProgress(0.6f);
+        overlay.onDismissed();
+        animate();
+        assertEquals(3, panel.state);
+
+        overlay.onPageSelected(1);
+        animate();
+        assertEquals(1, panel.state);
+    }
+
+    @Test
+    public void unbindingTakesTheWindowDownAndANewBindBuildsANewOne() {
+        LauncherState overlay = bindAndOpen();
+        OverlayController first = overlay.overlay;
+        service.get().onUnbind(new Intent());
+        animate();
+        assertNull(overlay.overlay);
+        assertTrue(first.isDestroyed);
+
+        overlay.attachCallback(new Bundle(), null);
+        overlay.onPageSelected(0);
+        animate();
+        assertNotSame(first, overlay.overlay);
+        assertTrue(overlay.overlay.isOpen());
+    }
+
     @Test
     public void aScreenLoadsOnlyWhileShownReportsItsCloseAndEndsDestroyed() {
         OverlayLifecycle overlay = new OverlayLifecycle();
