@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -35,6 +37,18 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class OverlayScreenTest {
     private ServiceController<OverlayService> service;
+    /** What the host's callback received: the panel's extras (transaction 2). */
+    private final List<Bundle> extras = new ArrayList<>();
+    private final Binder host = new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("com.google.android.mediahome.launcheroverlay.aidl.ILauncherOverlayCallback");
+            if (code == 2 && data.readInt() == 1) {
+                extras.add(Bundle.CREATOR.createFromParcel(data));
+            }
+            return true;
+        }
+    };
 
     @Before
     public void deviceWithAnAccount() {
@@ -55,7 +69,7 @@ public class OverlayScreenTest {
         WindowManager.LayoutParams window = new WindowManager.LayoutParams();
         window.token = new Binder();
         params.putParcelable("layout_params", window);
-        overlay.attachCallback(params, new LauncherOverlayCallbackProxy(new Binder()));
+        overlay.attachCallback(params, new LauncherOverlayCallbackProxy(host));
         overlay.setActive(true);
         overlay.onPageSelected(0);
         runUntil(() -> overlay.overlay != null && overlay.overlay.isOpen());
@@ -88,6 +102,9 @@ public class OverlayScreenTest {
         LauncherState overlay = bindAndOpen();
         runUntil(() -> screen(overlay) != null);
         assertTrue(screen(overlay) instanceof OnboardingPage);
+        Bundle peekTab = extras.get(0);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.minus_one_product_name), peekTab.getString("minus_one_product_name"));
+        assertNotNull(peekTab.getParcelable("peeky_tab_image"));
     }
 
     @Test
