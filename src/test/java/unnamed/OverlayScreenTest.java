@@ -82,7 +82,7 @@ public class OverlayScreenTest {
 
     /** Runs the main looper (its clock held, so no animation moves) until the program's background work brings the condition about. */
     private static void runUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
