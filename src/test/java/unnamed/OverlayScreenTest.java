@@ -14,6 +14,7 @@ import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.KeyEvent;
@@ -80,12 +81,18 @@ public class OverlayScreenTest {
         return ((SearchPanel) overlay.overlay).presenter.currentScreen;
     }
 
-    /** Runs the main looper (its clock held, so no animation moves) until the program's background work brings the condition about. */
+    /**
+     * Runs the main looper's tasks one at a time until the program's work (on its own threads too)
+     * brings the condition about, so that a screen is seen before the next one replaces it.
+     */
     private static void runUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                continue;
+            }
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -107,9 +114,13 @@ public class OverlayScreenTest {
         assertNotNull(peekTab.getParcelable("peeky_tab_image"));
     }
 
+    private static void onboardingDone() {
+        PeopleUtils.clearOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
+    }
+
     @Test
     public void theBoundPanelShowsHomeOnceOnboardingIsDoneAndSearchGoesBackToHome() {
-        PeopleUtils.clearOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
+        onboardingDone();
         LauncherState overlay = bindAndOpen();
         runUntil(() -> screen(overlay) instanceof HomeScreen && ((HomeScreen) screen(overlay)).selectedTab == 0);
 
@@ -120,14 +131,19 @@ public class OverlayScreenTest {
         runUntil(() -> screen(overlay) instanceof HomeScreen);
         assertTrue(panel.isOpen());
 
-        // Back on the bottom screen slides the panel closed.
+        // Back on the bottom screen slides the panel closed: 300 ms in, it is still on its way.
+        animate();
+        int[] midway = new int[1];
+        new Handler(Looper.getMainLooper()).postDelayed(() -> midway[0] = panel.slidingPanel.offset, 300);
         panel.window.getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         animate();
-        assertFalse(panel.isOpen());
+        assertTrue(midway[0] > 0);
+        assertEquals(1, panel.state);
     }
 
     @Test
     public void theHostsSwipeSettlesAtTheNearerEndAndAnotherPageClosesThePanel() {
+        onboardingDone();
         LauncherState overlay = bindAndOpen();
         OverlayController panel = overlay.overlay;
         overlay.onSwipeStarted();
@@ -149,6 +165,7 @@ public class OverlayScreenTest {
 
     @Test
     public void unbindingTakesTheWindowDownAndANewBindBuildsANewOne() {
+        onboardingDone();
         LauncherState overlay = bindAndOpen();
         OverlayController first = overlay.overlay;
         service.get().onUnbind(new Intent());
