@@ -123,12 +123,106 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getProviders(GatewayRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviders");
+        ifb response = ProvidersResponse.DEFAULT_INSTANCE.newBuilder();
+        response.copyOnWrite();
+        ((ProvidersResponse) response.instance).streams = providerStreams();
+        return response.build();
     }
 
 
     private GeneratedMessageLite getProviderStream(GatewayOhanaRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviderStream");
+        ifb response = GatewayOhanaResponse.DEFAULT_INSTANCE.newBuilder();
+        response.copyOnWrite();
+        ((GatewayOhanaResponse) response.instance).streams = providerStreams();
+        return response.build();
+    }
+
+    /**
+     * One ProviderEntry per catalog stream (token = its title, summary = its id) listing the catalog's
+     * providers of that stream as items (title = provider id, subtitle = name, value = package, entries
+     * = its icon). The stream's sort types are its providers' chip names; item sizes place each provider
+     * in each sort order (width = sort type, height = position by the provider's rank in that chip).
+     */
+    private ProtobufArrayList providerStreams() throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        ProtobufArrayList entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int s = 0; s < streams.length(); s++) {
+            JSONObject stream = streams.getJSONObject(s);
+            List<String> members = new java.util.ArrayList<>();
+            List<String> chips = new java.util.ArrayList<>();
+            for (java.util.Iterator<String> ids = providers.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                org.json.JSONArray providerStreams = providers.getJSONObject(id).getJSONArray("streams");
+                for (int i = 0; i < providerStreams.length(); i++) {
+                    if (providerStreams.getString(i).equals(stream.getString("id"))) {
+                        members.add(id);
+                        for (java.util.Iterator<String> names = providers.getJSONObject(id).getJSONObject("chips").keys(); names.hasNext(); ) {
+                            String name = names.next();
+                            if (!chips.contains(name)) {
+                                chips.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+            ifb entry = ProviderEntry.DEFAULT_INSTANCE.newBuilder();
+            entry.copyOnWrite();
+            ProviderEntry fields = (ProviderEntry) entry.instance;
+            fields.presenceBits = 1 | 2 | 8;
+            ifb token = Token.DEFAULT_INSTANCE.newBuilder();
+            token.copyOnWrite();
+            ((Token) token.instance).text = stream.getString("title");
+            fields.token = (Token) token.build();
+            fields.summary = stream.getString("id");
+            fields.sortTypes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            fields.sortTypes.addAll(chips);
+            fields.providerItems = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            for (String id : members) {
+                fields.providerItems.add(providerItem(providers, id, members, chips));
+            }
+            entries.add(entry.build());
+        }
+        return entries;
+    }
+
+    private static ProviderItem providerItem(JSONObject providers, String id, List<String> members, List<String> chips) throws JSONException {
+        JSONObject provider = providers.getJSONObject(id);
+        ifb item = ProviderItem.DEFAULT_INSTANCE.newBuilder();
+        item.copyOnWrite();
+        ProviderItem fields = (ProviderItem) item.instance;
+        fields.sizes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int chip = 0; chip < chips.size(); chip++) {
+            // Ranked by the chip's value, then by catalog order; a provider without the chip comes last.
+            int rank = provider.getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+            int position = 0;
+            for (String other : members) {
+                int otherRank = providers.getJSONObject(other).getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+                if (otherRank < rank || (otherRank == rank && members.indexOf(other) < members.indexOf(id))) {
+                    position++;
+                }
+            }
+            ifb size = Size.DEFAULT_INSTANCE.newBuilder();
+            size.copyOnWrite();
+            ((Size) size.instance).width = chip;
+            ((Size) size.instance).height = position;
+            fields.sizes.add(size.build());
+        }
+        ifb icon = Version2.DEFAULT_INSTANCE.newBuilder();
+        icon.copyOnWrite();
+        ((Version2) icon.instance).bits = 1;
+        ((Version2) icon.instance).url = provider.getString("icon");
+        ifb field = ItemField.DEFAULT_INSTANCE.newBuilder();
+        field.copyOnWrite();
+        ItemField itemField = (ItemField) field.instance;
+        itemField.title = id;
+        itemField.subtitle = provider.getString("name");
+        itemField.kind = 4;
+        itemField.value = provider.getString("package");
+        itemField.entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        itemField.entries.add(icon.build());
+        fields.itemField = (ItemField) field.build();
+        return (ProviderItem) item.build();
     }
 
 

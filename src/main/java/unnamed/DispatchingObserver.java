@@ -238,7 +238,7 @@ public final class DispatchingObserver implements Observer {
             BaseProviderFragment baseProviderFragment = new ProvidersFragment();
             baseProviderFragment.setArguments(bundle);
             PendingTransaction beginTransaction = component2.beginTransaction();
-            beginTransaction.add(baseProviderFragment);
+            beginTransaction.add(R.id.ohana_provider_fragment, baseProviderFragment, null);
             beginTransaction.commit();
             return;
           }

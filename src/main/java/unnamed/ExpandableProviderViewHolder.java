@@ -62,7 +62,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
         this.selectedObserver = new DispatchingObserver(this, 13);
         ProviderSelectionViewModel providerSelectionViewModel = this.viewModel;
         String packageName = this.item.providerInfo.url;
-        Object appDao = AppDatabase.getDatabase(this.context).getAppDao();
+        Object appDao = AppDatabase.getDatabase(this.context.getApplicationContext()).getAppDao();
         // Observes the installation state of the provider's app
         BoundQuery query = BoundQuery.acquire("SELECT app_installation_state FROM app_table WHERE app_package_name IS ?", 1);
         // IS, unlike =, also matches NULL, so a missing package name finds rows without one.

@@ -3,6 +3,7 @@ package unnamed;
 public final class GatewayOhanaResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GatewayOhanaResponse DEFAULT_INSTANCE = new GatewayOhanaResponse();
     private static volatile Parser PARSER;
+    public ProtoList streams = ProtoArrayList.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GatewayOhanaResponse.class, DEFAULT_INSTANCE);
@@ -16,7 +17,7 @@ public final class GatewayOhanaResponse extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProviderEntry.class});
             case 3:
                 return new GatewayOhanaResponse();
             case 4:

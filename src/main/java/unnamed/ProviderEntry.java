@@ -15,6 +15,7 @@ public final class ProviderEntry extends GeneratedMessageLite implements Message
     public ProviderExtras providerExtras;
     public RequestMessage requestMessage;
     public ProtoList providerItems = ProtoArrayList.EMPTY;
+    public ProtoList sortTypes = ProtoArrayList.EMPTY;
 
     private ProviderEntry() {
     }
@@ -25,7 +26,7 @@ public final class ProviderEntry extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", ProviderItem.class};
+                Object[] objects = new Object[]{"", "", "", "", "", "", ProviderItem.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ProvidersResponse extends ifh implements igp {
     private static volatile igv PARSER;
+    public ifp streams = igy.b;
 
     public static final ProvidersResponse DEFAULT_INSTANCE = new ProvidersResponse();
 
@@ -18,7 +19,7 @@ public final class ProvidersResponse extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                return v(DEFAULT_INSTANCE, "", null);
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", ProviderEntry.class});
             }
             case 3:
                 return new ProvidersResponse();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Callback of a finished gateway call. Kind 3, a GetSearch answer for a SearchDataSource: its
  * modules, converted for the data source's stream, become the search results. A failed search
- * shows no results and leaves the query free to be sent again.
+ * shows no results and leaves the query free to be sent again. Kind 4, the provider selector's last
+ * selected stream id (null when none is stored): the view model's value takes it.
  */
 public final class ResultCallback implements hbb {
     private final Object target;
@@ -20,6 +21,8 @@ public final class ResultCallback implements hbb {
             SearchDataSource dataSource = (SearchDataSource) target;
             SearchResponse response = (SearchResponse) result;
             dataSource.setResults(ModuleListConverter.convert(response.modules, dataSource.application, dataSource.database.getAppDao(), dataSource.accountId));
+        } else if (kind == 4) {
+            ((ProviderSelectionViewModel) target).lastSelectedStreamId.i(result);
         }
     }
 
