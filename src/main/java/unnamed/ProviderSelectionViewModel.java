@@ -134,11 +134,11 @@ public final class ProviderSelectionViewModel extends AndroidViewModel {
       AccountInfo accountInfo = this.accountInfo;
       Panel panel = expandableProvider.providerInfo;
 
-      AppMetadata appMetadata = new AppMetadata(panel.container);
+      AppMetadata appMetadata = new AppMetadata(panel.url);
       appMetadata.providerId = panel.title;
       appMetadata.setAppInfoSource(panel.url);
       // The status code is 2 for selected and 1 for deselected.
-      AppStreamStatus streamStatus = AppStreamStatus.create(expandableProvider.providerInfo.container, expandableProvider.streamId, true == selected ? 2 : 1);
+      AppStreamStatus streamStatus = AppStreamStatus.create(expandableProvider.providerInfo.url, expandableProvider.streamId, true == selected ? 2 : 1);
       // The stored update is handed to the account's executor and does not run on the calling
       // thread.
       ImmutableList list = ImmutableList.of(streamStatus);

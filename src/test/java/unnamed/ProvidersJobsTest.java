@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.settings.providerselection.ui.ManageProvidersActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J11: the providers of each stream, added to and removed from "your services". */
+@RunWith(RobolectricTestRunner.class)
+public class ProvidersJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final OhanaGatewayStandIn server = OhanaGatewayStandIn.register();
+
+    /** Runs the main looper until the check gives a value (work goes to background threads and back). */
+    private static <T> T await(Supplier<T> check) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            T value = check.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(10);
+        }
+        return check.get();
+    }
+
+    /** Starts what onboarding's manage-providers button starts (ClickDispatcher case 4, launch type 5). */
+    private ManageProvidersActivity openFromOnboarding() {
+        EventListener onboarding = Robolectric.buildActivity(EventListener.class).setup().get();
+        ifb action = Envelope3.DEFAULT_INSTANCE.newBuilder();
+        action.copyOnWrite();
+        ((Envelope3) action.instance).revision = 5;
+        ((Envelope3) action.instance).body = BareMessage.DEFAULT_INSTANCE;
+        Packages.getInstance(app).launchFor((Envelope3) action.build(), onboarding);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ManageProvidersActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        return Robolectric.buildActivity(ManageProvidersActivity.class, started).setup().get();
+    }
+
+    private ProvidersFragment shown(ManageProvidersActivity activity) throws InterruptedException {
+        ProvidersFragment fragment = await(() -> (ProvidersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ohana_provider_fragment));
+        assertNotNull(fragment);
+        await(() -> fragment.viewPager.getVisibility() == View.VISIBLE);
+        return fragment;
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static List<String> names(View view) {
+        List<String> names = new ArrayList<>();
+        for (TextView text : texts(view, new ArrayList<>())) {
+            if (text.getId() == R.id.item_name) {
+                names.add(text.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    private static View card(View page, String name) {
+        for (TextView text : texts(page, new ArrayList<>())) {
+            if (text.getId() == R.id.item_name && text.getText().toString().equals(name)) {
+                return (View) text.getParent();
+            }
+        }
+        throw new AssertionError(name + " is not shown");
+    }
+
+    private Integer storedStatus(String packageName, String streamId) {
+        AppWithStreamSettings stored = AppDatabase.getDatabase(app).getAppDao().getAppItem(packageName);
+        for (AppStreamStatus status : stored == null ? List.<AppStreamStatus>of() : (List<AppStreamStatus>) stored.source) {
+            if (status.streamId.equals(streamId)) {
+                return status.providerStatus;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void manageProvidersButtonOpensTheScreenWithTheFirstStreamsProviders() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
+        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-tv\", \"title\": \"Movies & TV\"}, {\"id\": \"stream-music\", \"title\": \"Music\"}]"));
+        ProvidersFragment fragment = shown(openFromOnboarding());
+
+        assertEquals(2, fragment.tabLayout.getTabCount());
+        assertEquals(List.of("Example TV", "Example Music", "Example Games"), names(fragment.viewPager));
+    }
+
+    @Test
+    public void removingAProviderAsksAndStoresTheSelectionWithoutIt() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
+        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-tv\", \"title\": \"Movies & TV\"}]"));
+        AppDatabase.getDatabase(app).getAppDao().setAppGroups(new AppMetadata("com.example.tv"), List.of(AppStreamStatus.create("com.example.tv", "stream-tv", 2)));
+        ProvidersFragment fragment = shown(openFromOnboarding());
+        View tv = card(fragment.viewPager, "Example TV");
+        assertTrue(tv.isSelected());
+
+        tv.performClick();
+        AlertDialog dialog = await(() -> (AlertDialog) ShadowDialog.getLatestDialog());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(Integer.valueOf(1), await(() -> storedStatus("com.example.tv", "stream-tv") == 2 ? null : storedStatus("com.example.tv", "stream-tv")));
+        assertFalse(tv.isSelected());
+    }
+
+    @Test
+    public void withoutASelectedAccountNothingIsAddedUntilOneIs() throws Exception {
+        ManageProvidersActivity activity = openFromOnboarding();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.ohana_provider_fragment));
+
+        shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
+        assertEquals("a@x", shown(activity).mArguments.getString("AccountName"));
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorViewWhoseRetryFetchesAgain() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
+        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-music\", \"title\": \"Music\"}]"));
+        OhanaGatewayStandIn.unregister();
+        ManageProvidersActivity activity = openFromOnboarding();
+        ProvidersFragment fragment = await(() -> (ProvidersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ohana_provider_fragment));
+        View retry = await(() -> activity.findViewById(R.id.providers_error_retry));
+        assertNotNull(retry);
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, fragment.contentView.getImportantForAccessibility());
+
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
+        retry.performClick();
+        shown(activity);
+        assertNull(activity.findViewById(R.id.providers_error_view));
+        assertEquals(List.of("Example Music"), names(fragment.viewPager));
+    }
+}
