@@ -149,18 +149,16 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getProviders(GatewayRequest request) throws JSONException {
-        ifb response = ProvidersResponse.DEFAULT_INSTANCE.newBuilder();
-        response.copyOnWrite();
-        ((ProvidersResponse) response.instance).streams = providerStreams();
-        return response.build();
+        ProvidersResponse response = homeMessage(ProvidersResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
     }
 
 
     private GeneratedMessageLite getProviderStream(GatewayOhanaRequest request) throws JSONException {
-        ifb response = GatewayOhanaResponse.DEFAULT_INSTANCE.newBuilder();
-        response.copyOnWrite();
-        ((GatewayOhanaResponse) response.instance).streams = providerStreams();
-        return response.build();
+        GatewayOhanaResponse response = homeMessage(GatewayOhanaResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
     }
 
     /**
@@ -192,14 +190,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     }
                 }
             }
-            ifb entry = ProviderEntry.DEFAULT_INSTANCE.newBuilder();
-            entry.copyOnWrite();
-            ProviderEntry fields = (ProviderEntry) entry.instance;
+            ProviderEntry fields = homeMessage(ProviderEntry.DEFAULT_INSTANCE);
             fields.presenceBits = 1 | 2 | 8;
-            ifb token = Token.DEFAULT_INSTANCE.newBuilder();
-            token.copyOnWrite();
-            ((Token) token.instance).text = stream.getString("title");
-            fields.token = (Token) token.build();
+            fields.token = homeMessage(Token.DEFAULT_INSTANCE);
+            fields.token.text = stream.getString("title");
             fields.summary = stream.getString("id");
             fields.sortTypes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
             fields.sortTypes.addAll(chips);
@@ -207,16 +201,14 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             for (String id : members) {
                 fields.providerItems.add(providerItem(providers, id, members, chips));
             }
-            entries.add(entry.build());
+            entries.add(fields);
         }
         return entries;
     }
 
     private static ProviderItem providerItem(JSONObject providers, String id, List<String> members, List<String> chips) throws JSONException {
         JSONObject provider = providers.getJSONObject(id);
-        ifb item = ProviderItem.DEFAULT_INSTANCE.newBuilder();
-        item.copyOnWrite();
-        ProviderItem fields = (ProviderItem) item.instance;
+        ProviderItem fields = homeMessage(ProviderItem.DEFAULT_INSTANCE);
         fields.sizes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
         for (int chip = 0; chip < chips.size(); chip++) {
             // Ranked by the chip's value, then by catalog order; a provider without the chip comes last.
@@ -228,27 +220,23 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     position++;
                 }
             }
-            ifb size = Size.DEFAULT_INSTANCE.newBuilder();
-            size.copyOnWrite();
-            ((Size) size.instance).width = chip;
-            ((Size) size.instance).height = position;
-            fields.sizes.add(size.build());
+            Size size = homeMessage(Size.DEFAULT_INSTANCE);
+            size.width = chip;
+            size.height = position;
+            fields.sizes.add(size);
         }
-        ifb icon = Version2.DEFAULT_INSTANCE.newBuilder();
-        icon.copyOnWrite();
-        ((Version2) icon.instance).bits = 1;
-        ((Version2) icon.instance).url = provider.getString("icon");
-        ifb field = ItemField.DEFAULT_INSTANCE.newBuilder();
-        field.copyOnWrite();
-        ItemField itemField = (ItemField) field.instance;
+        Version2 icon = homeMessage(Version2.DEFAULT_INSTANCE);
+        icon.bits = 1;
+        icon.url = provider.getString("icon");
+        ItemField itemField = homeMessage(ItemField.DEFAULT_INSTANCE);
         itemField.title = id;
         itemField.subtitle = provider.getString("name");
         itemField.kind = 4;
         itemField.value = provider.getString("package");
         itemField.entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
-        itemField.entries.add(icon.build());
-        fields.itemField = (ItemField) field.build();
-        return (ProviderItem) item.build();
+        itemField.entries.add(icon);
+        fields.itemField = itemField;
+        return fields;
     }
 
 

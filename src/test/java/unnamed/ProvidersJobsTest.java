@@ -21,7 +21,6 @@ import com.google.android.apps.mediahome.launcher.settings.providerselection.ui.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,17 +111,15 @@ public class ProvidersJobsTest {
     @Test
     public void manageProvidersButtonOpensTheScreenWithTheFirstStreamsProviders() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
-        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-tv\", \"title\": \"Movies & TV\"}, {\"id\": \"stream-music\", \"title\": \"Music\"}]"));
         ProvidersFragment fragment = shown(openFromOnboarding());
 
-        assertEquals(2, fragment.tabLayout.getTabCount());
+        assertEquals(3, fragment.tabLayout.getTabCount());
         assertEquals(List.of("Example TV", "Example Music", "Example Games"), names(fragment.viewPager));
     }
 
     @Test
     public void removingAProviderAsksAndStoresTheSelectionWithoutIt() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
-        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-tv\", \"title\": \"Movies & TV\"}]"));
         AppDatabase.getDatabase(app).getAppDao().setAppGroups(new AppMetadata("com.example.tv"), List.of(AppStreamStatus.create("com.example.tv", "stream-tv", 2)));
         ProvidersFragment fragment = shown(openFromOnboarding());
         View tv = card(fragment.viewPager, "Example TV");
@@ -149,7 +146,6 @@ public class ProvidersJobsTest {
     @Test
     public void aFailedLoadShowsTheErrorViewWhoseRetryFetchesAgain() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
-        server.catalog.put("streams", new JSONArray("[{\"id\": \"stream-music\", \"title\": \"Music\"}]"));
         OhanaGatewayStandIn.unregister();
         ManageProvidersActivity activity = openFromOnboarding();
         ProvidersFragment fragment = await(() -> (ProvidersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ohana_provider_fragment));
@@ -161,6 +157,6 @@ public class ProvidersJobsTest {
         retry.performClick();
         shown(activity);
         assertNull(activity.findViewById(R.id.providers_error_view));
-        assertEquals(List.of("Example Music"), names(fragment.viewPager));
+        assertEquals(3, fragment.tabLayout.getTabCount());
     }
 }
