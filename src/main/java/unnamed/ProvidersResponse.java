@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProvidersResponse extends ifh implements igp {
     private static volatile igv PARSER;
-    public ifp streams = igy.b;
 
     public static final ProvidersResponse DEFAULT_INSTANCE = new ProvidersResponse();
+    public ifp streams = igy.b;
 
     static {
         ifh.y(ProvidersResponse.class, DEFAULT_INSTANCE);

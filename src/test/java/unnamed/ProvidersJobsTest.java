@@ -115,6 +115,10 @@ public class ProvidersJobsTest {
 
         assertEquals(3, fragment.tabLayout.getTabCount());
         assertEquals(List.of("Example TV", "Example Music", "Example Games"), names(fragment.viewPager));
+        // The stream's sort chips: the second lists the providers in its own order.
+        texts(fragment.viewPager, new ArrayList<>()).stream().filter(t -> t.getText().toString().equals("A to Z")).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Example Games", "Example Music", "Example TV"), names(fragment.viewPager));
     }
 
     @Test
