@@ -13,6 +13,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** J11: the providers of each stream, added to and removed from "your services". */
 @RunWith(RobolectricTestRunner.class)
@@ -122,13 +125,20 @@ public class ProvidersJobsTest {
     }
 
     @Test
-    public void removingAProviderAsksAndStoresTheSelectionWithoutIt() throws Exception {
+    public void addingAProviderStoresItAndOpensItsStorePageRemovingOneAsksFirst() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         AppDatabase.getDatabase(app).getAppDao().setAppGroups(new AppMetadata("com.example.tv"), List.of(AppStreamStatus.create("com.example.tv", "stream-tv", 2)));
         ProvidersFragment fragment = shown(openFromOnboarding());
+        View music = card(fragment.viewPager, "Example Music");
+        assertFalse(music.isSelected());
+
+        music.performClick();
+        assertEquals(Integer.valueOf(2), await(() -> storedStatus("com.example.music", "stream-tv")));
+        assertTrue(music.isSelected());
+        assertEquals("com.example.music", shadowOf(app).getNextStartedActivity().getData().getQueryParameter("id"));
+
         View tv = card(fragment.viewPager, "Example TV");
         assertTrue(tv.isSelected());
-
         tv.performClick();
         AlertDialog dialog = await(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -147,8 +157,9 @@ public class ProvidersJobsTest {
         assertEquals("a@x", shown(activity).mArguments.getString("AccountName"));
     }
 
+    /** Offline, a failed load shows the error view; online, a snackbar; each one's retry fetches again. */
     @Test
-    public void aFailedLoadShowsTheErrorViewWhoseRetryFetchesAgain() throws Exception {
+    public void aFailedLoadOfflineShowsTheErrorViewOnlineASnackbarWhoseRetriesFetchAgain() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         OhanaGatewayStandIn.unregister();
         ManageProvidersActivity activity = openFromOnboarding();
@@ -157,8 +168,16 @@ public class ProvidersJobsTest {
         assertNotNull(retry);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, fragment.contentView.getImportantForAccessibility());
 
-        InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
         retry.performClick();
+        TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+                .filter(text -> text.getText().toString().equals(activity.getString(R.string.providers_retry))).findFirst().orElse(null));
+
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
+        snackbarRetry.performClick();
         shown(activity);
         assertNull(activity.findViewById(R.id.providers_error_view));
         assertEquals(3, fragment.tabLayout.getTabCount());
