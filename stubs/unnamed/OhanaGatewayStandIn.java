@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -138,12 +139,190 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getItemDetails(GetItemDetailsRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetItemDetails");
+        String key = (request.itemSelector == null ? ItemSelector.DEFAULT_INSTANCE : request.itemSelector).key;
+        JSONObject item = detailsItem(key);
+        JSONObject header = item.getJSONObject("header");
+        ProtobufArrayList sections = new ProtobufArrayList(4);
+        // The header's title, description and chips are the page's first section (kind 1).
+        sections.add(section(1, build(LabeledEntry.DEFAULT_INSTANCE, e -> {
+            e.header = header.getString("title");
+            e.txt_body = header.optString("description");
+            // A chip is a text line (mode 1) named by its text.
+            e.reference_id_ = list(header.optJSONArray("chips"), chip -> build(Request2.DEFAULT_INSTANCE, r -> {
+                r.mode = 1;
+                r.payload = chip;
+                r.name = (String) chip;
+            }));
+        })));
+        JSONArray more = item.optJSONArray("sections");
+        for (int i = 0; more != null && i < more.length(); i++) {
+            sections.add(detailsSection(key, more.getJSONObject(i)));
+        }
+        SessionInfo info = build(SessionInfo.DEFAULT_INSTANCE, s -> {
+            s.userName = header.getString("title");
+            s.owner = image(header.optString("image"));
+            s.extra = sections;
+        });
+        return build(GetItemDetailsResponse.DEFAULT_INSTANCE, r -> r.sessionInfo = info);
+    }
+
+    private JSONObject detailsItem(String key) throws JSONException {
+        JSONObject item = catalog.getJSONObject("details").optJSONObject(key);
+        if (item == null) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No item " + key);
+        }
+        return item;
+    }
+
+    /** A section of the catalog: {"buttons": ...} (kind 2), {"offerings": ...} (kind 3) or {"playlist": ...} (kind 4). */
+    private static ValueWrapper2 detailsSection(String key, JSONObject section) throws JSONException {
+        if (section.has("buttons")) {
+            JSONObject buttons = section.getJSONObject("buttons");
+            return section(2, build(KeyedCollection.DEFAULT_INSTANCE, c -> {
+                c.key = buttons.optString("title");
+                c.items = list(buttons.getJSONArray("items"), b -> build(ComplexRecord.DEFAULT_INSTANCE, r -> {
+                    JSONObject button = (JSONObject) b;
+                    r.description = button.getString("label");
+                    r.owner = GnpUtils.toProto(image(button.optString("image")));
+                    // Status bit 2: the button reacts to a click.
+                    r.status |= 2;
+                    r.details = action(button.getJSONObject("action"));
+                }));
+            }));
+        }
+        if (section.has("offerings")) {
+            JSONObject offerings = section.getJSONObject("offerings");
+            // One spinner entry per provider; each provider's tabs are rows whose cards GetItemDetailsModule answers.
+            return section(3, build(Label4.DEFAULT_INSTANCE, l -> {
+                l.description = offerings.getString("title");
+                l.imageBytes = list(offerings.getJSONArray("providers"), p -> build(Card2.DEFAULT_INSTANCE, c -> {
+                    JSONObject provider = (JSONObject) p;
+                    c.heading_ = provider.getString("name");
+                    SectionItem tabs = build(SectionItem.DEFAULT_INSTANCE, t -> t.payload = list(provider.getJSONArray("tabs"), tab -> build(PageToken.DEFAULT_INSTANCE, row -> {
+                        row.token = ((JSONObject) tab).optString("title");
+                        row.cursor = build(NotificationInfo.DEFAULT_INSTANCE, n -> {
+                            n.channel = key;
+                            n.target = ((JSONObject) tab).getString("module");
+                        });
+                    })));
+                    c.body_ = build(Section.DEFAULT_INSTANCE, b -> {
+                        b.valueCase = 1;
+                        b.value = tabs;
+                    });
+                }));
+            }));
+        }
+        JSONObject playlist = section.getJSONObject("playlist");
+        return section(4, build(SearchResponse.DEFAULT_INSTANCE, r -> {
+            r.title_ = playlist.getString("title");
+            r.subTitle_ = playlist.optString("subtitle");
+        }));
+    }
+
+    private static ValueWrapper2 section(int kind, GeneratedMessageLite value) {
+        return build(ValueWrapper2.DEFAULT_INSTANCE, w -> {
+            w.kind = kind;
+            w.value = value;
+        });
+    }
+
+    /** An image by its URL (presence bit 1), as the header, button and provider images come; none without a URL. */
+    private static Version2 image(String url) {
+        return url.isEmpty() ? Version2.DEFAULT_INSTANCE : build(Version2.DEFAULT_INSTANCE, v -> {
+            v.url = url;
+            v.bits |= 1;
+        });
+    }
+
+    /**
+     * A launch action: {"app": package, "deepLink": uri} (case 1), {"details": item key} (case 3)
+     * or {"providers": [...], "title": ...} (case 11, the provider selector); "cookie" is the
+     * action cookie that LogAction reports.
+     */
+    static Envelope3 action(JSONObject action) throws JSONException {
+        return build(Envelope3.DEFAULT_INSTANCE, e -> {
+            e.sender = action.optString("cookie");
+            if (action.has("app")) {
+                e.revision = 1;
+                e.body = build(SessionRecord.DEFAULT_INSTANCE, r -> {
+                    r.sessionId = action.getString("app");
+                    r.token = action.optString("deepLink");
+                });
+            } else if (action.has("details")) {
+                e.revision = 3;
+                e.body = build(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = action.getString("details"));
+            } else {
+                e.revision = 11;
+                e.body = providerSelector(action);
+            }
+        });
+    }
+
+    private static AppSettings providerSelector(JSONObject action) throws JSONException {
+        throw status(RpcStatus.Code.UNIMPLEMENTED, "provider selector");
+    }
+
+    interface Setter<T> {
+        void set(T message) throws JSONException;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends GeneratedMessageLite> T build(T defaultInstance, Setter<T> setter) {
+        ifb builder = defaultInstance.newBuilder();
+        builder.copyOnWrite();
+        try {
+            setter.set((T) builder.instance);
+        } catch (JSONException e) {
+            throw new IllegalStateException("The gateway catalog does not read", e);
+        }
+        return (T) builder.build();
+    }
+
+    interface Converter {
+        GeneratedMessageLite convert(Object entry) throws JSONException;
+    }
+
+    static ProtobufArrayList list(JSONArray entries, Converter converter) throws JSONException {
+        ProtobufArrayList list = new ProtobufArrayList(entries == null ? 0 : entries.length());
+        for (int i = 0; entries != null && i < entries.length(); i++) {
+            list.add(converter.convert(entries.get(i)));
+        }
+        return list;
     }
 
 
     private GeneratedMessageLite getItemDetailsModule(TripPlan request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetItemDetailsModule");
+        // The row's cursor names the item (fare label) and the tab's module (stop label).
+        String key = (request.fare == null ? TagEntry2.DEFAULT_INSTANCE : request.fare).label;
+        String module = (request.stop == null ? Span.DEFAULT_INSTANCE : request.stop).label;
+        JSONArray sections = detailsItem(key).optJSONArray("sections");
+        for (int i = 0; sections != null && i < sections.length(); i++) {
+            JSONObject offerings = sections.getJSONObject(i).optJSONObject("offerings");
+            JSONArray providers = offerings == null ? new JSONArray() : offerings.getJSONArray("providers");
+            for (int p = 0; p < providers.length(); p++) {
+                JSONArray tabs = providers.getJSONObject(p).getJSONArray("tabs");
+                for (int t = 0; t < tabs.length(); t++) {
+                    if (module.equals(tabs.getJSONObject(t).getString("module"))) {
+                        JSONArray cards = tabs.getJSONObject(t).getJSONArray("cards");
+                        return build(TripPlanResult.DEFAULT_INSTANCE, r -> r.cards = list(cards, c -> offeringCard((JSONObject) c)));
+                    }
+                }
+            }
+        }
+        throw status(RpcStatus.Code.NOT_FOUND, "No module " + module + " of " + key);
+    }
+
+    /** An offering's card: title, summary and a button that launches the card's action. */
+    private static CardItem offeringCard(JSONObject card) {
+        return build(CardItem.DEFAULT_INSTANCE, c -> {
+            c.title = card.getString("title");
+            c.summary = card.optString("summary");
+            c.author = GnpUtils.toProto(image(card.optString("image")));
+            c.options = build(TaskConfig.DEFAULT_INSTANCE, t -> {
+                t.host = card.getString("button");
+                t.extra = list(new JSONArray().put(card.getJSONObject("action")), a -> action((JSONObject) a));
+            });
+        });
     }
 
 

@@ -15,20 +15,11 @@ public final class ErrorReporter {
     }
 
     /**
-     * Maps a oneof case number to its one-based case index: set cases 1 to 3 keep their number,
-     * the unset case 0 becomes 4, and any other number gives 0.
+     * The case index of a details target (OptionalValue's two-value oneof; 2 is a module
+     * position): 1 and 2 for its values, 3 when none is set, 0 for any other number.
      */
     public static int toCaseIndex(int valueCase) {
-        switch (valueCase) {
-            case 0:
-                return 4;
-            case 1:
-            case 2:
-            case 3:
-                return valueCase;
-            default:
-                return 0;
-        }
+        return caseValue(valueCase);
     }
 
     /**

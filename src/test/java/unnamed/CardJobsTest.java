@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,17 @@ import static unnamed.LaunchJobsTest.msg;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.R;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J8 (a card's action cookie logged), J9 (item details), J10 (provider selector): a home card clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +53,11 @@ public class CardJobsTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    /** A content card as the row converter makes it from the server's bundle, bound as ItemAdapter binds view type 0, and clicked. */
-    private CardContentHolder clickCard(String title, Envelope action) {
+    /**
+     * A content card as the row converter makes it from the server's bundle, bound as ItemAdapter
+     * binds view type 0 in a row whose element has been logged, and clicked.
+     */
+    private void clickCard(String title, Envelope action) {
         ConfigBundle bundle = msg(ConfigBundle.DEFAULT_INSTANCE, b -> {
             b.description = title;
             b.bitField0 |= 2;
@@ -52,10 +67,14 @@ public class CardJobsTest {
         });
         ModuleEntry card = new ModuleEntry(CardItemMapper.fromBundle(bundle), "row", 0);
         VisualLoader images = new VisualLoader(app, ImageRequestFactory.createCache(app));
-        CardContentHolder holder = new CardContentHolder(LayoutInflater.from(caller).inflate(2131558648, null), null, images, caller, new ViewPool((byte[]) null), Packages.getInstance(app));
-        holder.bind(card, null, 0, null, 0);
+        StreamViewModel rows = new SearchViewModel(app, "a@example.com", AppDatabase.getDatabase(app), GnpUtils.getIoExecutor(), SearchConfigs.DEFAULT);
+        CachedRequestClient elements = rows.getStreamCache();
+        ObservableValue rowElement = new ObservableValue();
+        rowElement.setValue(elements.insertItem(elements.buildDefault(), Caption.DEFAULT_INSTANCE, ActionParameter.EMPTY));
+        CardContentHolder holder = new CardContentHolder(LayoutInflater.from(caller).inflate(2131558648, null), rows, images, caller, new ViewPool((byte[]) null), Packages.getInstance(app));
+        holder.bind(card, LifecycleController.attach(caller.J()), 0, rowElement, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         holder.itemView.performClick();
-        return holder;
     }
 
     /** The details action of an item (server Envelope kind 4: the item's key). */
@@ -77,5 +96,61 @@ public class CardJobsTest {
 
         assertNotNull(await(() -> gateway.loggedCookies.isEmpty() ? null : true));
         assertEquals(List.of("cookie-7"), gateway.loggedCookies);
+    }
+
+    /** The page's visible texts, depth first. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Opens the page that a clicked details card of the item starts, once its texts show the given one. */
+    private ActivityController<DetailsActivity> openDetails(String key, String shown) throws Exception {
+        clickCard("Movie", details(key, null));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ActivityController<DetailsActivity> page = Robolectric.buildActivity(DetailsActivity.class, opened).setup();
+        await(() -> texts(page.get().getWindow().getDecorView()).contains(shown) ? true : null);
+        return page;
+    }
+
+    @Test
+    public void detailsCardOpensTheItemsPageAndAnOfferingsTabListsItsCards() throws Exception {
+        DetailsActivity page = openDetails("movie-1", "Watch on Example TV").get();
+        View root = page.getWindow().getDecorView();
+        assertEquals(List.of("The Long Way Home", "Drama", "2024", "PG"), texts(root).subList(0, 4));
+
+        ((Spinner) page.findViewById(R.id.offerings_provider_spinner)).setSelection(1);
+
+        assertNotNull(await(() -> texts(root).containsAll(List.of("Rent in HD", "Buy in HD")) ? true : null));
+        assertFalse(texts(root).contains("Watch on Example TV"));
+    }
+
+    @Test
+    public void detailsButtonLaunchesItsActionAndANewIntentShowsAnotherItem() throws Exception {
+        ActivityController<DetailsActivity> page = openDetails("movie-1", "Trailer");
+        ViewGroup buttons = page.get().findViewById(R.id.details_buttons_list);
+        buttons.getChildAt(0).performClick();
+        // The trailer's app is not installed: its store page opens from the details page.
+        assertTrue(shadowOf(page.get()).getNextStartedActivityForResult().intent.getDataString().startsWith("market://details?id=com.example.tv&"));
+
+        clickCard("Movie", details("movie-2", null));
+        page.newIntent(shadowOf(app).getNextStartedActivity());
+
+        View root = page.get().getWindow().getDecorView();
+        assertNotNull(await(() -> texts(root).contains("The Long Way Back") ? true : null));
+        assertFalse(texts(root).contains("The Long Way Home"));
+    }
+
+    @Test
+    public void anItemTheServerDoesNotKnowShowsTheLoadFailure() throws Exception {
+        View root = openDetails("movie-9", app.getString(R.string.details_load_failed)).get().getWindow().getDecorView();
+
+        assertTrue(texts(root).contains(app.getString(R.string.details_load_failed)));
     }
 }
