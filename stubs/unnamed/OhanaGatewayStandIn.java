@@ -150,12 +150,94 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getProviders(GatewayRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviders");
+        ProvidersResponse response = homeMessage(ProvidersResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
     }
 
 
     private GeneratedMessageLite getProviderStream(GatewayOhanaRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviderStream");
+        GatewayOhanaResponse response = homeMessage(GatewayOhanaResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
+    }
+
+    /**
+     * One ProviderEntry per catalog stream (token = its title, summary = its id) listing the catalog's
+     * providers of that stream as items (title = provider id, subtitle = name, value = package, entries
+     * = its icon). The stream's sort types are its providers' chip names; item sizes place each provider
+     * in each sort order (width = sort type, height = position by the provider's rank in that chip).
+     */
+    private ProtobufArrayList providerStreams() throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        ProtobufArrayList entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int s = 0; s < streams.length(); s++) {
+            JSONObject stream = streams.getJSONObject(s);
+            List<String> members = new java.util.ArrayList<>();
+            List<String> chips = new java.util.ArrayList<>();
+            for (java.util.Iterator<String> ids = providers.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                org.json.JSONArray providerStreams = providers.getJSONObject(id).getJSONArray("streams");
+                for (int i = 0; i < providerStreams.length(); i++) {
+                    if (providerStreams.getString(i).equals(stream.getString("id"))) {
+                        members.add(id);
+                        for (java.util.Iterator<String> names = providers.getJSONObject(id).getJSONObject("chips").keys(); names.hasNext(); ) {
+                            String name = names.next();
+                            if (!chips.contains(name)) {
+                                chips.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+            ProviderEntry fields = homeMessage(ProviderEntry.DEFAULT_INSTANCE);
+            fields.presenceBits = 1 | 2 | 8;
+            fields.token = homeMessage(Token.DEFAULT_INSTANCE);
+            fields.token.text = stream.getString("title");
+            fields.summary = stream.getString("id");
+            fields.sortTypes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            fields.sortTypes.addAll(chips);
+            fields.providerItems = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            for (String id : members) {
+                fields.providerItems.add(providerItem(providers, id, members, chips));
+            }
+            entries.add(fields);
+        }
+        return entries;
+    }
+
+    private static ProviderItem providerItem(JSONObject providers, String id, List<String> members, List<String> chips) throws JSONException {
+        JSONObject provider = providers.getJSONObject(id);
+        ProviderItem fields = homeMessage(ProviderItem.DEFAULT_INSTANCE);
+        fields.sizes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int chip = 0; chip < chips.size(); chip++) {
+            // Ranked by the chip's value, then by catalog order; a provider without the chip comes last.
+            int rank = provider.getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+            int position = 0;
+            for (String other : members) {
+                int otherRank = providers.getJSONObject(other).getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+                if (otherRank < rank || (otherRank == rank && members.indexOf(other) < members.indexOf(id))) {
+                    position++;
+                }
+            }
+            Size size = homeMessage(Size.DEFAULT_INSTANCE);
+            size.width = chip;
+            size.height = position;
+            fields.sizes.add(size);
+        }
+        Version2 icon = homeMessage(Version2.DEFAULT_INSTANCE);
+        icon.bits = 1;
+        icon.url = provider.getString("icon");
+        ItemField itemField = homeMessage(ItemField.DEFAULT_INSTANCE);
+        itemField.title = id;
+        itemField.subtitle = provider.getString("name");
+        itemField.kind = 4;
+        itemField.value = provider.getString("package");
+        itemField.entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        itemField.entries.add(icon);
+        fields.itemField = itemField;
+        return fields;
     }
 
 
