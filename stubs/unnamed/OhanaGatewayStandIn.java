@@ -147,8 +147,54 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
+    /**
+     * One page of the catalog's app categories (appCategories.packages: package name → category
+     * ids), in package name order: at most the request's maxResults and the catalog's pageSize
+     * entries from the package that the request's page token (Span.label) names, and the next
+     * page's token (the package it starts from) in schedule.text while more remain. A token that
+     * names no package of the catalog is NOT_FOUND.
+     */
     private GeneratedMessageLite getAppCategory(RouteInfo request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetAppCategory");
+        JSONObject section = catalog.getJSONObject("appCategories");
+        JSONObject packages = section.getJSONObject("packages");
+        List<String> names = new java.util.ArrayList<>();
+        packages.keys().forEachRemaining(names::add);
+        java.util.Collections.sort(names);
+        Span span = request.destination == null ? Span.DEFAULT_INSTANCE : request.destination;
+        int from = span.label.isEmpty() ? 0 : names.indexOf(span.label);
+        if (from < 0) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No app categories page at " + span.label);
+        }
+        int size = section.getInt("pageSize");
+        int to = Math.min(names.size(), from + (span.maxResults > 0 ? Math.min(span.maxResults, size) : size));
+        ifb page = ItemCard.DEFAULT_INSTANCE.l();
+        ItemCard card = (ItemCard) page.b;
+        card.title = GeneratedMessageLite.mutableCopy(card.title);
+        for (String name : names.subList(from, to)) {
+            card.title.add(appCategories(name, packages.getJSONArray(name)));
+        }
+        if (to < names.size()) {
+            ifb next = Label2.DEFAULT_INSTANCE.l();
+            ((Label2) next.b).text = names.get(to);
+            card.schedule = (Label2) next.o();
+        }
+        return (GeneratedMessageLite) page.o();
+    }
+
+    /** A package's entry: its name (account.name) and its category ids (names[].text). */
+    private static SessionState appCategories(String packageName, org.json.JSONArray categories) throws JSONException {
+        ifb app = SessionState.DEFAULT_INSTANCE.l();
+        SessionState entry = (SessionState) app.b;
+        ifb name = AccountName.DEFAULT_INSTANCE.l();
+        ((AccountName) name.b).name = packageName;
+        entry.account = (AccountName) name.o();
+        entry.names = GeneratedMessageLite.mutableCopy(entry.names);
+        for (int i = 0; i < categories.length(); i++) {
+            ifb category = Token.DEFAULT_INSTANCE.l();
+            ((Token) category.b).text = categories.getString(i);
+            entry.names.add((Token) category.o());
+        }
+        return (SessionState) app.o();
     }
 
 

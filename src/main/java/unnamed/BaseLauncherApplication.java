@@ -5,6 +5,10 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 
+import com.google.android.apps.mediahome.launcher.account.AccountDataCleanUpWorker;
+import com.google.android.apps.mediahome.launcher.apps.updater.AppCategoriesUpdateWorker;
+import com.google.android.apps.mediahome.launcher.apps.updater.AppEntriesUpdateWorker;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,6 +51,13 @@ public class BaseLauncherApplication extends Application {
         // prepare must run before run.
         component.initializer.prepare();
         component.initializer.run();
+
+        // The workers that nothing else starts: the app categories every 3 days, the app entries
+        // and the account clean-up once a start; each is kept while it is already there.
+        AppCategoriesUpdateWorker.schedulePeriodicUpdate(this, false);
+        WorkScheduler workManager = WorkSchedulerImpl.getInstance(this);
+        workManager.enqueueUniqueWork("app_entries_update_work", 2, new OneTimeWorkRequestBuilder(AppEntriesUpdateWorker.class).build());
+        workManager.enqueueUniqueWork("account_data_clean_up_work", 2, new OneTimeWorkRequestBuilder(AccountDataCleanUpWorker.class).build());
 
         Context ctx = getApplicationContext();
         String[] prefixes = ContentPrefixes.PREFIXES;

@@ -9,17 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import androidx.work.WorkerParameters;
-import com.google.android.apps.mediahome.launcher.account.AccountDataCleanUpWorker;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,15 +107,22 @@ public class AppDatabaseTest {
         assertEquals(Arrays.asList(AppStreamStatus.createDefault("p.app", "s1")), stored.source);
     }
 
+    @Before
+    public void waitForTheStartsWork() throws Exception {
+        WorkManagerTest.awaitStart(context);
+    }
+
+    /** The clean-up work of the next start deletes the rows of an account that has left the device, with its streams, modules and items. */
     @Test
-    public void deletingAnAccountRemovesItsStreamsModulesAndItems() throws Exception {
+    public void theStartsCleanUpDeletesTheRowsOfAnAccountThatLeftTheDevice() throws Exception {
         AppDatabase db = AppDatabase.getDatabase(context);
         storeAccountRows(db, "kept@x", "1");
         StreamViewDao streams = storeAccountRows(db, "gone@x", "2");
         shadowOf(AccountManager.get(context)).addAccount(new Account("kept@x", "com.google"));
 
-        new AccountDataCleanUpWorker(context, new WorkerParameters(UUID.randomUUID(), null, 0)).doWork().get();
+        WorkManagerTest.restart((Application) context);
 
+        assertEquals(WorkSpec.SUCCEEDED, WorkManagerTest.awaitFinished(context, "account_data_clean_up_work", Duration.ZERO).state);
         assertNull(db.accountDao().findByName("gone@x"));
         assertTrue(streams.findStreamsForAccount("gone@x").isEmpty());
         assertNull(streams.findModule("m2"));
@@ -146,9 +153,17 @@ public class AppDatabaseTest {
         }
     }
 
+    /** A new file in the database's place, where an earlier version of the app left one (the start's work opened the current one). */
+    private SQLiteDatabase openOldFile() {
+        AppDatabase.instance.close();
+        AppDatabase.instance = null;
+        context.deleteDatabase("mediahome-database");
+        return SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("mediahome-database"), null);
+    }
+
     /** The tables and rows the app left at version 1, as Migration1To2 to AppDatabaseMigration8To9 find them. */
     private SQLiteDatabase storeVersionOne() {
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("mediahome-database"), null);
+        SQLiteDatabase old = openOldFile();
         old.execSQL("CREATE TABLE app_table (app_package_name TEXT NOT NULL, provider_id TEXT, app_info_meta_data BLOB, stream_id TEXT, provider_status INTEGER NOT NULL, app_installation_state INTEGER NOT NULL, last_opened_timestamp_millis INTEGER NOT NULL, install_timestamp_millis INTEGER NOT NULL, last_interaction_timestamp_millis INTEGER NOT NULL, PRIMARY KEY(app_package_name))");
         old.execSQL("CREATE TABLE account_table (account_name TEXT NOT NULL, is_selected INTEGER NOT NULL, account_data BLOB NOT NULL, PRIMARY KEY(account_name))");
         old.execSQL("CREATE TABLE stream_table (stream_id TEXT NOT NULL, user_account_name TEXT NOT NULL, position INTEGER NOT NULL, stream BLOB NOT NULL, PRIMARY KEY(user_account_name, stream_id), FOREIGN KEY(user_account_name) REFERENCES account_table(account_name) ON UPDATE NO ACTION ON DELETE CASCADE)");
@@ -205,7 +220,7 @@ public class AppDatabaseTest {
     /** The schema check refuses a stored version-9 file whose tables are not the ones AppDatabase_Impl declares. */
     @Test
     public void aDatabaseWithAnotherSchemaIsRefused() {
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("mediahome-database"), null);
+        SQLiteDatabase old = openOldFile();
         old.execSQL("CREATE TABLE app_table (app_package_name TEXT NOT NULL, PRIMARY KEY(app_package_name))");
         old.setVersion(9);
         old.close();

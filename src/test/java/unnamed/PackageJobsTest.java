@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -17,13 +19,14 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.work.WorkInfo;
-import com.google.android.apps.mediahome.launcher.apps.updater.AppEntriesUpdateWorker;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.home.worker.MruAppsModuleVisibilityUpdateWorker;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** The package receivers (J15), the app entries worker (J16) and the recent-apps row's visibility worker (J18), run as the program runs them. */
+/** The package receivers (J15), the app entries and categories workers (J16, J17) and the recent-apps row's visibility worker (J18), run as the program runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -100,6 +103,43 @@ public class PackageJobsTest {
         return streams;
     }
 
+    @Before
+    public void waitForTheStartsWork() throws Exception {
+        WorkManagerTest.awaitStart(context);
+    }
+
+    /**
+     * With an account on the device, the app categories work that the start scheduled asks the
+     * gateway for them page by page, sending each page's token back, once its period has passed, and
+     * stores each package's categories.
+     */
+    @Test
+    public void theScheduledCategoriesWorkStoresTheCategoriesOfInstalledAppsFromEveryPage() throws Exception {
+        OhanaGatewayStandIn server = new OhanaGatewayStandIn(OhanaGatewayStandIn.readCatalog());
+        List<String> pageTokens = new CopyOnWriteArrayList<>();
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
+            pageTokens.add(((RouteInfo) ProtoLiteUtils.marshaller(RouteInfo.DEFAULT_INSTANCE).parse(request)).destination.label);
+            return server.call(method, request);
+        });
+        shadowOf(AccountManager.get(context)).addAccount(new Account("a@x", "com.google"));
+        install("com.example.music");
+        install("com.example.video");
+
+        try {
+            WorkManagerTest.awaitPeriods(context, "app_categories_update_work_periodic", 2, Duration.ofDays(3));
+        } finally {
+            OhanaGatewayStandIn.unregister();
+        }
+
+        assertEquals(Arrays.asList("", "com.example.video"), pageTokens);
+        AppWithStreamSettings music = db.appDao().getAppItem("com.example.music");
+        assertEquals(1, ((AppMetadata) music.target).installationState);
+        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.music", "music"),
+            AppStreamStatus.createDefault("com.example.music", "podcasts")), music.source);
+        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.video", "movies"),
+            AppStreamStatus.createDefault("com.example.video", "shows")), db.appDao().getAppItem("com.example.video").source);
+    }
+
     @Test
     public void anAddedAppIsStoredAsInstalledAndAChangeThatDisablesItClearsIt() throws Exception {
         install("p.app");
@@ -133,7 +173,7 @@ public class PackageJobsTest {
     }
 
     @Test
-    public void theEntriesWorkerClearsAnUninstalledAppStoresWhenAnAppWasOpenedAndHandsOnToTheRecentAppsRow() throws Exception {
+    public void theEntriesWorkAtTheStartClearsAnUninstalledAppStoresWhenAnAppWasOpenedAndHandsOnToTheRecentAppsRow() throws Exception {
         install("p.app");
         storeApp("gone.app", null, 1, "s1");
         long opened = System.currentTimeMillis() - 3_600_000L;
@@ -141,10 +181,9 @@ public class PackageJobsTest {
             .setPackage("p.app").setTimeStamp(opened).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build();
         shadowOf((UsageStatsManager) context.getSystemService(UsageStatsManager.class)).addEvent(event);
 
-        WorkSchedulerImpl.getInstance(context)
-            .enqueueUniqueWork("entries", 1, new OneTimeWorkRequestBuilder(AppEntriesUpdateWorker.class).build()).result.get();
+        WorkManagerTest.restart(context);
 
-        assertEquals(WorkSpec.SUCCEEDED, WorkManagerTest.awaitFinished(context, "entries", Duration.ZERO).state);
+        assertEquals(WorkSpec.SUCCEEDED, WorkManagerTest.awaitFinished(context, "app_entries_update_work", Duration.ZERO).state);
         assertCleared(db.appDao().getApp("gone.app"));
         AppMetadata openedApp = db.appDao().getApp("p.app");
         assertEquals(1, openedApp.installationState);

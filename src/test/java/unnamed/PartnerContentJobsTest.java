@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,6 +97,11 @@ public class PartnerContentJobsTest {
         builder.setInputData(WorkDataHelper.toData(input));
         WorkManagerImpl.getInstance(context).enqueueUniqueWork("instant_games_availability_work", 1, builder.build()).result.get();
         return WorkManagerTest.awaitFinished(context, "instant_games_availability_work", Duration.ZERO);
+    }
+
+    @Before
+    public void waitForTheStartsWork() throws Exception {
+        WorkManagerTest.awaitStart(context);
     }
 
     @Test
