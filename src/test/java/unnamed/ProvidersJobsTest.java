@@ -133,9 +133,9 @@ public class ProvidersJobsTest {
         assertFalse(music.isSelected());
 
         music.performClick();
-        assertEquals(Integer.valueOf(2), await(() -> storedStatus("com.example.music", "stream-tv")));
+        assertEquals(Integer.valueOf(2), await(() -> storedStatus("com.example.radio", "stream-tv")));
         assertTrue(music.isSelected());
-        assertEquals("com.example.music", shadowOf(app).getNextStartedActivity().getData().getQueryParameter("id"));
+        assertEquals("com.example.radio", shadowOf(app).getNextStartedActivity().getData().getQueryParameter("id"));
 
         View tv = card(fragment.viewPager, "Example TV");
         assertTrue(tv.isSelected());
@@ -174,7 +174,7 @@ public class ProvidersJobsTest {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
         retry.performClick();
         TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
-                .filter(text -> text.getText().toString().equals(activity.getString(R.string.providers_retry))).findFirst().orElse(null));
+                .filter(text -> text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
 
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
         snackbarRetry.performClick();
