@@ -93,6 +93,7 @@ public class LaunchJobsTest {
 
     @Test
     public void launchFromAStreamStoresTheStreamsSelectedTime() throws Exception {
+        WorkManagerTest.awaitStart(app);
         SqlDatabase db = AppDatabase.getDatabase(app).getWritableDatabase();
         db.execSQL("INSERT INTO account_table VALUES ('a@example.com', 1, ?)", new Object[] {new byte[0]});
         db.execSQL("INSERT INTO stream_table VALUES ('home', 'a@example.com', 0, ?, 0)", new Object[] {new byte[0]});
