@@ -41,6 +41,7 @@ public class CardJobsTest {
 
     @Before
     public void signInAndRegisterTheGateway() throws Exception {
+        WorkManagerTest.awaitStart(app);
         ItemCallback account = (ItemCallback) HomeRepository.getInstance(app).selectedAccountHolder;
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@example.com", "com.google"));
         assertNotNull(await(account::getValue));

@@ -28,7 +28,8 @@ public class HomeScreenTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    private HomeScreen openHome() {
+    private HomeScreen openHome() throws Exception {
+        WorkManagerTest.awaitStart(app);
         gateway = OhanaGatewayStandIn.register();
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         EventListener activity = Robolectric.buildActivity(EventListener.class).setup().get();

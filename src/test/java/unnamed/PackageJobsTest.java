@@ -123,7 +123,7 @@ public class PackageJobsTest {
         });
         shadowOf(AccountManager.get(context)).addAccount(new Account("a@x", "com.google"));
         install("com.example.music");
-        install("com.example.video");
+        install("com.example.tv");
 
         try {
             WorkManagerTest.awaitPeriods(context, "app_categories_update_work_periodic", 2, Duration.ofDays(3));
@@ -131,13 +131,12 @@ public class PackageJobsTest {
             OhanaGatewayStandIn.unregister();
         }
 
-        assertEquals(Arrays.asList("", "com.example.video"), pageTokens);
+        assertEquals(Arrays.asList("", "com.example.tv"), pageTokens);
         AppWithStreamSettings music = db.appDao().getAppItem("com.example.music");
         assertEquals(1, ((AppMetadata) music.target).installationState);
-        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.music", "music"),
-            AppStreamStatus.createDefault("com.example.music", "podcasts")), music.source);
-        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.video", "movies"),
-            AppStreamStatus.createDefault("com.example.video", "shows")), db.appDao().getAppItem("com.example.video").source);
+        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.music", "stream-music"),
+            AppStreamStatus.createDefault("com.example.music", "stream-tv")), music.source);
+        assertEquals(Arrays.asList(AppStreamStatus.createDefault("com.example.tv", "stream-tv")), db.appDao().getAppItem("com.example.tv").source);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.google.android.apps.mediahome.launcher.settings.providerselection.ui.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProvidersJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final OhanaGatewayStandIn server = OhanaGatewayStandIn.register();
+
+    @Before
+    public void waitForTheStartsWork() throws Exception {
+        WorkManagerTest.awaitStart(app);
+    }
 
     /** Runs the main looper until the check gives a value (work goes to background threads and back). */
     private static <T> T await(Supplier<T> check) throws InterruptedException {
