@@ -89,10 +89,21 @@ public class WorkManagerTest {
         application.onCreate();
     }
 
-    /** Waits until the periodic work under the name has ended the given number of periods; the clock moves on by step while waiting. */
+    /** The tasks on the work manager's task executor so far, and those they queue, have run (works stored, next runs timed). */
+    private static void drain(Context context) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            CountDownLatch ran = new CountDownLatch(1);
+            ayu.f(context).taskExecutor.execute(ran::countDown);
+            ran.await();
+        }
+    }
+
+    /** Moves the clock on by step once, then waits until the periodic work under the name has ended the given number of periods. */
     static void awaitPeriods(Context context, String name, int periods, Duration step) throws Exception {
+        drain(context);
+        shadowOf(Looper.getMainLooper()).idleFor(step);
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(step);
+            shadowOf(Looper.getMainLooper()).idle();
             List<bcd> specs = ayu.f(context).d.A().getForName(name);
             if (!specs.isEmpty() && specs.get(specs.size() - 1).periodCount >= periods) {
                 return;
@@ -104,9 +115,7 @@ public class WorkManagerTest {
 
     /** A work enqueued under the name, once every work enqueued under it so far has finished; the clock moves on by step while waiting. */
     static WorkInfo awaitFinished(Context context, String name, Duration step) throws Exception {
-        CountDownLatch stored = new CountDownLatch(1);
-        ayu.f(context).taskExecutor.execute(stored::countDown);
-        stored.await();
+        drain(context);
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             WorkSpecLoader loader = new WorkSpecLoader(ayu.f(context), name);
