@@ -1,5 +1,6 @@
 // Stands in for OneGoogle's process-wide holder of its event reporting client: getClient() gives the client
-// (an ObjectPair whose source supplies the event logger its reports go to).
+// (an ObjectPair whose source supplies the event logger its reports go to, and whose target is the
+// app's package name, which each report carries hashed).
 package unnamed;
 
 import android.content.Context;
@@ -8,14 +9,14 @@ public final class MessengerIpcProvider {
     private static MessengerIpcProvider instance;
     private final ObjectPair client;
 
-    private MessengerIpcProvider() {
+    private MessengerIpcProvider(Context context) {
         EventLogger logger = new EventLogger();
-        client = new ObjectPair((iyh) () -> logger, null, (char[]) null);
+        client = new ObjectPair((iyh) () -> logger, context.getPackageName(), (char[]) null);
     }
 
     public static synchronized MessengerIpcProvider getInstance(Context context) {
         if (instance == null) {
-            instance = new MessengerIpcProvider();
+            instance = new MessengerIpcProvider(context);
         }
         return instance;
     }

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -102,8 +103,32 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         return new RpcStatusException(new RpcStatus(code, description, null));
     }
 
+    /** The two rows of preview images from the catalog's "onboarding" lists, as visuals by URL. */
     private GeneratedMessageLite getOnboardingDetails(OnboardingDetailsRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetOnboardingDetails");
+        JSONObject onboarding = catalog.getJSONObject("onboarding");
+        MessageBuilder builder = OnboardingDetailsResponse.defaultInstance.newBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        OnboardingDetailsResponse response = (OnboardingDetailsResponse) builder.instance;
+        response.topImages = previewImages(onboarding.getJSONArray("topImages"));
+        response.bottomImages = previewImages(onboarding.getJSONArray("bottomImages"));
+        return (GeneratedMessageLite) builder.build();
+    }
+
+    private static ProtoList previewImages(JSONArray urls) throws JSONException {
+        ProtoList images = ProtoArrayList.EMPTY.mutableCopyWithCapacity(urls.length());
+        for (int i = 0; i < urls.length(); i++) {
+            ifb visual = Response2.DEFAULT_INSTANCE.l();
+            if (!visual.b.A()) {
+                visual.r();
+            }
+            // Visual source 1: the image's URL.
+            ((Response2) visual.b).code = 1;
+            ((Response2) visual.b).body = urls.getString(i);
+            images.add(visual.o());
+        }
+        return images;
     }
 
 
