@@ -12,6 +12,8 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +23,9 @@ import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.R;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
+import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -152,5 +157,50 @@ public class CardJobsTest {
         View root = openDetails("movie-9", app.getString(R.string.details_load_failed)).get().getWindow().getDecorView();
 
         assertTrue(texts(root).contains(app.getString(R.string.details_load_failed)));
+    }
+
+    /** One provider of a selector action (server shape): its name, icon and app to open. */
+    private static AccountRequest provider(String name, String icon, String packageName) {
+        Envelope open = msg(Envelope.DEFAULT_INSTANCE, e -> {
+            e.kind = 2;
+            e.payload = msg(SessionInfo.DEFAULT_INSTANCE, i -> { i.sessionId = packageName; i.bitField0 |= 1; });
+        });
+        return msg(AccountRequest.DEFAULT_INSTANCE, r -> {
+            r.title = name;
+            r.header = msg(Version2.DEFAULT_INSTANCE, v -> { v.url = icon; v.bits |= 1; });
+            r.status = open;
+            r.bitField0 |= 1 | 2 | 4;
+        });
+    }
+
+    @Test
+    public void providerSelectorCardListsItsProvidersAndChoosingOneLaunchesIt() throws Exception {
+        File icon = new File(app.getCacheDir(), "example-tv.png");
+        try (FileOutputStream out = new FileOutputStream(icon)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProtobufArrayList providers = new ProtobufArrayList(2);
+        providers.add(provider("Example TV", Uri.fromFile(icon).toString(), "com.example.tv"));
+        providers.add(provider("Movie Shop", Uri.fromFile(icon).toString(), "com.example.shop"));
+        ProtobufArrayList options = new ProtobufArrayList(1);
+        options.add(msg(ProfileInfo.DEFAULT_INSTANCE, p -> { p.nickname = "Choose an app"; p.bitField0 |= 1; p.avatarBytes = providers; }));
+        clickCard("Movie", msg(Envelope.DEFAULT_INSTANCE, e -> {
+            e.kind = 12;
+            e.payload = msg(SessionState2.DEFAULT_INSTANCE, s -> { s.token = "Watch on"; s.bitField0 |= 1; s.tags = options; });
+        }));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        ProviderSelectorActivity selector = Robolectric.buildActivity(ProviderSelectorActivity.class, opened).setup().get();
+
+        ViewGroup buttons = await(() -> (ViewGroup) selector.findViewById(R.id.provider_option_layout));
+        assertEquals(List.of("Example TV", "Movie Shop"), texts(buttons));
+        for (int i = 0; i < 2; i++) {
+            TextView button = (TextView) buttons.getChildAt(i);
+            assertNotNull(await(() -> button.getCompoundDrawablesRelative()[0]));
+        }
+
+        buttons.getChildAt(1).performClick();
+
+        Intent store = shadowOf(selector).getNextStartedActivityForResult().intent;
+        assertEquals("market://details?id=com.example.shop&pcampaignid=entertainment_space&theme=dark", store.getDataString());
     }
 }
