@@ -59,7 +59,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 response = getOnboardingDetails(parse(OnboardingDetailsRequest.defaultInstance, request));
                 break;
             case "GetRoot":
-                response = getRoot(request);
+                response = getRoot(parse(GatewayRequest.DEFAULT_INSTANCE, request));
                 break;
             case "GetStream":
                 response = getStream(parse(ClusterResponseProto.DEFAULT_INSTANCE, request));
@@ -108,8 +108,34 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
-    private GeneratedMessageLite getRoot(byte[] request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetRoot");
+    /** The catalog's streams in order: each one's id (token) and the title its tab shows (name). */
+    private GeneratedMessageLite getRoot(GatewayRequest request) throws JSONException {
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        StreamRequestList list = homeMessage(StreamRequestList.DEFAULT_INSTANCE);
+        list.items = ifh.r(list.items);
+        for (int i = 0; i < streams.length(); i++) {
+            JSONObject stream = streams.getJSONObject(i);
+            StreamRequest root = homeMessage(StreamRequest.DEFAULT_INSTANCE);
+            root.token = homeTitle(stream.getString("id"));
+            root.name = stream.getString("title");
+            root.sequence = 1 | 2;
+            list.items.add(root);
+        }
+        return list;
+    }
+
+    /** A new mutable message of the default instance's class. */
+    @SuppressWarnings("unchecked")
+    private static <T extends GeneratedMessageLite> T homeMessage(T defaultInstance) {
+        ifb builder = defaultInstance.newBuilder();
+        builder.copyOnWrite();
+        return (T) builder.instance;
+    }
+
+    private static TitleProto homeTitle(String text) {
+        TitleProto title = homeMessage(TitleProto.DEFAULT_INSTANCE);
+        title.text = text;
+        return title;
     }
 
 
@@ -124,12 +150,94 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getProviders(GatewayRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviders");
+        ProvidersResponse response = homeMessage(ProvidersResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
     }
 
 
     private GeneratedMessageLite getProviderStream(GatewayOhanaRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviderStream");
+        GatewayOhanaResponse response = homeMessage(GatewayOhanaResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
+    }
+
+    /**
+     * One ProviderEntry per catalog stream (token = its title, summary = its id) listing the catalog's
+     * providers of that stream as items (title = provider id, subtitle = name, value = package, entries
+     * = its icon). The stream's sort types are its providers' chip names; item sizes place each provider
+     * in each sort order (width = sort type, height = position by the provider's rank in that chip).
+     */
+    private ProtobufArrayList providerStreams() throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        ProtobufArrayList entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int s = 0; s < streams.length(); s++) {
+            JSONObject stream = streams.getJSONObject(s);
+            List<String> members = new java.util.ArrayList<>();
+            List<String> chips = new java.util.ArrayList<>();
+            for (java.util.Iterator<String> ids = providers.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                org.json.JSONArray providerStreams = providers.getJSONObject(id).getJSONArray("streams");
+                for (int i = 0; i < providerStreams.length(); i++) {
+                    if (providerStreams.getString(i).equals(stream.getString("id"))) {
+                        members.add(id);
+                        for (java.util.Iterator<String> names = providers.getJSONObject(id).getJSONObject("chips").keys(); names.hasNext(); ) {
+                            String name = names.next();
+                            if (!chips.contains(name)) {
+                                chips.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+            ProviderEntry fields = homeMessage(ProviderEntry.DEFAULT_INSTANCE);
+            fields.presenceBits = 1 | 2 | 8;
+            fields.token = homeMessage(Token.DEFAULT_INSTANCE);
+            fields.token.text = stream.getString("title");
+            fields.summary = stream.getString("id");
+            fields.sortTypes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            fields.sortTypes.addAll(chips);
+            fields.providerItems = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            for (String id : members) {
+                fields.providerItems.add(providerItem(providers, id, members, chips));
+            }
+            entries.add(fields);
+        }
+        return entries;
+    }
+
+    private static ProviderItem providerItem(JSONObject providers, String id, List<String> members, List<String> chips) throws JSONException {
+        JSONObject provider = providers.getJSONObject(id);
+        ProviderItem fields = homeMessage(ProviderItem.DEFAULT_INSTANCE);
+        fields.sizes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int chip = 0; chip < chips.size(); chip++) {
+            // Ranked by the chip's value, then by catalog order; a provider without the chip comes last.
+            int rank = provider.getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+            int position = 0;
+            for (String other : members) {
+                int otherRank = providers.getJSONObject(other).getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+                if (otherRank < rank || (otherRank == rank && members.indexOf(other) < members.indexOf(id))) {
+                    position++;
+                }
+            }
+            Size size = homeMessage(Size.DEFAULT_INSTANCE);
+            size.width = chip;
+            size.height = position;
+            fields.sizes.add(size);
+        }
+        Version2 icon = homeMessage(Version2.DEFAULT_INSTANCE);
+        icon.bits = 1;
+        icon.url = provider.getString("icon");
+        ItemField itemField = homeMessage(ItemField.DEFAULT_INSTANCE);
+        itemField.title = id;
+        itemField.subtitle = provider.getString("name");
+        itemField.kind = 4;
+        itemField.value = provider.getString("package");
+        itemField.entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        itemField.entries.add(icon);
+        fields.itemField = itemField;
+        return fields;
     }
 
 
@@ -326,8 +434,54 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
+    /**
+     * One page of the catalog's app categories (appCategories.packages: package name → category
+     * ids), in package name order: at most the request's maxResults and the catalog's pageSize
+     * entries from the package that the request's page token (Span.label) names, and the next
+     * page's token (the package it starts from) in schedule.text while more remain. A token that
+     * names no package of the catalog is NOT_FOUND.
+     */
     private GeneratedMessageLite getAppCategory(RouteInfo request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetAppCategory");
+        JSONObject section = catalog.getJSONObject("appCategories");
+        JSONObject packages = section.getJSONObject("packages");
+        List<String> names = new java.util.ArrayList<>();
+        packages.keys().forEachRemaining(names::add);
+        java.util.Collections.sort(names);
+        Span span = request.destination == null ? Span.DEFAULT_INSTANCE : request.destination;
+        int from = span.label.isEmpty() ? 0 : names.indexOf(span.label);
+        if (from < 0) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No app categories page at " + span.label);
+        }
+        int size = section.getInt("pageSize");
+        int to = Math.min(names.size(), from + (span.maxResults > 0 ? Math.min(span.maxResults, size) : size));
+        ifb page = ItemCard.DEFAULT_INSTANCE.l();
+        ItemCard card = (ItemCard) page.b;
+        card.title = GeneratedMessageLite.mutableCopy(card.title);
+        for (String name : names.subList(from, to)) {
+            card.title.add(appCategories(name, packages.getJSONArray(name)));
+        }
+        if (to < names.size()) {
+            ifb next = Label2.DEFAULT_INSTANCE.l();
+            ((Label2) next.b).text = names.get(to);
+            card.schedule = (Label2) next.o();
+        }
+        return (GeneratedMessageLite) page.o();
+    }
+
+    /** A package's entry: its name (account.name) and its category ids (names[].text). */
+    private static SessionState appCategories(String packageName, org.json.JSONArray categories) throws JSONException {
+        ifb app = SessionState.DEFAULT_INSTANCE.l();
+        SessionState entry = (SessionState) app.b;
+        ifb name = AccountName.DEFAULT_INSTANCE.l();
+        ((AccountName) name.b).name = packageName;
+        entry.account = (AccountName) name.o();
+        entry.names = GeneratedMessageLite.mutableCopy(entry.names);
+        for (int i = 0; i < categories.length(); i++) {
+            ifb category = Token.DEFAULT_INSTANCE.l();
+            ((Token) category.b).text = categories.getString(i);
+            entry.names.add((Token) category.o());
+        }
+        return (SessionState) app.o();
     }
 
 
