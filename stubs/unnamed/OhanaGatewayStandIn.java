@@ -343,9 +343,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /**
-     * A launch action: {"app": package, "deepLink": uri} (case 1), {"details": item key} (case 3)
-     * or {"providers": [...], "title": ...} (case 11, the provider selector); "cookie" is the
-     * action cookie that LogAction reports.
+     * A launch action: {"app": package, "deepLink": uri} (case 1) or {"details": item key} (case
+     * 3); "cookie" is the action cookie that LogAction reports.
      */
     static Envelope3 action(JSONObject action) throws JSONException {
         return build(Envelope3.DEFAULT_INSTANCE, e -> {
@@ -356,18 +355,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     r.sessionId = action.getString("app");
                     r.token = action.optString("deepLink");
                 });
-            } else if (action.has("details")) {
+            } else {
                 e.revision = 3;
                 e.body = build(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = action.getString("details"));
-            } else {
-                e.revision = 11;
-                e.body = providerSelector(action);
             }
         });
-    }
-
-    private static AppSettings providerSelector(JSONObject action) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "provider selector");
     }
 
     interface Setter<T> {
