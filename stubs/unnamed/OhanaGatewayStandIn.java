@@ -158,8 +158,57 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
+    /**
+     * The catalog's items whose title holds the request's term (case aside), among the providers the
+     * request names, as one list module headed by the term; no module when nothing matches.
+     */
     private GeneratedMessageLite getSearch(SearchRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetSearch");
+        SearchPayload payload = request.payload == null ? SearchPayload.DEFAULT_INSTANCE : request.payload;
+        java.util.Set<String> providers = new java.util.HashSet<>();
+        for (Object part : payload.parts) {
+            providers.add(((QueryPart) part).text);
+        }
+        String term = payload.query.toLowerCase(java.util.Locale.ROOT);
+        JSONObject items = catalog.getJSONObject("items");
+        ProtobufArrayList cards = new ProtobufArrayList(items.length());
+        for (java.util.Iterator<String> keys = items.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject item = items.getJSONObject(key);
+            if (providers.contains(item.getString("providerId"))
+                    && item.getString("title").toLowerCase(java.util.Locale.ROOT).contains(term)) {
+                cards.add(searchCard(key));
+            }
+        }
+        SearchResponse response = homeMessage(SearchResponse.DEFAULT_INSTANCE);
+        response.modules = ifh.r(response.modules);
+        if (!cards.isEmpty()) {
+            ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
+            list.title = payload.query;
+            list.flags = cards;
+            SyncConfig module = homeMessage(SyncConfig.DEFAULT_INSTANCE);
+            module.label = "search-" + term;
+            module.count = 2;
+            module.payload = list;
+            response.modules.add(module);
+        }
+        return response;
+    }
+
+    // PROVISIONAL copy of the home helper's card (s5-home); dropped for homeCard when it lands.
+    private ConfigBundle searchCard(String key) throws JSONException {
+        JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
+        ConfigBundle card = homeMessage(ConfigBundle.DEFAULT_INSTANCE);
+        card.title = key;
+        card.description = item.getString("title");
+        card.bitField0 |= 2;
+        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
+        image.url = item.getString("image");
+        image.bits = 1;
+        card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        card.tags.add(image);
+        card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
+        card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
+        return card;
     }
 
 

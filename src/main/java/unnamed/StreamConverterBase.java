@@ -25,7 +25,7 @@ abstract class StreamConverterBase implements ProtoConverter {
 
     /**
      * Steps run in a fixed order, each gated by a bit of sequence: 1 title, 2 name, 32 location, 8
-     * flags, 16 complete, 4 descriptor, 64 metadata. An unset bit leaves the field at its default.
+     * flags, 16 searchable, 4 descriptor, 64 metadata. An unset bit leaves the field at its default.
      */
     public final StreamProto convert(StreamRequest from) {
         ProtoBuilder to = StreamProto.DEFAULT_INSTANCE.toBuilder();
@@ -53,7 +53,7 @@ abstract class StreamConverterBase implements ProtoConverter {
             if (!to.instance.isMutable()) {
                 to.copyOnWrite();
             }
-            ((StreamProto) to.instance).complete = complete;
+            ((StreamProto) to.instance).searchable = complete;
         }
         if ((from.sequence & 4) != 0) {
             applyDescriptor(from, to);

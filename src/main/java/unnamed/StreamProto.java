@@ -20,7 +20,7 @@ public final class StreamProto extends ifh implements igp {
     public String title = "";
     public String subtitle = "";
     public String name = "";
-    public boolean complete;
+    public boolean searchable;
     public String key = "";
     public Container3 container;
     public Summary2 summary;
@@ -28,7 +28,6 @@ public final class StreamProto extends ifh implements igp {
     public String nextPageToken = "";
     public long lastFetchTimeMillis;
     public StreamMetadata metadata;
-    public boolean searchable;
     public SearchHint searchHint;
 
     private StreamProto() {
@@ -40,7 +39,7 @@ public final class StreamProto extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", IntegrationSettings.class, ItemLabel.class, StandardStreamContent.class, AlternateStreamContent.class, "", ""};
+                Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", IntegrationSettings.class, ItemLabel.class, StandardStreamContent.class, AlternateStreamContent.class, ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

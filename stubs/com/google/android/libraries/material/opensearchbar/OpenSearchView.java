@@ -1,10 +1,12 @@
 // Stands in for the Material open search view: a toolbar (g) over a text field (j). c() is the query text, d()
-// clears it, j() shows the view; listeners in n hear when it is shown or hidden.
+// takes the focus and the keyboard from the field (its text stays), j() shows the view; listeners in n hear when it
+// is shown or hidden.
 package com.google.android.libraries.material.opensearchbar;
 
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -46,7 +48,8 @@ public class OpenSearchView extends FrameLayout {
     }
 
     public void d() {
-        j.setText("");
+        j.clearFocus();
+        getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(j.getWindowToken(), 0);
     }
 
     public void j() {

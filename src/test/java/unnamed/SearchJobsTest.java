@@ -1,0 +1,159 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LaunchJobsTest.await;
+import static unnamed.LaunchJobsTest.msg;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J6: the search screen (view state 3 of the panel) sends GetSearch and shows the answer as rows. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** Each GetSearch the gateway got: its term, then the providers it names. */
+    private final List<List<String>> requests = new ArrayList<>();
+    private SearchPresenterImpl search;
+
+    @After
+    public void unregister() {
+        OhanaGatewayStandIn.unregister();
+    }
+
+    /**
+     * An account whose stream sync stored two searchable streams and one that is not, each with its
+     * provider's app; the search screen opened on the first stream as
+     * the panel's ContentSwitcher builds view state 3.
+     */
+    private void openSearch() throws Exception {
+        OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
+        gateway.catalog.put("items", new JSONObject("{"
+                + "\"tv-1\": {\"title\": \"Night News\", \"providerId\": \"prov-tv\"},"
+                + "\"tv-2\": {\"title\": \"Morning Show\", \"providerId\": \"prov-tv\"},"
+                + "\"music-1\": {\"title\": \"Night Songs\", \"providerId\": \"prov-music\"}}"));
+        for (String key : new String[] {"tv-1", "tv-2", "music-1"}) {
+            gateway.catalog.getJSONObject("items").getJSONObject(key).put("image", "file:///none.png").put("actionCookie", key);
+        }
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, bytes) -> {
+            if (method.equals("GetSearch")) {
+                SearchPayload payload = ((SearchRequest) ProtoLiteUtils.marshaller(SearchRequest.DEFAULT_INSTANCE).parse(bytes)).payload;
+                List<String> request = new ArrayList<>(List.of(payload.query));
+                payload.parts.forEach(part -> request.add(((QueryPart) part).text));
+                requests.add(request);
+            }
+            return gateway.call(method, bytes);
+        });
+        shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
+        AppDatabase db = AppDatabase.getDatabase(app);
+        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv"}, {"stream-music", "Music", "prov-music"}, {"stream-games", "Games", "prov-games"}};
+        ProtobufArrayList roots = new ProtobufArrayList(3);
+        for (String[] stream : streams) {
+            roots.add(msg(StreamRequest.DEFAULT_INSTANCE, r -> {
+                r.token = msg(TitleProto.DEFAULT_INSTANCE, t -> t.text = stream[0]);
+                r.name = stream[1];
+                r.complete = !stream[0].equals("stream-games");
+                r.sequence = 1 | 2 | 16;
+            }));
+            AppMetadata app = new AppMetadata("com." + stream[0]);
+            app.providerId = stream[2];
+            db.getAppDao().setAppCategories(app, List.of(AppStreamStatus.create(app.packageName, stream[0], 2)));
+        }
+        StreamRequestList root = msg(StreamRequestList.DEFAULT_INSTANCE, l -> l.items = roots);
+        StreamTableSyncParams sync = new StreamTableSyncParams(db, null, null, "a@x", app);
+        Executors.newSingleThreadExecutor().submit(() -> new StreamTableSyncTask(sync).apply(root)).get();
+        EventListener activity = Robolectric.buildActivity(EventListener.class).setup().get();
+        OverlayLifecycle overlay = new OverlayLifecycle();
+        overlay.onStart();
+        overlay.onResume();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        OverlayPresenter presenter = new OverlayPresenter(activity, app, activity, container, null, null, false,
+                LifecycleController.attach(overlay.J()));
+        Bundle state = new Bundle();
+        state.putString("SEARCH_STREAM_ID", "stream-tv");
+        state.putString("SEARCH_STREAM_NAME", "Movies & TV");
+        new ContentSwitcher(presenter, false).onChanged(new OverlayViewStackItem(3, new HeartBeatStore((short[]) null), state));
+        search = (SearchPresenterImpl) presenter.currentScreen;
+        await(() -> search.tabs.getTabCount() == 2 ? true : null);
+    }
+
+    /** Types the term and presses the keyboard's search action; then the rows' texts once they show {@code last}. */
+    private List<String> searchFor(String term, String last) throws Exception {
+        search.searchView.j.setText(term);
+        search.searchView.j.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return await(() -> {
+            List<String> rows = rows();
+            return rows.isEmpty() ? (last == null ? rows : null) : (rows.get(rows.size() - 1).equals(last) ? rows : null);
+        });
+    }
+
+    /** The texts the results show, laid out as the panel's size. */
+    private List<String> rows() {
+        View root = search.createView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1920, 1080);
+        List<String> texts = new ArrayList<>();
+        if (search.resultsView != null) {
+            collect(search.resultsView.layout, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void eachTermShowsItsOwnMatchesAndAnEmptyTermSendsNothing() throws Exception {
+        openSearch();
+        assertEquals("Movies & TV", search.tabs.getTabAt(0).getText());
+        assertEquals("Music", search.tabs.getTabAt(1).getText());
+
+        assertEquals(List.of("night", "Night News"), searchFor("night", "Night News"));
+        assertEquals(List.of("Morning", "Morning Show"), searchFor("Morning", "Morning Show"));
+        searchFor("", "Morning Show");
+
+        assertEquals(List.of(List.of("night", "prov-tv"), List.of("Morning", "prov-tv")), requests);
+        assertEquals(View.GONE, search.createView().findViewById(R.id.search_feedback_button).getVisibility());
+    }
+
+    @Test
+    public void theTabsProvidersFilterAndATermMatchingNothingEmptiesTheRows() throws Exception {
+        openSearch();
+        searchFor("night", "Night News");
+
+        search.tabs.getTabAt(1).select();
+        assertEquals(List.of("night", "Night Songs"), await(() -> rows().contains("Night Songs") ? rows() : null));
+        assertEquals(List.of("night", "prov-music"), requests.get(1));
+
+        assertEquals(List.of(), searchFor("opera", null));
+        assertTrue(requests.contains(List.of("opera", "prov-music")));
+    }
+}
