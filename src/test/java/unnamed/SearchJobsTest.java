@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 import static unnamed.LaunchJobsTest.msg;
@@ -16,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -33,6 +33,7 @@ public class SearchJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     /** Each GetSearch the gateway got: its term, then the providers it names. */
     private final List<List<String>> requests = new ArrayList<>();
+    private InProcessServices.Service recorder;
     private SearchPresenterImpl search;
 
     @After
@@ -54,7 +55,7 @@ public class SearchJobsTest {
         for (String key : new String[] {"tv-1", "tv-2", "music-1"}) {
             gateway.catalog.getJSONObject("items").getJSONObject(key).put("image", "file:///none.png").put("actionCookie", key);
         }
-        InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, bytes) -> {
+        recorder = (method, bytes) -> {
             if (method.equals("GetSearch")) {
                 SearchPayload payload = ((SearchRequest) ProtoLiteUtils.marshaller(SearchRequest.DEFAULT_INSTANCE).parse(bytes)).payload;
                 List<String> request = new ArrayList<>(List.of(payload.query));
@@ -62,7 +63,8 @@ public class SearchJobsTest {
                 requests.add(request);
             }
             return gateway.call(method, bytes);
-        });
+        };
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         AppDatabase db = AppDatabase.getDatabase(app);
         String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv"}, {"stream-music", "Music", "prov-music"}, {"stream-games", "Games", "prov-games"}};
@@ -145,7 +147,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void theTabsProvidersFilterAndATermMatchingNothingEmptiesTheRows() throws Exception {
+    public void theTabsProvidersFilterAndATermMatchingNothingOrAFailedSearchEmptiesTheRows() throws Exception {
         openSearch();
         searchFor("night", "Night News");
 
@@ -154,6 +156,15 @@ public class SearchJobsTest {
         assertEquals(List.of("night", "prov-music"), requests.get(1));
 
         assertEquals(List.of(), searchFor("opera", null));
-        assertTrue(requests.contains(List.of("opera", "prov-music")));
+        assertEquals(List.of("opera", "prov-music"), requests.get(2));
+
+        // A failed search shows nothing and leaves the same term free to be sent again.
+        OhanaGatewayStandIn.unregister();
+        assertEquals(List.of(), searchFor("night", null));
+        SearchDataSource music = (SearchDataSource) ((WeakReference<?>) search.viewModel.repositories.get("stream-music")).get();
+        await(() -> music.currentQuery == null ? true : null);
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
+        assertEquals(List.of("night", "Night Songs"), searchFor("night", "Night Songs"));
+        assertEquals(List.of("night", "prov-music"), requests.get(3));
     }
 }
