@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -149,12 +150,94 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getProviders(GatewayRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviders");
+        ProvidersResponse response = homeMessage(ProvidersResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
     }
 
 
     private GeneratedMessageLite getProviderStream(GatewayOhanaRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetProviderStream");
+        GatewayOhanaResponse response = homeMessage(GatewayOhanaResponse.DEFAULT_INSTANCE);
+        response.streams = providerStreams();
+        return response;
+    }
+
+    /**
+     * One ProviderEntry per catalog stream (token = its title, summary = its id) listing the catalog's
+     * providers of that stream as items (title = provider id, subtitle = name, value = package, entries
+     * = its icon). The stream's sort types are its providers' chip names; item sizes place each provider
+     * in each sort order (width = sort type, height = position by the provider's rank in that chip).
+     */
+    private ProtobufArrayList providerStreams() throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        ProtobufArrayList entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int s = 0; s < streams.length(); s++) {
+            JSONObject stream = streams.getJSONObject(s);
+            List<String> members = new java.util.ArrayList<>();
+            List<String> chips = new java.util.ArrayList<>();
+            for (java.util.Iterator<String> ids = providers.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                org.json.JSONArray providerStreams = providers.getJSONObject(id).getJSONArray("streams");
+                for (int i = 0; i < providerStreams.length(); i++) {
+                    if (providerStreams.getString(i).equals(stream.getString("id"))) {
+                        members.add(id);
+                        for (java.util.Iterator<String> names = providers.getJSONObject(id).getJSONObject("chips").keys(); names.hasNext(); ) {
+                            String name = names.next();
+                            if (!chips.contains(name)) {
+                                chips.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+            ProviderEntry fields = homeMessage(ProviderEntry.DEFAULT_INSTANCE);
+            fields.presenceBits = 1 | 2 | 8;
+            fields.token = homeMessage(Token.DEFAULT_INSTANCE);
+            fields.token.text = stream.getString("title");
+            fields.summary = stream.getString("id");
+            fields.sortTypes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            fields.sortTypes.addAll(chips);
+            fields.providerItems = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+            for (String id : members) {
+                fields.providerItems.add(providerItem(providers, id, members, chips));
+            }
+            entries.add(fields);
+        }
+        return entries;
+    }
+
+    private static ProviderItem providerItem(JSONObject providers, String id, List<String> members, List<String> chips) throws JSONException {
+        JSONObject provider = providers.getJSONObject(id);
+        ProviderItem fields = homeMessage(ProviderItem.DEFAULT_INSTANCE);
+        fields.sizes = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        for (int chip = 0; chip < chips.size(); chip++) {
+            // Ranked by the chip's value, then by catalog order; a provider without the chip comes last.
+            int rank = provider.getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+            int position = 0;
+            for (String other : members) {
+                int otherRank = providers.getJSONObject(other).getJSONObject("chips").optInt(chips.get(chip), Integer.MAX_VALUE);
+                if (otherRank < rank || (otherRank == rank && members.indexOf(other) < members.indexOf(id))) {
+                    position++;
+                }
+            }
+            Size size = homeMessage(Size.DEFAULT_INSTANCE);
+            size.width = chip;
+            size.height = position;
+            fields.sizes.add(size);
+        }
+        Version2 icon = homeMessage(Version2.DEFAULT_INSTANCE);
+        icon.bits = 1;
+        icon.url = provider.getString("icon");
+        ItemField itemField = homeMessage(ItemField.DEFAULT_INSTANCE);
+        itemField.title = id;
+        itemField.subtitle = provider.getString("name");
+        itemField.kind = 4;
+        itemField.value = provider.getString("package");
+        itemField.entries = GeneratedMessageLite.mutableCopy(ProtoArrayList.EMPTY);
+        itemField.entries.add(icon);
+        fields.itemField = itemField;
+        return fields;
     }
 
 
@@ -213,17 +296,241 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     private GeneratedMessageLite getItemDetails(GetItemDetailsRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetItemDetails");
+        String key = (request.itemSelector == null ? ItemSelector.DEFAULT_INSTANCE : request.itemSelector).key;
+        JSONObject item = detailsItem(key);
+        JSONObject header = item.getJSONObject("header");
+        ProtobufArrayList sections = new ProtobufArrayList(4);
+        // The header's title, description and chips are the page's first section (kind 1).
+        sections.add(section(1, build(LabeledEntry.DEFAULT_INSTANCE, e -> {
+            e.header = header.getString("title");
+            e.txt_body = header.optString("description");
+            // A chip is a text line (mode 1) named by its text.
+            e.reference_id_ = list(header.optJSONArray("chips"), chip -> build(Request2.DEFAULT_INSTANCE, r -> {
+                r.mode = 1;
+                r.payload = chip;
+                r.name = (String) chip;
+            }));
+        })));
+        JSONArray more = item.optJSONArray("sections");
+        for (int i = 0; more != null && i < more.length(); i++) {
+            sections.add(detailsSection(key, more.getJSONObject(i)));
+        }
+        SessionInfo info = build(SessionInfo.DEFAULT_INSTANCE, s -> {
+            s.userName = header.getString("title");
+            s.owner = image(header.optString("image"));
+            s.extra = sections;
+        });
+        return build(GetItemDetailsResponse.DEFAULT_INSTANCE, r -> r.sessionInfo = info);
+    }
+
+    private JSONObject detailsItem(String key) throws JSONException {
+        JSONObject item = catalog.getJSONObject("details").optJSONObject(key);
+        if (item == null) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No item " + key);
+        }
+        return item;
+    }
+
+    /** A section of the catalog: {"buttons": ...} (kind 2), {"offerings": ...} (kind 3) or {"playlist": ...} (kind 4). */
+    private static ValueWrapper2 detailsSection(String key, JSONObject section) throws JSONException {
+        if (section.has("buttons")) {
+            JSONObject buttons = section.getJSONObject("buttons");
+            return section(2, build(KeyedCollection.DEFAULT_INSTANCE, c -> {
+                c.key = buttons.optString("title");
+                c.items = list(buttons.getJSONArray("items"), b -> build(ComplexRecord.DEFAULT_INSTANCE, r -> {
+                    JSONObject button = (JSONObject) b;
+                    r.description = button.getString("label");
+                    r.owner = GnpUtils.toProto(image(button.optString("image")));
+                    // Status bit 2: the button reacts to a click.
+                    r.status |= 2;
+                    r.details = action(button.getJSONObject("action"));
+                }));
+            }));
+        }
+        if (section.has("offerings")) {
+            JSONObject offerings = section.getJSONObject("offerings");
+            // One spinner entry per provider; each provider's tabs are rows whose cards GetItemDetailsModule answers.
+            return section(3, build(Label4.DEFAULT_INSTANCE, l -> {
+                l.description = offerings.getString("title");
+                l.imageBytes = list(offerings.getJSONArray("providers"), p -> build(Card2.DEFAULT_INSTANCE, c -> {
+                    JSONObject provider = (JSONObject) p;
+                    c.heading_ = provider.getString("name");
+                    SectionItem tabs = build(SectionItem.DEFAULT_INSTANCE, t -> t.payload = list(provider.getJSONArray("tabs"), tab -> build(PageToken.DEFAULT_INSTANCE, row -> {
+                        row.token = ((JSONObject) tab).optString("title");
+                        row.cursor = build(NotificationInfo.DEFAULT_INSTANCE, n -> {
+                            n.channel = key;
+                            n.target = ((JSONObject) tab).getString("module");
+                        });
+                    })));
+                    c.body_ = build(Section.DEFAULT_INSTANCE, b -> {
+                        b.valueCase = 1;
+                        b.value = tabs;
+                    });
+                }));
+            }));
+        }
+        JSONObject playlist = section.getJSONObject("playlist");
+        return section(4, build(SearchResponse.DEFAULT_INSTANCE, r -> {
+            r.title_ = playlist.getString("title");
+            r.subTitle_ = playlist.optString("subtitle");
+        }));
+    }
+
+    private static ValueWrapper2 section(int kind, GeneratedMessageLite value) {
+        return build(ValueWrapper2.DEFAULT_INSTANCE, w -> {
+            w.kind = kind;
+            w.value = value;
+        });
+    }
+
+    /** An image by its URL (presence bit 1), as the header, button and provider images come; none without a URL. */
+    private static Version2 image(String url) {
+        return url.isEmpty() ? Version2.DEFAULT_INSTANCE : build(Version2.DEFAULT_INSTANCE, v -> {
+            v.url = url;
+            v.bits |= 1;
+        });
+    }
+
+    /**
+     * A launch action: {"app": package, "deepLink": uri} (case 1), {"details": item key} (case 3)
+     * or {"providers": [...], "title": ...} (case 11, the provider selector); "cookie" is the
+     * action cookie that LogAction reports.
+     */
+    static Envelope3 action(JSONObject action) throws JSONException {
+        return build(Envelope3.DEFAULT_INSTANCE, e -> {
+            e.sender = action.optString("cookie");
+            if (action.has("app")) {
+                e.revision = 1;
+                e.body = build(SessionRecord.DEFAULT_INSTANCE, r -> {
+                    r.sessionId = action.getString("app");
+                    r.token = action.optString("deepLink");
+                });
+            } else if (action.has("details")) {
+                e.revision = 3;
+                e.body = build(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = action.getString("details"));
+            } else {
+                e.revision = 11;
+                e.body = providerSelector(action);
+            }
+        });
+    }
+
+    private static AppSettings providerSelector(JSONObject action) throws JSONException {
+        throw status(RpcStatus.Code.UNIMPLEMENTED, "provider selector");
+    }
+
+    interface Setter<T> {
+        void set(T message) throws JSONException;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends GeneratedMessageLite> T build(T defaultInstance, Setter<T> setter) {
+        ifb builder = defaultInstance.newBuilder();
+        builder.copyOnWrite();
+        try {
+            setter.set((T) builder.instance);
+        } catch (JSONException e) {
+            throw new IllegalStateException("The gateway catalog does not read", e);
+        }
+        return (T) builder.build();
+    }
+
+    interface Converter {
+        GeneratedMessageLite convert(Object entry) throws JSONException;
+    }
+
+    static ProtobufArrayList list(JSONArray entries, Converter converter) throws JSONException {
+        ProtobufArrayList list = new ProtobufArrayList(entries == null ? 0 : entries.length());
+        for (int i = 0; entries != null && i < entries.length(); i++) {
+            list.add(converter.convert(entries.get(i)));
+        }
+        return list;
     }
 
 
     private GeneratedMessageLite getItemDetailsModule(TripPlan request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetItemDetailsModule");
+        // The row's cursor names the item (fare label) and the tab's module (stop label).
+        String key = (request.fare == null ? TagEntry2.DEFAULT_INSTANCE : request.fare).label;
+        String module = (request.stop == null ? Span.DEFAULT_INSTANCE : request.stop).label;
+        JSONArray sections = detailsItem(key).optJSONArray("sections");
+        for (int i = 0; sections != null && i < sections.length(); i++) {
+            JSONObject offerings = sections.getJSONObject(i).optJSONObject("offerings");
+            JSONArray providers = offerings == null ? new JSONArray() : offerings.getJSONArray("providers");
+            for (int p = 0; p < providers.length(); p++) {
+                JSONArray tabs = providers.getJSONObject(p).getJSONArray("tabs");
+                for (int t = 0; t < tabs.length(); t++) {
+                    if (module.equals(tabs.getJSONObject(t).getString("module"))) {
+                        JSONArray cards = tabs.getJSONObject(t).getJSONArray("cards");
+                        return build(TripPlanResult.DEFAULT_INSTANCE, r -> r.cards = list(cards, c -> offeringCard((JSONObject) c)));
+                    }
+                }
+            }
+        }
+        throw status(RpcStatus.Code.NOT_FOUND, "No module " + module + " of " + key);
+    }
+
+    /** An offering's card: title, summary and a button that launches the card's action. */
+    private static CardItem offeringCard(JSONObject card) {
+        return build(CardItem.DEFAULT_INSTANCE, c -> {
+            c.title = card.getString("title");
+            c.summary = card.optString("summary");
+            c.author = GnpUtils.toProto(image(card.optString("image")));
+            c.options = build(TaskConfig.DEFAULT_INSTANCE, t -> {
+                t.host = card.getString("button");
+                t.extra = list(new JSONArray().put(card.getJSONObject("action")), a -> action((JSONObject) a));
+            });
+        });
     }
 
 
+    /**
+     * One page of the catalog's app categories (appCategories.packages: package name → category
+     * ids), in package name order: at most the request's maxResults and the catalog's pageSize
+     * entries from the package that the request's page token (Span.label) names, and the next
+     * page's token (the package it starts from) in schedule.text while more remain. A token that
+     * names no package of the catalog is NOT_FOUND.
+     */
     private GeneratedMessageLite getAppCategory(RouteInfo request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetAppCategory");
+        JSONObject section = catalog.getJSONObject("appCategories");
+        JSONObject packages = section.getJSONObject("packages");
+        List<String> names = new java.util.ArrayList<>();
+        packages.keys().forEachRemaining(names::add);
+        java.util.Collections.sort(names);
+        Span span = request.destination == null ? Span.DEFAULT_INSTANCE : request.destination;
+        int from = span.label.isEmpty() ? 0 : names.indexOf(span.label);
+        if (from < 0) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No app categories page at " + span.label);
+        }
+        int size = section.getInt("pageSize");
+        int to = Math.min(names.size(), from + (span.maxResults > 0 ? Math.min(span.maxResults, size) : size));
+        ifb page = ItemCard.DEFAULT_INSTANCE.l();
+        ItemCard card = (ItemCard) page.b;
+        card.title = GeneratedMessageLite.mutableCopy(card.title);
+        for (String name : names.subList(from, to)) {
+            card.title.add(appCategories(name, packages.getJSONArray(name)));
+        }
+        if (to < names.size()) {
+            ifb next = Label2.DEFAULT_INSTANCE.l();
+            ((Label2) next.b).text = names.get(to);
+            card.schedule = (Label2) next.o();
+        }
+        return (GeneratedMessageLite) page.o();
+    }
+
+    /** A package's entry: its name (account.name) and its category ids (names[].text). */
+    private static SessionState appCategories(String packageName, org.json.JSONArray categories) throws JSONException {
+        ifb app = SessionState.DEFAULT_INSTANCE.l();
+        SessionState entry = (SessionState) app.b;
+        ifb name = AccountName.DEFAULT_INSTANCE.l();
+        ((AccountName) name.b).name = packageName;
+        entry.account = (AccountName) name.o();
+        entry.names = GeneratedMessageLite.mutableCopy(entry.names);
+        for (int i = 0; i < categories.length(); i++) {
+            ifb category = Token.DEFAULT_INSTANCE.l();
+            ((Token) category.b).text = categories.getString(i);
+            entry.names.add((Token) category.o());
+        }
+        return (SessionState) app.o();
     }
 
 
