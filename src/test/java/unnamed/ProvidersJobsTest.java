@@ -180,7 +180,7 @@ public class ProvidersJobsTest {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
         retry.performClick();
         TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
-                .filter(text -> text.getText().toString().equals(activity.getString(R.string.providers_retry))).findFirst().orElse(null));
+                .filter(text -> text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
 
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
         snackbarRetry.performClick();
