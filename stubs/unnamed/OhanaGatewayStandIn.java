@@ -103,8 +103,32 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         return new RpcStatusException(new RpcStatus(code, description, null));
     }
 
+    /** The two rows of preview images from the catalog's "onboarding" lists, as visuals by URL. */
     private GeneratedMessageLite getOnboardingDetails(OnboardingDetailsRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetOnboardingDetails");
+        JSONObject onboarding = catalog.getJSONObject("onboarding");
+        MessageBuilder builder = OnboardingDetailsResponse.defaultInstance.newBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        OnboardingDetailsResponse response = (OnboardingDetailsResponse) builder.instance;
+        response.topImages = previewImages(onboarding.getJSONArray("topImages"));
+        response.bottomImages = previewImages(onboarding.getJSONArray("bottomImages"));
+        return (GeneratedMessageLite) builder.build();
+    }
+
+    private static ProtoList previewImages(JSONArray urls) throws JSONException {
+        ProtoList images = ProtoArrayList.EMPTY.mutableCopyWithCapacity(urls.length());
+        for (int i = 0; i < urls.length(); i++) {
+            ifb visual = Response2.DEFAULT_INSTANCE.l();
+            if (!visual.b.A()) {
+                visual.r();
+            }
+            // Visual source 1: the image's URL.
+            ((Response2) visual.b).code = 1;
+            ((Response2) visual.b).body = urls.getString(i);
+            images.add(visual.o());
+        }
+        return images;
     }
 
 
@@ -241,8 +265,57 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
+    /**
+     * The catalog's items whose title holds the request's term (case aside), among the providers the
+     * request names, as one list module headed by the term; no module when nothing matches.
+     */
     private GeneratedMessageLite getSearch(SearchRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetSearch");
+        SearchPayload payload = request.payload == null ? SearchPayload.DEFAULT_INSTANCE : request.payload;
+        java.util.Set<String> providers = new java.util.HashSet<>();
+        for (Object part : payload.parts) {
+            providers.add(((QueryPart) part).text);
+        }
+        String term = payload.query.toLowerCase(java.util.Locale.ROOT);
+        JSONObject items = catalog.getJSONObject("items");
+        ProtobufArrayList cards = new ProtobufArrayList(items.length());
+        for (java.util.Iterator<String> keys = items.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            JSONObject item = items.getJSONObject(key);
+            if (providers.contains(item.getString("providerId"))
+                    && item.getString("title").toLowerCase(java.util.Locale.ROOT).contains(term)) {
+                cards.add(searchCard(key));
+            }
+        }
+        SearchResponse response = homeMessage(SearchResponse.DEFAULT_INSTANCE);
+        response.modules = ifh.r(response.modules);
+        if (!cards.isEmpty()) {
+            ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
+            list.title = payload.query;
+            list.flags = cards;
+            SyncConfig module = homeMessage(SyncConfig.DEFAULT_INSTANCE);
+            module.label = "search-" + term;
+            module.count = 2;
+            module.payload = list;
+            response.modules.add(module);
+        }
+        return response;
+    }
+
+    // PROVISIONAL copy of the home helper's card (s5-home); dropped for homeCard when it lands.
+    private ConfigBundle searchCard(String key) throws JSONException {
+        JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
+        ConfigBundle card = homeMessage(ConfigBundle.DEFAULT_INSTANCE);
+        card.title = key;
+        card.description = item.getString("title");
+        card.bitField0 |= 2;
+        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
+        image.url = item.getString("image");
+        image.bits = 1;
+        card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        card.tags.add(image);
+        card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
+        card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
+        return card;
     }
 
 
@@ -343,9 +416,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /**
-     * A launch action: {"app": package, "deepLink": uri} (case 1), {"details": item key} (case 3)
-     * or {"providers": [...], "title": ...} (case 11, the provider selector); "cookie" is the
-     * action cookie that LogAction reports.
+     * A launch action: {"app": package, "deepLink": uri} (case 1) or {"details": item key} (case
+     * 3); "cookie" is the action cookie that LogAction reports.
      */
     static Envelope3 action(JSONObject action) throws JSONException {
         return build(Envelope3.DEFAULT_INSTANCE, e -> {
@@ -356,18 +428,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     r.sessionId = action.getString("app");
                     r.token = action.optString("deepLink");
                 });
-            } else if (action.has("details")) {
+            } else {
                 e.revision = 3;
                 e.body = build(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = action.getString("details"));
-            } else {
-                e.revision = 11;
-                e.body = providerSelector(action);
             }
         });
-    }
-
-    private static AppSettings providerSelector(JSONObject action) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "provider selector");
     }
 
     interface Setter<T> {
