@@ -501,10 +501,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     /**
      * One page of the catalog's app categories (appCategories.packages: package name → the ids of
-     * the streams the app belongs to), in package name order: at most the request's maxResults and the catalog's pageSize
-     * entries from the package that the request's page token (Span.label) names, and the next
-     * page's token (the package it starts from) in schedule.text while more remain. A token that
-     * names no package of the catalog is NOT_FOUND.
+     * the streams the app belongs to), in package name order: at most the request's maxResults and
+     * the catalog's pageSize entries from the package that the request's page token (Span.label)
+     * names, and the next page's token (the package it starts from) in schedule.text while more
+     * remain. A token that names no package of the catalog is NOT_FOUND.
      */
     private GeneratedMessageLite getAppCategory(RouteInfo request) throws JSONException {
         JSONObject section = catalog.getJSONObject("appCategories");
