@@ -138,13 +138,157 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
+    /** The stream the request's container names: its modules in order, each with its first page of items. */
     private GeneratedMessageLite getStream(ClusterResponseProto request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetStream");
+        String id = request.container == null || request.container.token == null ? "" : request.container.token.text;
+        org.json.JSONArray streams = catalog.getJSONArray("streams");
+        for (int i = 0; i < streams.length(); i++) {
+            JSONObject stream = streams.getJSONObject(i);
+            if (stream.getString("id").equals(id)) {
+                Record record = homeMessage(Record.DEFAULT_INSTANCE);
+                record.token = homeTitle(id);
+                record.label = stream.getString("title");
+                record.flags = 1 | 2;
+                record.moduleList = ifh.r(record.moduleList);
+                org.json.JSONArray modules = stream.getJSONArray("modules");
+                // A stream is one page: a request for the page after it (the span's token) gets no modules.
+                for (int j = request.span == null ? 0 : modules.length(); j < modules.length(); j++) {
+                    record.moduleList.add(homeModule(modules.getString(j), ""));
+                }
+                GetStreamResponse response = homeMessage(GetStreamResponse.DEFAULT_INSTANCE);
+                response.stream = record;
+                return response;
+            }
+        }
+        throw status(RpcStatus.Code.NOT_FOUND, "No stream " + id);
+    }
+
+    /**
+     * A module as the stream's converters read it: its id as the label, the kind's payload and, for a
+     * list of items, the page of them that the continuation (an item offset; empty for the first page)
+     * names, with the next page's continuation as its link. A module that the catalog marks failing
+     * comes without items, already expired, so the program asks GetModules for it.
+     */
+    private SyncConfig homeModule(String id, String continuation) throws JSONException {
+        JSONObject module = catalog.getJSONObject("modules").optJSONObject(id);
+        if (module == null) {
+            throw status(RpcStatus.Code.NOT_FOUND, "No module " + id);
+        }
+        SyncConfig config = homeMessage(SyncConfig.DEFAULT_INSTANCE);
+        config.label = id;
+        config.bitField0 |= 8;
+        config.options = homeMessage(HeaderInfo.DEFAULT_INSTANCE);
+        config.options.flags = 1;
+        config.options.info = homeMessage(Duration.DEFAULT_INSTANCE);
+        config.options.info.seconds = module.has("error") ? 0 : module.optLong("cacheSeconds", 3600);
+        String title = module.optString("title");
+        switch (module.getString("kind")) {
+            case "apps":
+                TextMessage apps = homeMessage(TextMessage.DEFAULT_INSTANCE);
+                apps.text = title;
+                config.count = 3;
+                config.payload = apps;
+                return config;
+            case "games":
+                config.count = 4;
+                config.payload = ReviewEntry.DEFAULT_INSTANCE;
+                return config;
+            case "channels":
+                // The TV provider's preview channels of the module's package.
+                config.header = homeMessage(TileMessage.DEFAULT_INSTANCE);
+                config.header.source = homeMessage(ItemField.DEFAULT_INSTANCE);
+                config.header.source.kind = 4;
+                config.header.source.value = module.getString("package");
+                config.bitField0 |= 1;
+                config.count = 19;
+                return config;
+            default:
+                break;
+        }
+        org.json.JSONArray items = module.has("error") ? new org.json.JSONArray() : module.getJSONArray("items");
+        int offset = continuation.isEmpty() ? 0 : Integer.parseInt(continuation);
+        int end = Math.min(items.length(), offset + module.optInt("pageSize", items.length()));
+        ProtobufArrayList cards = new ProtobufArrayList(end - offset);
+        for (int i = offset; i < end; i++) {
+            cards.add(homeCard(items.getString(i)));
+        }
+        if (module.getString("kind").equals("large")) {
+            // Large items: shown once GetModules has filled them.
+            LinkedEntity large = homeMessage(LinkedEntity.DEFAULT_INSTANCE);
+            large.name = title;
+            large.entries = ifh.r(large.entries);
+            for (int i = offset; i < end; i++) {
+                MediaEntry entry = homeMessage(MediaEntry.DEFAULT_INSTANCE);
+                entry.name = catalog.getJSONObject("items").getJSONObject(items.getString(i)).getString("title");
+                entry.request = ((ConfigBundle) cards.get(i - offset)).source;
+                large.entries.add(entry);
+            }
+            config.count = 9;
+            config.payload = large;
+            return config;
+        }
+        if (module.getString("kind").equals("chips")) {
+            ContactEntry2 chips = homeMessage(ContactEntry2.DEFAULT_INSTANCE);
+            chips.emailType = cards;
+            config.count = 10;
+            config.payload = chips;
+            return config;
+        }
+        ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
+        list.title = title;
+        list.note = title;
+        list.flags = cards;
+        list.link = homeMessage(Link.DEFAULT_INSTANCE);
+        list.link.url = end < items.length() ? String.valueOf(end) : "";
+        config.count = 2;
+        config.payload = list;
+        return config;
+    }
+
+    /**
+     * A card of the catalog's items: its title, image, and the action cookie that LogAction gets
+     * back as the card's logging data.
+     */
+    private ConfigBundle homeCard(String key) throws JSONException {
+        JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
+        ConfigBundle card = homeMessage(ConfigBundle.DEFAULT_INSTANCE);
+        card.title = key;
+        card.description = item.getString("title");
+        card.bitField0 |= 2;
+        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
+        image.url = item.getString("image");
+        image.bits = 1;
+        card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        card.tags.add(image);
+        card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
+        card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
+        return card;
     }
 
 
+    /**
+     * One result per requested module, in order: the page its continuation names, or a ModuleError
+     * with the message of a module that the catalog marks failing.
+     */
     private GeneratedMessageLite getModules(GetModulesRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetModules");
+        ModulesResponse response = homeMessage(ModulesResponse.DEFAULT_INSTANCE);
+        response.results = ifh.r(response.results);
+        for (Object requested : request.items) {
+            ModuleSpec spec = ((ModuleRequestItem) requested).item;
+            JSONObject module = catalog.getJSONObject("modules").optJSONObject(spec.title);
+            ModuleResult result = homeMessage(ModuleResult.DEFAULT_INSTANCE);
+            if (module != null && module.has("error")) {
+                ModuleError error = homeMessage(ModuleError.DEFAULT_INSTANCE);
+                error.message = module.getString("error");
+                result.resultCase = 2;
+                result.result = error;
+            } else {
+                result.resultCase = 1;
+                result.result = homeModule(spec.title, spec.payload instanceof String ? (String) spec.payload : "");
+            }
+            response.results.add(result);
+        }
+        return response;
     }
 
 

@@ -38,7 +38,8 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
     private int loadedCount;
     private Object nextKey;
     private boolean loading;
-    private boolean remoteEnd;
+    /** Whether the mediator said it has no more: kept across the generations of one pager, as the mediator's state is. */
+    private final boolean[] remoteEnd;
 
     final kis flow = collector -> {
         List<PageEvent> sent;
@@ -51,17 +52,23 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
     };
 
-    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator) {
+    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, boolean[] remoteEnd) {
         this.source = source;
         this.config = config;
+        this.remoteEnd = remoteEnd;
         this.mediator = mediator instanceof RemoteMediatorBase ? (RemoteMediatorBase) mediator : null;
     }
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
+        generations(pagingSourceFactory, config, mediator, collector, first, new boolean[1]);
+    }
+
+    private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
+            boolean[] remoteEnd) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
-        PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator);
-        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false));
+        PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remoteEnd);
+        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd));
         collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
         if (first && snapshot.mediator != null) {
             FutureSource action = snapshot.mediator.getInitializeAction();
@@ -105,7 +112,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
         if (nextKey != null) {
             load(LoadType.APPEND, nextKey, config.pageSize);
-        } else if (mediator != null && !remoteEnd) {
+        } else if (mediator != null && !remoteEnd[0]) {
             loadRemote(LoadType.APPEND);
         }
     }
@@ -117,7 +124,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
             Object outcome = valueOf(result);
             synchronized (this) {
                 loading = false;
-                remoteEnd = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
+                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
             }
         }, DirectExecutor.INSTANCE);
     }

@@ -163,6 +163,8 @@ public final class ClusterViewHolder extends ok {
 
 		adapter.lifecycleOwner = controller;
 		adapter.pageNodeLiveData = isOptional;
+		// unbind took the adapter off the list; the bound stream's modules show through it again.
+		recyclerView.setAdapter(adapter);
 
 		// Restores the scroll state saveRecyclerState stored under the same key for this stream
 		// id.

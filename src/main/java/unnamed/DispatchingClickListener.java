@@ -268,7 +268,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       }
       case 8: {
         ModuleEntry contentItem = (ModuleEntry) this.context;
-        ResponseDetail responseDetail = (ResponseDetail) this.payload;
+        Catalog responseDetail = (Catalog) this.payload;
         // The builder is created before the fetch so the log id returned by fetchFew can be
         // attached. Without an image request the action launches with no log id.
         ActionParamsBuilder newBuilder = ActionParams.newBuilder();

@@ -103,13 +103,22 @@ public final class HomeScreen extends ViewScreen {
     }
 
     /**
-     * Rebuilds the tabs when the streams differ from the shown ones, then selects the stream the
-     * user selected last (the first one when none was).
+     * Rebuilds the tabs when the streams differ from the shown ones in their ids or titles, then
+     * selects the stream the user selected last (the first one when none was). Other changes, such
+     * as the selection time a tab selection stores, leave the tabs, their selection and the stored
+     * list as they are.
      */
     private void showStreams(Object value) {
         List streams = (List) value;
-        if (streams.equals(items)) {
-            return;
+        if (items != null && streams.size() == items.size()) {
+            int same = 0;
+            while (same < streams.size() && ((StreamSelection) streams.get(same)).streamId.equals(((StreamSelection) items.get(same)).streamId)
+                    && ((StreamSelection) streams.get(same)).stream.title.equals(((StreamSelection) items.get(same)).stream.title)) {
+                same++;
+            }
+            if (same == streams.size()) {
+                return;
+            }
         }
         items = streams;
         selectedTab = -1;
@@ -184,7 +193,7 @@ public final class HomeScreen extends ViewScreen {
                     new StreamSettingsSyncParams(database, GnpUtils.getAppStateRepository(application), account, ioExecutor, application),
                     new StreamTableSyncParams(database, GnpUtils.getAppStateRepository(application), ioExecutor, account, application),
                     ServiceHub.create(application), new ObjectPair(account, application), new ChannelBuilder(application),
-                    ioExecutor, GnpUtils.getLightweightExecutor(), new ExecutorDispatcher(GnpUtils.getLightweightExecutor()));
+                    ioExecutor, ioExecutor, new ExecutorDispatcher(GnpUtils.getLightweightExecutor()));
         }
 
         @Override

@@ -338,9 +338,9 @@ public final class ItemAdapter extends BaseItemAdapter {
                     break;
                 }
                 case 0: {
-                    // Only rank 5 carries a ResponseDetail payload. Other ranks read their flags
-                    // from the default instance.
-                    final ResponseDetail responseDetail = (rank == 5) ? ((ResponseDetail) item.payload) : ResponseDetail.defaultInstance;
+                    // Only rank 5 carries a card catalog (as the content holder binds it). Other
+                    // ranks read their flags from the default instance.
+                    final Catalog responseDetail = (rank == 5) ? ((Catalog) item.payload) : Catalog.defaultInstance;
                     final int cardViewType = CardContentHolder.VIEW_TYPE;
                     // Bit 0x4 picks the progress holder (14) only when the settings version is
                     // positive. Null settings count as the default instance.

@@ -70,7 +70,7 @@ public final class ItemRemoteMediator extends RemoteMediatorBase {
             // executor. Case 0 catches a Throwable raised at any stage.
             FutureSource future = FutureFactory.from(
                     Futures.submit(new PackageTask(this, item, 2, null), executor));
-            FutureSource fetched = FutureTransforms.transformAsync(future, new ItemFetchFunction(this, 2), executor);
+            FutureSource fetched = FutureTransforms.transformAsync(future, new ItemFetchFunction(this, item), executor);
             FutureSource processed = FutureTransforms.transform(fetched,
                     new CallbackDispatcher(this, item, 1), executor);
             return CatchingFuture.catching(processed, Throwable.class, new CallbackDispatcher(this, item, 0), executor);

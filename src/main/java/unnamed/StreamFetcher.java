@@ -400,7 +400,7 @@ public final class StreamFetcher {
                                 String contentId = moduleMetadata.contentId;
                                 moduleKey = Joiner.on('/').join(accountName, responseStreamId, "i", Long.toString(position), contentId);
                             }
-                            int displayType = (cluster.type == 1 ? (Status) cluster.payload : Status.DEFAULT_INSTANCE).displayType;
+                            int displayType = (cluster.type == 1 ? (Status) cluster.payload : Status.DEFAULT_INSTANCE).count;
                             int layout;
                             if (displayType == 0) {
                                 layout = 4;
@@ -462,7 +462,7 @@ public final class StreamFetcher {
                     } else {
                         clusterContent = Header3.DEFAULT_INSTANCE;
                     }
-                    if (!(clusterContent.type == 1 ? (Status) clusterContent.payload : Status.DEFAULT_INSTANCE).dataSource.isEmpty() && !items.isEmpty()) {
+                    if (!(clusterContent.type == 1 ? (Status) clusterContent.payload : Status.DEFAULT_INSTANCE).url.isEmpty() && !items.isEmpty()) {
                         itemRequests.add(ModuleEntry.createProgressBar(moduleKey));
                     }
                 }

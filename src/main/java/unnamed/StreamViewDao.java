@@ -561,33 +561,11 @@ public final class StreamViewDao extends StreamViewDaoBase {
     }
 
     /**
-     * Deletes the account's modules of one stream with getStreamStatement, the account bound to
-     * parameter 1 and the stream id to parameter 2. Their items go with them through the cascade.
+     * Deletes the stream's load-more placeholder module (the one a GetStream answer with a next page
+     * adds), so the stream asks for no further page: its modules stay.
      */
     public final void clearStreamModules(String userAccountName, String streamId) {
-        database.l();
-        ats statement = getStreamStatement.f();
-        if (userAccountName == null) {
-            statement.f(1);
-        } else {
-            statement.g(1, userAccountName);
-        }
-        if (streamId == null) {
-            statement.f(2);
-        } else {
-            statement.g(2, streamId);
-        }
-        try {
-            database.m();
-            try {
-                statement.b();
-                database.p();
-            } finally {
-                database.n();
-            }
-        } finally {
-            getStreamStatement.h(statement);
-        }
+        deleteModule(CacheKeys.pageKey(userAccountName, streamId));
     }
 
     /**

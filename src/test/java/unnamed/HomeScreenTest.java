@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 
@@ -8,9 +11,13 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,18 +25,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** J4/J5: the home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private OhanaGatewayStandIn gateway;
+    private final OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
+    private final List<String> calls = new ArrayList<>();
 
     @After
     public void unregister() {
         OhanaGatewayStandIn.unregister();
     }
 
+    /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes are recorded. */
     private HomeScreen openHome() {
-        gateway = OhanaGatewayStandIn.register();
+        InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
+            calls.add(method);
+            return gateway.call(method, request);
+        });
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         EventListener activity = Robolectric.buildActivity(EventListener.class).setup().get();
         OverlayLifecycle overlay = new OverlayLifecycle();
@@ -38,7 +51,36 @@ public class HomeScreenTest {
         OverlayPresenter presenter = new OverlayPresenter(activity, app, activity, new FrameLayout(activity), null, null, false,
                 LifecycleController.attach(overlay.J()));
         new ContentSwitcher(presenter, false).onChanged(new OverlayViewStackItem(2, new HeartBeatStore((short[]) null), Bundle.EMPTY));
+        presenter.currentScreen.onShown();
         return (HomeScreen) presenter.currentScreen;
+    }
+
+    /** The texts that the home screen shows, laid out at the panel's size, once they include text. */
+    private static List<String> shown(HomeScreen home, String text) throws InterruptedException {
+        List<String> texts = await(() -> {
+            home.root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+            home.root.layout(0, 0, 1920, 1080);
+            List<String> all = new ArrayList<>();
+            collect(home.root, all);
+            return all.contains(text) ? all : null;
+        });
+        assertNotNull(text + " not shown", texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     private static List<String> tabs(HomeScreen home) {
@@ -50,8 +92,55 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsTheCatalogsStreamsAsTabs() throws Exception {
+    public void homeShowsTheCatalogsStreamsAsTabsAndTheFirstOnesRowsWithTheirCards() throws Exception {
         HomeScreen home = openHome();
+
         assertEquals(List.of("Movies & TV", "Music", "Games"), await(() -> home.tabs.getTabCount() == 3 ? tabs(home) : null));
+        List<String> texts = shown(home, "Harbor Nights");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Top picks for you", "The Long Voyage")));
+        assertFalse(texts.contains("Mixes"));
+    }
+
+    @Test
+    public void aRowsNextPageArrivesThroughItsContinuationWhenItsEndIsReached() throws Exception {
+        HomeScreen home = openHome();
+
+        List<String> texts = shown(home, "North Ridge");
+
+        assertEquals(List.of("The Long Voyage", "Harbor Nights", "City Lights Again", "North Ridge"),
+                texts.subList(texts.indexOf("The Long Voyage"), texts.indexOf("North Ridge") + 1));
+        // The last page carries no continuation, so nothing more is asked for.
+        assertEquals(1, calls.stream().filter("GetModules"::equals).count());
+    }
+
+    @Test
+    public void switchingTabsShowsThatStreamsRows() throws Exception {
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+
+        home.tabs.getTabAt(1).select();
+
+        List<String> texts = shown(home, "Morning Tunes");
+        assertTrue(texts.containsAll(List.of("Mixes", "Late Drive")));
+        assertFalse(texts.contains("The Long Voyage"));
+    }
+
+    @Test
+    public void theRefreshReplacesARowThatChangedAndAModuleErrorShowsNoRow() throws Exception {
+        JSONObject picks = gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks");
+        picks.put("cacheSeconds", 0);
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        gateway.catalog.getJSONObject("items").getJSONObject("movie-1").put("title", "The Longer Voyage");
+
+        home.onHidden();
+        home.onShown();
+
+        List<String> texts = shown(home, "The Longer Voyage");
+        assertFalse(texts.contains("The Long Voyage"));
+        // The failing module (expired from the start) was asked for again and answered with its error.
+        assertTrue(calls.indexOf("GetModules") < calls.lastIndexOf("GetModules"));
+        assertFalse(texts.contains("Live now"));
+        assertTrue(texts.contains("Top picks for you"));
     }
 }

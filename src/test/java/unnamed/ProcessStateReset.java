@@ -13,7 +13,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * singletons that hold the previous test's application (WorkManager, the app entries updater,
  * Packages, the built-in games checker, the home repository and the account services it reads, the
  * cached application contexts) and the stand-ins' test settings (the instant apps opt-in, the partner
- * apps' published content) are cleared before each test's application starts (the previous test's
+ * apps' published content, the home streams' fetchers) are cleared before each test's application starts (the previous test's
  * database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
@@ -36,6 +36,13 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         InstantGamesAvailabilityWorker.sharedInstance = null;
         AvailabilityRequest.deviceOptIn = new OptInInfo(0, null, new Account[0]);
         SessionStore.published.clear();
+        try {
+            Field fetchers = StreamFetcher.class.getDeclaredField("instances");
+            fetchers.setAccessible(true);
+            ((java.util.Map<?, ?>) fetchers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void clear(Class<?> owner, String name) {
