@@ -246,8 +246,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /**
-     * A card of the catalog's items: its title, image, and the action cookie that LogAction gets
-     * back as the card's logging data.
+     * A card of the catalog's items: its title, image, the action cookie as the card's logging data,
+     * and its action carrying the cookie too: the item's details page, the provider selector over
+     * its providers, or its app (by package) with the deep link or store link.
      */
     private ConfigBundle homeCard(String key) throws JSONException {
         JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
@@ -262,6 +263,39 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         card.tags.add(image);
         card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
         card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
+        Envelope action = homeMessage(Envelope.DEFAULT_INSTANCE);
+        action.label = item.getString("actionCookie");
+        action.bits = 2;
+        if (item.optBoolean("details")) {
+            ApiConfig details = homeMessage(ApiConfig.DEFAULT_INSTANCE);
+            details.name = key;
+            details.bitField0 = 1;
+            action.kind = 4;
+            action.payload = details;
+        } else if (item.has("providers")) {
+            SessionState2 selector = homeMessage(SessionState2.DEFAULT_INSTANCE);
+            selector.token = item.getString("title");
+            selector.bitField0 = 1;
+            selector.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
+            org.json.JSONArray providers = item.getJSONArray("providers");
+            for (int i = 0; i < providers.length(); i++) {
+                ProfileInfo provider = homeMessage(ProfileInfo.DEFAULT_INSTANCE);
+                provider.nickname = providers.getString(i);
+                provider.bitField0 = 1;
+                selector.tags.add(provider);
+            }
+            action.kind = 12;
+            action.payload = selector;
+        } else {
+            SessionInfo app = homeMessage(SessionInfo.DEFAULT_INSTANCE);
+            app.sessionId = item.getString("package");
+            app.token = item.optString("deepLink", item.optString("storeLink"));
+            app.bitField0 = 1 | 4;
+            action.kind = 2;
+            action.payload = app;
+        }
+        card.values = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        card.values.add(action);
         return card;
     }
 
