@@ -37,10 +37,15 @@ public class HomeScreenTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes are recorded. */
+    /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes (and the modules asked for) are recorded. */
     private HomeScreen openHome() {
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
             calls.add(method);
+            if (method.equals("GetModules")) {
+                for (Object item : ((GetModulesRequest) ProtoLiteUtils.marshaller(GetModulesRequest.DEFAULT_INSTANCE).parse(request)).items) {
+                    calls.add(((ModuleRequestItem) item).item.title);
+                }
+            }
             return gateway.call(method, request);
         });
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
@@ -110,7 +115,7 @@ public class HomeScreenTest {
         assertEquals(List.of("The Long Voyage", "Harbor Nights", "City Lights Again", "North Ridge"),
                 texts.subList(texts.indexOf("The Long Voyage"), texts.indexOf("North Ridge") + 1));
         // The last page carries no continuation, so nothing more is asked for.
-        assertEquals(1, calls.stream().filter("GetModules"::equals).count());
+        assertEquals(List.of("GetModules", "tv-picks"), calls.subList(calls.indexOf("GetModules"), calls.size()));
     }
 
     @Test
@@ -133,13 +138,13 @@ public class HomeScreenTest {
         shown(home, "The Long Voyage");
         gateway.catalog.getJSONObject("items").getJSONObject("movie-1").put("title", "The Longer Voyage");
 
-        home.onHidden();
-        home.onShown();
+        // The refresh of the selected account's streams, as a provider change starts it.
+        GnpUtils.getIoExecutor().execute(new HubTask(ServiceHub.create(app), 14, null));
 
         List<String> texts = shown(home, "The Longer Voyage");
         assertFalse(texts.contains("The Long Voyage"));
-        // The failing module (expired from the start) was asked for again and answered with its error.
-        assertTrue(calls.indexOf("GetModules") < calls.lastIndexOf("GetModules"));
+        // The failing module (expired from the start) was asked for and answered with its error.
+        assertTrue(calls.toString(), calls.contains("tv-offline"));
         assertFalse(texts.contains("Live now"));
         assertTrue(texts.contains("Top picks for you"));
     }
