@@ -38,7 +38,8 @@ public class HomeScreenTest {
     }
 
     /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes (and the modules asked for) are recorded. */
-    private HomeScreen openHome() {
+    private HomeScreen openHome() throws Exception {
+        WorkManagerTest.awaitStart(app);
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
             calls.add(method);
             if (method.equals("GetModules")) {

@@ -40,7 +40,7 @@ public class LaunchJobsTest {
     private final EventListener caller = Robolectric.buildActivity(EventListener.class).setup().get();
 
     @SuppressWarnings("unchecked")
-    private static <T extends GeneratedMessageLite> T msg(T defaultInstance, Consumer<T> set) {
+    static <T extends GeneratedMessageLite> T msg(T defaultInstance, Consumer<T> set) {
         ifb builder = defaultInstance.newBuilder();
         builder.copyOnWrite();
         set.accept((T) builder.instance);
@@ -93,6 +93,7 @@ public class LaunchJobsTest {
 
     @Test
     public void launchFromAStreamStoresTheStreamsSelectedTime() throws Exception {
+        WorkManagerTest.awaitStart(app);
         SqlDatabase db = AppDatabase.getDatabase(app).getWritableDatabase();
         db.execSQL("INSERT INTO account_table VALUES ('a@example.com', 1, ?)", new Object[] {new byte[0]});
         db.execSQL("INSERT INTO stream_table VALUES ('home', 'a@example.com', 0, ?, 0)", new Object[] {new byte[0]});
