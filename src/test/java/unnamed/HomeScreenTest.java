@@ -132,6 +132,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void withTheGatewayUnreachableTheStoredRowsStillShow() throws Exception {
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        OhanaGatewayStandIn.unregister();
+
+        // The Music tab's rows come from the database; asking for the stream's next page fails.
+        home.tabs.getTabAt(1).select();
+        shown(home, "Morning Tunes");
+        StreamFetcher music = StreamFetcher.getInstance(app, "a@x", "stream-music");
+        assertNotNull(await(() -> music.pendingFetch != null && music.pendingFetch.isDone() ? music : null));
+
+        assertTrue(shown(home, "Morning Tunes").containsAll(List.of("Mixes", "Late Drive")));
+    }
+
+    @Test
     public void theRefreshReplacesARowThatChangedAndAModuleErrorShowsNoRow() throws Exception {
         JSONObject picks = gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks");
         picks.put("cacheSeconds", 0);
