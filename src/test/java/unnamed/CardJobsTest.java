@@ -129,7 +129,7 @@ public class CardJobsTest {
     public void detailsCardOpensTheItemsPageAndAnOfferingsTabListsItsCards() throws Exception {
         DetailsActivity page = openDetails("movie-1", "Watch on Example TV").get();
         View root = page.getWindow().getDecorView();
-        assertEquals(List.of("The Long Way Home", "Drama", "2024", "PG"), texts(root).subList(0, 4));
+        assertEquals(List.of("The Long Voyage", "Drama", "2024", "PG"), texts(root).subList(0, 4));
 
         ((Spinner) page.findViewById(R.id.offerings_provider_spinner)).setSelection(1);
 
@@ -149,8 +149,8 @@ public class CardJobsTest {
         page.newIntent(shadowOf(app).getNextStartedActivity());
 
         View root = page.get().getWindow().getDecorView();
-        assertNotNull(await(() -> texts(root).contains("The Long Way Back") ? true : null));
-        assertFalse(texts(root).contains("The Long Way Home"));
+        assertNotNull(await(() -> texts(root).contains("City Lights Again") ? true : null));
+        assertFalse(texts(root).contains("The Long Voyage"));
     }
 
     @Test
