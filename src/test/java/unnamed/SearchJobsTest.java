@@ -43,8 +43,8 @@ public class SearchJobsTest {
 
     /**
      * An account whose stream sync stored two searchable streams and one that is not, each with its
-     * provider's app; the search screen opened on the first stream as
-     * the panel's ContentSwitcher builds view state 3.
+     * provider's app; the search screen opened on the first stream as the panel's ContentSwitcher
+     * builds view state 3.
      */
     private void openSearch() throws Exception {
         OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
@@ -53,11 +53,13 @@ public class SearchJobsTest {
                 + "\"tv-2\": {\"title\": \"Morning Show\", \"providerId\": \"prov-tv\"},"
                 + "\"music-1\": {\"title\": \"Night Songs\", \"providerId\": \"prov-music\"}}"));
         for (String key : new String[] {"tv-1", "tv-2", "music-1"}) {
-            gateway.catalog.getJSONObject("items").getJSONObject(key).put("image", "file:///none.png").put("actionCookie", key);
+            gateway.catalog.getJSONObject("items").getJSONObject(key)
+                    .put("image", "file:///none.png").put("actionCookie", key);
         }
         recorder = (method, bytes) -> {
             if (method.equals("GetSearch")) {
-                SearchPayload payload = ((SearchRequest) ProtoLiteUtils.marshaller(SearchRequest.DEFAULT_INSTANCE).parse(bytes)).payload;
+                SearchPayload payload =
+                        ((SearchRequest) ProtoLiteUtils.marshaller(SearchRequest.DEFAULT_INSTANCE).parse(bytes)).payload;
                 List<String> request = new ArrayList<>(List.of(payload.query));
                 payload.parts.forEach(part -> request.add(((QueryPart) part).text));
                 requests.add(request);
@@ -67,7 +69,8 @@ public class SearchJobsTest {
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         AppDatabase db = AppDatabase.getDatabase(app);
-        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv"}, {"stream-music", "Music", "prov-music"}, {"stream-games", "Games", "prov-games"}};
+        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv"}, {"stream-music", "Music", "prov-music"},
+                {"stream-games", "Games", "prov-games"}};
         ProtobufArrayList roots = new ProtobufArrayList(3);
         for (String[] stream : streams) {
             roots.add(msg(StreamRequest.DEFAULT_INSTANCE, r -> {
@@ -76,9 +79,9 @@ public class SearchJobsTest {
                 r.complete = !stream[0].equals("stream-games");
                 r.sequence = 1 | 2 | 16;
             }));
-            AppMetadata app = new AppMetadata("com." + stream[0]);
-            app.providerId = stream[2];
-            db.getAppDao().setAppCategories(app, List.of(AppStreamStatus.create(app.packageName, stream[0], 2)));
+            AppMetadata provider = new AppMetadata("com." + stream[0]);
+            provider.providerId = stream[2];
+            db.getAppDao().setAppCategories(provider, List.of(AppStreamStatus.create(provider.packageName, stream[0], 2)));
         }
         StreamRequestList root = msg(StreamRequestList.DEFAULT_INSTANCE, l -> l.items = roots);
         StreamTableSyncParams sync = new StreamTableSyncParams(db, null, null, "a@x", app);
@@ -99,7 +102,7 @@ public class SearchJobsTest {
         await(() -> search.tabs.getTabCount() == 2 ? true : null);
     }
 
-    /** Types the term and presses the keyboard's search action; then the rows' texts once they show {@code last}. */
+    /** Types the term and presses the keyboard's search action; the rows' texts once {@code last} ends them (none: empty). */
     private List<String> searchFor(String term, String last) throws Exception {
         search.searchView.j.setText(term);
         search.searchView.j.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -112,7 +115,8 @@ public class SearchJobsTest {
     /** The texts the results show, laid out as the panel's size. */
     private List<String> rows() {
         View root = search.createView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1920, 1080);
         List<String> texts = new ArrayList<>();
         if (search.resultsView != null) {
