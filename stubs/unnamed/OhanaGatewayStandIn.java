@@ -103,8 +103,32 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         return new RpcStatusException(new RpcStatus(code, description, null));
     }
 
+    /** The two rows of preview images from the catalog's "onboarding" lists, as visuals by URL. */
     private GeneratedMessageLite getOnboardingDetails(OnboardingDetailsRequest request) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "GetOnboardingDetails");
+        JSONObject onboarding = catalog.getJSONObject("onboarding");
+        MessageBuilder builder = OnboardingDetailsResponse.defaultInstance.newBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        OnboardingDetailsResponse response = (OnboardingDetailsResponse) builder.instance;
+        response.topImages = previewImages(onboarding.getJSONArray("topImages"));
+        response.bottomImages = previewImages(onboarding.getJSONArray("bottomImages"));
+        return (GeneratedMessageLite) builder.build();
+    }
+
+    private static ProtoList previewImages(JSONArray urls) throws JSONException {
+        ProtoList images = ProtoArrayList.EMPTY.mutableCopyWithCapacity(urls.length());
+        for (int i = 0; i < urls.length(); i++) {
+            ifb visual = Response2.DEFAULT_INSTANCE.l();
+            if (!visual.b.A()) {
+                visual.r();
+            }
+            // Visual source 1: the image's URL.
+            ((Response2) visual.b).code = 1;
+            ((Response2) visual.b).body = urls.getString(i);
+            images.add(visual.o());
+        }
+        return images;
     }
 
 
@@ -392,9 +416,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /**
-     * A launch action: {"app": package, "deepLink": uri} (case 1), {"details": item key} (case 3)
-     * or {"providers": [...], "title": ...} (case 11, the provider selector); "cookie" is the
-     * action cookie that LogAction reports.
+     * A launch action: {"app": package, "deepLink": uri} (case 1) or {"details": item key} (case
+     * 3); "cookie" is the action cookie that LogAction reports.
      */
     static Envelope3 action(JSONObject action) throws JSONException {
         return build(Envelope3.DEFAULT_INSTANCE, e -> {
@@ -405,18 +428,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     r.sessionId = action.getString("app");
                     r.token = action.optString("deepLink");
                 });
-            } else if (action.has("details")) {
+            } else {
                 e.revision = 3;
                 e.body = build(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = action.getString("details"));
-            } else {
-                e.revision = 11;
-                e.body = providerSelector(action);
             }
         });
-    }
-
-    private static AppSettings providerSelector(JSONObject action) throws JSONException {
-        throw status(RpcStatus.Code.UNIMPLEMENTED, "provider selector");
     }
 
     interface Setter<T> {
@@ -484,11 +500,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
 
     /**
-     * One page of the catalog's app categories (appCategories.packages: package name → category
-     * ids), in package name order: at most the request's maxResults and the catalog's pageSize
-     * entries from the package that the request's page token (Span.label) names, and the next
-     * page's token (the package it starts from) in schedule.text while more remain. A token that
-     * names no package of the catalog is NOT_FOUND.
+     * One page of the catalog's app categories (appCategories.packages: package name → the ids of
+     * the streams the app belongs to), in package name order: at most the request's maxResults and
+     * the catalog's pageSize entries from the package that the request's page token (Span.label)
+     * names, and the next page's token (the package it starts from) in schedule.text while more
+     * remain. A token that names no package of the catalog is NOT_FOUND.
      */
     private GeneratedMessageLite getAppCategory(RouteInfo request) throws JSONException {
         JSONObject section = catalog.getJSONObject("appCategories");
