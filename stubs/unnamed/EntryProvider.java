@@ -1,12 +1,12 @@
 // Stands in for androidx.tvprovider.media.tv.PreviewChannel (renamed): a channel's columns (values), read from a
-// builder's ContentValues; getId() = its _id, timestamp() = when it was read.
+// builder's ContentValues; getId() = its _id, and timestamp() too: the
+// module that ContactListMapper builds carries it as the channel whose programs ModuleHomeController reads.
 package unnamed;
 
 import android.content.ContentValues;
 
 public final class EntryProvider {
     public final ContentValues values;
-    private final long readAt = System.currentTimeMillis();
 
     public EntryProvider(HeartBeatStore builder) {
         this.values = new ContentValues((ContentValues) builder.delegate);
@@ -18,6 +18,6 @@ public final class EntryProvider {
     }
 
     public long timestamp() {
-        return readAt;
+        return getId();
     }
 }

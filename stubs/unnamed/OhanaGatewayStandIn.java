@@ -226,6 +226,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.header.source.value = module.getString("package");
                 config.bitField0 |= 1;
                 config.count = 19;
+                config.payload = PageWindow.DEFAULT_INSTANCE;
                 return config;
             default:
                 break;
@@ -254,6 +255,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         }
         if (module.getString("kind").equals("chips")) {
             ContactEntry2 chips = homeMessage(ContactEntry2.DEFAULT_INSTANCE);
+            chips.displayName = title;
             chips.emailType = cards;
             config.count = 10;
             config.payload = chips;

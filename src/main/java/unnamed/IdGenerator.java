@@ -99,15 +99,19 @@ public class IdGenerator implements AccountsObserver {
         return (Profile) Profile.DEFAULT_INSTANCE.l().o();
     }
 
-    /** A fireball module (module case 10) goes into the order as it is. */
+    /** A fireball module (module case 10) goes into the order as the fireball content (case 18) its cluster reads, titled with the module's name. */
     public static void fillBuilder(SyncConfig config, ifb order) {
         if (config.count != 10) {
             return;
         }
+        ifb fireball = ItemRating.DEFAULT_INSTANCE.newBuilder();
+        fireball.r();
+        ((ItemRating) fireball.b).key = ((ContactEntry2) config.payload).displayName;
         if (!order.b.A()) {
             order.r();
         }
-        ((Order) order.b).extra = config.payload;
+        ((Order) order.b).extra = fireball.o();
+        ((Order) order.b).flags = 18;
     }
 
     /** An account's display name, or null. */

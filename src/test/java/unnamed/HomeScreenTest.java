@@ -10,6 +10,13 @@ import static unnamed.LaunchJobsTest.await;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.database.MatrixCursor;
+import android.media.tv.TvContract;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +111,9 @@ public class HomeScreenTest {
         assertEquals(List.of("Movies & TV", "Music", "Games"), await(() -> home.tabs.getTabCount() == 3 ? tabs(home) : null));
         List<String> texts = shown(home, "Harbor Nights");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top picks for you", "The Long Voyage")));
+        // The chips row: its title and its cards.
+        texts = shown(home, "Drama");
+        assertEquals(List.of("Genres", "Comedy", "Drama"), texts.subList(texts.indexOf("Genres"), texts.indexOf("Drama") + 1));
         assertFalse(texts.contains("Mixes"));
     }
 
@@ -163,5 +173,43 @@ public class HomeScreenTest {
         assertTrue(calls.toString(), calls.contains("tv-offline"));
         assertFalse(texts.contains("Live now"));
         assertTrue(texts.contains("Top picks for you"));
+    }
+
+    /** J22: with the Play Games app offering a built-in game, the Games tab's shelf shows it by its label. */
+    @Test
+    public void theBuiltInGamesShelfShowsTheGamesThePlayGamesAppOffers() throws Exception {
+        ResolveInfo game = new ResolveInfo();
+        game.activityInfo = new ActivityInfo();
+        game.activityInfo.packageName = "com.google.android.play.games";
+        game.activityInfo.name = "com.google.android.play.games.Solitaire";
+        game.activityInfo.applicationInfo = new ApplicationInfo();
+        game.nonLocalizedLabel = "Solitaire";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("com.google.android.apps.play.games.features.builtingames.LAUNCH_BUILT_IN")
+                .setPackage("com.google.android.play.games"), game);
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+
+        home.tabs.getTabAt(2).select();
+
+        List<String> texts = shown(home, "Solitaire");
+        assertTrue(texts.contains("Block Stack"));
+    }
+
+    /** J23: a module whose source is the TV provider's channels of a package shows that channel and its preview programs. */
+    @Test
+    public void aPreviewChannelModuleShowsTheChannelsProgramsFromTheTvProvider() throws Exception {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = TvContract.AUTHORITY;
+        provider.packageName = "com.android.providers.tv";
+        provider.name = PreviewChannelRowsTest.TvProvider.class.getName();
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
+        Robolectric.setupContentProvider(PreviewChannelRowsTest.TvProvider.class, TvContract.AUTHORITY);
+        PreviewChannelRowsTest.TvProvider.channels = new MatrixCursor(new String[] {"_id", "package_name", "display_name", "app_link_intent_uri"});
+        PreviewChannelRowsTest.TvProvider.channels.addRow(new Object[] {42L, "com.example.tv", "Example TV picks", "intent:#Intent;end"});
+
+        List<String> texts = shown(openHome(), "Pilot");
+
+        assertEquals(List.of("Example TV picks", "Pilot", "Finale"), texts.subList(texts.indexOf("Example TV picks"), texts.indexOf("Finale") + 1));
+        assertEquals("channel_id=42", PreviewChannelRowsTest.TvProvider.programSelection);
     }
 }
