@@ -37,7 +37,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
         // With no metadata the image stays empty (no url, actions or authorList), but the record
         // is still built and keyed.
         if (appInfoMetaData != null) {
-            String imageUrl = appInfoMetaData.imageUrl;
+            String imageUrl = appInfoMetaData.source;
             ItemImage itemImage = (ItemImage) imageBuilder.instance;
             // The builder's instance may not be writable, so it is copied before any field is set
             // directly; every write below repeats this check.

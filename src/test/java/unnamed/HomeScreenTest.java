@@ -12,7 +12,10 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.database.MatrixCursor;
@@ -22,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** J4/J5: the home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
 @RunWith(RobolectricTestRunner.class)
@@ -211,5 +216,31 @@ public class HomeScreenTest {
 
         assertEquals(List.of("Example TV picks", "Pilot", "Finale"), texts.subList(texts.indexOf("Example TV picks"), texts.indexOf("Finale") + 1));
         assertEquals("channel_id=42", PreviewChannelRowsTest.TvProvider.programSelection);
+    }
+
+    /**
+     * J18: an installed app opened lately, whose categories (fetched once signed in) put it in the
+     * Music stream, shows in that stream's recent-apps row by its label from the next start on.
+     */
+    @Test
+    public void theRecentAppsRowShowsTheStoredAppsOfTheStream() throws Exception {
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.example.music";
+        music.applicationInfo = new ApplicationInfo();
+        music.applicationInfo.packageName = "com.example.music";
+        music.applicationInfo.nonLocalizedLabel = "Example Music";
+        shadowOf(app.getPackageManager()).installPackage(music);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage("com.example.music").setTimeStamp(System.currentTimeMillis() - 60_000L).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        WorkManagerTest.awaitPeriods(app, "app_categories_update_work_periodic", 2, Duration.ofDays(3));
+
+        WorkManagerTest.restart(app);
+        WorkManagerTest.awaitFinished(app, "mru_apps_module_visibility_update_work", Duration.ZERO);
+        home.tabs.getTabAt(1).select();
+
+        List<String> texts = shown(home, "Example Music");
+        assertEquals(List.of("Your music apps", "Example Music", "Mixes"), texts.subList(texts.indexOf("Your music apps"), texts.indexOf("Mixes") + 1));
     }
 }
