@@ -61,7 +61,8 @@ public class CardJobsTest {
 
     /**
      * A content card as the row converter makes it from the server's bundle, bound as ItemAdapter
-     * binds view type 0 in a row whose element has been logged, and clicked.
+     * binds view type 0 in a row whose element has been logged, and clicked. (Home's own rows give
+     * their cards no element yet, so a details page opened from them has no log id to load under.)
      */
     private void clickCard(String title, Envelope action) {
         ConfigBundle bundle = msg(ConfigBundle.DEFAULT_INSTANCE, b -> {
@@ -95,24 +96,44 @@ public class CardJobsTest {
         });
     }
 
-    @Test
-    public void cardWithACookieLogsItAndOneWithoutSendsNothing() throws Exception {
-        clickCard("Movie", details("movie-1", null));
-        clickCard("Movie", details("movie-1", "cookie-7"));
+    /** Clicks the card of home's rows that shows the title. */
+    private static void clickOnHome(HomeScreen home, String title) throws Exception {
+        HomeScreenTest.shown(home, title);
+        View card = find(home.root, title);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+    }
 
-        assertNotNull(await(() -> gateway.loggedCookies.isEmpty() ? null : true));
-        assertEquals(List.of("cookie-7"), gateway.loggedCookies);
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = find(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    @Test
+    public void homeCardWithACookieLogsItAndOneWithoutSendsNothing() throws Exception {
+        HomeScreenTest panel = new HomeScreenTest();
+        panel.gateway.catalog.getJSONObject("items").getJSONObject("movie-2").put("actionCookie", "");
+        HomeScreen home = panel.openHome();
+
+        clickOnHome(home, "City Lights Again");
+        clickOnHome(home, "The Long Voyage");
+
+        assertNotNull(await(() -> panel.gateway.loggedCookies.isEmpty() ? null : true));
+        assertEquals(List.of("cookie-movie-1"), panel.gateway.loggedCookies);
     }
 
     /** The page's visible texts, depth first. */
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
+        HomeScreenTest.collect(view, texts);
         return texts;
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
+    final OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
     private final List<String> calls = new ArrayList<>();
 
     @After
@@ -38,7 +38,7 @@ public class HomeScreenTest {
     }
 
     /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes (and the modules asked for) are recorded. */
-    private HomeScreen openHome() throws Exception {
+    HomeScreen openHome() throws Exception {
         WorkManagerTest.awaitStart(app);
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
             calls.add(method);
@@ -62,7 +62,7 @@ public class HomeScreenTest {
     }
 
     /** The texts that the home screen shows, laid out at the panel's size, once they include text. */
-    private static List<String> shown(HomeScreen home, String text) throws InterruptedException {
+    static List<String> shown(HomeScreen home, String text) throws InterruptedException {
         List<String> texts = await(() -> {
             home.root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
@@ -75,7 +75,7 @@ public class HomeScreenTest {
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
