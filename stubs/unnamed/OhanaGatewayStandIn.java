@@ -461,7 +461,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             JSONObject item = items.getJSONObject(key);
             if (providers.contains(item.getString("providerId"))
                     && item.getString("title").toLowerCase(java.util.Locale.ROOT).contains(term)) {
-                cards.add(searchCard(key));
+                cards.add(homeCard(key));
             }
         }
         SearchResponse response = homeMessage(SearchResponse.DEFAULT_INSTANCE);
@@ -477,23 +477,6 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             response.modules.add(module);
         }
         return response;
-    }
-
-    // PROVISIONAL copy of the home helper's card (s5-home); dropped for homeCard when it lands.
-    private ConfigBundle searchCard(String key) throws JSONException {
-        JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
-        ConfigBundle card = homeMessage(ConfigBundle.DEFAULT_INSTANCE);
-        card.title = key;
-        card.description = item.getString("title");
-        card.bitField0 |= 2;
-        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
-        image.url = item.getString("image");
-        image.bits = 1;
-        card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
-        card.tags.add(image);
-        card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
-        card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
-        return card;
     }
 
 

@@ -15,11 +15,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +33,7 @@ public class SearchJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     /** Each GetSearch the gateway got: its term, then the providers it names. */
     private final List<List<String>> requests = new ArrayList<>();
+    private OhanaGatewayStandIn gateway;
     private InProcessServices.Service recorder;
     private SearchPresenterImpl search;
 
@@ -47,15 +48,7 @@ public class SearchJobsTest {
      * builds view state 3.
      */
     private void openSearch() throws Exception {
-        OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
-        gateway.catalog.put("items", new JSONObject("{"
-                + "\"tv-1\": {\"title\": \"Night News\", \"providerId\": \"prov-tv\"},"
-                + "\"tv-2\": {\"title\": \"Morning Show\", \"providerId\": \"prov-tv\"},"
-                + "\"music-1\": {\"title\": \"Night Songs\", \"providerId\": \"prov-music\"}}"));
-        for (String key : new String[] {"tv-1", "tv-2", "music-1"}) {
-            gateway.catalog.getJSONObject("items").getJSONObject(key)
-                    .put("image", "file:///none.png").put("actionCookie", key);
-        }
+        gateway = OhanaGatewayStandIn.register();
         recorder = (method, bytes) -> {
             if (method.equals("GetSearch")) {
                 SearchPayload payload =
@@ -69,8 +62,8 @@ public class SearchJobsTest {
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
         AppDatabase db = AppDatabase.getDatabase(app);
-        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv"}, {"stream-music", "Music", "prov-music"},
-                {"stream-games", "Games", "prov-games"}};
+        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv", "com.example.tv"},
+                {"stream-music", "Music", "prov-music", "com.example.radio"}, {"stream-games", "Games", "prov-games", "com.example.arcade"}};
         ProtobufArrayList roots = new ProtobufArrayList(3);
         for (String[] stream : streams) {
             roots.add(msg(StreamRequest.DEFAULT_INSTANCE, r -> {
@@ -79,7 +72,7 @@ public class SearchJobsTest {
                 r.complete = !stream[0].equals("stream-games");
                 r.sequence = 1 | 2 | 16;
             }));
-            AppMetadata provider = new AppMetadata("com." + stream[0]);
+            AppMetadata provider = new AppMetadata(stream[3]);
             provider.providerId = stream[2];
             db.getAppDao().setAppCategories(provider, List.of(AppStreamStatus.create(provider.packageName, stream[0], 2)));
         }
@@ -125,6 +118,19 @@ public class SearchJobsTest {
         return texts;
     }
 
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
@@ -137,38 +143,48 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void eachTermShowsItsOwnMatchesAndAnEmptyTermSendsNothing() throws Exception {
+    public void eachTermShowsItsOwnMatchesWhoseCardLaunchesAndAnEmptyTermSendsNothing() throws Exception {
         openSearch();
+        assertEquals(2, search.tabs.getTabCount());
         assertEquals("Movies & TV", search.tabs.getTabAt(0).getText());
         assertEquals("Music", search.tabs.getTabAt(1).getText());
 
-        assertEquals(List.of("night", "Night News"), searchFor("night", "Night News"));
-        assertEquals(List.of("Morning", "Morning Show"), searchFor("Morning", "Morning Show"));
-        searchFor("", "Morning Show");
+        assertEquals(List.of("night", "Harbor Nights"), searchFor("night", "Harbor Nights"));
+        // A result card's click launches its action (this item's: the provider selector) and logs its cookie.
+        View card = find(search.resultsView.layout, "Harbor Nights");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertEquals(List.of("cookie-show-1"), await(() -> gateway.loggedCookies.isEmpty() ? null : gateway.loggedCookies));
+        assertEquals(ProviderSelectorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(List.of(List.of("night", "prov-tv"), List.of("Morning", "prov-tv")), requests);
+        assertEquals(List.of("Voyage", "The Long Voyage"), searchFor("Voyage", "The Long Voyage"));
+        searchFor("", "The Long Voyage");
+
+        assertEquals(List.of(List.of("night", "prov-tv"), List.of("Voyage", "prov-tv")), requests);
         assertEquals(View.GONE, search.createView().findViewById(R.id.search_feedback_button).getVisibility());
     }
 
     @Test
     public void theTabsProvidersFilterAndATermMatchingNothingOrAFailedSearchEmptiesTheRows() throws Exception {
         openSearch();
-        searchFor("night", "Night News");
+        searchFor("dr", "Drama");
 
         search.tabs.getTabAt(1).select();
-        assertEquals(List.of("night", "Night Songs"), await(() -> rows().contains("Night Songs") ? rows() : null));
-        assertEquals(List.of("night", "prov-music"), requests.get(1));
+        assertEquals(List.of("dr", "Late Drive"), await(() -> rows().contains("Late Drive") ? rows() : null));
+        assertEquals(List.of("dr", "prov-music"), requests.get(1));
 
         assertEquals(List.of(), searchFor("opera", null));
         assertEquals(List.of("opera", "prov-music"), requests.get(2));
 
         // A failed search shows nothing and leaves the same term free to be sent again.
         OhanaGatewayStandIn.unregister();
-        assertEquals(List.of(), searchFor("night", null));
+        assertEquals(List.of(), searchFor("dr", null));
         SearchDataSource music = (SearchDataSource) ((WeakReference<?>) search.viewModel.repositories.get("stream-music")).get();
         await(() -> music.currentQuery == null ? true : null);
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
-        assertEquals(List.of("night", "Night Songs"), searchFor("night", "Night Songs"));
-        assertEquals(List.of("night", "prov-music"), requests.get(3));
+        assertEquals(List.of("dr", "Late Drive"), searchFor("dr", "Late Drive"));
+        assertEquals(List.of("dr", "prov-music"), requests.get(3));
     }
 }
