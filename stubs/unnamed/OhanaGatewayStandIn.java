@@ -302,13 +302,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             selector.token = item.getString("title");
             selector.bitField0 = 1;
             selector.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
-            org.json.JSONArray providers = item.getJSONArray("providers");
-            for (int i = 0; i < providers.length(); i++) {
-                ProfileInfo provider = homeMessage(ProfileInfo.DEFAULT_INSTANCE);
-                provider.nickname = providers.getString(i);
-                provider.bitField0 = 1;
-                selector.tags.add(provider);
-            }
+            selector.tags.add(providerOptions(item.getJSONArray("providers")));
             action.kind = 12;
             action.payload = selector;
         } else {
@@ -322,6 +316,29 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         card.values = ifh.r(ProtobufArrayList.EMPTY_LIST);
         card.values.add(action);
         return card;
+    }
+
+    /** The selector's one row: an option per catalog provider, with its name, icon and app (by package). */
+    private ProfileInfo providerOptions(org.json.JSONArray ids) throws JSONException {
+        ProfileInfo row = homeMessage(ProfileInfo.DEFAULT_INSTANCE);
+        row.avatarBytes = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        for (int i = 0; i < ids.length(); i++) {
+            JSONObject provider = catalog.getJSONObject("providers").getJSONObject(ids.getString(i));
+            AccountRequest option = homeMessage(AccountRequest.DEFAULT_INSTANCE);
+            option.title = provider.getString("name");
+            option.header = homeMessage(Version2.DEFAULT_INSTANCE);
+            option.header.url = provider.getString("icon");
+            option.header.bits = 1;
+            SessionInfo app = homeMessage(SessionInfo.DEFAULT_INSTANCE);
+            app.sessionId = provider.getString("package");
+            app.bitField0 = 1;
+            option.status = homeMessage(Envelope.DEFAULT_INSTANCE);
+            option.status.kind = 2;
+            option.status.payload = app;
+            option.bitField0 = 1 | 2 | 4;
+            row.avatarBytes.add(option);
+        }
+        return row;
     }
 
 

@@ -152,8 +152,8 @@ public final class ClusterAdapter extends apa {
 					builder.pageNodeLiveData = pageNodeLiveData;
 
 					Order module = pageNode.module;
-					// Provider content needs rank bit 2 and module type case 5.
-					boolean showProvider = (module.rank & 2) != 0
+					// Provider content needs the module's profile (bitField0 bit 2) and module type case 5.
+					boolean showProvider = (module.bitField0 & 2) != 0
 							&& EnumUtils.moduleTypeCase(module.flags) == 5;
 					builder.setShowProviderContent(showProvider);
 

@@ -17,14 +17,14 @@ public abstract class ClusterViewHolder2 extends BaseHolder {
     }
 
     /**
-     * Page data is observed only when bit 0 of the module's rank is set. boundData gets a fresh
+     * Page data is observed only when the module carries its meta (bit 1 of bitField0). boundData gets a fresh
      * value on every bind either way.
      */
     public void bind(ModuleRecord item, LifecycleOwner lifecycleOwner, ClusterViewBindingParams params) {
         this.item = item;
 
         ObservableValue data = new ObservableValue();
-        if ((item.module.rank & 1) != 0) {
+        if ((item.module.bitField0 & 1) != 0) {
             liveData = params.pageNodeLiveData;
             observer = new ClusterObserver(this, item, params, data);
             if (liveData != null) {

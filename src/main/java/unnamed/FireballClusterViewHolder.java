@@ -122,8 +122,8 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
             profile = Profile.DEFAULT_INSTANCE;
         }
         String lastName = profile.last;
-        // The provider icon is shown only when bit 1 of the module's rank is set.
-        if ((item.module.rank & 2) != 0) {
+        // The provider icon is shown only when the module carries a profile (bit 2 of bitField0).
+        if ((item.module.bitField0 & 2) != 0) {
             iconView.setVisibility(0);
             iconContainer.setVisibility(0);
             iconView.setContentDescription(itemView.getContext().getString(R.string.cardtile_content_description, lastName));

@@ -93,6 +93,8 @@ public final class HomeScreen extends ViewScreen {
         pagerAdapter = LifecycleController.attach(lifecycle.getRegistry());
         viewModel = (ModuleHomeController) new ServiceHub(viewModelStore, new Factory(application, account))
                 .getViewModel(account, ModuleHomeController.class);
+        // The page's log element, under which the rows and their cards log (as search's onShow sets its own).
+        viewModel.resultLiveData.setValue(viewModel.getStreamCache().buildDefault());
         viewModel.getStreams().observe(pagerAdapter, (Observer) this::showStreams);
         viewModel.refreshInBackground();
     }

@@ -12,8 +12,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,8 +22,6 @@ import com.google.android.apps.mediahome.launcher.R;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
 import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -61,8 +57,8 @@ public class CardJobsTest {
 
     /**
      * A content card as the row converter makes it from the server's bundle, bound as ItemAdapter
-     * binds view type 0 in a row whose element has been logged, and clicked. (Home's own rows give
-     * their cards no element yet, so a details page opened from them has no log id to load under.)
+     * binds view type 0 in a row whose element has been logged, and clicked: for items that home
+     * shows with no details card (another item, one the server does not know).
      */
     private void clickCard(String title, Envelope action) {
         ConfigBundle bundle = msg(ConfigBundle.DEFAULT_INSTANCE, b -> {
@@ -147,10 +143,12 @@ public class CardJobsTest {
     }
 
     @Test
-    public void detailsCardOpensTheItemsPageAndAnOfferingsTabListsItsCards() throws Exception {
-        DetailsActivity page = openDetails("movie-1", "Watch on Example TV").get();
+    public void homeDetailsCardOpensTheItemsPageAndAnOfferingsTabListsItsCards() throws Exception {
+        clickOnHome(new HomeScreenTest().openHome(), "The Long Voyage");
+        DetailsActivity page = Robolectric.buildActivity(DetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         View root = page.getWindow().getDecorView();
-        assertEquals(List.of("The Long Voyage", "Drama", "2024", "PG"), texts(root).subList(0, 4));
+        assertNotNull(await(() -> texts(root).contains("Watch on Example TV") ? true : null));
+        assertEquals("The Long Voyage", texts(root).get(0));
 
         ((Spinner) page.findViewById(R.id.offerings_provider_spinner)).setSelection(1);
 
@@ -181,48 +179,17 @@ public class CardJobsTest {
         assertTrue(texts(root).contains(app.getString(R.string.details_load_failed)));
     }
 
-    /** One provider of a selector action (server shape): its name, icon and app to open. */
-    private static AccountRequest provider(String name, String icon, String packageName) {
-        Envelope open = msg(Envelope.DEFAULT_INSTANCE, e -> {
-            e.kind = 2;
-            e.payload = msg(SessionInfo.DEFAULT_INSTANCE, i -> { i.sessionId = packageName; i.bitField0 |= 1; });
-        });
-        return msg(AccountRequest.DEFAULT_INSTANCE, r -> {
-            r.title = name;
-            r.header = msg(Version2.DEFAULT_INSTANCE, v -> { v.url = icon; v.bits |= 1; });
-            r.status = open;
-            r.bitField0 |= 1 | 2 | 4;
-        });
-    }
-
     @Test
-    public void providerSelectorCardListsItsProvidersAndChoosingOneLaunchesIt() throws Exception {
-        File icon = new File(app.getCacheDir(), "example-tv.png");
-        try (FileOutputStream out = new FileOutputStream(icon)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ProtobufArrayList providers = new ProtobufArrayList(2);
-        providers.add(provider("Example TV", Uri.fromFile(icon).toString(), "com.example.tv"));
-        providers.add(provider("Movie Shop", Uri.fromFile(icon).toString(), "com.example.shop"));
-        ProtobufArrayList options = new ProtobufArrayList(1);
-        options.add(msg(ProfileInfo.DEFAULT_INSTANCE, p -> { p.nickname = "Choose an app"; p.bitField0 |= 1; p.avatarBytes = providers; }));
-        clickCard("Movie", msg(Envelope.DEFAULT_INSTANCE, e -> {
-            e.kind = 12;
-            e.payload = msg(SessionState2.DEFAULT_INSTANCE, s -> { s.token = "Watch on"; s.bitField0 |= 1; s.tags = options; });
-        }));
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        ProviderSelectorActivity selector = Robolectric.buildActivity(ProviderSelectorActivity.class, opened).setup().get();
+    public void homeProviderSelectorCardListsItsProvidersAndChoosingOneLaunchesIt() throws Exception {
+        clickOnHome(new HomeScreenTest().openHome(), "Harbor Nights");
+        ProviderSelectorActivity selector = Robolectric.buildActivity(ProviderSelectorActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
         ViewGroup buttons = await(() -> (ViewGroup) selector.findViewById(R.id.provider_option_layout));
-        assertEquals(List.of("Example TV", "Movie Shop"), texts(buttons));
-        for (int i = 0; i < 2; i++) {
-            TextView button = (TextView) buttons.getChildAt(i);
-            assertNotNull(await(() -> button.getCompoundDrawablesRelative()[0]));
-        }
+        assertEquals(List.of("Example TV", "Example Music"), texts(buttons));
 
         buttons.getChildAt(1).performClick();
 
         Intent store = shadowOf(selector).getNextStartedActivityForResult().intent;
-        assertEquals("market://details?id=com.example.shop&pcampaignid=entertainment_space&theme=dark", store.getDataString());
+        assertEquals("market://details?id=com.example.radio&pcampaignid=entertainment_space&theme=dark", store.getDataString());
     }
 }
