@@ -142,7 +142,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             StreamRequest root = homeMessage(StreamRequest.DEFAULT_INSTANCE);
             root.token = homeTitle(stream.getString("id"));
             root.name = stream.getString("title");
-            root.sequence = 1 | 2;
+            root.complete = stream.optBoolean("searchable");
+            root.sequence = 1 | 2 | 16;
             list.items.add(root);
         }
         return list;
