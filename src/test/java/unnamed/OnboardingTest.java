@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
+
+/** J3 onboarding in the overlay panel, from a fresh install to home. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private LauncherState overlay;
+
+    /** Frames run only as the clock is moved on, so the endless scroll of the rows never holds a wait. */
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        OhanaGatewayStandIn.unregister();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    @Test
+    public void aSignedInNewUserIsOnboardedAndThePanelTurnsHome() throws Exception {
+        OhanaGatewayStandIn.register();
+        addAccount();
+        SearchPanel panel = openPanel();
+        assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+        // The splash moves on to the account step, which a selected account passes at once.
+        until(() -> panel.presenter.currentScreen instanceof HomeScreen);
+        assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+        // Home fades in over onboarding after 3000 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNotNull(view(panel, R.id.home_tabs));
+    }
+
+    @Test
+    public void withoutAnAccountTheRowsShowTheCatalogAndGetStartedFinishes() throws Exception {
+        OhanaGatewayStandIn server = OhanaGatewayStandIn.register();
+        server.catalog.getJSONObject("onboarding")
+            .put("topImages", new JSONArray(List.of("https://example.com/a.png")))
+            .put("bottomImages", new JSONArray(List.of("https://example.com/b.png", "https://example.com/c.png")));
+        SearchPanel panel = openPanelOnOnboarding();
+        OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+        // Step 2 asks for an account: the account menu lies over the content.
+        assertEquals(2, page.currentState);
+        assertNotNull(view(panel, R.id.drawer_account_view));
+        assertEquals(application.getString(R.string.onboarding_play_things), text(panel, R.id.onboardingCaption));
+        assertEquals(View.VISIBLE, view(panel, R.id.jumpstart_dialog_next_btn).getVisibility());
+        assertEquals(View.VISIBLE, view(panel, R.id.nextButton).getVisibility());
+        assertEquals(View.GONE, view(panel, R.id.skipButton).getVisibility());
+        RecyclerView top = (RecyclerView) view(panel, R.id.leftScroll);
+        RecyclerView bottom = (RecyclerView) view(panel, R.id.rightScroll);
+        until(() -> top.getChildCount() > 0 && bottom.getChildCount() > 1);
+        for (int i = 0; i < top.getChildCount(); i++) {
+            assertEquals("https://example.com/a.png", imageUrl(top.getChildAt(i)));
+        }
+        assertTrue(List.of("https://example.com/b.png", "https://example.com/c.png").contains(imageUrl(bottom.getChildAt(1))));
+        assertFalse(imageUrl(bottom.getChildAt(0)).equals(imageUrl(bottom.getChildAt(1))));
+
+        view(panel, R.id.nextButton).performClick();
+        assertEquals(3, page.currentState);
+        assertEquals(application.getString(R.string.onboarding_settings_ready), text(panel, R.id.setting_view_text_view));
+        until(() -> IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+    }
+
+    @Test
+    public void anInstallThatMustUpdateOffersTheUpdateAndStaysInOnboarding() throws Exception {
+        Field flag = MinimumVersionFlag.class.getDeclaredField("minimumVersion");
+        flag.setAccessible(true);
+        Field value = fej.class.getDeclaredField("value");
+        value.setAccessible(true);
+        Object minimum = value.get(flag.get(null));
+        value.set(flag.get(null), "9.0");
+        try {
+            addAccount();
+            SearchPanel panel = openPanel();
+            OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+            String caption = application.getString(R.string.easy_en_y_minus_1, application.getString(R.string.minus_one_product_name));
+            assertEquals(caption, text(panel, R.id.onboardingCaption));
+            assertEquals(View.GONE, view(panel, R.id.nextButton).getVisibility());
+
+            view(panel, R.id.skipButton).performClick();
+            Intent update = shadowOf(application).getNextStartedActivity();
+            assertEquals("com.google.android.apps.mediahome.launcher.appupdate.AppUpdateActivity", update.getComponent().getClassName());
+            assertTrue((update.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+            // After the splash, the signed-in step does not finish onboarding while an update is due.
+            until(() -> page.currentState == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(2, page.currentState);
+            assertFalse(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+        } finally {
+            value.set(flag.get(null), minimum);
+        }
+    }
+
+    @Test
+    public void withNoGatewayTheRowsStayEmptyAndTheFailureIsLogged() throws Exception {
+        SearchPanel panel = openPanelOnOnboarding();
+        until(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("Failed to fetch onboarding details.")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) view(panel, R.id.leftScroll)).getChildCount());
+        assertEquals(0, ((RecyclerView) view(panel, R.id.rightScroll)).getChildCount());
+        assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+    }
+
+    private void addAccount() {
+        shadowOf(AccountManager.get(application)).addAccount(new Account("user@example.com", "com.google"));
+    }
+
+    /** Binds the overlay as a host launcher does and opens the panel on the screen it picks. */
+    private SearchPanel openPanel() throws Exception {
+        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
+        overlay = (LauncherState) service.onBind(new Intent());
+        overlay.attachCallback(new Bundle(), null);
+        until(() -> overlay.overlay != null && !((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).isEmpty());
+        overlay.setActive(true);
+        overlay.onPageSelected(0);
+        SearchPanel panel = (SearchPanel) overlay.overlay;
+        until(() -> panel.isOpen() && panel.presenter.currentScreen != null);
+        return panel;
+    }
+
+    /** With no account selected the panel picks no screen yet; onboarding is put on top as LauncherState does. */
+    private SearchPanel openPanelOnOnboarding() throws Exception {
+        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
+        overlay = (LauncherState) service.onBind(new Intent());
+        overlay.attachCallback(new Bundle(), null);
+        until(() -> overlay.overlay != null);
+        SearchPanel panel = (SearchPanel) overlay.overlay;
+        panel.launcherHost.clearStack(1);
+        overlay.setActive(true);
+        overlay.onPageSelected(0);
+        until(() -> panel.isOpen() && panel.presenter.currentScreen != null);
+        return panel;
+    }
+
+    private static View view(SearchPanel panel, int id) {
+        return panel.window.getDecorView().findViewById(id);
+    }
+
+    private static String text(SearchPanel panel, int id) {
+        return ((TextView) view(panel, id)).getText().toString();
+    }
+
+    private static Object imageUrl(View poster) {
+        return ((ImageTarget) ((ImageView) poster).getTag(VisualRequest.R_TAG)).getRequest().spec.model;
+    }
+
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
