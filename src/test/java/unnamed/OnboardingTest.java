@@ -61,8 +61,7 @@ public class OnboardingTest {
         until(() -> panel.presenter.currentScreen instanceof HomeScreen);
         assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
         // Home fades in over onboarding after 3000 ms.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNotNull(view(panel, R.id.home_tabs));
+        until(() -> view(panel, R.id.home_tabs) != null);
     }
 
     @Test
