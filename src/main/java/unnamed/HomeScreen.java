@@ -96,6 +96,9 @@ public final class HomeScreen extends ViewScreen {
         // The page's log element, under which the rows and their cards log (as search's onShow sets its own).
         viewModel.resultLiveData.setValue(viewModel.getStreamCache().buildDefault());
         viewModel.getStreams().observe(pagerAdapter, (Observer) this::showStreams);
+        // While onboarding is unfinished (home shows then when onboarding is skipped), the banner offers it (kind 5).
+        PeopleUtils.observeOnboardingCompleted(AppDatabase.getDatabase(application).getModuleDao())
+                .observe(pagerAdapter, new DispatchingObserver(new BannerController(root, container, viewModel, host, pagerAdapter), 5));
         viewModel.refreshInBackground();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.KeyEvent;
@@ -50,6 +51,12 @@ public abstract class OverlayController extends EventListener {
             return getBaseContext().getSystemService(name);
         }
         return super.getSystemService(name);
+    }
+
+    /** Activities that its screens start are started from the context it wraps, as it was never launched itself. */
+    @Override
+    public void startActivity(Intent intent, Bundle options) {
+        getBaseContext().startActivity(intent, options);
     }
 
     /**

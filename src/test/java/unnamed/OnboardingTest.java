@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.settings.providerselection.ui.ManageProvidersActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Deque;
@@ -132,6 +133,43 @@ public class OnboardingTest {
         assertEquals(0, ((RecyclerView) view(panel, R.id.leftScroll)).getChildCount());
         assertEquals(0, ((RecyclerView) view(panel, R.id.rightScroll)).getChildCount());
         assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+    }
+
+    @Test
+    public void onHomeWhileOnboardingIsSkippedTheBannersManageButtonFinishesItAndOpensTheProviders() throws Exception {
+        View banner = skipOnboardingToHome();
+        banner.findViewById(R.id.onboarding_banner_manage_button).performClick();
+        Intent started = shadowOf(application).getNextStartedActivity();
+        assertEquals(ManageProvidersActivity.class.getName(), application.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        until(() -> IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+    }
+
+    @Test
+    public void theBannersDoneButtonFinishesOnboardingAndTheBannerGoes() throws Exception {
+        View banner = skipOnboardingToHome();
+        banner.findViewById(R.id.onboarding_banner_done_button).performClick();
+        until(() -> banner.getParent() == null);
+        assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+    }
+
+    /** With the skip-onboarding flag on, a signed-in user's panel opens on home, and home's banner offers onboarding. */
+    private View skipOnboardingToHome() throws Exception {
+        WorkManagerTest.awaitStart(application);
+        OhanaGatewayStandIn.register();
+        addAccount();
+        Field flag = LauncherFlags.class.getDeclaredField("skipOnboarding");
+        flag.setAccessible(true);
+        Field value = fej.class.getDeclaredField("value");
+        value.setAccessible(true);
+        value.set(flag.get(null), true);
+        try {
+            SearchPanel panel = openPanel();
+            assertTrue(panel.presenter.currentScreen instanceof HomeScreen);
+            until(() -> view(panel, R.id.ohana_banner_onboarding) != null);
+            return view(panel, R.id.ohana_banner_onboarding);
+        } finally {
+            value.set(flag.get(null), false);
+        }
     }
 
     private void addAccount() {
