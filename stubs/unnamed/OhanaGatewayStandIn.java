@@ -142,7 +142,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             StreamRequest root = homeMessage(StreamRequest.DEFAULT_INSTANCE);
             root.token = homeTitle(stream.getString("id"));
             root.name = stream.getString("title");
-            root.sequence = 1 | 2;
+            root.complete = stream.optBoolean("searchable");
+            root.sequence = 1 | 2 | 16;
             list.items.add(root);
         }
         return list;
@@ -304,13 +305,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             selector.token = item.getString("title");
             selector.bitField0 = 1;
             selector.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
-            org.json.JSONArray providers = item.getJSONArray("providers");
-            for (int i = 0; i < providers.length(); i++) {
-                ProfileInfo provider = homeMessage(ProfileInfo.DEFAULT_INSTANCE);
-                provider.nickname = providers.getString(i);
-                provider.bitField0 = 1;
-                selector.tags.add(provider);
-            }
+            selector.tags.add(providerOptions(item.getJSONArray("providers")));
             action.kind = 12;
             action.payload = selector;
         } else {
@@ -324,6 +319,29 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         card.values = ifh.r(ProtobufArrayList.EMPTY_LIST);
         card.values.add(action);
         return card;
+    }
+
+    /** The selector's one row: an option per catalog provider, with its name, icon and app (by package). */
+    private ProfileInfo providerOptions(org.json.JSONArray ids) throws JSONException {
+        ProfileInfo row = homeMessage(ProfileInfo.DEFAULT_INSTANCE);
+        row.avatarBytes = ifh.r(ProtobufArrayList.EMPTY_LIST);
+        for (int i = 0; i < ids.length(); i++) {
+            JSONObject provider = catalog.getJSONObject("providers").getJSONObject(ids.getString(i));
+            AccountRequest option = homeMessage(AccountRequest.DEFAULT_INSTANCE);
+            option.title = provider.getString("name");
+            option.header = homeMessage(Version2.DEFAULT_INSTANCE);
+            option.header.url = provider.getString("icon");
+            option.header.bits = 1;
+            SessionInfo app = homeMessage(SessionInfo.DEFAULT_INSTANCE);
+            app.sessionId = provider.getString("package");
+            app.bitField0 = 1;
+            option.status = homeMessage(Envelope.DEFAULT_INSTANCE);
+            option.status.kind = 2;
+            option.status.payload = app;
+            option.bitField0 = 1 | 2 | 4;
+            row.avatarBytes.add(option);
+        }
+        return row;
     }
 
 
@@ -463,7 +481,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             JSONObject item = items.getJSONObject(key);
             if (providers.contains(item.getString("providerId"))
                     && item.getString("title").toLowerCase(java.util.Locale.ROOT).contains(term)) {
-                cards.add(searchCard(key));
+                cards.add(homeCard(key));
             }
         }
         SearchResponse response = homeMessage(SearchResponse.DEFAULT_INSTANCE);
@@ -479,23 +497,6 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             response.modules.add(module);
         }
         return response;
-    }
-
-    // PROVISIONAL copy of the home helper's card (s5-home); dropped for homeCard when it lands.
-    private ConfigBundle searchCard(String key) throws JSONException {
-        JSONObject item = catalog.getJSONObject("items").getJSONObject(key);
-        ConfigBundle card = homeMessage(ConfigBundle.DEFAULT_INSTANCE);
-        card.title = key;
-        card.description = item.getString("title");
-        card.bitField0 |= 2;
-        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
-        image.url = item.getString("image");
-        image.bits = 1;
-        card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
-        card.tags.add(image);
-        card.source = homeMessage(RequestMessage.DEFAULT_INSTANCE);
-        card.source.data = ByteString.copyFromUtf8(item.getString("actionCookie"));
-        return card;
     }
 
 
