@@ -63,7 +63,7 @@ public class OverlayScreenTest {
     }
 
     /** Binds the overlay service as a host does, attaches its window, makes it active and selects its page. */
-    private LauncherState bindAndOpen() {
+    LauncherState bindAndOpen() {
         service = Robolectric.buildService(OverlayService.class).create();
         LauncherState overlay = (LauncherState) service.get().onBind(new Intent());
         Bundle params = new Bundle();
@@ -77,7 +77,7 @@ public class OverlayScreenTest {
         return overlay;
     }
 
-    private static ViewScreen screen(LauncherState overlay) {
+    static ViewScreen screen(LauncherState overlay) {
         return ((SearchPanel) overlay.overlay).presenter.currentScreen;
     }
 
@@ -85,7 +85,7 @@ public class OverlayScreenTest {
      * Runs the main looper's tasks one at a time until the program's work (on its own threads too)
      * brings the condition about, so that a screen is seen before the next one replaces it.
      */
-    private static void runUntil(BooleanSupplier condition) {
+    static void runUntil(BooleanSupplier condition) {
         for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
@@ -114,7 +114,7 @@ public class OverlayScreenTest {
         assertNotNull(peekTab.getParcelable("peeky_tab_image"));
     }
 
-    private static void onboardingDone() {
+    static void onboardingDone() {
         PeopleUtils.clearOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
     }
 

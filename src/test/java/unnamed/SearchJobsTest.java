@@ -3,27 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
-import static unnamed.LaunchJobsTest.msg;
+import static unnamed.OverlayScreenTest.runUntil;
+import static unnamed.OverlayScreenTest.screen;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,12 +39,9 @@ public class SearchJobsTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    /**
-     * An account whose stream sync stored two searchable streams and one that is not, each with its
-     * provider's app; the search screen opened on the first stream as the panel's ContentSwitcher
-     * builds view state 3.
-     */
+    /** The panel as a host opens it, past onboarding, for an account; home's search button opens search on home's first tab. */
     private void openSearch() throws Exception {
+        WorkManagerTest.awaitStart(app);
         gateway = OhanaGatewayStandIn.register();
         recorder = (method, bytes) -> {
             if (method.equals("GetSearch")) {
@@ -61,37 +55,18 @@ public class SearchJobsTest {
         };
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
-        AppDatabase db = AppDatabase.getDatabase(app);
-        String[][] streams = {{"stream-tv", "Movies & TV", "prov-tv", "com.example.tv"},
-                {"stream-music", "Music", "prov-music", "com.example.radio"}, {"stream-games", "Games", "prov-games", "com.example.arcade"}};
-        ProtobufArrayList roots = new ProtobufArrayList(3);
-        for (String[] stream : streams) {
-            roots.add(msg(StreamRequest.DEFAULT_INSTANCE, r -> {
-                r.token = msg(TitleProto.DEFAULT_INSTANCE, t -> t.text = stream[0]);
-                r.name = stream[1];
-                r.complete = !stream[0].equals("stream-games");
-                r.sequence = 1 | 2 | 16;
-            }));
-            AppMetadata provider = new AppMetadata(stream[3]);
-            provider.providerId = stream[2];
-            db.getAppDao().setAppCategories(provider, List.of(AppStreamStatus.create(provider.packageName, stream[0], 2)));
+        // Search sends the providers added (status 2) to the tab's stream.
+        for (String[] stream : new String[][] {{"stream-tv", "prov-tv", "com.example.tv"}, {"stream-music", "prov-music", "com.example.radio"}}) {
+            AppMetadata provider = new AppMetadata(stream[2]);
+            provider.providerId = stream[1];
+            AppDatabase.getDatabase(app).getAppDao().setAppCategories(provider, List.of(AppStreamStatus.create(stream[2], stream[0], 2)));
         }
-        StreamRequestList root = msg(StreamRequestList.DEFAULT_INSTANCE, l -> l.items = roots);
-        StreamTableSyncParams sync = new StreamTableSyncParams(db, null, null, "a@x", app);
-        Executors.newSingleThreadExecutor().submit(() -> new StreamTableSyncTask(sync).apply(root)).get();
-        EventListener activity = Robolectric.buildActivity(EventListener.class).setup().get();
-        OverlayLifecycle overlay = new OverlayLifecycle();
-        overlay.onStart();
-        overlay.onResume();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        OverlayPresenter presenter = new OverlayPresenter(activity, app, activity, container, null, null, false,
-                LifecycleController.attach(overlay.J()));
-        Bundle state = new Bundle();
-        state.putString("SEARCH_STREAM_ID", "stream-tv");
-        state.putString("SEARCH_STREAM_NAME", "Movies & TV");
-        new ContentSwitcher(presenter, false).onChanged(new OverlayViewStackItem(3, new HeartBeatStore((short[]) null), state));
-        search = (SearchPresenterImpl) presenter.currentScreen;
+        OverlayScreenTest.onboardingDone();
+        LauncherState overlay = new OverlayScreenTest().bindAndOpen();
+        runUntil(() -> screen(overlay) instanceof HomeScreen && ((HomeScreen) screen(overlay)).selectedTab == 0);
+        ((HomeScreen) screen(overlay)).actionButton.performClick();
+        runUntil(() -> screen(overlay) instanceof SearchPresenterImpl);
+        search = (SearchPresenterImpl) screen(overlay);
         await(() -> search.tabs.getTabCount() == 2 ? true : null);
     }
 
@@ -105,15 +80,11 @@ public class SearchJobsTest {
         });
     }
 
-    /** The texts the results show, laid out as the panel's size. */
+    /** The texts the results show. */
     private List<String> rows() {
-        View root = search.createView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1920, 1080);
         List<String> texts = new ArrayList<>();
         if (search.resultsView != null) {
-            collect(search.resultsView.layout, texts);
+            HomeScreenTest.collect(search.resultsView.layout, texts);
         }
         return texts;
     }
@@ -129,17 +100,6 @@ public class SearchJobsTest {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     @Test
