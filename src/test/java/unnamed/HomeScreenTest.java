@@ -24,6 +24,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,6 +117,10 @@ public class HomeScreenTest {
         assertEquals(List.of("Movies & TV", "Music", "Games"), await(() -> home.tabs.getTabCount() == 3 ? tabs(home) : null));
         List<String> texts = shown(home, "Harbor Nights");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top picks for you", "The Long Voyage")));
+        // The catalog's images can't be fetched here: a card shows the loader's placeholder at the card's image height.
+        ImageView image = home.root.findViewById(R.id.versus_image);
+        int size = app.getResources().getDimensionPixelSize(R.dimen.slim_icon_size);
+        assertEquals(List.of(R.drawable.error_frame, size), List.of(shadowOf(image.getDrawable()).getCreatedFromResId(), image.getHeight()));
         // The chips row: its title and its cards.
         texts = shown(home, "Drama");
         assertEquals(List.of("Genres", "Comedy", "Drama"), texts.subList(texts.indexOf("Genres"), texts.indexOf("Drama") + 1));
