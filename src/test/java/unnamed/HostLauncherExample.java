@@ -85,7 +85,7 @@ public class HostLauncherExample {
             }
             decor = panel.window.getDecorView();
             texts = new ArrayList<>();
-            visibleText(decor, texts);
+            HomeScreenTest.collect(decor, texts);
         }
         System.out.println("The panel is " + (panel.isOpen() ? "open" : "closed") + " and shows:");
         print(shown, texts);
@@ -114,20 +114,6 @@ public class HostLauncherExample {
     private static void print(ViewScreen screen, List<String> texts) {
         if (screen != null) {
             System.out.println("Screen " + screen.getClass().getSimpleName() + ": " + String.join(" | ", texts));
-        }
-    }
-
-    private static void visibleText(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleText(((ViewGroup) view).getChildAt(i), texts);
-            }
         }
     }
 }
