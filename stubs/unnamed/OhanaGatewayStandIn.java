@@ -106,29 +106,18 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     /** The two rows of preview images from the catalog's "onboarding" lists, as visuals by URL. */
     private GeneratedMessageLite getOnboardingDetails(OnboardingDetailsRequest request) throws JSONException {
         JSONObject onboarding = catalog.getJSONObject("onboarding");
-        MessageBuilder builder = OnboardingDetailsResponse.defaultInstance.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
-        }
-        OnboardingDetailsResponse response = (OnboardingDetailsResponse) builder.instance;
-        response.topImages = previewImages(onboarding.getJSONArray("topImages"));
-        response.bottomImages = previewImages(onboarding.getJSONArray("bottomImages"));
-        return (GeneratedMessageLite) builder.build();
+        return build(OnboardingDetailsResponse.defaultInstance, r -> {
+            r.topImages = previewImages(onboarding.getJSONArray("topImages"));
+            r.bottomImages = previewImages(onboarding.getJSONArray("bottomImages"));
+        });
     }
 
     private static ProtoList previewImages(JSONArray urls) throws JSONException {
-        ProtoList images = ProtoArrayList.EMPTY.mutableCopyWithCapacity(urls.length());
-        for (int i = 0; i < urls.length(); i++) {
-            ifb visual = Response2.DEFAULT_INSTANCE.l();
-            if (!visual.b.A()) {
-                visual.r();
-            }
-            // Visual source 1: the image's URL.
-            ((Response2) visual.b).code = 1;
-            ((Response2) visual.b).body = urls.getString(i);
-            images.add(visual.o());
-        }
-        return images;
+        // Visual source 1: the image's URL.
+        return list(urls, url -> build(Response2.DEFAULT_INSTANCE, v -> {
+            v.code = 1;
+            v.body = url;
+        }));
     }
 
 
