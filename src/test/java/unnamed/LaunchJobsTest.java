@@ -161,7 +161,7 @@ public class LaunchJobsTest {
 
         Intent store = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("market://details?id=com.example.game", store.getDataString());
-        assertEquals(List.of("com.android.vending"), GnpUtils.getRepository(app).launched);
+        assertEquals(List.of("com.android.vending"), await(() -> GnpUtils.getRepository(app).launched.isEmpty() ? null : List.copyOf(GnpUtils.getRepository(app).launched)));
     }
 
     @Test
