@@ -49,7 +49,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
         // The cast holds because onCreateViewHolder only ever creates PlaylistItemViewHolder.
         PlaylistItemViewHolder holder = (PlaylistItemViewHolder) viewHolder;
         SearchResponse playlist = this.playlist;
-        PlaylistItem item = (PlaylistItem) playlist.payload.get(position);
+        SearchRequest item = (SearchRequest) playlist.payload.get(position);
 
         // Absent sub-messages are replaced by their default instances throughout, so a missing
         // field reads as defaults, never as null.

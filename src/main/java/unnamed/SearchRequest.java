@@ -15,6 +15,7 @@ public final class SearchRequest extends ifh implements igp {
     public SearchPayload payload;
     public Response2 contextInfo;
     public Envelope3 pagingSpec;
+    public ButtonInfo filterSpec;
 
     static {
         y(SearchRequest.class, DEFAULT_INSTANCE);

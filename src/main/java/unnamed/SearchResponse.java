@@ -21,7 +21,7 @@ public final class SearchResponse extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", SearchRequest.class, "", SyncConfig.class, PlaylistItem.class});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", SearchRequest.class, "", SyncConfig.class});
             case 3 -> new SearchResponse();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
