@@ -525,7 +525,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         return item;
     }
 
-    /** A section of the catalog: {"buttons": ...} (kind 2), {"offerings": ...} (kind 3) or {"playlist": ...} (kind 4). */
+    /** A section of the catalog: {"buttons": ...} (kind 2), {"offerings": ...} (kind 3) or {"playlist": ...} (kind 4, its items games). */
     private static ValueWrapper2 detailsSection(String key, JSONObject section) throws JSONException {
         if (section.has("buttons")) {
             JSONObject buttons = section.getJSONObject("buttons");
@@ -567,6 +567,20 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         return section(4, build(SearchResponse.DEFAULT_INSTANCE, r -> {
             r.title_ = playlist.getString("title");
             r.subTitle_ = playlist.optString("subtitle");
+            // An item: its title, subtitle and image, and its game (kind 2: the package and its launch action).
+            r.payload = list(playlist.optJSONArray("items"), g -> build(SearchRequest.DEFAULT_INSTANCE, item -> {
+                JSONObject game = (JSONObject) g;
+                item.query = game.getString("title");
+                item.locale = game.optString("subtitle");
+                item.contextInfo = GnpUtils.toProto(image(game.optString("image")));
+                item.pagingSpec = build(Envelope3.DEFAULT_INSTANCE, e -> {
+                    e.revision = 2;
+                    e.body = build(RequestEnvelope2.DEFAULT_INSTANCE, a -> {
+                        a.method = game.getString("package");
+                        a.body = ByteString.copyFromUtf8(game.optString("action"));
+                    });
+                });
+            }));
         }));
     }
 

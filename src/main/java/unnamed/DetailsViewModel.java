@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
  * Picks a loader based on the kind of item in detailsRequest. Each loader is started with
  * scopeGuard.
  */
-public final class DetailsViewModel extends ApplicationViewModel {
+public final class DetailsViewModel extends ApplicationViewModel implements TrackerProvider {
     public final Application application;
     public final ExecutorService ioExecutor;
     public final ExecutorService callbackExecutor;

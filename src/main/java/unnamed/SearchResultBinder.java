@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 /**
- * Binds the playlist section of a details page: its title and subtitle, and its element logged
- * under the page's element.
+ * Binds the playlist section of a details page: its title and subtitle, its items' list, and its
+ * element logged under the page's element.
  */
 public final class SearchResultBinder {
     public final View view;
@@ -19,5 +21,8 @@ public final class SearchResultBinder {
         // An empty subtitle hides its line instead of leaving a blank one.
         subtitleView.setText(section.subTitle_);
         subtitleView.setVisibility(section.subTitle_.isEmpty() ? View.GONE : View.VISIBLE);
+        RecyclerView items = (RecyclerView) view.findViewById(R.id.details_playlist_items);
+        items.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        items.setAdapter(new PlaylistItemsAdapter(imageLoader, activity, section, visualElement, viewModel));
     }
 }

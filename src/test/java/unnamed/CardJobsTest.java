@@ -156,6 +156,34 @@ public class CardJobsTest {
         assertFalse(texts(root).contains("Watch on Example TV"));
     }
 
+    /** J9/J22: a game's page lists its playlist's games, and a row opens the playlist in Play Games from that game on. */
+    @Test
+    public void homeGameCardsPageListsItsPlaylistAndARowStartsThePlaylistFromIt() throws Exception {
+        HomeScreen home = new HomeScreenTest().openHome();
+        HomeScreenTest.shown(home, "The Long Voyage");
+        home.tabs.getTabAt(2).select();
+        clickOnHome(home, "Block Stack");
+        DetailsActivity page = Robolectric.buildActivity(DetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertNotNull(await(() -> texts(page.getWindow().getDecorView()).contains("Pipe Flow") ? true : null));
+        ViewGroup rows = page.findViewById(R.id.details_playlist_items);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            titles.add(((TextView) rows.getChildAt(i).findViewById(R.id.title_text)).getText().toString());
+        }
+        assertEquals(List.of("Tile Twist", "Word Grid", "Pipe Flow"), titles);
+
+        rows.getChildAt(1).performClick();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", started.getAction());
+        byte[] bytes = started.getByteArrayExtra("InternalPlaylistIntents.action");
+        List<String> games = new ArrayList<>();
+        for (Object item : GeneratedMessageLite.parseFrom(ItemList.defaultInstance, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY).items) {
+            games.add(((ItemRequest) item).description + " " + ((ItemRequest) item).key);
+        }
+        assertEquals(List.of("Word Grid com.example.wordgrid", "Pipe Flow com.example.pipeflow", "Tile Twist com.example.tiletwist"), games);
+    }
+
     @Test
     public void detailsButtonLaunchesItsActionAndANewIntentShowsAnotherItem() throws Exception {
         ActivityController<DetailsActivity> page = openDetails("movie-1", "Trailer");
