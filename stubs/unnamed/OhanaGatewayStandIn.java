@@ -70,6 +70,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             case "GetProviders":
                 response = getProviders(parse(GatewayRequest.DEFAULT_INSTANCE, request));
                 break;
+            case "GetProviderInfo":
+                response = getProviderInfo(parse(GatewayRequest.DEFAULT_INSTANCE, request));
+                break;
             case "GetProviderStream":
                 response = getProviderStream(parse(GatewayOhanaRequest.DEFAULT_INSTANCE, request));
                 break;
@@ -371,6 +374,35 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         GatewayOhanaResponse response = homeMessage(GatewayOhanaResponse.DEFAULT_INSTANCE);
         response.streams = providerStreams();
         return response;
+    }
+
+    /**
+     * One entry per catalog stream (title = its id) with a field per catalog provider of that
+     * stream: its package (kind 4), provider id, name (group) and icon.
+     */
+    private GeneratedMessageLite getProviderInfo(GatewayRequest request) throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        return build(ItemEntryList.DEFAULT_INSTANCE, l -> l.items = list(catalog.getJSONArray("streams"), s -> build(ItemEntry.DEFAULT_INSTANCE, e -> {
+            String stream = ((JSONObject) s).getString("id");
+            e.title = homeTitle(stream);
+            e.fields = new ProtobufArrayList(providers.length());
+            for (java.util.Iterator<String> ids = providers.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                JSONObject provider = providers.getJSONObject(id);
+                JSONArray streams = provider.getJSONArray("streams");
+                for (int i = 0; i < streams.length(); i++) {
+                    if (streams.getString(i).equals(stream)) {
+                        e.fields.add(build(ItemField.DEFAULT_INSTANCE, f -> {
+                            f.kind = 4;
+                            f.value = provider.getString("package");
+                            f.providerId = id;
+                            f.groupName = provider.getString("name");
+                            f.groupDescriptors = list(new JSONArray().put(provider.getString("icon")), url -> image((String) url));
+                        }));
+                    }
+                }
+            }
+        })));
     }
 
     /**

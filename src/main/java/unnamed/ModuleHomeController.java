@@ -233,20 +233,24 @@ public final class ModuleHomeController extends HomeController {
 
     /**
      * Queues work on the shared background executor and returns before it runs: the account's
-     * streams are synced from GetRoot (one sync at a time), then every stored stream is refreshed.
+     * provider settings per stream are synced from GetProviderInfo beside its streams from GetRoot
+     * (each one sync at a time), then every stored stream is refreshed.
      */
     public final void refreshInBackground() {
         StreamTableSyncParams params = itemStore;
+        StreamSettingsSyncParams settings = moduleStore;
         GnpUtils.getIoExecutor().execute(() -> {
+            if (!settings.running) {
+                settings.running = true;
+                // StreamSettingsSyncTask clears running; a failed sync clears it here, for the next refresh.
+                Futures.transform(settings.callbackHolder.getProviderInfo(gatewayRequest(), settings.key),
+                        new StreamSettingsSyncTask(settings), settings.executor).addListener(() -> settings.running = false, settings.executor);
+            }
             if (params.running) {
                 return;
             }
             params.running = true;
-            MessageBuilder request = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
-            request.copyOnWrite();
-            ((GatewayRequest) request.instance).identity = ProviderFactory.getIdentity(appContext);
-            ((GatewayRequest) request.instance).bitField0 |= 1;
-            ListenableFuture synced = Futures.transform(params.callbackHolder.getRoot((GatewayRequest) request.build(), params.key),
+            ListenableFuture synced = Futures.transform(params.callbackHolder.getRoot(gatewayRequest(), params.key),
                     new StreamTableSyncTask(params), params.executor);
             // A failed sync leaves the stored streams, which are refreshed all the same.
             synced.addListener(() -> {
@@ -254,6 +258,15 @@ public final class ModuleHomeController extends HomeController {
                 settingsStore.scheduleSync(userAccount);
             }, params.executor);
         });
+    }
+
+    /** The request of the account syncs: the device's identity. */
+    private GatewayRequest gatewayRequest() {
+        MessageBuilder request = GatewayRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        ((GatewayRequest) request.instance).identity = ProviderFactory.getIdentity(appContext);
+        ((GatewayRequest) request.instance).bitField0 |= 1;
+        return (GatewayRequest) request.build();
     }
 
     @Override

@@ -652,6 +652,29 @@ public final class ObjectPair {
         return jxr.a(stub.channel.a(method, stub.callOptions), request);
     }
 
+    /** GetProviderInfo: the account's providers per stream, which StreamSettingsSyncTask stores. */
+    public final FutureSource getProviderInfo(GatewayRequest request, String account) {
+        StubFactory stub = createStub(account);
+        jkm method = PlayGatewayMethods.getProviderInfoMethod;
+        // Same lazy, locked, one-time setup as getModules.
+        if (method == null) {
+            synchronized (PlayGatewayMethods.class) {
+                method = PlayGatewayMethods.getProviderInfoMethod;
+                if (method == null) {
+                    MethodBuilder builder = jkm.a();
+                    builder.methodType = jkl.UNARY;
+                    builder.fullMethodName = jkm.c("play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "GetProviderInfo");
+                    builder.validate();
+                    builder.requestMarshaller = jxk.a(GatewayRequest.DEFAULT_INSTANCE);
+                    builder.responseMarshaller = jxk.a(ItemEntryList.DEFAULT_INSTANCE);
+                    method = builder.build();
+                    PlayGatewayMethods.getProviderInfoMethod = method;
+                }
+            }
+        }
+        return jxr.a(stub.channel.a(method, stub.callOptions), request);
+    }
+
     public final FutureSource getProviders(GatewayRequest request, String account) {
         StubFactory stub = createStub(account);
         jhz channel = stub.channel;

@@ -7,6 +7,8 @@ package unnamed;
 public final class PlayGatewayMethods {
     /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetModules */
     public static volatile jkm getModulesMethod;
+    /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetProviderInfo */
+    public static volatile jkm getProviderInfoMethod;
     /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetProviders */
     public static volatile jkm getProvidersMethod;
     /** play.gateway.adapter.ohana.v1.PlayGatewayOhanaService/GetRoot */

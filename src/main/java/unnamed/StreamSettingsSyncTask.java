@@ -177,10 +177,11 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     groupProto2.bitField0 |= 2;
                     loadAppInfo.appInfoMetaData = (ClusterDetails) groupBuilder.build();
                     // Entries are grouped by package name. Only the StreamEntry built from the
-                    // first field seen for a package is stored.
+                    // first field seen for a package is stored; its list takes the package's
+                    // status in each further stream.
                     if (!arrayMap.containsKey(packageName)) {
                         arrayMap.put(packageName, new AppWithStreamSettings(loadAppInfo,
-                                ImmutableList.of(AppStreamStatus.create(packageName, groupName, providerStatus))));
+                                new ArrayList(ImmutableList.of(AppStreamStatus.create(packageName, groupName, providerStatus)))));
                     } else {
                         ((List) ((AppWithStreamSettings) arrayMap.get(packageName)).source).add(AppStreamStatus.create(packageName, groupName, providerStatus));
                     }

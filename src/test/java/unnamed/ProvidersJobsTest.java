@@ -107,8 +107,8 @@ public class ProvidersJobsTest {
         throw new AssertionError(name + " is not shown");
     }
 
-    private Integer storedStatus(String packageName, String streamId) {
-        AppWithStreamSettings stored = AppDatabase.getDatabase(app).getAppDao().getAppItem(packageName);
+    static Integer storedStatus(String packageName, String streamId) {
+        AppWithStreamSettings stored = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getAppDao().getAppItem(packageName);
         for (AppStreamStatus status : stored == null ? List.<AppStreamStatus>of() : (List<AppStreamStatus>) stored.source) {
             if (status.streamId.equals(streamId)) {
                 return status.providerStatus;

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 import static unnamed.OverlayScreenTest.runUntil;
 import static unnamed.OverlayScreenTest.screen;
+import static unnamed.ProvidersJobsTest.storedStatus;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -55,15 +58,20 @@ public class SearchJobsTest {
         };
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));
-        // Search sends the providers added (status 2) to the tab's stream.
-        for (String[] stream : new String[][] {{"stream-tv", "prov-tv", "com.example.tv"}, {"stream-music", "prov-music", "com.example.radio"}}) {
-            AppMetadata provider = new AppMetadata(stream[2]);
-            provider.providerId = stream[1];
-            AppDatabase.getDatabase(app).getAppDao().setAppCategories(provider, List.of(AppStreamStatus.create(stream[2], stream[0], 2)));
-        }
+        // Search sends the tab's stream's providers whose app is installed (status 4, from home's sync) or
+        // that the user added (status 2): Example TV's app is installed, Example Music is added to Music.
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        tv.applicationInfo = new ApplicationInfo();
+        tv.applicationInfo.packageName = "com.example.tv";
+        shadowOf(app.getPackageManager()).installPackage(tv);
+        AppMetadata music = new AppMetadata("com.example.radio");
+        music.providerId = "prov-music";
+        AppDatabase.getDatabase(app).getAppDao().setAppCategories(music, List.of(AppStreamStatus.create("com.example.radio", "stream-music", 2)));
         OverlayScreenTest.onboardingDone();
         LauncherState overlay = new OverlayScreenTest().bindAndOpen();
         runUntil(() -> screen(overlay) instanceof HomeScreen && ((HomeScreen) screen(overlay)).selectedTab == 0);
+        await(() -> Integer.valueOf(4).equals(storedStatus("com.example.tv", "stream-tv")) ? true : null);
         ((HomeScreen) screen(overlay)).actionButton.performClick();
         runUntil(() -> screen(overlay) instanceof SearchPresenterImpl);
         search = (SearchPresenterImpl) screen(overlay);
@@ -105,6 +113,11 @@ public class SearchJobsTest {
     @Test
     public void eachTermShowsItsOwnMatchesWhoseCardLaunchesAndAnEmptyTermSendsNothing() throws Exception {
         openSearch();
+        // Home's refresh stored the catalog's providers per stream: the installed app's as 4, the
+        // other's as 3, keeping the user's addition (2).
+        assertEquals(Integer.valueOf(4), storedStatus("com.example.tv", "stream-tv"));
+        assertEquals(Integer.valueOf(3), storedStatus("com.example.radio", "stream-tv"));
+        assertEquals(Integer.valueOf(2), storedStatus("com.example.radio", "stream-music"));
         assertEquals(2, search.tabs.getTabCount());
         assertEquals("Movies & TV", search.tabs.getTabAt(0).getText());
         assertEquals("Music", search.tabs.getTabAt(1).getText());
