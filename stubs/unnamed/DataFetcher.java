@@ -1,5 +1,5 @@
-// Stands in for Glide's DataFetcher: fetches the data a model stands for.
+// Stands in for Glide's ModelLoader under the name a ModelLoaderFactory's loader has here (the app icon factory's createFetcher).
 package unnamed;
 
-public interface DataFetcher {
+public interface DataFetcher extends VisualModelLoader {
 }

@@ -1,5 +1,6 @@
 // Stands in for Glide itself: the background decoder and the memory cache behind every request. Local models are
-// decoded (sampled down to the target size) and transformed; http(s) models are not fetched and fail. The memory
+// decoded (sampled down to the target size) and transformed; http(s) models are not fetched and fail. A model that a
+// loader registered by the launcher's Glide module handles is decoded from what that loader fetches. The memory
 // cache joins MemoryManager's caches, so trimMemory empties it.
 package unnamed;
 
@@ -18,16 +19,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.rastermill.FrameSequenceDrawable;
 import android.util.LruCache;
+import com.google.android.apps.mediahome.launcher.glide.OhanaGlideModule;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class ImageEngine {
+public class ImageEngine implements FetcherRequest {
     private static ImageEngine instance;
 
     final Context context;
@@ -43,6 +49,7 @@ public class ImageEngine {
             return value.getByteCount();
         }
     };
+    final List<VisualModelLoader> loaders = new CopyOnWriteArrayList<>();
 
     ImageEngine(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -65,6 +72,12 @@ public class ImageEngine {
                 memory.evictAll();
             }
         });
+        new OhanaGlideModule().registerComponents(this.context, this);
+    }
+
+    /** Registry.prepend: the loader the factory builds is asked before those registered earlier. */
+    public void prepend(DataFetcherFactory factory) {
+        loaders.add(0, factory.createFetcher(this));
     }
 
     public static synchronized ImageEngine get(Context context) {
@@ -99,7 +112,7 @@ public class ImageEngine {
     }
 
     Object decode(VisualRequest.Load load) throws IOException {
-        Object model = load.spec.model;
+        Object model = fetched(load);
         Bitmap bitmap;
         if (model instanceof Drawable && load.spec.transformations.isEmpty() && !load.spec.circle) {
             return model;
@@ -123,6 +136,33 @@ public class ImageEngine {
             memory.put(key, bitmap);
         }
         return wrap(load, bitmap);
+    }
+
+    /** What the first registered loader that handles the model fetches for it, else the model itself. */
+    private Object fetched(VisualRequest.Load load) throws IOException {
+        for (VisualModelLoader loader : loaders) {
+            if (loader.canHandle(load.spec.model)) {
+                ServiceHub loadData = (ServiceHub) loader.buildLoadData(load.spec.model, load.width, load.height, new LoadOptions());
+                CompletableFuture<Object> data = new CompletableFuture<>();
+                ((DataLoader) loadData.store).loadData(Priority.NORMAL, new DataCallback() {
+                    @Override
+                    public void onDataReady(Object fetched) {
+                        data.complete(fetched);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e) {
+                        data.completeExceptionally(e);
+                    }
+                });
+                try {
+                    return data.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    throw new IOException(e);
+                }
+            }
+        }
+        return load.spec.model;
     }
 
     private Object wrap(VisualRequest.Load load, Bitmap bitmap) {

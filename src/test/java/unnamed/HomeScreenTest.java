@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
@@ -19,6 +20,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.tv.TvContract;
 import android.os.Bundle;
 import android.view.View;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** J4/J5: the home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
@@ -229,23 +234,65 @@ public class HomeScreenTest {
      */
     @Test
     public void theRecentAppsRowShowsTheStoredAppsOfTheStream() throws Exception {
-        PackageInfo music = new PackageInfo();
-        music.packageName = "com.example.music";
-        music.applicationInfo = new ApplicationInfo();
-        music.applicationInfo.packageName = "com.example.music";
-        music.applicationInfo.nonLocalizedLabel = "Example Music";
-        shadowOf(app.getPackageManager()).installPackage(music);
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-                .setPackage("com.example.music").setTimeStamp(System.currentTimeMillis() - 60_000L).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
-        HomeScreen home = openHome();
-        shown(home, "The Long Voyage");
-        WorkManagerTest.awaitPeriods(app, "app_categories_update_work_periodic", 2, Duration.ofDays(3));
-
-        WorkManagerTest.restart(app);
-        WorkManagerTest.awaitFinished(app, "mru_apps_module_visibility_update_work", Duration.ZERO);
+        openedApp("com.example.music", "Example Music");
+        HomeScreen home = homeAfterRestart();
         home.tabs.getTabAt(1).select();
 
         List<String> texts = shown(home, "Example Music");
         assertEquals(List.of("Your music apps", "Example Music", "Mixes"), texts.subList(texts.indexOf("Your music apps"), texts.indexOf("Mixes") + 1));
+    }
+
+    /** An installed app, with its label, that was opened a minute ago. */
+    private void openedApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage(packageName).setTimeStamp(System.currentTimeMillis() - 60_000L).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+    }
+
+    /** Home once the opened apps' categories are fetched (after signing in) and the next start has updated the recent-apps rows. */
+    private HomeScreen homeAfterRestart() throws Exception {
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        WorkManagerTest.awaitPeriods(app, "app_categories_update_work_periodic", 2, Duration.ofDays(3));
+        WorkManagerTest.restart(app);
+        WorkManagerTest.awaitFinished(app, "mru_apps_module_visibility_update_work", Duration.ZERO);
+        return home;
+    }
+
+    /** The image view of the card titled with the label, once that image's load is done. */
+    private static ImageView loadedCardImage(HomeScreen home, String label) throws InterruptedException {
+        return await(() -> {
+            ArrayList<View> titles = new ArrayList<>();
+            home.root.findViewsWithText(titles, label, View.FIND_VIEWS_WITH_TEXT);
+            ImageView image = ((View) titles.get(0).getParent()).findViewById(R.id.mru_app_icon);
+            VisualRequest.Load load = ((RequestTarget) image.getTag(VisualRequest.R_TAG)).getRequest();
+            return load != null && load.isComplete() ? image : null;
+        });
+    }
+
+    /** J18/J26: a recent-apps card shows its installed app's own icon; the card of an app removed since shows none. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRecentAppsCardShowsItsAppsOwnIconAndARemovedAppsCardNone() throws Exception {
+        gateway.catalog.getJSONObject("appCategories").getJSONObject("packages").getJSONArray("com.example.tv").put("stream-music");
+        openedApp("com.example.music", "Example Music");
+        openedApp("com.example.tv", "Example TV");
+        Bitmap magenta = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        magenta.eraseColor(Color.MAGENTA);
+        shadowOf(app.getPackageManager()).setApplicationIcon("com.example.music", new BitmapDrawable(app.getResources(), magenta));
+        HomeScreen home = homeAfterRestart();
+        shadowOf(app.getPackageManager()).deletePackage("com.example.tv");
+        home.tabs.getTabAt(1).select();
+        shown(home, "Example TV");
+
+        Bitmap icon = ((BitmapDrawable) loadedCardImage(home, "Example Music").getDrawable()).getBitmap();
+        assertEquals(Color.MAGENTA, icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 2));
+        // The recent-apps card sets no placeholder, so the removed app's card shows no image.
+        assertNull(loadedCardImage(home, "Example TV").getDrawable());
     }
 }
