@@ -53,10 +53,18 @@ public abstract class OverlayController extends EventListener {
         return super.getSystemService(name);
     }
 
-    /** Activities that its screens start are started from the context it wraps, as it was never launched itself. */
+    /**
+     * Activities that its screens start, for a result too, are started from the context it wraps,
+     * as it was never launched itself: in a task of their own, and no result comes back to it.
+     */
     @Override
     public void startActivity(Intent intent, Bundle options) {
-        getBaseContext().startActivity(intent, options);
+        getBaseContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        startActivity(intent, options);
     }
 
     /**

@@ -141,6 +141,21 @@ public class OverlayScreenTest {
         assertEquals(1, panel.state);
     }
 
+    /** J7 from the panel: a card whose app isn't installed opens that app's store page. */
+    @Test
+    public void aCardOfAMissingAppOpensItsStorePageFromThePanel() throws Exception {
+        onboardingDone();
+        LauncherState overlay = bindAndOpen();
+        runUntil(() -> screen(overlay) instanceof HomeScreen);
+        HomeScreen home = (HomeScreen) screen(overlay);
+        HomeScreenTest.shown(home, "Comedy");
+
+        SearchJobsTest.card(home.root, "Comedy").performClick();
+
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=com.example.tv&pcampaignid=entertainment_space&theme=dark", store.getDataString());
+    }
+
     @Test
     public void theHostsSwipeSettlesAtTheNearerEndAndAnotherPageClosesThePanel() {
         onboardingDone();

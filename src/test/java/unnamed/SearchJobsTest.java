@@ -102,6 +102,15 @@ public class SearchJobsTest {
         return null;
     }
 
+    /** The clickable card that shows the text. */
+    static View card(View root, String text) {
+        View card = find(root, text);
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        return card;
+    }
+
     @Test
     public void eachTermShowsItsOwnMatchesWhoseCardLaunchesAndAnEmptyTermSendsNothing() throws Exception {
         openSearch();
@@ -111,11 +120,7 @@ public class SearchJobsTest {
 
         assertEquals(List.of("night", "Harbor Nights"), searchFor("night", "Harbor Nights"));
         // A result card's click launches its action (this item's: the provider selector) and logs its cookie.
-        View card = find(search.resultsView.layout, "Harbor Nights");
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        card(search.resultsView.layout, "Harbor Nights").performClick();
         assertEquals(List.of("cookie-show-1"), await(() -> gateway.loggedCookies.isEmpty() ? null : gateway.loggedCookies));
         assertEquals(ProviderSelectorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
