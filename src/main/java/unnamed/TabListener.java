@@ -52,7 +52,7 @@ public final class TabListener implements OnTabSelectedListener {
                             providerViewScreen.resultsView = ClusterViewHolder.create(providerViewScreen.container, providerViewScreen.viewPool, providerViewScreen.viewModel, providerViewScreen.iconLoader, providerViewScreen.host, providerViewScreen.displayMetrics, false);
                             providerViewScreen.container.addView(providerViewScreen.resultsView.layout);
                         }
-                        // Streams that are not searchable hide the tab strip (GONE).
+                        // Streams that are not searchable hide the search button (GONE).
                         providerViewScreen.tabsView.setVisibility(!streamSelection.stream.searchable ? 8 : 0);
                         ClusterViewHolder resultsView = providerViewScreen.resultsView;
                         resultsView.getClass();

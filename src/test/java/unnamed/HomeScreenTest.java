@@ -149,6 +149,14 @@ public class HomeScreenTest {
         List<String> texts = shown(home, "Morning Tunes");
         assertTrue(texts.containsAll(List.of("Mixes", "Late Drive")));
         assertFalse(texts.contains("The Long Voyage"));
+
+        // The Games stream can't be searched: its tab hides the search button, and the tabs stay to go back.
+        home.tabs.getTabAt(2).view.performClick();
+        shown(home, "Block Stack");
+        assertEquals(List.of(View.GONE, View.VISIBLE), List.of(home.actionButton.getVisibility(), home.tabs.getVisibility()));
+        home.tabs.getTabAt(0).view.performClick();
+        shown(home, "The Long Voyage");
+        assertEquals(View.VISIBLE, home.actionButton.getVisibility());
     }
 
     @Test
