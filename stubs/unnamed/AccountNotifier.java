@@ -53,15 +53,15 @@ public class AccountNotifier implements AccountSource, ListSource, IAlarmService
         }
     }
 
-    /** A new list; the selected account is dropped when the list no longer holds it. */
+    /** A new list; the selected account is dropped, before the list is told of, when the list no longer holds it. */
     public void setAccounts(ImmutableList list) {
         accounts = list;
         ready = true;
-        for (AccountsObserver observer : observers) {
-            observer.onListChanged(list);
-        }
         if (current != null && !list.contains(current)) {
             setCurrent(null);
+        }
+        for (AccountsObserver observer : observers) {
+            observer.onListChanged(list);
         }
     }
 

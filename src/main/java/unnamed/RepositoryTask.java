@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Work for the home repository. Kind 6: the selected account name is read again and published. */
+/**
+ * Work for the home repository. Kind 6: the selected account name is read again and published,
+ * posted to the main thread as it runs on the IO executor.
+ */
 public final class RepositoryTask implements Runnable {
     private final HomeRepository repository;
     private final int kind;
@@ -13,7 +16,7 @@ public final class RepositoryTask implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            ((ObservableValue) repository.selectedAccountHolder).l(repository.getSelectedAccountName());
+            ((ObservableValue) repository.selectedAccountHolder).i(repository.getSelectedAccountName());
         }
     }
 }

@@ -159,6 +159,27 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.actionButton.getVisibility());
     }
 
+    /** J2: with two accounts, removing the selected one moves home, and the fetches that follow, to the other. */
+    @Test
+    public void removingTheSelectedAccountShowsTheOtherOne() throws Exception {
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        AccountManager accounts = AccountManager.get(app);
+        shadowOf(accounts).addAccount(new Account("b@x", "com.google"));
+        int before = calls.size();
+
+        accounts.removeAccountExplicitly(new Account("a@x", "com.google"));
+
+        assertNotNull(await(() -> home.viewModel.userAccount.equals("b@x") ? home : null));
+        // The rows are fetched and stored again, now under the other account.
+        shown(home, "The Long Voyage");
+        assertTrue(calls.subList(before, calls.size()).contains("GetRoot"));
+        // With none left, no account is selected.
+        accounts.removeAccountExplicitly(new Account("b@x", "com.google"));
+        ItemCallback selected = (ItemCallback) HomeRepository.getInstance(app).selectedAccountHolder;
+        assertNotNull(await(() -> selected.getValue() == null ? home : null));
+    }
+
     @Test
     public void withTheGatewayUnreachableTheStoredRowsStillShow() throws Exception {
         HomeScreen home = openHome();
