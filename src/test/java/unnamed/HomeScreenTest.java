@@ -154,6 +154,35 @@ public class HomeScreenTest {
         List<String> texts = shown(home, "Morning Tunes");
         assertTrue(texts.containsAll(List.of("Mixes", "Late Drive")));
         assertFalse(texts.contains("The Long Voyage"));
+
+        // The Games stream can't be searched: its tab hides the search button, and the tabs stay to go back.
+        home.tabs.getTabAt(2).view.performClick();
+        shown(home, "Block Stack");
+        assertEquals(List.of(View.GONE, View.VISIBLE), List.of(home.actionButton.getVisibility(), home.tabs.getVisibility()));
+        home.tabs.getTabAt(0).view.performClick();
+        shown(home, "The Long Voyage");
+        assertEquals(View.VISIBLE, home.actionButton.getVisibility());
+    }
+
+    /** J2: with two accounts, removing the selected one moves home, and the fetches that follow, to the other. */
+    @Test
+    public void removingTheSelectedAccountShowsTheOtherOne() throws Exception {
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        AccountManager accounts = AccountManager.get(app);
+        shadowOf(accounts).addAccount(new Account("b@x", "com.google"));
+        int before = calls.size();
+
+        accounts.removeAccountExplicitly(new Account("a@x", "com.google"));
+
+        assertNotNull(await(() -> home.viewModel.userAccount.equals("b@x") ? home : null));
+        // The rows are fetched and stored again, now under the other account.
+        shown(home, "The Long Voyage");
+        assertTrue(calls.subList(before, calls.size()).contains("GetRoot"));
+        // With none left, no account is selected.
+        accounts.removeAccountExplicitly(new Account("b@x", "com.google"));
+        ItemCallback selected = (ItemCallback) HomeRepository.getInstance(app).selectedAccountHolder;
+        assertNotNull(await(() -> selected.getValue() == null ? home : null));
     }
 
     @Test
