@@ -49,6 +49,8 @@ public final class HomeScreen extends ViewScreen {
     public int selectedTab = -1;
     public ClusterViewHolder resultsView;
     public AnimatorSet tabAnimator;
+    /** Stands in place of the rows while the network monitor says offline. */
+    public OfflineScreen offlineScreen;
 
     public HomeScreen(LayoutInflater inflater, EventListener activity, BindPayload screenKey, HeartBeatStore viewModelStore,
             VisualLoader imageLoader, HomeRepository homeRepository, AppRepository appRepository, boolean active,
@@ -96,6 +98,7 @@ public final class HomeScreen extends ViewScreen {
         // The page's log element, under which the rows and their cards log (as search's onShow sets its own).
         viewModel.resultLiveData.setValue(viewModel.getStreamCache().buildDefault());
         viewModel.getStreams().observe(pagerAdapter, (Observer) this::showStreams);
+        viewModel.networkMonitor.observe(pagerAdapter, (Observer) this::showConnected);
         // While onboarding is unfinished (home shows then when onboarding is skipped), the banner offers it (kind 5).
         PeopleUtils.observeOnboardingCompleted(AppDatabase.getDatabase(application).getModuleDao())
                 .observe(pagerAdapter, new DispatchingObserver(new BannerController(root, container, viewModel, host, pagerAdapter), 5));
@@ -141,6 +144,21 @@ public final class HomeScreen extends ViewScreen {
         if (!streams.isEmpty()) {
             tabs.getTabAt(last).select();
         }
+    }
+
+    /** Offline, the offline screen stands in place of the rows; online again, the rows come back and are refreshed. */
+    private void showConnected(Object value) {
+        boolean connected = (Boolean) value;
+        ViewGroup rowsParent = (ViewGroup) container.getParent();
+        if (offlineScreen == null) {
+            offlineScreen = new OfflineScreen(rowsParent, viewModel.networkMonitor);
+            rowsParent.addView(offlineScreen.view);
+        }
+        if (connected && container.getVisibility() != View.VISIBLE) {
+            viewModel.refreshInBackground();
+        }
+        container.setVisibility(connected ? View.VISIBLE : View.GONE);
+        offlineScreen.view.setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override

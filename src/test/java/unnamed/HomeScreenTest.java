@@ -20,7 +20,10 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.database.MatrixCursor;
 import android.media.tv.TvContract;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** J4/J5: the home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
@@ -52,6 +56,7 @@ public class HomeScreenTest {
 
     /** Home as the panel builds and shows it (view state 2), for a signed-in account; the calls it makes (and the modules asked for) are recorded. */
     HomeScreen openHome() throws Exception {
+        NetworkStateMonitorTest.online();
         WorkManagerTest.awaitStart(app);
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, (method, request) -> {
             calls.add(method);
@@ -247,5 +252,42 @@ public class HomeScreenTest {
 
         List<String> texts = shown(home, "Example Music");
         assertEquals(List.of("Your music apps", "Example Music", "Mixes"), texts.subList(texts.indexOf("Your music apps"), texts.indexOf("Mixes") + 1));
+    }
+
+    /**
+     * When the network drops, the offline screen stands in place of the rows and its retry keeps it while the network is
+     * still down; with the network back, retry shows the rows again, refreshed.
+     */
+    @Test
+    public void offlineTheOfflineScreenStandsInForTheRowsAndItsRetryWithTheNetworkBackShowsThemRefreshed() throws Exception {
+        gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks").put("cacheSeconds", 0);
+        HomeScreen home = openHome();
+        shown(home, "The Long Voyage");
+        String offline = app.getString(R.string.offline_message);
+
+        NetworkStateMonitorTest.activeNetworkHas();
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(network).getNetworkCallbacks()) {
+            callback.onLost(network.getActiveNetwork());
+        }
+        List<String> texts = shown(home, offline);
+        assertFalse(texts.contains("The Long Voyage"));
+        home.root.findViewById(R.id.offline_retry).performClick();
+        shown(home, offline);
+
+        gateway.catalog.getJSONObject("items").getJSONObject("movie-1").put("title", "The Longer Voyage");
+        NetworkStateMonitorTest.activeNetworkHas(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // By D-pad, as on a TV, with home in the activity's window: down from the search button to retry, then its center key.
+        home.host.setContentView(home.root.getRootView());
+        View search = home.root.findViewById(R.id.home_search_button);
+        search.requestFocusFromTouch();
+        View retry = search.focusSearch(View.FOCUS_DOWN);
+        assertEquals(R.id.offline_retry, retry.getId());
+        retry.requestFocus(View.FOCUS_DOWN);
+        ShadowLooper.idleMainLooper();
+        retry.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        retry.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+
+        assertFalse(shown(home, "The Longer Voyage").contains(offline));
     }
 }

@@ -48,6 +48,7 @@ public class HostLauncherExample {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(application)).addAccount(new Account("viewer@example.com", "com.google"));
         OhanaGatewayStandIn.register();
+        NetworkStateMonitorTest.online();
 
         Intent bind = new Intent().setClassName(application, OverlayService.class.getName());
         OverlayService service = Robolectric.buildService(OverlayService.class, bind).create().get();

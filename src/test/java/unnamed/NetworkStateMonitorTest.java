@@ -26,12 +26,22 @@ public class NetworkStateMonitorTest {
         connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     }
 
-    private void activeNetworkHas(int... capabilities) {
+    static void activeNetworkHas(int... capabilities) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities networkCapabilities = ShadowNetworkCapabilities.newInstance();
         for (int capability : capabilities) {
             shadowOf(networkCapabilities).addCapability(capability);
         }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), networkCapabilities);
+    }
+
+    /**
+     * The device online, as a TV in use is (Robolectric's network has no internet); the process-wide monitor, which
+     * Robolectric keeps between tests, is dropped so that home's view model makes one anew that reads this network.
+     */
+    static void online() {
+        activeNetworkHas(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        NetworkStateMonitor.instance = null;
     }
 
     @Test

@@ -44,6 +44,7 @@ public class OnboardingTest {
     @Before
     public void setUp() {
         ShadowChoreographer.setPaused(true);
+        NetworkStateMonitorTest.online();
     }
 
     @After

@@ -64,6 +64,7 @@ public class OverlayScreenTest {
 
     /** Binds the overlay service as a host does, attaches its window, makes it active and selects its page. */
     LauncherState bindAndOpen() {
+        NetworkStateMonitorTest.online();
         service = Robolectric.buildService(OverlayService.class).create();
         LauncherState overlay = (LauncherState) service.get().onBind(new Intent());
         Bundle params = new Bundle();
