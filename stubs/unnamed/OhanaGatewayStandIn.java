@@ -153,7 +153,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
 
-    /** The stream the request's container names: its modules in order, each with its first page of items. */
+    /** The stream the request's container names: a page of its modules in order, each with its first page of items. */
     private GeneratedMessageLite getStream(ClusterResponseProto request) throws JSONException {
         String id = request.container == null || request.container.token == null ? "" : request.container.token.text;
         org.json.JSONArray streams = catalog.getJSONArray("streams");
@@ -166,9 +166,17 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 record.flags = 1 | 2;
                 record.moduleList = ifh.r(record.moduleList);
                 org.json.JSONArray modules = stream.getJSONArray("modules");
-                // A stream is one page: a request for the page after it (the span's token) gets no modules.
-                for (int j = request.span == null ? 0 : modules.length(); j < modules.length(); j++) {
+                // A page of pageSize modules (all by default): the first, or the one that a next-page request's
+                // token (the module offset; empty: past the last page) names, with the next page's token as the cursor.
+                String token = request.span == null ? "0" : request.span.label;
+                int from = token.isEmpty() ? modules.length() : Integer.parseInt(token);
+                int end = Math.min(modules.length(), from + stream.optInt("pageSize", modules.length()));
+                for (int j = from; j < end; j++) {
                     record.moduleList.add(homeModule(modules.getString(j), ""));
+                }
+                if (end < modules.length()) {
+                    record.cursor = homeMessage(Schedule.DEFAULT_INSTANCE);
+                    record.cursor.text = String.valueOf(end);
                 }
                 GetStreamResponse response = homeMessage(GetStreamResponse.DEFAULT_INSTANCE);
                 response.stream = record;

@@ -38,7 +38,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
     private int loadedCount;
     private Object nextKey;
     private boolean loading;
-    /** Whether the mediator said it has no more: kept across the generations of one pager, as the mediator's state is. */
+    /** Whether the mediator said it has no more ([0]) and whether a remote load runs ([1], so none starts twice): kept across the generations of one pager, as the mediator's state is. */
     private final boolean[] remoteEnd;
 
     final kis flow = collector -> {
@@ -61,7 +61,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
-        generations(pagingSourceFactory, config, mediator, collector, first, new boolean[1]);
+        generations(pagingSourceFactory, config, mediator, collector, first, new boolean[2]);
     }
 
     private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
@@ -112,18 +112,20 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
         if (nextKey != null) {
             load(LoadType.APPEND, nextKey, config.pageSize);
-        } else if (mediator != null && !remoteEnd[0]) {
+        } else if (mediator != null && !remoteEnd[0] && !remoteEnd[1]) {
             loadRemote(LoadType.APPEND);
         }
     }
 
     private synchronized void loadRemote(LoadType type) {
         loading = true;
+        remoteEnd[1] = true;
         FutureSource result = mediator.load(type, new apt(new ArrayList<>(pages), config));
         result.addListener(() -> {
             Object outcome = valueOf(result);
             synchronized (this) {
                 loading = false;
+                remoteEnd[1] = false;
                 remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
             }
         }, DirectExecutor.INSTANCE);

@@ -62,8 +62,8 @@ public final class DefaultStreamConverter extends StreamMessageConverter {
 	public final void applyTitle(Record record, ifb builder) {
 		Schedule schedule = record.cursor;
 
-		// A missing cursor falls back to the default Schedule, so subtitle always receives some
-		// string.
+		// The cursor's text is the stream's next page token. A missing cursor falls back to the
+		// default Schedule, so the token always receives some string (empty: no next page).
 		if (schedule == null) {
 			schedule = Schedule.DEFAULT_INSTANCE;
 		}
@@ -76,7 +76,7 @@ public final class DefaultStreamConverter extends StreamMessageConverter {
 		StreamProto stream = (StreamProto) builder.b;
 
 		subtitle.getClass();
-		stream.subtitle = subtitle;
+		stream.nextPageToken = subtitle;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public final class StreamProto extends ifh implements igp {
     public ItemProto items;
     public String streamId = "";
     public String title = "";
-    public String subtitle = "";
     public String name = "";
     public boolean searchable;
     public String key = "";
