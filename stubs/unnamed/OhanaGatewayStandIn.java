@@ -205,8 +205,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.payload = apps;
                 return config;
             case "games":
+                // The shelf's title is the payload's body, which the row shows as its title.
+                ReviewEntry games = homeMessage(ReviewEntry.DEFAULT_INSTANCE);
+                games.body = title;
                 config.count = 4;
-                config.payload = ReviewEntry.DEFAULT_INSTANCE;
+                config.payload = games;
                 return config;
             case "channels":
                 // The TV provider's preview channels of the module's package.
@@ -252,7 +255,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             return config;
         }
         ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
-        list.title = title;
+        // The row shows note as its title and title as its subtitle.
+        list.title = module.optString("subtitle");
         list.note = title;
         list.flags = cards;
         list.link = homeMessage(Link.DEFAULT_INSTANCE);

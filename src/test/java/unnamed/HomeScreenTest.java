@@ -117,6 +117,8 @@ public class HomeScreenTest {
         assertEquals(List.of("Movies & TV", "Music", "Games"), await(() -> home.tabs.getTabCount() == 3 ? tabs(home) : null));
         List<String> texts = shown(home, "Harbor Nights");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top picks for you", "The Long Voyage")));
+        // The row's title once: the catalog gives it no subtitle.
+        assertEquals(texts.indexOf("Top picks for you"), texts.lastIndexOf("Top picks for you"));
         // The catalog's images can't be fetched here: a card shows the loader's placeholder at the card's image height.
         ImageView image = home.root.findViewById(R.id.versus_image);
         int size = app.getResources().getDimensionPixelSize(R.dimen.slim_icon_size);
@@ -202,6 +204,7 @@ public class HomeScreenTest {
         home.tabs.getTabAt(2).select();
 
         List<String> texts = shown(home, "Solitaire");
+        assertEquals(List.of("Play now", "Solitaire"), texts.subList(texts.indexOf("Play now"), texts.indexOf("Solitaire") + 1));
         assertTrue(texts.contains("Block Stack"));
     }
 
