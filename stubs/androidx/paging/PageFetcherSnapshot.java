@@ -38,8 +38,12 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
     private int loadedCount;
     private Object nextKey;
     private boolean loading;
-    /** Whether the mediator said it has no more: kept across the generations of one pager, as the mediator's state is. */
-    private final boolean[] remoteEnd;
+    /**
+     * How many items the generation held when the mediator last said it has no more (-1: it didn't): kept across the
+     * generations of one pager, as the mediator's state is; a generation that holds fewer (its store was refreshed)
+     * asks the mediator again.
+     */
+    private final int[] remoteEnd;
 
     final kis flow = collector -> {
         List<PageEvent> sent;
@@ -52,7 +56,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
     };
 
-    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, boolean[] remoteEnd) {
+    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, int[] remoteEnd) {
         this.source = source;
         this.config = config;
         this.remoteEnd = remoteEnd;
@@ -61,11 +65,11 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
-        generations(pagingSourceFactory, config, mediator, collector, first, new boolean[1]);
+        generations(pagingSourceFactory, config, mediator, collector, first, new int[] {-1});
     }
 
     private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
-            boolean[] remoteEnd) {
+            int[] remoteEnd) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
         PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remoteEnd);
         source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd));
@@ -112,7 +116,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
         if (nextKey != null) {
             load(LoadType.APPEND, nextKey, config.pageSize);
-        } else if (mediator != null && !remoteEnd[0]) {
+        } else if (mediator != null && (remoteEnd[0] < 0 || loadedCount < remoteEnd[0])) {
             loadRemote(LoadType.APPEND);
         }
     }
@@ -124,7 +128,8 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
             Object outcome = valueOf(result);
             synchronized (this) {
                 loading = false;
-                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
+                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached
+                        ? loadedCount : -1;
             }
         }, DirectExecutor.INSTANCE);
     }

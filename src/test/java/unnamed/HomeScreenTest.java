@@ -142,6 +142,24 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void afterARefreshAPagedRowPagesAgainToAllItsItems() throws Exception {
+        gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks").getJSONArray("items").put("game-1");
+        HomeScreen home = openHome();
+        shown(home, "Block Stack");
+        gateway.catalog.getJSONObject("items").getJSONObject("movie-1").put("title", "The Longer Voyage");
+
+        // The panel closed and opened again (the host's onPageSelected(1), then onPageSelected(0)): the stream is fetched
+        // again, which stores the row's first page alone.
+        home.onHidden();
+        home.onShown();
+        shown(home, "The Longer Voyage");
+
+        List<String> texts = shown(home, "Block Stack");
+        assertEquals(List.of("The Longer Voyage", "Harbor Nights", "City Lights Again", "North Ridge", "Block Stack"),
+                texts.subList(texts.indexOf("The Longer Voyage"), texts.indexOf("Block Stack") + 1));
+    }
+
+    @Test
     public void switchingTabsShowsThatStreamsRows() throws Exception {
         HomeScreen home = openHome();
         shown(home, "The Long Voyage");
