@@ -65,14 +65,15 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
-        generations(pagingSourceFactory, config, mediator, collector, first, new int[] {-1});
+        generations(pagingSourceFactory, config, mediator, collector, first, new int[] {-1}, 0);
     }
 
     private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
-            int[] remoteEnd) {
+            int[] remoteEnd, int held) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
         PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remoteEnd);
-        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd));
+        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd,
+                snapshot.loadedCount));
         collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
         if (first && snapshot.mediator != null) {
             FutureSource action = snapshot.mediator.getInitializeAction();
@@ -82,7 +83,9 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
                 }
             }, DirectExecutor.INSTANCE);
         }
-        snapshot.load(LoadType.REFRESH, null, config.initialLoadSize);
+        // A new generation loads at least as many items as the one before held, so the UI keeps its place (as the
+        // library's refresh key does).
+        snapshot.load(LoadType.REFRESH, null, Math.max(config.initialLoadSize, held));
     }
 
     private synchronized void load(LoadType type, Object key, int size) {

@@ -1,6 +1,7 @@
 // Stands in for androidx.paging.PagingDataAdapter: a RecyclerView adapter over the items of the PagingData last
-// submitted; it follows that generation's page events on the main thread, and reading an item (getItem) tells the
-// generation how far the UI got, so the next page loads in time.
+// submitted; it follows that generation's page events on the main thread (its first page takes the place of the
+// previous generation's items), and reading an item (getItem) tells the generation how far the UI got, so the next
+// page loads in time.
 package androidx.paging;
 
 import android.os.Handler;
@@ -18,15 +19,15 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private final List<Object> items = new ArrayList<>();
     private PagingData current;
+    /** Whether the items are still the previous generation's, until the first page of current takes their place. */
+    private boolean replacing;
 
     protected PagingDataAdapter(Object diffCallback) {
     }
 
     public final void submitData(PagingData data) {
         current = data;
-        int removed = items.size();
-        items.clear();
-        notifyItemRangeRemoved(0, removed);
+        replacing = true;
         data.flow.collect(event -> {
             MAIN.post(() -> apply(data, (PageEvent) event));
             return null;
@@ -35,6 +36,19 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private void apply(PagingData data, PageEvent event) {
         if (data != current) {
+            return;
+        }
+        if (replacing) {
+            // As the library's differ does, the positions both generations hold keep their views (bound again in
+            // place), so the list keeps its scroll and focus.
+            replacing = false;
+            int old = items.size();
+            items.clear();
+            items.addAll(event.items);
+            int kept = Math.min(old, items.size());
+            notifyItemRangeChanged(0, kept, null);
+            notifyItemRangeRemoved(kept, old - kept);
+            notifyItemRangeInserted(kept, items.size() - kept);
             return;
         }
         int start = event.loadType == LoadType.PREPEND ? 0 : items.size();

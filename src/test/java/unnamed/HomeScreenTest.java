@@ -9,6 +9,7 @@ import static unnamed.LaunchJobsTest.await;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -21,6 +22,8 @@ import android.content.pm.ResolveInfo;
 import android.database.MatrixCursor;
 import android.media.tv.TvContract;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +32,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -157,6 +161,51 @@ public class HomeScreenTest {
         List<String> texts = shown(home, "Block Stack");
         assertEquals(List.of("The Longer Voyage", "Harbor Nights", "City Lights Again", "North Ridge", "Block Stack"),
                 texts.subList(texts.indexOf("The Longer Voyage"), texts.indexOf("Block Stack") + 1));
+    }
+
+    /** J4 on a TV: D-pad right from a long row's first card goes card by card past the first screen; the row pages on near its end. */
+    @Test
+    public void dpadRightAlongALongRowReachesItsLaterCardsAndItsNextPages() throws Exception {
+        JSONArray keys = new JSONArray();
+        for (int i = 0; i < 40; i++) {
+            gateway.catalog.getJSONObject("items").put("long-" + i, new JSONObject().put("title", "Card " + i)
+                    .put("providerId", "prov-tv").put("package", "com.example.tv").put("deepLink", "exampletv://watch/" + i)
+                    .put("image", "https://images.example.com/long.png").put("actionCookie", "cookie-long-" + i));
+            keys.put("long-" + i);
+        }
+        gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks").put("items", keys).put("pageSize", 3);
+        HomeScreen home = openHome();
+        shown(home, "Card 0");
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(home.root.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        home.root.findViewsWithText(found, "Card 0", View.FIND_VIEWS_WITH_TEXT);
+        View focused = found.get(0);
+        while (!(focused.getParent() instanceof RecyclerView)) {
+            focused = (View) focused.getParent();
+        }
+        assertTrue(focused.requestFocusFromTouch());
+        long pagesAsked = calls.stream().filter("tv-picks"::equals).count();
+
+        // The first screen's cards need the first 24 items; cards past those come with the pages the moves ask for.
+        for (int i = 1; i <= 30; i++) {
+            View from = focused;
+            String title = "Card " + i;
+            View next = await(() -> {
+                View card = from.focusSearch(View.FOCUS_RIGHT);
+                TextView text = card == null ? null : card.findViewById(R.id.title);
+                return text != null && title.equals(text.getText().toString()) ? card : null;
+            });
+            assertNotNull("no " + title + " after the one before", next);
+            assertTrue(next.requestFocus(View.FOCUS_RIGHT));
+            shadowOf(Looper.getMainLooper()).idle();
+            focused = next;
+        }
+        // The row scrolled the focused card into the window.
+        int[] at = new int[2];
+        focused.getLocationInWindow(at);
+        assertTrue(at[0] + " in " + focused.getRootView().getWidth(), at[0] >= 0 && at[0] + focused.getWidth() <= focused.getRootView().getWidth());
+        assertTrue(calls.stream().filter("tv-picks"::equals).count() > pagesAsked);
     }
 
     @Test

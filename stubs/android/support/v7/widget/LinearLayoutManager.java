@@ -6,6 +6,7 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.SparseArray;
+import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +23,8 @@ public class LinearLayoutManager extends RecyclerLayout {
 
     final int orientation;
     final boolean reverse;
+    /** Pixels to lay out beyond both ends of the list in the next layout pass (a focus search's look ahead). */
+    private int extra;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -44,6 +47,21 @@ public class LinearLayoutManager extends RecyclerLayout {
     @Override
     public void scroll(int delta) {
         super.scroll(reverse ? -delta : delta);
+    }
+
+    /**
+     * Focus found no laid-out child further along the list: lays out a third of the list's length more on both ends,
+     * as the support library does, and looks again (null at the end of the items or across the list).
+     */
+    @Override
+    public View onFocusSearchFailed(View focused, int direction) {
+        if (direction != (vertical() ? View.FOCUS_UP : View.FOCUS_LEFT) && direction != (vertical() ? View.FOCUS_DOWN : View.FOCUS_RIGHT)) {
+            return null;
+        }
+        extra = (vertical() ? rv.getHeight() : rv.getWidth()) / 3;
+        layoutPass(rv.getWidth(), rv.getHeight());
+        extra = 0;
+        return FocusFinder.getInstance().findNextFocus(rv, focused, direction);
     }
 
     int spanCount() {
@@ -104,7 +122,7 @@ public class LinearLayoutManager extends RecyclerLayout {
         } else {
             anchor = lineStart(Math.min(anchor, count - 1));
             for (int round = 0; round < 2; round++) {
-                while (anchorOffset > 0 && anchor > 0) {
+                while (anchorOffset > -extra && anchor > 0) {
                     int start = lineStart(anchor - 1);
                     anchorOffset -= line(start, count, cross, main, lines, scrap).size;
                     anchor = start;
@@ -113,7 +131,7 @@ public class LinearLayoutManager extends RecyclerLayout {
                     anchorOffset = 0;
                 }
                 Line first = line(anchor, count, cross, main, lines, scrap);
-                while (anchorOffset + first.size <= 0 && first.end < count) {
+                while (anchorOffset + first.size <= -extra && first.end < count) {
                     anchorOffset += first.size;
                     anchor = first.end;
                     first = line(anchor, count, cross, main, lines, scrap);
@@ -121,7 +139,7 @@ public class LinearLayoutManager extends RecyclerLayout {
                 placed.clear();
                 int position = anchor;
                 coord = anchorOffset;
-                while (position < count && coord < main) {
+                while (position < count && coord < main + extra) {
                     Line line = line(position, count, cross, main, lines, scrap);
                     placed.add(line);
                     coord += line.size;
@@ -141,7 +159,7 @@ public class LinearLayoutManager extends RecyclerLayout {
             for (int i = 0; i < line.holders.size(); i++) {
                 RecyclerView.ViewHolder holder = line.holders.get(i);
                 used.add(holder);
-                rv.attach(holder);
+                rv.attach(holder, used.size() - 1);
                 crossExtent = Math.max(crossExtent, place(holder, line, i, lineCoord, main, cross));
             }
             lineCoord += line.size;

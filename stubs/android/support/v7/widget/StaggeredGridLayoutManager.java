@@ -64,7 +64,7 @@ public class StaggeredGridLayoutManager extends RecyclerLayout {
             }
             RecyclerView.ViewHolder holder = rv.obtain(position, scrap);
             View child = holder.itemView;
-            rv.attach(holder);
+            rv.attach(holder, position);
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
             int columnWidth = cross / spans;
             child.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(columnWidth, View.MeasureSpec.EXACTLY),
