@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     final OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
-    private final List<String> calls = new ArrayList<>();
+    private final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @After
     public void unregister() {
