@@ -38,8 +38,12 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
     private int loadedCount;
     private Object nextKey;
     private boolean loading;
-    /** Whether the mediator said it has no more ([0]) and whether a remote load runs ([1], so none starts twice): kept across the generations of one pager, as the mediator's state is. */
-    private final boolean[] remoteEnd;
+    /**
+     * [0]: how many items the generation held when the mediator last said it has no more (-1: it didn't); [1]: 1 while a
+     * remote load runs, so none starts twice. Kept across the generations of one pager, as the mediator's state is; a
+     * generation that holds fewer than [0] (its store was refreshed) asks the mediator again.
+     */
+    private final int[] remoteEnd;
 
     final kis flow = collector -> {
         List<PageEvent> sent;
@@ -52,7 +56,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
     };
 
-    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, boolean[] remoteEnd) {
+    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, int[] remoteEnd) {
         this.source = source;
         this.config = config;
         this.remoteEnd = remoteEnd;
@@ -61,14 +65,15 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
-        generations(pagingSourceFactory, config, mediator, collector, first, new boolean[2]);
+        generations(pagingSourceFactory, config, mediator, collector, first, new int[] {-1, 0}, 0);
     }
 
     private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
-            boolean[] remoteEnd) {
+            int[] remoteEnd, int held) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
         PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remoteEnd);
-        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd));
+        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd,
+                snapshot.loadedCount));
         collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
         if (first && snapshot.mediator != null) {
             FutureSource action = snapshot.mediator.getInitializeAction();
@@ -78,7 +83,9 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
                 }
             }, DirectExecutor.INSTANCE);
         }
-        snapshot.load(LoadType.REFRESH, null, config.initialLoadSize);
+        // A new generation loads at least as many items as the one before held, so the UI keeps its place (as the
+        // library's refresh key does).
+        snapshot.load(LoadType.REFRESH, null, Math.max(config.initialLoadSize, held));
     }
 
     private synchronized void load(LoadType type, Object key, int size) {
@@ -112,21 +119,22 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
         if (nextKey != null) {
             load(LoadType.APPEND, nextKey, config.pageSize);
-        } else if (mediator != null && !remoteEnd[0] && !remoteEnd[1]) {
+        } else if (mediator != null && (remoteEnd[0] < 0 || loadedCount < remoteEnd[0]) && remoteEnd[1] == 0) {
             loadRemote(LoadType.APPEND);
         }
     }
 
     private synchronized void loadRemote(LoadType type) {
         loading = true;
-        remoteEnd[1] = true;
+        remoteEnd[1] = 1;
         FutureSource result = mediator.load(type, new apt(new ArrayList<>(pages), config));
         result.addListener(() -> {
             Object outcome = valueOf(result);
             synchronized (this) {
                 loading = false;
-                remoteEnd[1] = false;
-                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached;
+                remoteEnd[1] = 0;
+                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached
+                        ? loadedCount : -1;
             }
         }, DirectExecutor.INSTANCE);
     }

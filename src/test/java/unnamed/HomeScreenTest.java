@@ -10,6 +10,7 @@ import static unnamed.LaunchJobsTest.await;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,6 +28,8 @@ import android.media.tv.TvContract;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +39,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +56,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
     final OhanaGatewayStandIn gateway = OhanaGatewayStandIn.register();
-    private final List<String> calls = new ArrayList<>();
+    private final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @After
     public void unregister() {
@@ -127,6 +131,8 @@ public class HomeScreenTest {
         assertEquals(List.of("Movies & TV", "Music", "Games"), await(() -> home.tabs.getTabCount() == 3 ? tabs(home) : null));
         List<String> texts = shown(home, "Harbor Nights");
         assertTrue(texts.toString(), texts.containsAll(List.of("Top picks for you", "The Long Voyage")));
+        // The row's title once: the catalog gives it no subtitle.
+        assertEquals(texts.indexOf("Top picks for you"), texts.lastIndexOf("Top picks for you"));
         // The catalog's images can't be fetched here: a card shows the loader's placeholder at the card's image height.
         ImageView image = home.root.findViewById(R.id.versus_image);
         int size = app.getResources().getDimensionPixelSize(R.dimen.slim_icon_size);
@@ -181,6 +187,69 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("The Long Voyage") && texts.indexOf("The Long Voyage") < texts.indexOf("Genres"));
         // The last page has no cursor, so its answer takes the load-more row away.
         assertTrue(rows.getItemViewType(rows.getItemCount() - 1) != 1000);
+    }
+
+    @Test
+    public void afterARefreshAPagedRowPagesAgainToAllItsItems() throws Exception {
+        gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks").getJSONArray("items").put("game-1");
+        HomeScreen home = openHome();
+        shown(home, "Block Stack");
+        gateway.catalog.getJSONObject("items").getJSONObject("movie-1").put("title", "The Longer Voyage");
+
+        // The panel closed and opened again (the host's onPageSelected(1), then onPageSelected(0)): the stream is fetched
+        // again, which stores the row's first page alone.
+        home.onHidden();
+        home.onShown();
+        shown(home, "The Longer Voyage");
+
+        List<String> texts = shown(home, "Block Stack");
+        assertEquals(List.of("The Longer Voyage", "Harbor Nights", "City Lights Again", "North Ridge", "Block Stack"),
+                texts.subList(texts.indexOf("The Longer Voyage"), texts.indexOf("Block Stack") + 1));
+    }
+
+    /** J4 on a TV: D-pad right from a long row's first card goes card by card past the first screen; the row pages on near its end. */
+    @Test
+    public void dpadRightAlongALongRowReachesItsLaterCardsAndItsNextPages() throws Exception {
+        JSONArray keys = new JSONArray();
+        for (int i = 0; i < 40; i++) {
+            gateway.catalog.getJSONObject("items").put("long-" + i, new JSONObject().put("title", "Card " + i)
+                    .put("providerId", "prov-tv").put("package", "com.example.tv").put("deepLink", "exampletv://watch/" + i)
+                    .put("image", "https://images.example.com/long.png").put("actionCookie", "cookie-long-" + i));
+            keys.put("long-" + i);
+        }
+        gateway.catalog.getJSONObject("modules").getJSONObject("tv-picks").put("items", keys).put("pageSize", 3);
+        HomeScreen home = openHome();
+        shown(home, "Card 0");
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(home.root.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        home.root.findViewsWithText(found, "Card 0", View.FIND_VIEWS_WITH_TEXT);
+        View focused = found.get(0);
+        while (!(focused.getParent() instanceof RecyclerView)) {
+            focused = (View) focused.getParent();
+        }
+        assertTrue(focused.requestFocusFromTouch());
+        long pagesAsked = calls.stream().filter("tv-picks"::equals).count();
+
+        // The first screen's cards need the first 24 items; cards past those come with the pages the moves ask for.
+        for (int i = 1; i <= 30; i++) {
+            View from = focused;
+            String title = "Card " + i;
+            View next = await(() -> {
+                View card = from.focusSearch(View.FOCUS_RIGHT);
+                TextView text = card == null ? null : card.findViewById(R.id.title);
+                return text != null && title.equals(text.getText().toString()) ? card : null;
+            });
+            assertNotNull("no " + title + " after the one before", next);
+            assertTrue(next.requestFocus(View.FOCUS_RIGHT));
+            shadowOf(Looper.getMainLooper()).idle();
+            focused = next;
+        }
+        // The row scrolled the focused card into the window.
+        int[] at = new int[2];
+        focused.getLocationInWindow(at);
+        assertTrue(at[0] + " in " + focused.getRootView().getWidth(), at[0] >= 0 && at[0] + focused.getWidth() <= focused.getRootView().getWidth());
+        assertTrue(calls.stream().filter("tv-picks"::equals).count() > pagesAsked);
     }
 
     @Test
@@ -275,6 +344,7 @@ public class HomeScreenTest {
         home.tabs.getTabAt(2).select();
 
         List<String> texts = shown(home, "Solitaire");
+        assertEquals(List.of("Play now", "Solitaire"), texts.subList(texts.indexOf("Play now"), texts.indexOf("Solitaire") + 1));
         assertTrue(texts.contains("Block Stack"));
     }
 
