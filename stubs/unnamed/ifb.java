@@ -95,12 +95,12 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("attachments", envelope.o());
     }
 
-    /** TextLine: sets its text. */
+    /** ItemList2 (a text line): appends a text to its items. */
     public final ifb R(GeneratedMessageLite text) {
-        return (ifb) set("text", text);
+        return (ifb) add("items", text);
     }
 
-    /** TextLine: sets its text from a builder. */
+    /** ItemList2 (a text line): appends a text from a builder. */
     public final ifb av(ifb text) {
         return R(text.o());
     }

@@ -93,10 +93,19 @@ public class IdGenerator implements AccountsObserver {
         return value.or(fallback);
     }
 
-    /** The profile a tile shows; a tile carries no person fields, so the profile is the empty one. */
+    /**
+     * The module's provider as its header's source names it, field for field as
+     * PeopleUtils.buildProfileRequest reads an ItemField: id (title), name (subtitle) and the app's
+     * package (value case 4).
+     */
     public static Profile toProfile(TileMessage tile) {
-        tile.getClass();
-        return (Profile) Profile.DEFAULT_INSTANCE.l().o();
+        ItemField source = tile.source == null ? ItemField.DEFAULT_INSTANCE : tile.source;
+        ifb profile = Profile.DEFAULT_INSTANCE.l();
+        profile.r();
+        ((Profile) profile.b).first = source.title;
+        ((Profile) profile.b).last = source.subtitle;
+        ((Profile) profile.b).email = source.kind == 4 ? (String) source.value : "";
+        return (Profile) profile.o();
     }
 
     /** A fireball module (module case 10) goes into the order as the fireball content (case 18) its cluster reads, titled with the module's name. */

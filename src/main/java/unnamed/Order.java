@@ -15,7 +15,6 @@ public final class Order extends ifh implements igp {
 	public String label = "";
 	public OrderSettings settings;
 	public int rank;
-	public ModuleMetadata metadata;
 
 	static {
 		DEFAULT_INSTANCE = new Order();

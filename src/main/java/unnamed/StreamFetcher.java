@@ -370,22 +370,22 @@ public final class StreamFetcher {
                             ready = true;
                         } else if (clusterIndex == 3) {
                             if ((module.bitField0 & 2) != 0) {
-                                ModuleMetadata moduleMetadata = module.metadata;
+                                Profile moduleMetadata = module.profile;
                                 if (moduleMetadata == null) {
-                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                    moduleMetadata = Profile.DEFAULT_INSTANCE;
                                 }
-                                String packageName = moduleMetadata.packageName;
+                                String packageName = moduleMetadata.email;
                                 moduleKey = CacheKeys.bookKey(accountName, responseStreamId, packageName, (cluster.type == 4 ? (Session) cluster.payload : Session.DEFAULT_INSTANCE).clusterId);
                                 providerDataBuilder.addProviderPackageName(packageName);
                             }
                             ready = false;
                         } else if (clusterIndex == 4) {
                             if ((module.bitField0 & 2) != 0) {
-                                ModuleMetadata moduleMetadata = module.metadata;
+                                Profile moduleMetadata = module.profile;
                                 if (moduleMetadata == null) {
-                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                    moduleMetadata = Profile.DEFAULT_INSTANCE;
                                 }
-                                String engageProviderId = moduleMetadata.engageProviderId;
+                                String engageProviderId = moduleMetadata.first;
                                 moduleKey = CacheKeys.engageKey(accountName, responseStreamId, engageProviderId, (cluster.type == 5 ? (PlaybackPosition) cluster.payload : PlaybackPosition.DEFAULT_INSTANCE).clusterId);
                                 providerDataBuilder.addEngageProviderId(engageProviderId);
                                 providerDataBuilder.setIsEngageProvider(true);
@@ -393,11 +393,11 @@ public final class StreamFetcher {
                             ready = false;
                         } else {
                             if ((module.bitField0 & 2) != 0) {
-                                ModuleMetadata moduleMetadata = module.metadata;
+                                Profile moduleMetadata = module.profile;
                                 if (moduleMetadata == null) {
-                                    moduleMetadata = ModuleMetadata.DEFAULT_INSTANCE;
+                                    moduleMetadata = Profile.DEFAULT_INSTANCE;
                                 }
-                                String contentId = moduleMetadata.contentId;
+                                String contentId = moduleMetadata.zip;
                                 moduleKey = Joiner.on('/').join(accountName, responseStreamId, "i", Long.toString(position), contentId);
                             }
                             int displayType = (cluster.type == 1 ? (Status) cluster.payload : Status.DEFAULT_INSTANCE).count;
