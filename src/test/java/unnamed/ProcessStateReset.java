@@ -20,6 +20,7 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
+        stopWorkManager();
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
         clear(Packages.class, "instance");
@@ -40,6 +41,20 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
             Field fetchers = StreamFetcher.class.getDeclaredField("instances");
             fetchers.setAccessible(true);
             ((java.util.Map<?, ?>) fetchers.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The previous test's WorkManager starts no more work: a work it started now would open this test's singletons (the database) with that test's application. */
+    private static void stopWorkManager() {
+        try {
+            Field field = ayu.class.getDeclaredField("instance");
+            field.setAccessible(true);
+            WorkManager previous = (WorkManager) field.get(null);
+            if (previous != null) {
+                ((java.util.concurrent.ExecutorService) previous.taskExecutor).shutdownNow();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
