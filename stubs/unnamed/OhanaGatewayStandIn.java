@@ -210,14 +210,20 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 return config;
             case "channels":
                 // The TV provider's preview channels of the module's package.
-                config.header = homeMessage(TileMessage.DEFAULT_INSTANCE);
-                config.header.source = homeMessage(ItemField.DEFAULT_INSTANCE);
-                config.header.source.kind = 4;
-                config.header.source.value = module.getString("package");
-                config.bitField0 |= 1;
+                providerHeader(config, "", module.getString("package"));
                 config.count = 19;
                 config.payload = PageWindow.DEFAULT_INSTANCE;
                 return config;
+            case "media":
+                return mediaAppModule(config, module);
+            case "partner":
+                return partnerModule(config, module);
+            case "spotlight":
+                return spotlightCardModule(config, module);
+            case "playlist":
+                return playlistModule(config, module);
+            case "promo":
+                return promoModule(config, module);
             default:
                 break;
         }
@@ -259,6 +265,118 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         list.link.url = end < items.length() ? String.valueOf(end) : "";
         config.count = 2;
         config.payload = list;
+        return config;
+    }
+
+    /** The module's header: its source names the provider (title) and its app's package (value case 4). */
+    private static void providerHeader(SyncConfig config, String providerId, String packageName) {
+        config.header = homeMessage(TileMessage.DEFAULT_INSTANCE);
+        config.header.source = homeMessage(ItemField.DEFAULT_INSTANCE);
+        config.header.source.title = providerId;
+        config.header.source.kind = 4;
+        config.header.source.value = packageName;
+        config.bitField0 |= 1;
+    }
+
+    /**
+     * A media app's row (audio provider module, case 26) for the app's package: the program reads
+     * the app's items (audio items, type 3) through its MediaBrowserService.
+     */
+    private static SyncConfig mediaAppModule(SyncConfig config, JSONObject module) throws JSONException {
+        providerHeader(config, "", module.getString("package"));
+        config.count = 26;
+        config.payload = build(FilterSpec.DEFAULT_INSTANCE, spec -> {
+            spec.itemTypes = ifh.o(spec.itemTypes);
+            spec.itemTypes.g(3);
+        });
+        return config;
+    }
+
+    /**
+     * A partner app's row (engage provider module, case 31) for a catalog provider, its engage
+     * provider id: the program asks the provider's content service for what its app published.
+     */
+    private SyncConfig partnerModule(SyncConfig config, JSONObject module) throws JSONException {
+        String id = module.getString("provider");
+        providerHeader(config, id, catalog.getJSONObject("providers").getJSONObject(id).getString("package"));
+        config.count = 31;
+        config.payload = PlaybackPosition.DEFAULT_INSTANCE;
+        return config;
+    }
+
+    /**
+     * A mixed spotlight card module (case 24) naming its partner apps, from which the program runs
+     * their content work and shows up to the module's "cards" of each: a range page (case 5) per
+     * catalog provider, whose source holds the provider id as its engage hint (flag 1) and the
+     * provider's app package as its subtitle.
+     */
+    private SyncConfig spotlightCardModule(SyncConfig config, JSONObject module) throws JSONException {
+        JSONObject providers = catalog.getJSONObject("providers");
+        config.count = 24;
+        config.payload = build(CardMessage.DEFAULT_INSTANCE, card -> card.extras = list(module.getJSONArray("providers"), id -> build(PageMessage.DEFAULT_INSTANCE, page -> {
+            page.count = 5;
+            page.content = build(RangeMessage.DEFAULT_INSTANCE, range -> {
+                range.limit = module.getInt("cards");
+                range.range = build(ItemField.DEFAULT_INSTANCE, source -> {
+                    source.subtitle = providers.getJSONObject((String) id).getString("package");
+                    source.hint = build(ItemHint.DEFAULT_INSTANCE, hint -> {
+                        hint.flags = 1;
+                        hint.summary = (String) id;
+                    });
+                });
+            });
+        })));
+        return config;
+    }
+
+    /**
+     * A game playlist row (playlist module, case 8: display type 4): a playlist card per catalog
+     * item, titled with the item's title (slug) and holding the item's game as its one room (a
+     * leaf reference, case 3, to the game's package).
+     */
+    private SyncConfig playlistModule(SyncConfig config, JSONObject module) throws JSONException {
+        JSONObject items = catalog.getJSONObject("items");
+        config.count = 8;
+        config.payload = build(BoardList.DEFAULT_INSTANCE, boards -> {
+            boards.name = module.optString("title");
+            boards.boards = list(module.getJSONArray("items"), key -> build(Board.DEFAULT_INSTANCE, board -> {
+                JSONObject item = items.getJSONObject((String) key);
+                board.name = (String) key;
+                board.slug = item.getString("title");
+                board.bitField0 = 1 | 2;
+                board.cards = list(new JSONArray().put(item.getString("package")), game -> build(Room.DEFAULT_INSTANCE, room -> {
+                    room.name = item.getString("title");
+                    room.envelope = build(Envelope.DEFAULT_INSTANCE, e -> {
+                        e.kind = 3;
+                        e.payload = build(LeafRef.DEFAULT_INSTANCE, leaf -> leaf.name = (String) game);
+                    });
+                }));
+            }));
+        });
+        return config;
+    }
+
+    /**
+     * A promo cards row (client-side promo module, case 18, plain label: the cluster the program
+     * moves to the stream's end once providers were explored), titled by its label, showing every
+     * card (display mode 1); a card per catalog item, its action an app link (case 6) to the item's
+     * package.
+     */
+    private SyncConfig promoModule(SyncConfig config, JSONObject module) throws JSONException {
+        JSONObject items = catalog.getJSONObject("items");
+        config.count = 18;
+        config.payload = build(Container.DEFAULT_INSTANCE, promo -> {
+            promo.label = module.optString("title");
+            promo.displayMode = 1;
+            promo.items = list(module.getJSONArray("items"), key -> build(GameItem.DEFAULT_INSTANCE, item -> item.card = build(GameCard.DEFAULT_INSTANCE,
+                    card -> card.action = build(ButtonSpec.DEFAULT_INSTANCE, action -> {
+                        action.kind = 6;
+                        action.value = build(AppLink.DEFAULT_INSTANCE, link -> link.target = build(ItemField.DEFAULT_INSTANCE, app -> {
+                            app.kind = 4;
+                            app.value = items.getJSONObject((String) key).getString("package");
+                        }));
+                    }))));
+        });
         return config;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -23,7 +22,6 @@ import androidx.work.WorkInfo;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
 import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
-import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
 import com.google.android.gms.instantapps.internal.OptInInfo;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The partner-content workers run as the stream refresh enqueues them, read back from the app database. */
+/** J19-J21: the partner-content workers as the home streams' modules start them, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContentJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -104,6 +103,11 @@ public class PartnerContentJobsTest {
         WorkManagerTest.awaitStart(context);
     }
 
+    @After
+    public void unregister() {
+        OhanaGatewayStandIn.unregister();
+    }
+
     @Test
     public void notOptedInStripsInstantGameActionsFromTheSpotlightAndLeavesGameRowsHidden() throws Exception {
         StreamViewDao streams = storeModules(AppDatabase.getDatabase(context), "large", "playlist", "spot");
@@ -117,25 +121,6 @@ public class PartnerContentJobsTest {
         assertEquals(card(button(1)), stored.item);
         assertFalse(streams.findModule("large").isVisible);
         assertFalse(streams.findModule("playlist").isVisible);
-    }
-
-    @Test
-    public void optedInShowsTheLargeItemRowAndThePlaylistRowOnceThePlaylistIntentResolves() throws Exception {
-        StreamViewDao streams = storeModules(AppDatabase.getDatabase(context), "large", "playlist");
-        AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
-
-        assertEquals(WorkSpec.SUCCEEDED, runInstantGamesWork("large", "playlist", null).state);
-        assertTrue(streams.findModule("large").isVisible);
-        assertFalse(streams.findModule("playlist").isVisible);
-
-        ResolveInfo games = new ResolveInfo();
-        games.activityInfo = new ActivityInfo();
-        games.activityInfo.packageName = "com.google.android.play.games";
-        games.activityInfo.name = "Playlist";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.google.android.play.games.LAUNCH_PLAYLIST").setPackage("com.google.android.play.games"), games);
-        assertEquals(WorkSpec.SUCCEEDED, runInstantGamesWork("large", "playlist", null).state);
-        assertTrue(streams.findModule("playlist").isVisible);
     }
 
     /** A music app's browse tree: the root holds one named cluster (media_cluster_type 1) of two tracks
@@ -170,6 +155,78 @@ public class PartnerContentJobsTest {
         }
     }
 
+    /** The running service: its binder holds it only weakly. */
+    private MusicAppService musicApp;
+
+    /** J19: the Music stream's media-app module (com.example.music) shows the app's first cluster, titled by it, as its row. */
+    @Test
+    public void aMediaAppModuleShowsTheItemsOfTheAppsMediaBrowserServiceAsItsRow() throws Exception {
+        ComponentName service = new ComponentName("com.example.music", MusicAppService.class.getName());
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.media.browse.MediaBrowserService"));
+        musicApp = Robolectric.setupService(MusicAppService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
+                musicApp.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        HomeScreen home = new HomeScreenTest().openHome();
+
+        LaunchJobsTest.await(() -> home.tabs.getTabAt(1)).select();
+
+        List<String> texts = HomeScreenTest.shown(home, "title t2");
+        assertEquals(List.of("title top", "title t1", "A", "title t2"), texts.subList(texts.indexOf("title top"), texts.indexOf("title t2") + 1));
+    }
+
+    /**
+     * J20: the Movies & TV stream's partner module and the spotlight card that names its provider
+     * (prov-tv, app com.example.tv): the card shows the carousel the app published, with the app's name.
+     */
+    @Test
+    public void aPartnersPublishedCarouselShowsInTheSpotlightCardThatNamesIt() throws Exception {
+        AppMetadata app = new AppMetadata("com.example.tv");
+        app.appInfoMetaData = (ClusterDetails) message(ClusterDetails.DEFAULT_INSTANCE, d -> ((ClusterDetails) d).name = "Example TV");
+        AppDatabase.getDatabase(context).appDao().setAppLabel(app, "stream-tv");
+        ComplexEntry entry = (ComplexEntry) message(ComplexEntry.DEFAULT_INSTANCE, e -> {
+            ((ComplexEntry) e).note = "e1";
+            ((ComplexEntry) e).name = "Episode One";
+            ((ComplexEntry) e).recentConstraint = 1;
+            ((ComplexEntry) e).kind = 7;
+        });
+        ListHolder carousel = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
+            ((ListHolder) c).valueCase = 6;
+            ((ListHolder) c).entries = listOf(entry);
+        });
+        CarouselGroup group = (CarouselGroup) message(CarouselGroup.DEFAULT_INSTANCE, g -> {
+            ((CarouselGroup) g).contentCase = 1;
+            ((CarouselGroup) g).content = message(ListWrapper.DEFAULT_INSTANCE, l -> ((ListWrapper) l).items = listOf(carousel));
+        });
+        SessionStore.publish("prov-tv", (CarouselGroupsResponse) message(CarouselGroupsResponse.DEFAULT_INSTANCE,
+                r -> ((CarouselGroupsResponse) r).groups = listOf(group)));
+
+        List<String> texts = HomeScreenTest.shown(new HomeScreenTest().openHome(), "Episode One");
+
+        assertEquals(List.of("Episode One", "Example TV"), texts.subList(texts.indexOf("Episode One"), texts.indexOf("Episode One") + 2));
+    }
+
+    /**
+     * J21: opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
+     * stream's instant-play row (a playlist) shows its game; the Games stream's promo row shows.
+     */
+    @Test
+    public void optedInTheInstantPlayRowShowsItsGameAndTheGamesStreamsPromoRowShows() throws Exception {
+        AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
+        ResolveInfo games = new ResolveInfo();
+        games.activityInfo = new ActivityInfo();
+        games.activityInfo.packageName = "com.google.android.play.games";
+        games.activityInfo.name = "Playlist";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.google.android.play.games.LAUNCH_PLAYLIST").setPackage("com.google.android.play.games"), games);
+        HomeScreen home = new HomeScreenTest().openHome();
+
+        List<String> texts = HomeScreenTest.shown(home, "Sky Hopper");
+        assertEquals("Instant play", texts.get(texts.indexOf("Sky Hopper") - 1));
+        home.tabs.getTabAt(2).select();
+        HomeScreenTest.shown(home, "Apps to try");
+    }
+
     /** Stream "s" of account "a@x", as the stream refresh collects its client-side providers. */
     private static ProviderDataBuilder providerData(boolean engage) {
         ProviderDataBuilder provider = new ProviderDataBuilder(null);
@@ -177,34 +234,6 @@ public class PartnerContentJobsTest {
         provider.setAccountName("a@x");
         provider.setIsEngageProvider(engage);
         return provider;
-    }
-
-    /** The client-side items of the provider's module, once its work has finished with success_state 2. */
-    private List<ClientSideItem> storedAfterSuccess(String workName, String provider, int moduleType) throws Exception {
-        WorkInfo done = WorkManagerTest.awaitFinished(context, workName, Duration.ZERO);
-        assertEquals(WorkSpec.SUCCEEDED, done.state);
-        assertEquals(2, done.outputData.getInt("success_state", 0));
-        AppDatabase db = AppDatabase.getDatabase(context);
-        return db.clientSideItemDao().queryItemsByModule(db.moduleDao().getModule(provider, moduleType).rawName, 10);
-    }
-
-    /** The running service: its binder holds it only weakly. */
-    private MusicAppService musicApp;
-
-    @Test
-    public void aMusicAppsBrowseTreeIsStoredAsClientSideItems() throws Exception {
-        ComponentName service = new ComponentName("com.example.music", MusicAppService.class.getName());
-        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.media.browse.MediaBrowserService"));
-        musicApp = Robolectric.setupService(MusicAppService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
-                musicApp.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
-        ProviderDataBuilder provider = providerData(false);
-        provider.addProviderPackageName("com.example.music");
-
-        MediaBrowserServiceWorker.enqueueForPackages(context, provider.build(), false);
-        List<ClientSideItem> items = storedAfterSuccess("work_id_s", "com.example.music", 3);
-        assertEquals(Arrays.asList("t1", "t2"), Arrays.asList(items.get(0).item.note, items.get(1).item.note));
     }
 
     private static ProtobufArrayList listOf(Object item) {
@@ -217,37 +246,6 @@ public class PartnerContentJobsTest {
         ifb builder = defaultInstance.l();
         fill.accept(builder.b);
         return builder.o();
-    }
-
-    /** The stored card's notice names the partner app. */
-    @Test
-    public void aPartnerAppsPublishedCarouselIsStoredAsClientSideItemsOfItsProvider() throws Exception {
-        AppMetadata app = new AppMetadata("com.example.video");
-        app.appInfoMetaData = (ClusterDetails) message(ClusterDetails.DEFAULT_INSTANCE, d -> ((ClusterDetails) d).name = "Video");
-        AppDatabase.getDatabase(context).appDao().setAppLabel(app, "s");
-        ComplexEntry entry = (ComplexEntry) message(ComplexEntry.DEFAULT_INSTANCE, e -> {
-            ((ComplexEntry) e).note = "v1";
-            ((ComplexEntry) e).kind = 7;
-        });
-        ListHolder carousel = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
-            ((ListHolder) c).valueCase = 6;
-            ((ListHolder) c).entries = listOf(entry);
-        });
-        CarouselGroup group = (CarouselGroup) message(CarouselGroup.DEFAULT_INSTANCE, g -> {
-            ((CarouselGroup) g).contentCase = 1;
-            ((CarouselGroup) g).content = message(ListWrapper.DEFAULT_INSTANCE, l -> ((ListWrapper) l).items = listOf(carousel));
-        });
-        SessionStore.publish("prov", (CarouselGroupsResponse) message(CarouselGroupsResponse.DEFAULT_INSTANCE,
-                r -> ((CarouselGroupsResponse) r).groups = listOf(group)));
-        ProviderDataBuilder provider = providerData(true);
-        provider.addEngageProviderId("prov");
-        provider.providerAppPackageNameMapBuilder = gnk.m();
-        provider.providerAppPackageNameMapBuilder.put("prov", "com.example.video");
-
-        AppContentServiceWorker.enqueueProviderWorks(context, provider.build(), false);
-        List<ClientSideItem> items = storedAfterSuccess("app_content_service_work_id_s", "prov", 2);
-        assertEquals("v1", items.get(0).item.note);
-        assertEquals("Video", ((Notice) ((Document3) items.get(0).item.payload).tags.get(0)).subject);
     }
 
     /** Each failed fetch enqueues the next run with retry_time one higher, until the flag's 2 retries are used up. */
