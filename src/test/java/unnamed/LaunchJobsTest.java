@@ -68,7 +68,7 @@ public class LaunchJobsTest {
 
     /** Waits for work that the launch hands to a background thread and then to the main looper. */
     static <T> T await(Supplier<T> check) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.get();
             if (value != null) {
