@@ -6,7 +6,9 @@ import java.util.concurrent.Callable;
 
 /**
  * Kind 1 (the only kind): picks what to fetch from the provider's content service, the selector
- * that AppContentFetchFunction reads: 2 for carousel groups (a spotlight run), 3 for items.
+ * that AppContentFetchFunction reads: 3 for items on a spotlight run (ResultDispatcher then fills
+ * the spotlight card from them), else 2 for carousel groups (RefreshCompletionCallback then syncs
+ * the recommendation modules into the partner's rows and fills the spotlight card).
  */
 public final class ContentFetchTask implements Callable {
   private final int kind;
@@ -23,6 +25,6 @@ public final class ContentFetchTask implements Callable {
 
   @Override
   public final Object call() {
-    return isFromSpotlight ? 2 : 3;
+    return isFromSpotlight ? 3 : 2;
   }
 }

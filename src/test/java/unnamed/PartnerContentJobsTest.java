@@ -176,33 +176,44 @@ public class PartnerContentJobsTest {
     }
 
     /**
-     * J20: the Movies & TV stream's partner module and the spotlight card that names its provider
-     * (prov-tv, app com.example.tv): the card shows the carousel the app published, with the app's name.
+     * J20: the Movies & TV stream's partner module (prov-tv, app com.example.tv, named by the stream's
+     * spotlight card) shows the recommendation carousel its app published as its row, titled by it;
+     * the spotlight card shows the app's item carousel, with the app's name.
      */
     @Test
-    public void aPartnersPublishedCarouselShowsInTheSpotlightCardThatNamesIt() throws Exception {
+    public void aPartnerModuleShowsItsAppsPublishedCarouselAsItsRowAndTheSpotlightCardItsItems() throws Exception {
         AppMetadata app = new AppMetadata("com.example.tv");
         app.appInfoMetaData = (ClusterDetails) message(ClusterDetails.DEFAULT_INSTANCE, d -> ((ClusterDetails) d).name = "Example TV");
         AppDatabase.getDatabase(context).appDao().setAppLabel(app, "stream-tv");
-        ComplexEntry entry = (ComplexEntry) message(ComplexEntry.DEFAULT_INSTANCE, e -> {
-            ((ComplexEntry) e).note = "e1";
-            ((ComplexEntry) e).name = "Episode One";
+        java.util.function.Function<String, Object> entry = name -> message(ComplexEntry.DEFAULT_INSTANCE, e -> {
+            ((ComplexEntry) e).note = name;
+            ((ComplexEntry) e).name = name;
             ((ComplexEntry) e).recentConstraint = 1;
             ((ComplexEntry) e).kind = 7;
         });
-        ListHolder carousel = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
+        ListHolder items = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
             ((ListHolder) c).valueCase = 6;
-            ((ListHolder) c).entries = listOf(entry);
+            ((ListHolder) c).entries = listOf(entry.apply("Episode One"));
+        });
+        ListHolder recommendations = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
+            ((ListHolder) c).valueCase = 8;
+            ((ListHolder) c).value = message(Title.DEFAULT_INSTANCE, t -> ((Title) t).title = "Continue watching");
+            ((ListHolder) c).entries = listOf(entry.apply("Episode Two"));
         });
         CarouselGroup group = (CarouselGroup) message(CarouselGroup.DEFAULT_INSTANCE, g -> {
             ((CarouselGroup) g).contentCase = 1;
-            ((CarouselGroup) g).content = message(ListWrapper.DEFAULT_INSTANCE, l -> ((ListWrapper) l).items = listOf(carousel));
+            ((CarouselGroup) g).content = message(ListWrapper.DEFAULT_INSTANCE, l -> {
+                ((ListWrapper) l).items = listOf(items);
+                ((ListWrapper) l).items.add(recommendations);
+            });
         });
         SessionStore.publish("prov-tv", (CarouselGroupsResponse) message(CarouselGroupsResponse.DEFAULT_INSTANCE,
                 r -> ((CarouselGroupsResponse) r).groups = listOf(group)));
+        HomeScreen home = new HomeScreenTest().openHome();
 
-        List<String> texts = HomeScreenTest.shown(new HomeScreenTest().openHome(), "Episode One");
-
+        HomeScreenTest.shown(home, "Example TV");
+        List<String> texts = HomeScreenTest.shown(home, "Episode Two");
+        assertEquals(List.of("Continue watching", "Episode Two"), texts.subList(texts.indexOf("Episode Two") - 1, texts.indexOf("Episode Two") + 1));
         assertEquals(List.of("Episode One", "Example TV"), texts.subList(texts.indexOf("Episode One"), texts.indexOf("Episode One") + 2));
     }
 
