@@ -13,6 +13,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +100,10 @@ public class CardJobsTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
+        // A content card logs its click under the image element its bind sets once the row's element is there.
+        View clicked = card;
+        RecyclerView.ViewHolder holder = ((RecyclerView) clicked.getParent()).h(clicked);
+        assertNotNull(await(() -> !(holder instanceof CardContentHolder) || ((CardContentHolder) holder).imageRequest != null ? true : null));
         card.performClick();
     }
 
