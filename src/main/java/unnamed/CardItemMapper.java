@@ -14,7 +14,7 @@ public final class CardItemMapper {
         record.copyOnWrite();
         IntegrationRecord item = (IntegrationRecord) record.instance;
         item.note = bundle.title;
-        item.payload = new ItemMessageConverter().build(bundle);
+        item.payload = new ItemMessageConverter(null).build(bundle);
         item.rank = 5;
         item.sourceItem = MediaItemConverter.toProto(bundle.source == null ? RequestMessage.DEFAULT_INSTANCE : bundle.source);
         item.flags |= 1;

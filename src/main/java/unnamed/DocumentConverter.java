@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Turns a section page's document into a record: its name as the note and its options as the source item. */
+/**
+ * Turns a section page's document into a record: its name as the note and as the title of its chip
+ * card (rank 15, the card a grid shows), and its options as the source item.
+ */
 public final class DocumentConverter {
     private DocumentConverter() {
     }
@@ -20,6 +23,11 @@ public final class DocumentConverter {
         IntegrationRecord withSource = (IntegrationRecord) record.b;
         withSource.sourceItem = sourceItem;
         withSource.flags |= 1;
+        ifb card = Document3.defaultInstance.l();
+        card.r();
+        ((Document3) card.b).title = document.name_;
+        withSource.payload = card.o();
+        withSource.rank = 15;
         return (IntegrationRecord) record.o();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kind of a label spec's value case: plain text (case 1) is kind 1, a text label (case 2) kind 2, none kind 3. */
+/** The kind of a label spec's value case: plain text (case 1) is kind 1, a text label (case 5, its TextValue) kind 2, none kind 3. */
 public final class LabelKinds {
     private LabelKinds() {
     }
@@ -11,7 +11,7 @@ public final class LabelKinds {
                 return 3;
             case 1:
                 return 1;
-            case 2:
+            case 5:
                 return 2;
             default:
                 return 0;

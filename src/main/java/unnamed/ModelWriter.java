@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Copies the fields of a ServerConfig into a ServerProto builder. */
+/** Copies the fields of a ServerConfig into a Report builder. */
 public final class ModelWriter extends AbstractIndexBuilder {
   /**
    * These shared writers have no fields. They build the trailer and body ButtonInfo messages.
@@ -17,10 +17,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     proto.getClass();
     server.header = proto;
-    server.bitField0 |= 1;
+    server.version |= 1;
   }
 
   @Override
@@ -31,10 +31,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     proto.getClass();
     server.trailer = proto;
-    server.bitField0 |= 8;
+    server.version |= 8;
   }
 
   @Override
@@ -47,10 +47,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     proto.getClass();
     server.meta = proto;
-    server.bitField0 |= 0x10;
+    server.version |= 0x10;
   }
 
   @Override
@@ -60,10 +60,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     proto.getClass();
     server.footer = proto;
-    server.bitField0 |= 2;
+    server.version |= 2;
   }
 
   @Override
@@ -74,10 +74,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     proto.getClass();
     server.body = proto;
-    server.bitField0 |= 4;
+    server.version |= 4;
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
-      ServerProto server = (ServerProto) dest.instance;
+      Report server = (Report) dest.instance;
       built.getClass();
       ProtoList<Request2> items = server.items;
       if (!items.isModifiable()) {
@@ -137,8 +137,8 @@ public final class ModelWriter extends AbstractIndexBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    ServerProto server = (ServerProto) dest.instance;
+    Report server = (Report) dest.instance;
     host.getClass();
-    server.label = host;
+    server.title = host;
   }
 }

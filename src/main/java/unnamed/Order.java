@@ -14,7 +14,6 @@ public final class Order extends ifh implements igp {
 	public Container3 meta;
 	public String label = "";
 	public OrderSettings settings;
-	public int rank;
 	public ModuleMetadata metadata;
 
 	static {

@@ -89,6 +89,7 @@ public abstract class SettingsConverter {
         }
         responseBuilder.setModule((Order) builder.build());
         responseBuilder.setHasInstantPlayButton(moduleAndItems.hasInstantPlayButton);
+        responseBuilder.setItemList(moduleAndItems.itemList);
         return responseBuilder.build();
     }
 }

@@ -7,14 +7,14 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
   public static final Logger LOGGER = Logger.forClassName("com/google/android/apps/mediahome/launcher/streamview/model/StreamViewDao");
 
   /**
-   * Appends one ModuleEntry per item to list. Rank 17 modules whose cluster info has flag bit 2
+   * Appends one ModuleEntry per item to list. Modules of case 17 whose cluster info has flag bit 2
    * take positions from valueList; all others use index plus startIndex.
    */
   public static final void addStreamItems(Order module, ImmutableList itemList, ProviderDataBuilder providerExtrasBuilder, List list, String streamId, int startIndex, String accountName) {
     // itemList must be a CountedList, because its size field is read directly.
     int size = ((CountedList) itemList).size;
     // Case 17 carries cluster info with provider and position data.
-    if (module.rank == 17) {
+    if (module.flags == 17) {
       Bundle2 clusterInfo = (Bundle2) module.extra;
       // Providers with flag bit 2 are recorded as engage providers, mapping summary to subtitle.
       // The rest only add their subtitle as a package name.
@@ -62,10 +62,10 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
       }
     }
     Bundle2 clusterInfo2;
-    if (module.rank == 17) {
+    if (module.flags == 17) {
       clusterInfo2 = (Bundle2) module.extra;
     } else {
-      // Other ranks use the default ClusterInfo, so they always take the index path.
+      // Other cases use the default ClusterInfo, so they always take the index path.
       clusterInfo2 = Bundle2.defaultInstance;
     }
     if ((clusterInfo2.bitField0_ & 2) == 0) {

@@ -40,7 +40,7 @@ public class AppDatabaseTest {
     private static Order order(String label) {
         ifb builder = Order.DEFAULT_INSTANCE.l();
         ((Order) builder.b).label = label;
-        ((Order) builder.b).rank = 3;
+        ((Order) builder.b).flags = 3;
         return (Order) builder.o();
     }
 
