@@ -113,7 +113,8 @@ public class LinearLayoutManager extends RecyclerLayout {
                     anchorOffset = 0;
                 }
                 Line first = line(anchor, count, cross, main, lines, scrap);
-                while (anchorOffset + first.size <= 0 && first.end < count) {
+                // A line above the start is skipped; an empty one at the start (a row still loading) is not.
+                while (anchorOffset < 0 && anchorOffset + first.size <= 0 && first.end < count) {
                     anchorOffset += first.size;
                     anchor = first.end;
                     first = line(anchor, count, cross, main, lines, scrap);
@@ -192,7 +193,7 @@ public class LinearLayoutManager extends RecyclerLayout {
                 : lp.topMargin + lp.bottomMargin + insets.top + insets.bottom;
         int mainMargins = vertical ? lp.topMargin + lp.bottomMargin + insets.top + insets.bottom
                 : lp.leftMargin + lp.rightMargin + insets.left + insets.right;
-        int crossSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(cross, View.MeasureSpec.EXACTLY),
+        int crossSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(cross, crossUnspecified ? View.MeasureSpec.UNSPECIFIED : View.MeasureSpec.EXACTLY),
                 crossMargins, vertical ? lp.width : lp.height);
         int mainDim = vertical ? lp.height : lp.width;
         int mainSpec = mainDim == ViewGroup.LayoutParams.MATCH_PARENT
