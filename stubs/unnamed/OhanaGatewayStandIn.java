@@ -200,6 +200,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         config.options.info = homeMessage(Duration.DEFAULT_INSTANCE);
         config.options.info.seconds = module.has("error") ? 0 : module.optLong("cacheSeconds", 3600);
         String title = module.optString("title");
+        if (rowPayload(config, module) != null) {
+            return config;
+        }
         switch (module.getString("kind")) {
             case "apps":
                 TextMessage apps = homeMessage(TextMessage.DEFAULT_INSTANCE);
@@ -257,6 +260,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
         list.title = title;
         list.note = title;
+        // A columns module: its entity's min/max bit puts its cards in a grid.
+        list.bits = module.getString("kind").equals("columns") ? 16 : 0;
         list.flags = cards;
         list.link = homeMessage(Link.DEFAULT_INSTANCE);
         list.link.url = end < items.length() ? String.valueOf(end) : "";
@@ -310,7 +315,139 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         }
         card.values = ifh.r(ProtobufArrayList.EMPTY_LIST);
         card.values.add(action);
+        cardParts(item, card);
         return card;
+    }
+
+    /**
+     * The parts an item may add to its card: "progress" (percent watched: the bundle's counter,
+     * bit 16), "lines" (text lines: a signal each) and "button" (label and deep link into the
+     * item's app: a note, bit 2 its name and bit 4 its action).
+     */
+    private static void cardParts(JSONObject item, ConfigBundle card) throws JSONException {
+        if (item.has("progress")) {
+            card.counter = build(CountRecord.DEFAULT_INSTANCE, c -> {
+                c.count = item.getInt("progress");
+                c.bits = 1;
+            });
+            card.bitField0 |= 16;
+        }
+        // A line is a text (Time kind 1).
+        card.items = list(item.optJSONArray("lines"), line -> build(Signal.DEFAULT_INSTANCE, s -> s.actions = list(new JSONArray().put(line),
+                text -> build(Time.DEFAULT_INSTANCE, t -> {
+                    t.kind = 1;
+                    t.value = text;
+                }))));
+        JSONObject button = item.optJSONObject("button");
+        card.notes = list(button == null ? null : new JSONArray().put(button), b -> build(Payload.DEFAULT_INSTANCE, p -> {
+            p.name = button.getString("label");
+            p.meta = build(Envelope.DEFAULT_INSTANCE, e -> {
+                e.kind = 2;
+                e.payload = build(SessionInfo.DEFAULT_INSTANCE, app -> {
+                    app.sessionId = item.getString("package");
+                    app.token = button.getString("deepLink");
+                    app.bitField0 = 1 | 4;
+                });
+            });
+            p.flags = 2 | 4;
+        }));
+    }
+
+    /**
+     * The payload of a module kind whose items show in another card shape, set on the config with
+     * its case (null for the other kinds): "spotlight" a pager (7: its title, an envelope per
+     * item), "texts", "buttons", "chipList" and "gridCards" a row of text, button, chip-list and
+     * grid cards (27 to 30; a chip-list row shows its first item), "chipCards" a grid of chip
+     * cards (21: a document per item) and "headed" a row headed by its title and "subtitle" (18:
+     * a text label (value case 5) over a shelf shown as it is, a shelf item per item).
+     */
+    private Object rowPayload(SyncConfig config, JSONObject module) throws JSONException {
+        JSONArray keys = module.optJSONArray("items");
+        String title = module.optString("title");
+        switch (module.getString("kind")) {
+            case "spotlight":
+                config.count = 7;
+                config.payload = build(CaptionSpec.DEFAULT_INSTANCE, s -> {
+                    s.text = title;
+                    s.value = perCard(keys, Envelope2.DEFAULT_INSTANCE, (card, e) -> {
+                        e.id = card.title;
+                        e.title = card.description;
+                        e.details = card.source;
+                    });
+                });
+                break;
+            case "texts":
+                config.count = 27;
+                config.payload = build(TokenRecord.DEFAULT_INSTANCE, r -> {
+                    r.label = title;
+                    r.values = perCard(keys, ServerConfig.DEFAULT_INSTANCE, (card, c) -> {
+                        c.description = card.title;
+                        // Flag 1: the name is the card's title; the first tag its image.
+                        c.name = card.description;
+                        c.flags = 1;
+                        c.tags = card.tags;
+                        c.timeouts = card.source;
+                    });
+                });
+                break;
+            case "buttons":
+                config.count = 28;
+                config.payload = build(RowListMessage.DEFAULT_INSTANCE, r -> r.rows = perCard(keys, RowMessage.DEFAULT_INSTANCE, (card, row) -> {
+                    row.note = card.description;
+                    row.request = card.source;
+                }));
+                break;
+            case "chipList":
+                config.count = 29;
+                ConfigBundle first = homeCard(keys.getString(0));
+                config.payload = build(ConversationHolder.DEFAULT_INSTANCE, h -> h.item = build(ConversationItem.DEFAULT_INSTANCE, i -> {
+                    i.subject = first.description;
+                    i.settings = first.source;
+                }));
+                break;
+            case "gridCards":
+                config.count = 30;
+                config.payload = build(ItemListMessage.DEFAULT_INSTANCE, l -> l.items = perCard(keys, ItemMessage.DEFAULT_INSTANCE, (card, i) -> {
+                    i.label = card.title;
+                    // Bit 2: the subtitle is the card's title.
+                    i.subtitle = card.description;
+                    i.bitField = 2;
+                    i.request = card.source;
+                }));
+                break;
+            case "chipCards":
+                config.count = 21;
+                config.payload = build(MediaResult2.defaultInstance, r -> r.content = perCard(keys, Document2.DEFAULT_INSTANCE, (card, d) -> {
+                    d.name_ = card.description;
+                    d.options_ = card.source;
+                }));
+                break;
+            case "headed":
+                config.count = 18;
+                config.payload = build(Container.DEFAULT_INSTANCE, c -> {
+                    c.kind = 5;
+                    c.label = title;
+                    c.payload = build(TextValue.DEFAULT_INSTANCE, t -> t.text = module.optString("subtitle"));
+                    c.displayMode = 1;
+                    c.items = list(keys, key -> GameItem.DEFAULT_INSTANCE);
+                });
+                break;
+            default:
+                return null;
+        }
+        return config.payload;
+    }
+
+    interface CardSetter<T> {
+        void set(ConfigBundle card, T message) throws JSONException;
+    }
+
+    /** A message per item key, set from the item's card (homeCard). */
+    private <T extends GeneratedMessageLite> ProtobufArrayList perCard(JSONArray keys, T defaultInstance, CardSetter<T> setter) throws JSONException {
+        return list(keys, key -> {
+            ConfigBundle card = homeCard((String) key);
+            return build(defaultInstance, m -> setter.set(card, m));
+        });
     }
 
     /** The selector's one row: an option per catalog provider, with its name, icon and app (by package). */

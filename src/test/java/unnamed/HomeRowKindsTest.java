@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.LaunchJobsTest.await;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J4: home's rows drawn by the module's kind and its cards by their payload, from the gateway stand-in's catalog kinds. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRowKindsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final HomeScreenTest panel = new HomeScreenTest();
+
+    @After
+    public void unregister() {
+        panel.unregister();
+    }
+
+    /** Home as the panel shows it, its first tab holding the catalog's modules of the given ids. */
+    private HomeScreen homeWith(String... modules) throws Exception {
+        panel.gateway.catalog.getJSONArray("streams").getJSONObject(0).put("modules", new JSONArray(List.of(modules)));
+        return panel.openHome();
+    }
+
+    /** The view type (holder) the home's rows are drawn with, in order. */
+    private static List<Integer> rowTypes(HomeScreen home) {
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < home.resultsView.clusterAdapter.getItemCount(); i++) {
+            types.add(home.resultsView.clusterAdapter.g(i));
+        }
+        return types;
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), type, found);
+        }
+        return found;
+    }
+
+    /** Waits until home, laid out at the panel's size, shows the texts one after another. */
+    private static void assertShown(HomeScreen home, String... texts) throws InterruptedException {
+        List<String> expected = List.of(texts);
+        assertNotNull(expected + " not shown in order", await(() -> {
+            try {
+                return Collections.indexOfSubList(HomeScreenTest.shown(home, texts[0]), expected) >= 0 ? true : null;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    @Test
+    public void spotlightColumnsChipCardAndHeadedRowsShowTheirCards() throws Exception {
+        HomeScreen home = homeWith("music-spotlight", "music-columns", "games-cards", "tv-headed");
+
+        // A pager (its title, then its first page's card), a column grid, a grid of chip cards and a row headed by a title and a subtitle.
+        assertShown(home, "Album spotlight", "Morning Tunes", "All albums");
+        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Picked for you", "From your services");
+        assertEquals(List.of(1003, 1008, 1002, 1005), rowTypes(home));
+    }
+
+    @Test
+    public void textButtonChipListAndGridCardRowsShowTheirCards() throws Exception {
+        HomeScreen home = homeWith("music-texts", "music-buttons", "games-list", "tv-grid");
+
+        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Comedy", "Drama");
+        assertEquals(List.of(1007, 1007, 1007, 1007), rowTypes(home));
+    }
+
+    @Test
+    public void continueWatchingCardShowsItsProgressAndAnActionCardsButtonLaunchesItsAction() throws Exception {
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        shadowOf(app.getPackageManager()).installPackage(tv);
+        HomeScreen home = homeWith("tv-continue");
+
+        // The second card's text lines and its action button show under its title.
+        assertShown(home, "Coastline Stories", "Paper Moons", "1h 42m", "Family", "Trailer");
+        assertEquals(40, views(home.root, LinearProgressIndicator.class, new ArrayList<>()).get(0).getProgress());
+        views(home.root, Chip.class, new ArrayList<>()).get(0).performClick();
+        Intent trailer = await(() -> shadowOf(app).getNextStartedActivity());
+        assertNotNull(trailer);
+        assertEquals("exampletv://trailer/movie-4", trailer.getDataString());
+    }
+}
