@@ -7,7 +7,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2,
   public static final Logger LOGGER = Logger.forClassName("com/google/android/apps/mediahome/launcher/streamview/model/StreamViewDao");
 
   /**
-   * Appends one ModuleEntry per item to list. Case 17 modules whose cluster info has flag bit 2
+   * Appends one ModuleEntry per item to list. Modules of case 17 whose cluster info has flag bit 2
    * take positions from valueList; all others use index plus startIndex.
    */
   public static final void addStreamItems(Order module, ImmutableList itemList, ProviderDataBuilder providerExtrasBuilder, List list, String streamId, int startIndex, String accountName) {

@@ -154,7 +154,7 @@ public class SearchJobsTest {
         assertEquals(List.of("dr", "prov-music"), requests.get(1));
 
         assertEquals(List.of(), searchFor("opera", null));
-        assertEquals(List.of("opera", "prov-music"), requests.get(2));
+        assertEquals(List.of("opera", "prov-music"), await(() -> requests.size() > 2 ? requests.get(2) : null));
 
         // A failed search shows nothing and leaves the same term free to be sent again.
         OhanaGatewayStandIn.unregister();
