@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ItemDiffCallback;
 import unnamed.LoadType;
 import unnamed.PageEvent;
 
@@ -22,7 +23,10 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
     /** Whether the items are still the previous generation's, until the first page of current takes their place. */
     private boolean replacing;
 
+    private final ItemDiffCallback diffCallback;
+
     protected PagingDataAdapter(Object diffCallback) {
+        this.diffCallback = (ItemDiffCallback) diffCallback;
     }
 
     public final void submitData(PagingData data) {
@@ -39,14 +43,19 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
             return;
         }
         if (replacing) {
-            // As the library's differ does, the positions both generations hold keep their views (bound again in
-            // place), so the list keeps its scroll and focus.
+            // As the library's differ does, the positions both generations hold keep their views, so the list keeps
+            // its scroll and focus; only those whose item changed are bound again.
             replacing = false;
-            int old = items.size();
+            List<Object> before = new ArrayList<>(items);
             items.clear();
             items.addAll(event.items);
+            int old = before.size();
             int kept = Math.min(old, items.size());
-            notifyItemRangeChanged(0, kept, null);
+            for (int i = 0; i < kept; i++) {
+                if (!diffCallback.areItemsTheSame(before.get(i), items.get(i)) || !diffCallback.areContentsTheSame(before.get(i), items.get(i))) {
+                    notifyItemRangeChanged(i, 1, null);
+                }
+            }
             notifyItemRangeRemoved(kept, old - kept);
             notifyItemRangeInserted(kept, items.size() - kept);
             return;

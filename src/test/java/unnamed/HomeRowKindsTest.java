@@ -93,10 +93,12 @@ public class HomeRowKindsTest {
         PackageInfo tv = new PackageInfo();
         tv.packageName = "com.example.tv";
         shadowOf(app.getPackageManager()).installPackage(tv);
-        HomeScreen home = homeWith("tv-continue");
+        HomeScreen home = homeWith("tv-picks", "tv-continue");
 
         // The second card's text lines and its action button show under its title.
         assertShown(home, "Coastline Stories", "Paper Moons", "1h 42m", "Family", "Trailer");
+        // Bound again as the stored rows change (the picks row pages), a card shows its lines once.
+        assertEquals(1, Collections.frequency(HomeScreenTest.shown(home, "Trailer"), "1h 42m"));
         assertEquals(40, views(home.root, LinearProgressIndicator.class, new ArrayList<>()).get(0).getProgress());
         views(home.root, Chip.class, new ArrayList<>()).get(0).performClick();
         Intent trailer = await(() -> shadowOf(app).getNextStartedActivity());
