@@ -116,11 +116,15 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     private static ProtoList previewImages(JSONArray urls) throws JSONException {
-        // Visual source 1: the image's URL.
-        return list(urls, url -> build(Response2.DEFAULT_INSTANCE, v -> {
+        return list(urls, url -> visual((String) url));
+    }
+
+    /** A visual by its image's URL (source 1). */
+    private static Response2 visual(String url) {
+        return build(Response2.DEFAULT_INSTANCE, v -> {
             v.code = 1;
             v.body = url;
-        }));
+        });
     }
 
 
@@ -379,25 +383,44 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     /**
      * A promo cards row (client-side promo module, case 18, plain label: the cluster the program
      * moves to the stream's end once providers were explored), titled by its label, showing every
-     * card (display mode 1); a card per catalog item, its action an app link (case 6) to the item's
-     * package.
+     * card (display mode 1), a card per catalog item (shelfItems).
      */
     private SyncConfig promoModule(SyncConfig config, JSONObject module) throws JSONException {
-        JSONObject items = catalog.getJSONObject("items");
         config.count = 18;
         config.payload = build(Container.DEFAULT_INSTANCE, promo -> {
             promo.label = module.optString("title");
             promo.displayMode = 1;
-            promo.items = list(module.getJSONArray("items"), key -> build(GameItem.DEFAULT_INSTANCE, item -> item.card = build(GameCard.DEFAULT_INSTANCE,
-                    card -> card.action = build(ButtonSpec.DEFAULT_INSTANCE, action -> {
-                        action.kind = 6;
-                        action.value = build(AppLink.DEFAULT_INSTANCE, link -> link.target = build(ItemField.DEFAULT_INSTANCE, app -> {
-                            app.kind = 4;
-                            app.value = items.getJSONObject((String) key).getString("package");
-                        }));
-                    }))));
+            promo.items = shelfItems(module);
         });
         return config;
+    }
+
+    /**
+     * A shelf item per catalog item of the module: its card (the app card's details) shows the
+     * item's title and image (thumbnail, version bit 2) and a button (bit 4) labelled with the
+     * module's "button" that opens the item's app (its deep link, action cookie); its action is an
+     * app link (case 6) to the item's package.
+     */
+    private ProtobufArrayList shelfItems(JSONObject module) throws JSONException {
+        JSONObject items = catalog.getJSONObject("items");
+        return list(module.getJSONArray("items"), key -> build(GameItem.DEFAULT_INSTANCE, game -> game.card = build(ClientIntegrationItemDetails.DEFAULT_INSTANCE, card -> {
+            JSONObject item = items.getJSONObject((String) key);
+            card.name = item.getString("title");
+            card.secondaryAuthor = visual(item.getString("image"));
+            card.pricing = build(Banner.DEFAULT_INSTANCE, button -> {
+                button.title = module.optString("button");
+                button.paging = action(new JSONObject().put("app", item.getString("package")).put("deepLink", item.optString("deepLink"))
+                        .put("cookie", item.getString("actionCookie")));
+            });
+            card.version = 2 | 4;
+            card.action = build(ButtonSpec.DEFAULT_INSTANCE, action -> {
+                action.kind = 6;
+                action.value = build(AppLink.DEFAULT_INSTANCE, link -> link.target = build(ItemField.DEFAULT_INSTANCE, app -> {
+                    app.kind = 4;
+                    app.value = item.getString("package");
+                }));
+            });
+        })));
     }
 
     /**
@@ -489,7 +512,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
      * item), "texts", "buttons", "chipList" and "gridCards" a row of text, button, chip-list and
      * grid cards (27 to 30; a chip-list row shows its first item), "chipCards" a grid of chip
      * cards (21: a document per item) and "headed" a row headed by its title and "subtitle" (18:
-     * a text label (value case 5) over a shelf shown as it is, a shelf item per item).
+     * a text label (value case 5) over a shelf shown as it is, its items as a promo row's).
      */
     private Object rowPayload(SyncConfig config, JSONObject module) throws JSONException {
         JSONArray keys = module.optJSONArray("items");
@@ -559,7 +582,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     c.label = title;
                     c.payload = build(TextValue.DEFAULT_INSTANCE, t -> t.text = module.optString("subtitle"));
                     c.displayMode = 1;
-                    c.items = list(keys, key -> GameItem.DEFAULT_INSTANCE);
+                    c.items = shelfItems(module);
                 });
                 break;
             default:

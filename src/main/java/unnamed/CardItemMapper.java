@@ -21,12 +21,16 @@ public final class CardItemMapper {
         return (IntegrationRecord) record.build();
     }
 
-    /** A game card: the shelf's card as the payload; the styler's style is kept with the shelf. */
+    /**
+     * A shelf's card: its details as the payload with rank 13 (the app card, which the promo
+     * cluster's first card is read as too); the styler's style is kept with the shelf.
+     */
     public static IntegrationRecord fromGameItem(GameItem game, GameItemStyler styler) {
         MessageBuilder record = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
         record.copyOnWrite();
         IntegrationRecord item = (IntegrationRecord) record.instance;
-        item.payload = game.card == null ? GameCard.DEFAULT_INSTANCE : game.card;
+        item.payload = game.card == null ? ClientIntegrationItemDetails.DEFAULT_INSTANCE : game.card;
+        item.rank = 13;
         return (IntegrationRecord) record.build();
     }
 }

@@ -10,6 +10,8 @@ public final class ClientIntegrationItemDetails extends GeneratedMessageLite imp
     public Response2 secondaryAuthor;
     public String name = "";
     public int version;
+    public ButtonSpec action;
+    public PromoContent promoContent;
 
     static {
         ClientIntegrationItemDetails clientIntegrationItemDetails = new ClientIntegrationItemDetails();

@@ -3,7 +3,7 @@ package unnamed;
 public final class GameItem extends ifh implements igp {
     public static final GameItem DEFAULT_INSTANCE = new GameItem();
     private static volatile igv PARSER;
-    public GameCard card;
+    public ClientIntegrationItemDetails card;
 
     static {
         ifh.y(GameItem.class, DEFAULT_INSTANCE);

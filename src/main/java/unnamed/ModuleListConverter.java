@@ -485,9 +485,9 @@ public final class ModuleListConverter {
             items:
             for (int j = 0; j < itemCount; j++) {
               GameItem item = (GameItem) shelf.items.get(j);
-              GameCard card = item.card;
+              ClientIntegrationItemDetails card = item.card;
               if (card == null) {
-                card = GameCard.DEFAULT_INSTANCE;
+                card = ClientIntegrationItemDetails.DEFAULT_INSTANCE;
               }
               ButtonSpec action = card.action;
               if (action == null) {

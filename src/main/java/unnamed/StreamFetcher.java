@@ -337,7 +337,7 @@ public final class StreamFetcher {
                             boolean empty = items.isEmpty();
                             if (!empty) {
                                 IntegrationRecord firstItem = (IntegrationRecord) items.get(0);
-                                PromoContent promoContent = (firstItem.rank == 13 ? (PromoCard) firstItem.payload : PromoCard.DEFAULT_INSTANCE).promoContent;
+                                PromoContent promoContent = (firstItem.rank == 13 ? (ClientIntegrationItemDetails) firstItem.payload : ClientIntegrationItemDetails.DEFAULT_INSTANCE).promoContent;
                                 if (promoContent == null) {
                                     promoContent = PromoContent.DEFAULT_INSTANCE;
                                 }

@@ -74,9 +74,9 @@ public class HomeRowKindsTest {
     public void pagerColumnsChipCardAndHeadedRowsShowTheirCards() throws Exception {
         HomeScreen home = homeWith("music-pager", "music-columns", "games-cards", "tv-headed");
 
-        // A pager (its title, then its first page's card), a column grid, a grid of chip cards and a row headed by a title and a subtitle.
+        // A pager (its title, then its first page's card), a column grid, a grid of chip cards and a row headed by a title and a subtitle over its card's title.
         assertShown(home, "Album spotlight", "Morning Tunes", "All albums");
-        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Picked for you", "From your services");
+        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Picked for you", "From your services", "Paper Moons");
         assertEquals(List.of(1003, 1008, 1002, 1005), rowTypes(home));
     }
 

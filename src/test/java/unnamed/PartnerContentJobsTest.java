@@ -219,7 +219,8 @@ public class PartnerContentJobsTest {
 
     /**
      * J21: opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
-     * stream's instant-play row (a playlist) shows its game; the Games stream's promo row shows.
+     * stream's instant-play row (a playlist) shows its game; the Games stream's promo row shows
+     * its card, whose button opens the card's app (here its store page, as it isn't installed).
      */
     @Test
     public void optedInTheInstantPlayRowShowsItsGameAndTheGamesStreamsPromoRowShows() throws Exception {
@@ -235,7 +236,11 @@ public class PartnerContentJobsTest {
         List<String> texts = HomeScreenTest.shown(home, "Sky Hopper");
         assertEquals("Instant play", texts.get(texts.indexOf("Sky Hopper") - 1));
         home.tabs.getTabAt(2).select();
-        HomeScreenTest.shown(home, "Apps to try");
+        texts = HomeScreenTest.shown(home, "Try it");
+        assertEquals(List.of("Apps to try", "Block Stack", "Try it"), texts.subList(texts.indexOf("Try it") - 2, texts.indexOf("Try it") + 1));
+        SearchJobsTest.card(home.root, "Try it").performClick();
+        Intent store = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("market://details?id=com.example.games&pcampaignid=entertainment_space&theme=dark", store.getDataString());
     }
 
     /** Stream "s" of account "a@x", as the stream refresh collects its client-side providers. */
