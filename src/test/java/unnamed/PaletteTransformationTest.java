@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -47,6 +48,24 @@ public class PaletteTransformationTest {
         assertNull(palette.selectedSwatches.get(SwatchTarget.MUTED));
         assertEquals(6, palette.selectedSwatches.size());
         assertTrue(!bitmap.isRecycled());
+
+        // A bitmap over the pixel limit is scaled down first; the most common color is the dominant swatch.
+        Bitmap large = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        large.eraseColor(Color.rgb(255, 128, 0));
+        for (int y = 140; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                large.setPixel(x, y, Color.rgb(40, 48, 56));
+            }
+        }
+
+        palette = transcode(large);
+
+        ColorSwatch vibrant = (ColorSwatch) palette.selectedSwatches.get(SwatchTarget.VIBRANT);
+        ColorSwatch darkMuted = (ColorSwatch) palette.selectedSwatches.get(SwatchTarget.DARK_MUTED);
+        assertEquals(Color.rgb(248, 128, 0), vibrant.rgb);
+        assertEquals(Color.rgb(40, 48, 56), darkMuted.rgb);
+        assertSame(vibrant, palette.dominantSwatch);
+        assertEquals(null, palette.selectedSwatches.get(SwatchTarget.LIGHT_MUTED));
     }
 
     @Test

@@ -117,6 +117,18 @@ public class ProvidersJobsTest {
         return null;
     }
 
+    /** A stored app's stream settings against new ones: a changed status is deleted and added again, a new stream added. */
+    @Test
+    public void aChangedProviderStatusIsReplacedAndANewStreamsStatusAdded() {
+        List<AppStreamStatus> oldRows = List.of(new AppStreamStatus("p", "a", 1));
+        List<AppStreamStatus> newRows = List.of(new AppStreamStatus("p", "a", 2), new AppStreamStatus("p", "c", 0));
+
+        AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff(oldRows, newRows);
+
+        assertEquals(List.of(new AppStreamStatus("p", "a", 1)), diff.appStreamSettingsEntriesToBeDeleted);
+        assertEquals(newRows, diff.appStreamSettingsEntriesToBeAdded);
+    }
+
     @Test
     public void manageProvidersButtonOpensTheScreenWithTheFirstStreamsProviders() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("a@x", "com.google"));

@@ -1,74 +1,20 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
-import androidx.work.WorkRequest;
-import androidx.work.WorkerParameters;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Work enqueued under a unique name, run, and read back by WorkSpecLoader (the unique-work status query). */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * Waits on the work manager stand-in for the job tests: the works the start enqueues, a work under a name, a
+ * periodic work's runs. No tests of its own: the jobs' tests run the stand-in.
+ */
 public class WorkManagerTest {
-    /** Asks to be retried on its first run, then echoes its input "in" as output "echo". */
-    public static final class EchoWorker extends AsyncWorker {
-        public EchoWorker(Context context, WorkerParameters params) {
-            super(context, params);
-        }
-
-        @Override
-        public FutureSource startWork() {
-            if (getRunAttemptCount() == 0 && bU().getBoolean("retry_once", false)) {
-                return Futures.immediateFuture(ListenableWorker.Result.retry());
-            }
-            HashMap output = new HashMap();
-            WorkDataMaps.putString("echo", getInputData().getString("in"), output);
-            return Futures.immediateFuture(WorkResult.successWith(WorkDataMaps.toData(output)));
-        }
-    }
-
-    private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void uniqueWorkRunsToItsOutputAndARetriedWorkRunsAgainAfterItsBackoff() throws Exception {
-        WorkScheduler workManager = WorkSchedulerImpl.getInstance(context);
-        workManager.enqueueUniqueWork("echo", 1, request("x", false)).result.get();
-        WorkInfo done = awaitFinished(context, "echo", Duration.ZERO);
-        assertEquals(WorkSpec.SUCCEEDED, done.state);
-        assertEquals("x", done.outputData.getString("echo"));
-        assertEquals(Set.of(EchoWorker.class.getName(), "echo_tag"), new HashSet<>(done.tags));
-
-        workManager.enqueueUniqueWork("echo", 1, request("y", true)).result.get();
-        WorkInfo retried = awaitFinished(context, "echo", Duration.ofSeconds(31));
-        assertEquals(WorkSpec.SUCCEEDED, retried.state);
-        assertEquals(1, retried.runAttemptCount);
-        assertEquals("y", retried.outputData.getString("echo"));
-    }
-
-    private static WorkRequest request(String in, boolean retryOnce) {
-        HashMap input = new HashMap();
-        WorkDataMaps.putString("in", in, input);
-        input.put("retry_once", retryOnce);
-        WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(EchoWorker.class);
-        builder.addTag("echo_tag");
-        builder.setInputData(WorkDataMaps.toData(input));
-        return builder.build();
-    }
-
     /**
      * Waits for the one-time works that the application's start enqueued (the account clean-up, the
      * app entries and the recent-apps row that they hand on to) and the first run of the app categories,
