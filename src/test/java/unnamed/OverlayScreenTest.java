@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -25,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,7 +64,7 @@ public class OverlayScreenTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    /** Binds the overlay service as a host does, attaches its window, makes it active and selects its page. */
+    /** Binds the overlay service as a host does and, over its binder, attaches its window, makes it active and selects its page. */
     LauncherState bindAndOpen() {
         NetworkStateMonitorTest.online();
         service = Robolectric.buildService(OverlayService.class).create();
@@ -71,11 +73,33 @@ public class OverlayScreenTest {
         WindowManager.LayoutParams window = new WindowManager.LayoutParams();
         window.token = new Binder();
         params.putParcelable("layout_params", window);
-        overlay.attachCallback(params, new LauncherOverlayCallbackProxy(host));
-        overlay.setActive(true);
-        overlay.onPageSelected(0);
+        send(overlay, 2, data -> {
+            data.writeInt(1);
+            params.writeToParcel(data, 0);
+            data.writeStrongBinder(host);
+        });
+        send(overlay, 3, data -> data.writeInt(1));
+        send(overlay, 6, data -> data.writeInt(0));
         runUntil(() -> overlay.overlay != null && overlay.overlay.isOpen());
         return overlay;
+    }
+
+    /** Sends a host's call over the overlay's binder, its arguments after the interface token: the reply, or null if refused. */
+    private static Parcel send(LauncherState overlay, int code, Consumer<Parcel> arguments) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.mediahome.launcheroverlay.aidl.ILauncherOverlay");
+        arguments.accept(data);
+        data.setDataPosition(0);
+        Parcel reply = Parcel.obtain();
+        try {
+            boolean answered = overlay.transact(code, data, reply, 0);
+            reply.setDataPosition(0);
+            return answered ? reply : null;
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
     }
 
     static ViewScreen screen(LauncherState overlay) {
@@ -157,26 +181,33 @@ public class OverlayScreenTest {
         assertEquals("market://details?id=com.example.tv&pcampaignid=entertainment_space&theme=dark", store.getDataString());
     }
 
+    /** The host's calls over the binder: it asks whether the overlay is active, swipes it, selects another page. */
     @Test
     public void theHostsSwipeSettlesAtTheNearerEndAndAnotherPageClosesThePanel() {
         onboardingDone();
         LauncherState overlay = bindAndOpen();
         OverlayController panel = overlay.overlay;
-        overlay.onSwipeStarted();
-        overlay.setProgress(0.4f);
-        overlay.onDismissed();
+        Parcel active = send(overlay, 7, data -> {});
+        active.readException();
+        assertEquals(1, active.readInt());
+
+        send(overlay, 8, data -> {});
+        send(overlay, 9, data -> data.writeFloat(0.4f));
+        send(overlay, 10, data -> {});
         animate();
         assertEquals(1, panel.state);
 
-        overlay.onSwipeStarted();
-        overlay.setProgress(0.6f);
-        overlay.onDismissed();
+        send(overlay, 8, data -> {});
+        send(overlay, 9, data -> data.writeFloat(0.6f));
+        send(overlay, 10, data -> {});
         animate();
         assertEquals(3, panel.state);
 
-        overlay.onPageSelected(1);
+        send(overlay, 6, data -> data.writeInt(1));
         animate();
         assertEquals(1, panel.state);
+        // A call the overlay does not know is refused.
+        assertNull(send(overlay, 42, data -> {}));
     }
 
     @Test

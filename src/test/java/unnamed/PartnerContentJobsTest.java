@@ -22,6 +22,7 @@ import androidx.work.WorkInfo;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
 import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
+import com.google.android.apps.mediahome.launcher.home.worker.MediaBrowserServiceWorker;
 import com.google.android.gms.instantapps.internal.OptInInfo;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -123,8 +124,21 @@ public class PartnerContentJobsTest {
         assertFalse(streams.findModule("playlist").isVisible);
     }
 
-    /** A music app's browse tree: the root holds one named cluster (media_cluster_type 1) of two tracks
-     * (media_item_type 5). Android's service only answers a connect once it has a session token. */
+    /** J19/J20: a content work enqueued without its input ends as a success that reports it (success_state 1). */
+    @Test
+    public void contentWorksWithoutTheirInputEndAsASuccessThatReportsIt() throws Exception {
+        for (Class worker : new Class[] {MediaBrowserServiceWorker.class, AppContentServiceWorker.class}) {
+            WorkSchedulerImpl.getInstance(context)
+                .enqueueUniqueWork(worker.getName(), 1, new OneTimeWorkRequestBuilder(worker).build()).result.get();
+            WorkInfo done = WorkManagerTest.awaitFinished(context, worker.getName(), Duration.ZERO);
+            assertEquals(worker.getName(), WorkSpec.SUCCEEDED, done.state);
+            assertEquals(1, done.outputData.getInt("success_state", 0));
+        }
+    }
+
+    /** A music app's browse tree: the root holds a track, which is no cluster though it names a cluster type, then one
+     * named cluster (media_cluster_type 1) of two tracks (media_item_type 5). Android's service only answers a connect
+     * once it has a session token. */
     public static final class MusicAppService extends MediaBrowserService {
         private static MediaBrowser.MediaItem item(String id, int flags, String typeKey, int type, String... artists) {
             Bundle extras = new Bundle();
@@ -149,7 +163,8 @@ public class PartnerContentJobsTest {
         @Override
         public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
             result.sendResult(parentId.equals("root")
-                    ? Arrays.asList(item("top", MediaBrowser.MediaItem.FLAG_BROWSABLE, "media_cluster_type", 1))
+                    ? Arrays.asList(item("single", MediaBrowser.MediaItem.FLAG_PLAYABLE, "media_cluster_type", 1),
+                            item("top", MediaBrowser.MediaItem.FLAG_BROWSABLE, "media_cluster_type", 1))
                     : Arrays.asList(item("t1", MediaBrowser.MediaItem.FLAG_PLAYABLE, "media_item_type", 5, "A"),
                             item("t2", MediaBrowser.MediaItem.FLAG_PLAYABLE, "media_item_type", 5, "B", "C")));
         }
@@ -158,7 +173,8 @@ public class PartnerContentJobsTest {
     /** The running service: its binder holds it only weakly. */
     private MusicAppService musicApp;
 
-    /** J19: the Music stream's media-app module (com.example.music) shows the app's first cluster, titled by it, as its row. */
+    /** J19: the Music stream's media-app module (com.example.music) shows the app's first cluster (a playable item is
+     * none), titled by it, as its row. */
     @Test
     public void aMediaAppModuleShowsTheItemsOfTheAppsMediaBrowserServiceAsItsRow() throws Exception {
         ComponentName service = new ComponentName("com.example.music", MusicAppService.class.getName());
