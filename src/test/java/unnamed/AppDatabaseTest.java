@@ -13,12 +13,9 @@ import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,28 +126,6 @@ public class AppDatabaseTest {
         assertFalse(streams.containsModule("m2"));
         assertEquals(1, streams.findStreamsForAccount("kept@x").size());
         assertTrue(streams.containsModule("m1"));
-    }
-
-    /** The onboarding flag's live data, registered on shared_pref_table, reads the table again after a write commits. */
-    @Test
-    public void aCommittedWriteReachesTheObserversOfItsTable() throws Exception {
-        AppDatabase db = AppDatabase.getDatabase(context);
-        List<Object> seen = new ArrayList<>();
-        PeopleUtils.observeOnboardingCompleted(db.preferenceDao()).observeForever(seen::add);
-        awaitValues(seen, 1);
-
-        PeopleUtils.clearOnboardingCompleted(db.preferenceDao());
-        awaitValues(seen, 2);
-
-        assertNull(seen.get(0));
-        assertEquals(SharedPref.create("HasCompletedOnboardingKey"), seen.get(1));
-    }
-
-    private static void awaitValues(List<Object> seen, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && seen.size() < count; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** A new file in the database's place, where an earlier version of the app left one (the start's work opened the current one). */

@@ -181,6 +181,7 @@ public class CardJobsTest {
 
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", started.getAction());
+        assertEquals("com.google.android.play.games", started.getPackage());
         byte[] bytes = started.getByteArrayExtra("InternalPlaylistIntents.action");
         List<String> games = new ArrayList<>();
         for (Object item : GeneratedMessageLite.parseFrom(ItemList.defaultInstance, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY).items) {

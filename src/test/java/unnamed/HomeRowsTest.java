@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home-row modules that ViewUtils builds and the card text lines, read by the code that compares and shows them. */
+/** J4: home-row modules that ViewUtils builds and the card text lines, read by the code that compares and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     /** The stored row of the module ViewUtils builds from a config holding the given payload. */
@@ -31,12 +31,6 @@ public class HomeRowsTest {
         return (BookMetadata) books.o();
     }
 
-    @Test
-    public void bookRowsCompareByTheirSession() {
-        assertTrue(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(3))));
-        assertFalse(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(4))));
-    }
-
     private static ScheduleEntry entity(String title) {
         ifb entity = ScheduleEntry.DEFAULT_INSTANCE.l();
         entity.r();
@@ -44,8 +38,11 @@ public class HomeRowsTest {
         return (ScheduleEntry) entity.o();
     }
 
+    /** A refreshed row is drawn again only where its content changed: a book row's session, an entity row's header status. */
     @Test
-    public void entityRowsCompareByTheirHeaderStatus() {
+    public void bookRowsCompareByTheirSessionAndEntityRowsByTheirHeaderStatus() {
+        assertTrue(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(3))));
+        assertFalse(ModuleDiffCallback.INSTANCE.a(row(25, books(3)), row(25, books(4))));
         assertTrue(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("a"))));
         assertFalse(ModuleDiffCallback.INSTANCE.a(row(2, entity("a")), row(2, entity("b"))));
     }

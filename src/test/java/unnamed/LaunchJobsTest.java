@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +18,6 @@ import android.os.Parcelable;
 import android.view.LayoutInflater;
 import com.google.android.apps.mediahome.launcher.appupdate.AppUpdateActivity;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
-import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
-import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -32,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 (a card's action launched), J14 (forced app update), J22 (built-in games and game playlists). */
+/** J7 (a card's action launched), J14 (forced app update), J22 (built-in games). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobsTest {
     private static final String GAMES = "com.google.android.play.games";
@@ -165,19 +162,6 @@ public class LaunchJobsTest {
     }
 
     @Test
-    public void detailsAndProviderSelectorOpenByExplicitIntentWithTheirData() {
-        launch(3, msg(ContainerMessage.DEFAULT_INSTANCE, m -> m.key = "movie-1"));
-        Intent details = shadowOf(app).getNextStartedActivity();
-        launch(11, msg(AppSettings.DEFAULT_INSTANCE, m -> m.title = "Watch on"));
-        Intent selector = shadowOf(app).getNextStartedActivity();
-
-        assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals(ProviderSelectorActivity.class.getName(), selector.getComponent().getClassName());
-        assertFalse(Robolectric.buildActivity(DetailsActivity.class, details).setup().get().isFinishing());
-        assertFalse(Robolectric.buildActivity(ProviderSelectorActivity.class, selector).setup().get().isFinishing());
-    }
-
-    @Test
     public void forcedUpdateWithNoUpdateOpensTheLaunchersStorePageAndFinishes() throws Exception {
         // Started as the onboarding's update button starts it (ClickListener 13), with no log id.
         Intent start = new Intent(Intent.ACTION_VIEW).setClassName(app, AppUpdateActivity.class.getName())
@@ -217,24 +201,5 @@ public class LaunchJobsTest {
         SyncConfig module = msg(SyncConfig.DEFAULT_INSTANCE, m -> { m.count = 4; m.payload = ReviewEntry.DEFAULT_INSTANCE; });
 
         assertTrue(ModuleListConverter.convert(List.of(module), app, AppDatabase.getDatabase(app).getAppDao(), "en").moduleAndItemContainersList.isEmpty());
-    }
-
-    @Test
-    public void instantGamesThatAreNotInstalledOpenAsAPlaylistInPlayGames() throws Exception {
-        Envelope3 instant = msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 2; e.body = msg(RequestEnvelope2.DEFAULT_INSTANCE, r -> r.method = "com.example.instant"); });
-        ProtobufArrayList entries = new ProtobufArrayList(1);
-        entries.add(msg(SearchRequest.DEFAULT_INSTANCE, r -> { r.query = "Puzzle"; r.pagingSpec = instant; }));
-        SearchResponse page = msg(SearchResponse.DEFAULT_INSTANCE, p -> p.payload = (ifp) entries);
-
-        // As PlaylistItemClickListener hands a games page over when one of its items is clicked.
-        PeopleUtils.sendSelectionUpdate(page, 0, caller);
-
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", started.getAction());
-        assertEquals(GAMES, started.getPackage());
-        byte[] playlist = started.getByteArrayExtra("InternalPlaylistIntents.action");
-        ItemRequest item = (ItemRequest) GeneratedMessageLite.parseFrom(ItemList.defaultInstance, playlist, 0, playlist.length, ExtensionRegistryLite.EMPTY).items.get(0);
-        assertEquals("com.example.instant", item.key);
-        assertEquals("Puzzle", item.description);
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The launcher's own list and image views laid out and touched as the home screen uses them. */
+/** J27: the launcher's own list and image views laid out and touched as home and onboarding use them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();
