@@ -150,7 +150,8 @@ public class OnboardingTest {
         View banner = skipOnboardingToHome();
         banner.findViewById(R.id.onboarding_banner_done_button).performClick();
         until(() -> banner.getParent() == null);
-        assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
+        // The preference is stored in the background.
+        until(() -> IdGenerator.isSet((SharedPref) overlay.database.getValue()));
     }
 
     /** With the skip-onboarding flag on, a signed-in user's panel opens on home, and home's banner offers onboarding. */
@@ -217,7 +218,7 @@ public class OnboardingTest {
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(5);
         }

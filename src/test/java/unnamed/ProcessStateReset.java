@@ -53,9 +53,12 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
             field.setAccessible(true);
             WorkManager previous = (WorkManager) field.get(null);
             if (previous != null) {
-                ((java.util.concurrent.ExecutorService) previous.taskExecutor).shutdownNow();
+                // Its queued tasks are dropped; one that already runs (a work it is starting) ends first.
+                java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) previous.taskExecutor;
+                executor.shutdownNow();
+                executor.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
             }
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
