@@ -212,7 +212,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         config.options.info = homeMessage(Duration.DEFAULT_INSTANCE);
         config.options.info.seconds = module.has("error") ? 0 : module.optLong("cacheSeconds", 3600);
         String title = module.optString("title");
-        if (rowPayload(config, module) != null) {
+        if (rowPayload(config, module)) {
             return config;
         }
         switch (module.getString("kind")) {
@@ -508,13 +508,13 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     /**
      * The payload of a module kind whose items show in another card shape, set on the config with
-     * its case (null for the other kinds): "pager" a spotlight pager (7: its title, an envelope per
+     * its case (false, and nothing set, for the other kinds): "pager" a spotlight pager (7: its title, an envelope per
      * item), "texts", "buttons", "chipList" and "gridCards" a row of text, button, chip-list and
      * grid cards (27 to 30; a chip-list row shows its first item), "chipCards" a grid of chip
      * cards (21: a document per item) and "headed" a row headed by its title and "subtitle" (18:
      * a text label (value case 5) over a shelf shown as it is, its items as a promo row's).
      */
-    private Object rowPayload(SyncConfig config, JSONObject module) throws JSONException {
+    private boolean rowPayload(SyncConfig config, JSONObject module) throws JSONException {
         JSONArray keys = module.optJSONArray("items");
         String title = module.optString("title");
         switch (module.getString("kind")) {
@@ -586,9 +586,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 });
                 break;
             default:
-                return null;
+                return false;
         }
-        return config.payload;
+        return true;
     }
 
     interface CardSetter<T> {

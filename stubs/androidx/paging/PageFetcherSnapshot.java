@@ -38,12 +38,18 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
     private int loadedCount;
     private Object nextKey;
     private boolean loading;
-    /**
-     * [0]: how many items the generation held when the mediator last said it has no more (-1: it didn't); [1]: 1 while a
-     * remote load runs, so none starts twice. Kept across the generations of one pager, as the mediator's state is; a
-     * generation that holds fewer than [0] (its store was refreshed) asks the mediator again.
-     */
-    private final int[] remoteEnd;
+    /** The mediator's state, kept across the generations of one pager. */
+    private final RemoteState remote;
+
+    private static final class RemoteState {
+        /**
+         * How many items the generation held when the mediator last said it has no more (-1: it didn't); a generation
+         * that holds fewer (its store was refreshed) asks the mediator again.
+         */
+        int endCount = -1;
+        /** Whether a remote load runs, so none starts twice. */
+        boolean loading;
+    }
 
     final kis flow = collector -> {
         List<PageEvent> sent;
@@ -56,23 +62,23 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
     };
 
-    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, int[] remoteEnd) {
+    private PageFetcherSnapshot(PagingSource source, PagingConfig config, aqe mediator, RemoteState remote) {
         this.source = source;
         this.config = config;
-        this.remoteEnd = remoteEnd;
+        this.remote = remote;
         this.mediator = mediator instanceof RemoteMediatorBase ? (RemoteMediatorBase) mediator : null;
     }
 
     /** Hands the collector one generation now and a new one each time the current source is invalidated. */
     public static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first) {
-        generations(pagingSourceFactory, config, mediator, collector, first, new int[] {-1, 0}, 0);
+        generations(pagingSourceFactory, config, mediator, collector, first, new RemoteState(), 0);
     }
 
     private static void generations(kbg pagingSourceFactory, PagingConfig config, aqe mediator, kbg collector, boolean first,
-            int[] remoteEnd, int held) {
+            RemoteState remote, int held) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
-        PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remoteEnd);
-        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remoteEnd,
+        PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remote);
+        source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remote,
                 snapshot.loadedCount));
         collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
         if (first && snapshot.mediator != null) {
@@ -119,21 +125,21 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         }
         if (nextKey != null) {
             load(LoadType.APPEND, nextKey, config.pageSize);
-        } else if (mediator != null && (remoteEnd[0] < 0 || loadedCount < remoteEnd[0]) && remoteEnd[1] == 0) {
+        } else if (mediator != null && (remote.endCount < 0 || loadedCount < remote.endCount) && !remote.loading) {
             loadRemote(LoadType.APPEND);
         }
     }
 
     private synchronized void loadRemote(LoadType type) {
         loading = true;
-        remoteEnd[1] = 1;
+        remote.loading = true;
         FutureSource result = mediator.load(type, new apt(new ArrayList<>(pages), config));
         result.addListener(() -> {
             Object outcome = valueOf(result);
             synchronized (this) {
                 loading = false;
-                remoteEnd[1] = 0;
-                remoteEnd[0] = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached
+                remote.loading = false;
+                remote.endCount = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached
                         ? loadedCount : -1;
             }
         }, DirectExecutor.INSTANCE);
