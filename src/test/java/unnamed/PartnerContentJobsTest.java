@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
@@ -18,7 +19,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.media.MediaBrowserService;
+import android.view.View;
 import androidx.work.WorkInfo;
+import com.google.android.apps.mediahome.launcher.R;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.home.worker.AppContentServiceWorker;
 import com.google.android.apps.mediahome.launcher.home.worker.InstantGamesAvailabilityWorker;
@@ -194,7 +197,8 @@ public class PartnerContentJobsTest {
     /**
      * J20: the Movies & TV stream's partner module (prov-tv, app com.example.tv, named by the stream's
      * spotlight card) shows the recommendation carousel its app published as its row, titled by it;
-     * the spotlight card shows the app's item carousel, with the app's name.
+     * the spotlight card shows the app's item carousel, with the app's name: an item list (a time and
+     * an action) under its type's label, whose app chip opens the list's deep link.
      */
     @Test
     public void aPartnerModuleShowsItsAppsPublishedCarouselAsItsRowAndTheSpotlightCardItsItems() throws Exception {
@@ -207,9 +211,29 @@ public class PartnerContentJobsTest {
             ((ComplexEntry) e).recentConstraint = 1;
             ((ComplexEntry) e).kind = 7;
         });
+        ComplexEntry itemList = (ComplexEntry) message(ComplexEntry.DEFAULT_INSTANCE, e -> {
+            ((ComplexEntry) e).note = "list";
+            ((ComplexEntry) e).name = "Weekend watchlist";
+            ((ComplexEntry) e).recentConstraint = 1 | 4;
+            ((ComplexEntry) e).profile = (ProfileProto) message(ProfileProto.DEFAULT_INSTANCE, p -> {
+                ((ProfileProto) p).type = 1;
+                ((ProfileProto) p).payload = message(InnerDetail.DEFAULT_INSTANCE, d -> {
+                    ((InnerDetail) d).key = "com.example.tv";
+                    ((InnerDetail) d).value = "exampletv://list/weekend";
+                });
+            });
+            ((ComplexEntry) e).kind = 8;
+            ((ComplexEntry) e).value = message(CompositeMessage.DEFAULT_INSTANCE, m -> {
+                ((CompositeMessage) m).kind = 1;
+                ((CompositeMessage) m).value = message(ItemList.DEFAULT_INSTANCE, l -> ((ItemList) l).items = listOf("3 movies"));
+                ((CompositeMessage) m).flags = 1;
+                ((CompositeMessage) m).timestamp = TimestampFactory.fromMillis(1700000000000L);
+            });
+        });
         ListHolder items = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
             ((ListHolder) c).valueCase = 6;
             ((ListHolder) c).entries = listOf(entry.apply("Episode One"));
+            ((ListHolder) c).entries.add(itemList);
         });
         ListHolder recommendations = (ListHolder) message(ListHolder.DEFAULT_INSTANCE, c -> {
             ((ListHolder) c).valueCase = 8;
@@ -231,6 +255,16 @@ public class PartnerContentJobsTest {
         List<String> texts = HomeScreenTest.shown(home, "Episode Two");
         assertEquals(List.of("Continue watching", "Episode Two"), texts.subList(texts.indexOf("Episode Two") - 1, texts.indexOf("Episode Two") + 1));
         assertEquals(List.of("Episode One", "Example TV"), texts.subList(texts.indexOf("Episode One"), texts.indexOf("Episode One") + 2));
+        assertEquals(List.of("List", "Weekend watchlist", "3 movies", "Example TV"),
+                texts.subList(texts.indexOf("Weekend watchlist") - 1, texts.indexOf("Weekend watchlist") + 3));
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        shadowOf(context.getPackageManager()).installPackage(tv);
+        ArrayList<View> titles = new ArrayList<>();
+        home.root.findViewsWithText(titles, "Weekend watchlist", View.FIND_VIEWS_WITH_TEXT);
+        ((View) titles.get(0).getParent()).findViewById(R.id.chip_card_chip).performClick();
+        Intent list = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("exampletv://list/weekend", list.getDataString());
     }
 
     /**
