@@ -355,8 +355,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     /**
      * A game playlist row (playlist module, case 8: display type 4): a playlist card per catalog
-     * item, titled with the item's title (slug) and holding the item's game as its one room (a
-     * leaf reference, case 3, to the game's package).
+     * item, titled with the item's title (slug), under it the module's subtitle (summary) and its
+     * play action labelled with the module's "button" (front), holding the item's game as its one
+     * room: its title (slug), image (version) and a reference (case 3) to the game's package with
+     * its deep link as the action.
      */
     private SyncConfig playlistModule(SyncConfig config, JSONObject module) throws JSONException {
         JSONObject items = catalog.getJSONObject("items");
@@ -367,13 +369,24 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 JSONObject item = items.getJSONObject((String) key);
                 board.name = (String) key;
                 board.slug = item.getString("title");
-                board.bitField0 = 1 | 2;
+                board.summary = module.optString("subtitle");
+                board.front = build(Card.DEFAULT_INSTANCE, play -> {
+                    play.title = module.optString("button");
+                    play.bitField0 = 1;
+                });
+                board.bitField0 = 1 | 2 | 4 | 8;
                 board.cards = list(new JSONArray().put(item.getString("package")), game -> build(Room.DEFAULT_INSTANCE, room -> {
-                    room.name = item.getString("title");
+                    room.slug = item.getString("title");
+                    room.version = image(item.getString("image"));
                     room.envelope = build(Envelope.DEFAULT_INSTANCE, e -> {
                         e.kind = 3;
-                        e.payload = build(LeafRef.DEFAULT_INSTANCE, leaf -> leaf.name = (String) game);
+                        e.payload = build(NamedItem.DEFAULT_INSTANCE, reference -> {
+                            reference.method = (String) game;
+                            reference.body = ByteString.copyFromUtf8(item.optString("deepLink"));
+                            reference.bitField0 = 1 | 2;
+                        });
                     });
+                    room.bitField0 = 2 | 8 | 64;
                 }));
             }));
         });

@@ -41,10 +41,10 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
           break;
         case 2:
           // A leaf is dropped when its name is enabled, which is the opposite of the group rule.
-          LeafRef root =
-              path == 3 ? (LeafRef) message.payload
-                  : LeafRef.DEFAULT_INSTANCE;
-          filtered = myFilter.isEnabled(root.name);
+          NamedItem root =
+              path == 3 ? (NamedItem) message.payload
+                  : NamedItem.DEFAULT_INSTANCE;
+          filtered = myFilter.isEnabled(root.method);
           break;
         // Every other kind is kept.
         default:

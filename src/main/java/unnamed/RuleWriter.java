@@ -52,14 +52,14 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setKey(Board source, MessageBuilder dest) {
     // A room becomes a Receipt only when the filter does not enable its leaf name. An envelope of
-    // any kind other than 3 is checked using the default LeafRef's name.
+    // any kind other than 3 is checked using the default NamedItem's method.
     for (Room binding : (Iterable<Room>) source.cards) {
       Envelope envelope = binding.envelope;
       if (envelope == null) {
         envelope = Envelope.DEFAULT_INSTANCE;
       }
       String localName =
-          (envelope.kind == 3 ? (LeafRef) envelope.payload : LeafRef.DEFAULT_INSTANCE).name;
+          (envelope.kind == 3 ? (NamedItem) envelope.payload : NamedItem.DEFAULT_INSTANCE).method;
       if (!filter.isEnabled(localName)) {
         Receipt slot =
             EntryWriter.instance.build(binding);

@@ -269,7 +269,8 @@ public class PartnerContentJobsTest {
 
     /**
      * J21: opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
-     * stream's instant-play row (a playlist) shows its game; the Games stream's promo row shows
+     * stream's instant-play row shows a playlist card (its title, subtitle and play action over its
+     * games) whose play action starts the playlist in Play Games; the Games stream's promo row shows
      * its card, whose button opens the card's app (here its store page, as it isn't installed).
      */
     @Test
@@ -283,8 +284,15 @@ public class PartnerContentJobsTest {
                 new Intent("com.google.android.play.games.LAUNCH_PLAYLIST").setPackage("com.google.android.play.games"), games);
         HomeScreen home = new HomeScreenTest().openHome();
 
-        List<String> texts = HomeScreenTest.shown(home, "Sky Hopper");
-        assertEquals("Instant play", texts.get(texts.indexOf("Sky Hopper") - 1));
+        List<String> texts = HomeScreenTest.shown(home, "Play all");
+        assertEquals(List.of("Instant play", "Sky Hopper", "No install needed", "Play all", "Sky Hopper"),
+                texts.subList(texts.indexOf("Instant play"), texts.indexOf("Play all") + 2));
+        SearchJobsTest.card(home.root, "Play all").performClick();
+        Intent playlist = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", playlist.getAction());
+        byte[] bytes = playlist.getByteArrayExtra("InternalPlaylistIntents.action");
+        ItemRequest game = (ItemRequest) GeneratedMessageLite.parseFrom(ItemList.defaultInstance, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY).items.get(0);
+        assertEquals("Sky Hopper com.example.hopper", game.description + " " + game.key);
         home.tabs.getTabAt(2).select();
         texts = HomeScreenTest.shown(home, "Try it");
         assertEquals(List.of("Apps to try", "Block Stack", "Try it"), texts.subList(texts.indexOf("Try it") - 2, texts.indexOf("Try it") + 1));
