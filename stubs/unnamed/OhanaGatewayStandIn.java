@@ -256,14 +256,19 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             cards.add(homeCard(items.getString(i)));
         }
         if (module.getString("kind").equals("large")) {
-            // Large items: shown once GetModules has filled them.
+            // Large items, each named by its key: its card's title (path, bit 2), image and action.
             LinkedEntity large = homeMessage(LinkedEntity.DEFAULT_INSTANCE);
             large.name = title;
             large.entries = ifh.r(large.entries);
             for (int i = offset; i < end; i++) {
-                MediaEntry entry = homeMessage(MediaEntry.DEFAULT_INSTANCE);
-                entry.name = catalog.getJSONObject("items").getJSONObject(items.getString(i)).getString("title");
-                entry.request = ((ConfigBundle) cards.get(i - offset)).source;
+                ConfigBundle card = (ConfigBundle) cards.get(i - offset);
+                FilterProto entry = homeMessage(FilterProto.DEFAULT_INSTANCE);
+                entry.name = card.title;
+                entry.path = card.description;
+                entry.bits = 2;
+                entry.images = card.tags;
+                entry.action = (Envelope) card.values.get(0);
+                entry.request = card.source;
                 large.entries.add(entry);
             }
             config.count = 9;

@@ -7,6 +7,11 @@ public final class FilterProto extends ifh implements igp {
     public String host = "";
     public String path = "";
     public ifp tokens = igy.b;
+    public String name = "";
+    public RequestMessage request;
+    public ifp images = igy.b;
+    public Version2 icon;
+    public Envelope action;
 
     static {
         ifh.y(FilterProto.class, DEFAULT_INSTANCE);
@@ -20,7 +25,7 @@ public final class FilterProto extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", Version2.class, "", ""});
             case 3:
                 return new FilterProto();
             case 4:

@@ -19,7 +19,7 @@ public final class LinkedEntity extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", MediaEntry.class});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FilterProto.class});
             case 3:
                 return new LinkedEntity();
             case 4:

@@ -403,7 +403,7 @@ public final class ModuleListConverter {
           int musicArtistListSize = musicArtists.entries.size();
           FrozenListBuilder firstBuilder = FrozenList.builderWithExpectedSize(musicArtistListSize);
           for (int j = 0; j < musicArtistListSize; j++) {
-            MediaEntry musicArtistProto = (MediaEntry) musicArtists.entries.get(j);
+            FilterProto musicArtistProto = (FilterProto) musicArtists.entries.get(j);
 
             MessageBuilder musicArtist = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
             if (!musicArtist.instance.isMutable()) {
@@ -413,7 +413,7 @@ public final class ModuleListConverter {
 
             // Unlike the listing and board mappers, this instance is not created here; it is read
             // as it stands.
-            Account3 artistPayload = AccountMapper.instance.convert(musicArtistProto);
+            Account3 artistPayload = (Account3) AccountMapper.instance.convert(musicArtistProto);
             if (!musicArtist.instance.isMutable()) {
               musicArtist.copyOnWrite();
             }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 
+import android.accounts.Account;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.gms.instantapps.internal.OptInInfo;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import java.util.ArrayList;
@@ -104,5 +106,21 @@ public class HomeRowKindsTest {
         Intent trailer = await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull(trailer);
         assertEquals("exampletv://trailer/movie-4", trailer.getDataString());
+    }
+
+    /** J21: opted in to instant apps, a large item row's card shows its item's title, and its click opens the item's deep link. */
+    @Test
+    public void optedInALargeItemCardShowsItsItemAndOpensItsDeepLink() throws Exception {
+        AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        shadowOf(app.getPackageManager()).installPackage(tv);
+        HomeScreen home = homeWith("tv-large");
+
+        assertShown(home, "Featured", "North Ridge");
+        SearchJobsTest.card(home.root, "North Ridge").performClick();
+        Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
+        assertNotNull(watch);
+        assertEquals("exampletv://watch/movie-3", watch.getDataString());
     }
 }
