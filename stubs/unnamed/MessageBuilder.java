@@ -159,9 +159,9 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("request", actions);
     }
 
-    /** RequestProto: appends a converted value envelope to values. */
+    /** Notice: appends a converted value envelope to attachments. */
     public final MessageBuilder appendValue(GeneratedMessageLite envelope) {
-        return add("values", envelope);
+        return add("attachments", envelope);
     }
 
     /** Document3: its item visuals go to sections. */

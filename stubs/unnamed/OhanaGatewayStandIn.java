@@ -512,7 +512,11 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
      * item), "texts", "buttons", "chipList" and "gridCards" a row of text, button, chip-list and
      * grid cards (27 to 30; a chip-list row shows its first item), "chipCards" a grid of chip
      * cards (21: a document per item) and "headed" a row headed by its title and "subtitle" (18:
-     * a text label (value case 5) over a shelf shown as it is, its items as a promo row's).
+     * a text label (value case 5) over a shelf shown as it is, its items as a promo row's). Each
+     * card carries its item's action (homeCard's): a pager's page as its button's, a text card as
+     * its button's (labelled with the module's "button"), a chip card as its chip's (the card
+     * authored by the item's provider: name and icon); a chip-list card also carries its item's
+     * image and first two text lines.
      */
     private boolean rowPayload(SyncConfig config, JSONObject module) throws JSONException {
         JSONArray keys = module.optJSONArray("items");
@@ -526,6 +530,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                         e.id = card.title;
                         e.title = card.description;
                         e.details = card.source;
+                        e.data = one(build(Response.DEFAULT_INSTANCE, r -> r.blob = (ifp) card.values));
                     });
                 });
                 break;
@@ -540,6 +545,13 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                         c.flags = 1;
                         c.tags = card.tags;
                         c.timeouts = card.source;
+                        // Flag 2: the host is the card's button.
+                        c.host = build(ContactEntry.DEFAULT_INSTANCE, b -> {
+                            b.value = module.optString("button");
+                            b.attributes = (ifp) card.values;
+                            b.count = 2;
+                        });
+                        c.flags |= 2;
                     });
                 });
                 break;
@@ -548,6 +560,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.payload = build(RowListMessage.DEFAULT_INSTANCE, r -> r.rows = perCard(keys, RowMessage.DEFAULT_INSTANCE, (card, row) -> {
                     row.note = card.description;
                     row.request = card.source;
+                    row.values = (ifp) card.values;
                 }));
                 break;
             case "chipList":
@@ -556,6 +569,17 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.payload = build(ConversationHolder.DEFAULT_INSTANCE, h -> h.item = build(ConversationItem.DEFAULT_INSTANCE, i -> {
                     i.subject = first.description;
                     i.settings = first.source;
+                    i.attachments = (RepeatedList) first.tags;
+                    i.flags = (RepeatedList) first.values;
+                    // Bits 4 and 8: its first two text lines (sender, recipient).
+                    if (first.items.size() > 0) {
+                        i.sender = (Signal) first.items.get(0);
+                        i.bitField0 |= 4;
+                    }
+                    if (first.items.size() > 1) {
+                        i.recipient = (Signal) first.items.get(1);
+                        i.bitField0 |= 8;
+                    }
                 }));
                 break;
             case "gridCards":
@@ -566,6 +590,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     i.subtitle = card.description;
                     i.bitField = 2;
                     i.request = card.source;
+                    i.values = card.values;
                 }));
                 break;
             case "chipCards":
@@ -573,6 +598,16 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.payload = build(MediaResult2.defaultInstance, r -> r.content = perCard(keys, Document2.DEFAULT_INSTANCE, (card, d) -> {
                     d.name_ = card.description;
                     d.options_ = card.source;
+                    d.tail = one(build(Request.DEFAULT_INSTANCE, chip -> chip.envelopes = (ifp) card.values));
+                    // Its author: the item's provider by name, with its icon.
+                    JSONObject item = catalog.getJSONObject("items").getJSONObject(card.title);
+                    JSONObject provider = catalog.getJSONObject("providers").getJSONObject(item.getString("providerId"));
+                    d.layout = build(Time.DEFAULT_INSTANCE, author -> {
+                        author.kind = 1;
+                        author.value = provider.getString("name");
+                        author.version = build(IconModel.DEFAULT_INSTANCE, icon -> icon.url = provider.getString("icon"));
+                        author.bitField0 = 1;
+                    });
                 }));
                 break;
             case "headed":
@@ -593,6 +628,13 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     interface CardSetter<T> {
         void set(ConfigBundle card, T message) throws JSONException;
+    }
+
+    /** A list of the one message. */
+    private static ProtobufArrayList one(GeneratedMessageLite message) {
+        ProtobufArrayList list = new ProtobufArrayList(1);
+        list.add(message);
+        return list;
     }
 
     /** A message per item key, set from the item's card (homeCard). */

@@ -65,19 +65,19 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("tags", notice.o());
     }
 
-    /** ListProto: appends converted entries to items. */
+    /** FixedSize: appends converted entries to items. */
     public final ifb H(Iterable entries) {
         return (ifb) addAll("items", entries);
     }
 
-    /** StreamItem: appends converted visuals to actions. */
+    /** Document3: appends converted visuals to sections. */
     public final ifb U(Iterable visuals) {
-        return (ifb) addAll("actions", visuals);
+        return (ifb) addAll("sections", visuals);
     }
 
-    /** StreamItem: appends built action cards to actions. */
+    /** Document3: appends built action cards to pages. */
     public final ifb V(Iterable actions) {
-        return (ifb) addAll("actions", actions);
+        return (ifb) addAll("pages", actions);
     }
 
     /** Document3: appends the joined details line to pages. */

@@ -13,11 +13,11 @@ abstract class AbstractRequestBuilder implements gji {
     }
 
     /** Header, options, then the payload; each setter decides itself what it writes. */
-    public final RequestProto convert(Request source) {
-        ifb builder = RequestProto.DEFAULT_INSTANCE.l();
+    public final Notice convert(Request source) {
+        ifb builder = Notice.defaultInstance.l();
         this.setHeader(source, builder);
         this.setOptions(source, builder);
         this.setPayload(source, builder);
-        return (RequestProto) builder.o();
+        return (Notice) builder.o();
     }
 }

@@ -15,7 +15,6 @@ public final class ButtonInfo extends ifh implements igp {
     public int style;
     public String description = "";
     public String contentDescription = "";
-    public ProtoList buttons = ProtoArrayList.EMPTY;
 
     static {
         ifh.y(ButtonInfo.class, DEFAULT_INSTANCE);

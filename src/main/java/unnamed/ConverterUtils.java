@@ -21,10 +21,15 @@ public final class ConverterUtils {
                 && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
-    /** An icon model carries no fields of its own, so its icon is the empty Response2. */
+    /** The image of a server's icon: its URL (source 1); an icon without a URL is the empty image. */
     public static Response2 toIconProto(IconModel icon) {
-        icon.getClass();
-        return (Response2) Response2.DEFAULT_INSTANCE.l().o();
+        ifb image = Response2.DEFAULT_INSTANCE.l();
+        if (!icon.url.isEmpty()) {
+            image.r();
+            ((Response2) image.b).code = 1;
+            ((Response2) image.b).body = icon.url;
+        }
+        return (Response2) image.o();
     }
 
     /** The notes of an annotation as one spec: their texts joined with " \u2022 ", as card labels are. */

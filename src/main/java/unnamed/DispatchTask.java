@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Work posted to an executor, chosen by kind. Kind 10, the onboarding's last step: stores that
  * onboarding is done, which moves the overlay on to the home screen. Kind 8: an account observer's
- * new account becomes its repository's selected account name.
+ * new account becomes its repository's selected account name. Kind 13, the promo cluster's page data
+ * shown once more: one more impression in the count that StreamFetcher holds against
+ * maxPromoImpressions.
  */
 public final class DispatchTask implements Runnable {
     private final Object target;
@@ -26,6 +28,17 @@ public final class DispatchTask implements Runnable {
             PeopleUtils.clearOnboardingCompleted(((OnboardingScenesViewModel) target).database.getModuleDao());
         } else if (kind == 8) {
             ((aiz) ((SyncObserver) target).repository.selectedAccountHolder).i(((DeviceOwner) argument).accountName);
+        } else if (kind == 13) {
+            SharedPrefDao preferences = ((StreamViewModel) target).database.getModuleDao();
+            SharedPref impressions = preferences.getSharedPref("PromoCardsClusterImpressionCountKey");
+            ifb count = Ribbon.DEFAULT_INSTANCE.l();
+            count.r();
+            ((Ribbon) count.b).bodyCase_ = 1;
+            ((Ribbon) count.b).body_ = (impressions != null && impressions.value.bodyCase_ == 1 ? (Integer) impressions.value.body_ : 0) + 1;
+            impressions = new SharedPref();
+            impressions.key = "PromoCardsClusterImpressionCountKey";
+            impressions.value = (Ribbon) count.o();
+            preferences.putSharedPref(impressions);
         }
     }
 }

@@ -189,7 +189,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 5: {
         GridCardHolder gridCardHolder = (GridCardHolder) this.receiver;
         ModuleEntry contentItem = (ModuleEntry) this.context;
-        ThreeImageCard threeImageCard = (ThreeImageCard) this.payload;
+        Channel channel = (Channel) this.payload;
         if (gridCardHolder.imageRequest != null) {
           CachedRequestClient client = gridCardHolder.session.getStreamCache();
           ImageRequest imageRequest = gridCardHolder.imageRequest;
@@ -205,7 +205,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           client.fetchFew(imageRequest, imageStyle);
         }
         // nonce must likewise hold at least one entry.
-        gridCardHolder.imageLoader.launchFor((Envelope3) threeImageCard.nonce.get(0), gridCardHolder.activity);
+        gridCardHolder.imageLoader.launchFor((Envelope3) channel.nonce.get(0), gridCardHolder.activity);
         return;
       }
       case 6: {

@@ -21,7 +21,7 @@ public final class Document2 extends ifh implements igp {
 
     public ihn meta;
 
-    public Dimensions2 layout;
+    public Time layout;
 
     public Range2 range;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns a section page's document into a record: its name as the note and as the title of its chip
- * card (rank 15, the card a grid shows), and its options as the source item.
+ * Turns a section page's document into a record: its name as the note, its chip card (rank 15, the
+ * card a grid shows) as ItemFieldMapper converts it and titled with the name, and its options as
+ * the source item.
  */
 public final class DocumentConverter {
     private DocumentConverter() {
@@ -24,6 +25,7 @@ public final class DocumentConverter {
         withSource.sourceItem = sourceItem;
         withSource.flags |= 1;
         ifb card = Document3.defaultInstance.l();
+        card.u(ItemFieldMapper.INSTANCE.convert(document));
         card.r();
         ((Document3) card.b).title = document.name_;
         withSource.payload = card.o();

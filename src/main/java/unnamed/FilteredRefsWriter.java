@@ -29,15 +29,15 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
       }
       boolean filtered;
       switch (type) {
-        // A group is dropped only when it has no children and its name is not enabled. A group
-        // with children is always kept.
+        // An app's action is dropped only when it has no extras and its app is not enabled. One
+        // with extras is always kept.
         case 1:
-          GroupRef topic = path == 2 ? (GroupRef) message.payload
-              : GroupRef.DEFAULT_INSTANCE;
-          filtered = topic.children.isEmpty()
+          SessionInfo topic = path == 2 ? (SessionInfo) message.payload
+              : SessionInfo.DEFAULT_INSTANCE;
+          filtered = topic.extra.isEmpty()
               && !myFilter.isEnabled(
-                  (message.kind == 2 ? (GroupRef) message.payload
-                      : GroupRef.DEFAULT_INSTANCE).name);
+                  (message.kind == 2 ? (SessionInfo) message.payload
+                      : SessionInfo.DEFAULT_INSTANCE).sessionId);
           break;
         case 2:
           // A leaf is dropped when its name is enabled, which is the opposite of the group rule.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Copies the fields of a Request into a RequestProto builder. */
+/** Copies the fields of a Request into a Notice builder. */
 final class GroupWriter extends AbstractRequestBuilder {
   public static final GroupWriter instance = new GroupWriter();
 
@@ -25,10 +25,10 @@ final class GroupWriter extends AbstractRequestBuilder {
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
-      RequestProto request = (RequestProto) dest.instance;
+      Notice request = (Notice) dest.instance;
       proto.getClass();
       request.sender = proto;
-      request.bitField0 |= 1;
+      request.priority |= 1;
     }
   }
 
@@ -43,10 +43,10 @@ final class GroupWriter extends AbstractRequestBuilder {
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
-    RequestProto request = (RequestProto) dest.instance;
+    Notice request = (Notice) dest.instance;
     proto.getClass();
     request.receiver = proto;
-    request.bitField0 |= 2;
+    request.priority |= 2;
   }
 
   private GroupWriter() {}

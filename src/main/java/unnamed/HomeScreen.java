@@ -167,14 +167,22 @@ public final class HomeScreen extends ViewScreen {
         return root;
     }
 
+    /** Clears the page's log element, so that a later action is not reported under it (as search's onBind does). */
     @Override
     public final void onBind() {
+        if (viewModel != null) {
+            viewModel.resultLiveData.setValue(null);
+        }
     }
 
-    /** Each showing fetches the account's streams again; stale ones are refetched, fresh ones only have their expired modules refreshed. */
+    /**
+     * Each showing sets the page's log element again, and fetches the account's streams again; stale ones are
+     * refetched, fresh ones only have their expired modules refreshed.
+     */
     @Override
     protected final void onShow() {
         if (viewModel != null) {
+            viewModel.resultLiveData.setValue(viewModel.getStreamCache().buildDefault());
             viewModel.refreshInBackground();
         }
     }
@@ -188,8 +196,13 @@ public final class HomeScreen extends ViewScreen {
         viewPool.clear();
     }
 
+    /** Reports the action (e.g. the close a stop sends) under the page's log element, when it has one. */
     @Override
     protected final void handleAction(int action) {
+        ItemBatch element = viewModel == null ? null : (ItemBatch) viewModel.resultLiveData.getValue();
+        if (element != null) {
+            viewModel.getStreamCache().withCount(element, action);
+        }
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+/** A server's icon: the URL of its image. */
 public final class IconModel extends ifh implements igp {
     public static final IconModel DEFAULT_INSTANCE = new IconModel();
     private static volatile igv PARSER;
+    public String url = "";
 
     static {
         ifh.y(IconModel.class, DEFAULT_INSTANCE);
@@ -16,7 +18,7 @@ public final class IconModel extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "\0\0", null);
+                return v(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new IconModel();
             case 4:

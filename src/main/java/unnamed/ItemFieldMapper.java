@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Copies fields of a Document2 into a StreamItem. Each method writes only its own fields, through
- * the same A()/r() check that comes before every cast of target.b.
+ * Copies fields of a Document2 into a Document3, the chip card it is shown as. Each method writes
+ * only its own fields, through the same A()/r() check that comes before every cast of target.b.
  */
 public final class ItemFieldMapper extends AbstractFieldMapper {
 
@@ -17,11 +17,11 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         if (!target.b.A()) {
             target.r();
         }
-        StreamItem streamItem = (StreamItem) target.b;
-        streamItem.body = value;
-        // bodyCase 3 marks body as a ValueProto. mapReference writes the same body field with case
-        // 4, so whichever of the two runs last wins.
-        streamItem.bodyCase = 3;
+        Document3 document = (Document3) target.b;
+        document.payload = value;
+        // version 3 marks payload as an ImageSource. mapReference writes the same payload field with
+        // case 4, so whichever of the two runs last wins.
+        document.version = 3;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         // body is read as ListItem only when count is 8. Otherwise the entries come from the
         // default instance.
         ListItem pages = source.count == 8 ? (ListItem) source.body : ListItem.DEFAULT_INSTANCE;
-        ifb listBuilder = ListProto.DEFAULT_INSTANCE.l();
+        ifb listBuilder = FixedSize.DEFAULT_INSTANCE.l();
         ifp entries = pages.items;
         Range2 range = source.range;
         // A null range or end falls back to default instances, so the list is always built.
@@ -39,9 +39,9 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         if (!target.b.A()) {
             target.r();
         }
-        StreamItem streamItem = (StreamItem) target.b;
-        streamItem.body = (ListProto) listBuilder.o();
-        streamItem.bodyCase = 4;
+        Document3 document = (Document3) target.b;
+        document.payload = (FixedSize) listBuilder.o();
+        document.version = 4;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            StreamItem streamItem = (StreamItem) target.b;
-            ifp actions = streamItem.actions;
+            Document3 document = (Document3) target.b;
+            ifp actions = document.notes;
             if (!actions.c()) {
-                streamItem.actions = ifh.r(actions);
+                document.notes = ifh.r(actions);
             }
-            // Reads streamItem.actions again instead of the local actions, because the field may
+            // Reads document.notes again instead of the local actions, because the field may
             // have just been replaced by ifh.r.
-            idq.g(tags, streamItem.actions);
+            idq.g(tags, document.notes);
         }
     }
 
@@ -74,13 +74,13 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         int count = source.tail.size();
 
         for (int i = 0; i < count; i++) {
-            RequestProto item = GroupWriter.instance.convert((Request) source.tail.get(i));
+            Notice item = GroupWriter.instance.convert((Request) source.tail.get(i));
             if (!target.b.A()) {
                 target.r();
             }
-            StreamItem streamItem = (StreamItem) target.b;
-            streamItem.ensureNoticesIsMutable();
-            streamItem.notices.add(item);
+            Document3 document = (Document3) target.b;
+            document.ensureTagsMutable();
+            document.tags.add(item);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     /**
-     * Runs only when bit 0x80 of revision is set. It then sets alert and presence bit 8,
+     * Runs only when bit 0x80 of revision is set. It then sets layout and flag bit 8,
      * converting Reply.defaultInstance if header is null.
      */
     @Override
@@ -106,32 +106,32 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            StreamItem streamItem = (StreamItem) target.b;
-            streamItem.alert = note;
-            streamItem.presenceBits |= 8;
+            Document3 document = (Document3) target.b;
+            document.layout = note;
+            document.flags |= 8;
         }
     }
 
     /**
-     * Always sets metadata and presence bit 1, even when layout is null. A null layout converts
-     * DocumentTime.DEFAULT_INSTANCE.
+     * Always sets author and flag bit 1, even when layout is null. A null layout converts
+     * Time.DEFAULT_INSTANCE.
      */
     @Override
     public final void mapMetadata(Document2 source, ifb target) {
         ActionCardSpec spec = ActionCardSpec.EMPTY;
-        Dimensions2 layout = source.layout;
-        TimeProto metadata = (TimeProto) spec.convert(layout == null ? Dimensions2.DEFAULT_INSTANCE : layout);
+        Time layout = source.layout;
+        Request2 metadata = spec.convertFont(layout == null ? Time.DEFAULT_INSTANCE : layout);
         if (!target.b.A()) {
             target.r();
         }
-        StreamItem streamItem = (StreamItem) target.b;
-        streamItem.metadata = metadata;
-        streamItem.presenceBits |= 1;
+        Document3 document = (Document3) target.b;
+        document.author = metadata;
+        document.flags |= 1;
     }
 
     @Override
     public final void mapSettings(Document2 source, ifb target) {
-        // Settings are written only when bit 8 of revision is set, together with presence bit 2.
+        // Settings are written only when bit 8 of revision is set, together with flag bit 2.
         if ((source.revision & 8) != 0) {
             ItemIdentity dims = source.dimensions;
             if (dims == null) {
@@ -151,9 +151,9 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            StreamItem streamItem = (StreamItem) target.b;
-            streamItem.settings = state;
-            streamItem.presenceBits |= 2;
+            Document3 document = (Document3) target.b;
+            document.stats = state;
+            document.flags |= 2;
         }
     }
 

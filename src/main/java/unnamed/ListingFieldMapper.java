@@ -30,9 +30,9 @@ public final class ListingFieldMapper extends AbstractListingMapper {
         // Sections are appended in data order.
         for (Response card : (Iterable<Response>) source.data) {
             ButtonInfo section = converter.convert(card);
-            // Sections without buttons are dropped, so the listing may hold fewer sections than
+            // Sections without actions are dropped, so the listing may hold fewer sections than
             // source.data.
-            if (section.buttons.size() > 0) {
+            if (section.actions.size() > 0) {
                 if (!target.b.A()) {
                     target.r();
                 }

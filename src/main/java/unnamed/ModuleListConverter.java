@@ -73,7 +73,7 @@ public final class ModuleListConverter {
             for (int k = 0, ponderListSize = envelope.data.size(); k < ponderListSize; k++) {
               Response contextual = (Response) envelope.data.get(k);
               for (int l = 0, mediaFieldSize = contextual.blob.size(); l < mediaFieldSize; l++) {
-                if (((Attribute) contextual.blob.get(l)).kind == 3) {
+                if (((Envelope) contextual.blob.get(l)).kind == 3) {
                   hasInstantPlayButtonForItem = true;
                   break search;
                 }

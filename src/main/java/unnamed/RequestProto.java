@@ -10,10 +10,7 @@ public final class RequestProto extends GeneratedMessageLite implements MessageL
     }
 
     public int bitField0;
-    public Response2 sender;
-    public Container3 receiver;
     public Range range;
-    public ProtoList values = ProtoArrayList.EMPTY;
 
     private RequestProto() {
     }
@@ -24,7 +21,7 @@ public final class RequestProto extends GeneratedMessageLite implements MessageL
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", "", Envelope3.class};
+                Object[] objects = new Object[]{"", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

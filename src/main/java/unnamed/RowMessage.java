@@ -11,6 +11,7 @@ public final class RowMessage extends ifh implements igp {
 
     public String note = "";
     public RequestMessage request;
+    public ifp values = igy.b;
 
     private RowMessage() {
     }
@@ -21,7 +22,7 @@ public final class RowMessage extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", ""};
+                Object[] objects = new Object[]{"", "", "", Envelope.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Turns a row into the subscription card it is shown as: the row's note is the card's name. */
+/**
+ * Turns a row into the subscription card it is shown as: the row's note is the card's name, its
+ * values the card's actions.
+ */
 public final class RowSubscriptionCodec {
     public static final RowSubscriptionCodec INSTANCE = new RowSubscriptionCodec();
 
@@ -12,7 +15,10 @@ public final class RowSubscriptionCodec {
         if (!builder.b.A()) {
             builder.r();
         }
-        ((ItemSubscription) builder.b).name = row.note;
+        ItemSubscription subscription = (ItemSubscription) builder.b;
+        subscription.name = row.note;
+        subscription.attributes = GeneratedMessageLite.mutableCopy(subscription.attributes);
+        subscription.attributes.addAll(ValueMapper.instance.convertList(row.values));
         return (ItemSubscription) builder.o();
     }
 }

@@ -5,41 +5,39 @@ import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 /**
- * Shows a loaded image as the text view's leading icon. The placeholder stands in while the image
- * loads, when it fails and once the load is cleared.
+ * Shows a loaded image as the text view's leading icon, the padding dimension apart from the text.
+ * The request's placeholder stands in while the image loads and once the load is cleared, its error
+ * drawable when it fails (none when the request sets none).
  */
 public final class TextIconTarget extends CustomTarget {
     private final TextView textView;
     private final Context context;
-    private final int placeholderId;
+    private final int paddingId;
 
-    public TextIconTarget(TextView textView, Context context, int placeholderId) {
+    public TextIconTarget(TextView textView, Context context, int paddingId) {
         this.textView = textView;
         this.context = context;
-        this.placeholderId = placeholderId;
+        this.paddingId = paddingId;
     }
 
     private void setIcon(Drawable icon) {
+        textView.setCompoundDrawablePadding(context.getResources().getDimensionPixelOffset(paddingId));
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
-    }
-
-    private Drawable placeholder() {
-        return placeholderId == 0 ? null : context.getDrawable(placeholderId);
     }
 
     @Override
     public void onLoadStarted(Drawable placeholder) {
-        setIcon(placeholder());
+        setIcon(placeholder);
     }
 
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
-        setIcon(placeholder());
+        setIcon(errorDrawable);
     }
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
-        setIcon(placeholder());
+        setIcon(placeholder);
     }
 
     @Override

@@ -8,10 +8,15 @@ import static unnamed.LaunchJobsTest.await;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,20 +77,56 @@ public class HomeRowKindsTest {
 
     @Test
     public void pagerColumnsChipCardAndHeadedRowsShowTheirCards() throws Exception {
+        // The chip card's author is its item's provider, with the provider's icon (an image the device holds).
+        Uri icon = Uri.parse("content://icons/games");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app.getContentResolver()).registerInputStream(icon, new ByteArrayInputStream(png.toByteArray()));
+        panel.gateway.catalog.getJSONObject("providers").getJSONObject("prov-games").put("icon", icon.toString());
         HomeScreen home = homeWith("music-pager", "music-columns", "games-cards", "tv-headed");
 
         // A pager (its title, then its first page's card), a column grid, a grid of chip cards and a row headed by a title and a subtitle over its card's title.
         assertShown(home, "Album spotlight", "Morning Tunes", "All albums");
-        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Picked for you", "From your services", "Paper Moons");
+        assertShown(home, "Morning Tunes", "Late Drive", "Example Games", "Block Stack", "Picked for you", "From your services", "Paper Moons");
         assertEquals(List.of(1003, 1008, 1002, 1005), rowTypes(home));
+        TextView author = home.root.findViewById(R.id.chip_card_author_label);
+        assertNotNull(await(() -> author.getCompoundDrawablesRelative()[0]));
     }
 
     @Test
     public void textButtonChipListAndGridCardRowsShowTheirCards() throws Exception {
         HomeScreen home = homeWith("music-texts", "music-buttons", "games-list", "tv-grid");
 
-        assertShown(home, "Morning Tunes", "Late Drive", "Block Stack", "Comedy", "Drama");
+        // The text card's button is labelled with the module's button.
+        assertShown(home, "Morning Tunes", "Play", "Late Drive", "Block Stack", "Comedy", "Drama");
         assertEquals(List.of(1007, 1007, 1007, 1007), rowTypes(home));
+    }
+
+    /**
+     * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
+     * the item with a deep link, opens that link when clicked; the chip-list card shows the item's text lines.
+     */
+    @Test
+    public void aCardOfEachKindOpensItsItemsDeepLink() throws Exception {
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        shadowOf(app.getPackageManager()).installPackage(tv);
+        List<String> modules = List.of("music-pager", "games-cards", "music-texts", "music-buttons", "games-list", "tv-grid");
+        for (String module : modules) {
+            panel.gateway.catalog.getJSONObject("modules").getJSONObject(module).put("items", new JSONArray(List.of("movie-4")));
+        }
+        HomeScreen home = homeWith(modules.toArray(new String[0]));
+
+        HomeScreenTest.shown(home, "1h 42m");
+        List<String> chipList = new ArrayList<>();
+        HomeScreenTest.collect(home.root.findViewById(R.id.chip_list_card_root), chipList);
+        assertEquals(List.of("Paper Moons", "1h 42m", "Family"), chipList);
+        for (int card : new int[] {R.id.flex_chips_button, R.id.chip_card_chip, R.id.text_card_action, R.id.button_card_root,
+                R.id.chip_list_card_root, R.id.grid_card_root}) {
+            home.root.findViewById(card).performClick();
+            Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
+            assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
+        }
     }
 
     @Test

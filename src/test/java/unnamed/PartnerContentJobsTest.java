@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -257,6 +259,28 @@ public class PartnerContentJobsTest {
         SearchJobsTest.card(home.root, "Try it").performClick();
         Intent store = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("market://details?id=com.example.games&pcampaignid=entertainment_space&theme=dark", store.getDataString());
+
+        // Each showing of the Games stream counts an impression of its promo row; past maxPromoImpressions (3), the next
+        // fetch of the stream (the panel opened again) puts the row last.
+        assertNotEquals("Try it", texts.get(texts.size() - 1));
+        for (int i = 0; i < 3; i++) {
+            home.tabs.getTabAt(0).select();
+            HomeScreenTest.shown(home, "Sky Hopper");
+            home.tabs.getTabAt(2).select();
+            HomeScreenTest.shown(home, "Try it");
+        }
+        home.onHidden();
+        home.onShown();
+        texts = LaunchJobsTest.await(() -> {
+            try {
+                List<String> shown = HomeScreenTest.shown(home, "Try it");
+                return shown.get(shown.size() - 1).equals("Try it") ? shown : null;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertNotNull("The promo row is not last", texts);
+        assertEquals(List.of("Apps to try", "Block Stack", "Try it"), texts.subList(texts.size() - 3, texts.size()));
     }
 
     /** Stream "s" of account "a@x", as the stream refresh collects its client-side providers. */
