@@ -278,6 +278,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             config.payload = chips;
             return config;
         }
+        // As a server's, the module's header source holds its content id (label), which with its position keys its row.
+        config.header = build(TileMessage.DEFAULT_INSTANCE, header -> header.source = build(ItemField.DEFAULT_INSTANCE, source -> source.label = id));
+        config.bitField0 |= 1;
         ScheduleEntry list = homeMessage(ScheduleEntry.DEFAULT_INSTANCE);
         // The row shows note as its title and title as its subtitle.
         list.title = module.optString("subtitle");

@@ -96,7 +96,7 @@ public class IdGenerator implements AccountsObserver {
     /**
      * The module's provider as its header's source names it, field for field as
      * PeopleUtils.buildProfileRequest reads an ItemField: id (title), name (subtitle) and the app's
-     * package (value case 4).
+     * package (value case 4); and the module's content id (label).
      */
     public static Profile toProfile(TileMessage tile) {
         ItemField source = tile.source == null ? ItemField.DEFAULT_INSTANCE : tile.source;
@@ -105,6 +105,7 @@ public class IdGenerator implements AccountsObserver {
         ((Profile) profile.b).first = source.title;
         ((Profile) profile.b).last = source.subtitle;
         ((Profile) profile.b).email = source.kind == 4 ? (String) source.value : "";
+        ((Profile) profile.b).zip = source.label;
         return (Profile) profile.o();
     }
 

@@ -155,11 +155,14 @@ public class HomeScreenTest {
         assertEquals(List.of("GetModules", "tv-picks"), calls.subList(calls.indexOf("GetModules"), calls.size()));
     }
 
-    /** J5: a stream of more modules than a page ends its first page with the load-more row, which asks for the page its token names. */
+    /**
+     * J5: a stream of more modules than a page ends its first page with the load-more row, which asks for the page its
+     * token names; that page's rows follow the first page's, each row keyed by its own position and content id.
+     */
     @Test
     public void aStreamsLoadMoreRowAsksForItsNextPageAndItsRowsFollow() throws Exception {
         JSONObject tv = gateway.catalog.getJSONArray("streams").getJSONObject(0);
-        tv.put("modules", new org.json.JSONArray(List.of("tv-picks", "tv-genres"))).put("pageSize", 1);
+        tv.put("modules", new org.json.JSONArray(List.of("tv-picks", "tv-continue"))).put("pageSize", 1);
         HomeScreen home = openHome();
         List<String> tokens = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.concurrent.CountDownLatch nextPage = new java.util.concurrent.CountDownLatch(1);
@@ -175,16 +178,18 @@ public class HomeScreenTest {
 
         shown(home, "Harbor Nights");
         assertEquals("1", await(() -> tokens.isEmpty() ? null : tokens.get(0)));
-        assertFalse(shown(home, "Harbor Nights").contains("Genres"));
+        assertFalse(shown(home, "Harbor Nights").contains("Continue watching"));
         ClusterAdapter rows = home.resultsView.clusterAdapter;
         assertEquals(1000, rows.getItemViewType(rows.getItemCount() - 1));
         // Reaching it again while the page is on its way asks for nothing more.
         assertEquals(List.of("1"), tokens);
         nextPage.countDown();
 
-        List<String> texts = shown(home, "Drama");
-        assertEquals(List.of("Genres", "Comedy", "Drama"), texts.subList(texts.indexOf("Genres"), texts.size()));
-        assertTrue(texts.toString(), texts.contains("The Long Voyage") && texts.indexOf("The Long Voyage") < texts.indexOf("Genres"));
+        // Both pages' rows, in order (other texts, such as the onboarding banner's beside the rows, aside).
+        List<String> expected = List.of("Top picks for you", "The Long Voyage", "Continue watching", "Coastline Stories", "Paper Moons");
+        List<String> texts = shown(home, "Paper Moons");
+        texts.retainAll(expected);
+        assertEquals(expected, texts);
         // The last page has no cursor, so its answer takes the load-more row away.
         assertTrue(rows.getItemViewType(rows.getItemCount() - 1) != 1000);
     }
