@@ -102,6 +102,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     private void onLoaded(LoadType type, PageEntry page) {
         PageEvent event;
+        List<kbg> receivers;
         synchronized (this) {
             loading = false;
             if (page == null || source.isInvalid()) {
@@ -112,8 +113,10 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
             nextKey = page.nextKey;
             event = new PageEvent(type, page.data);
             events.add(event);
+            // Those that start collecting from here on get the event with the ones before it.
+            receivers = new ArrayList<>(collectors);
         }
-        for (kbg collector : collectors) {
+        for (kbg collector : receivers) {
             collector.a(event);
         }
     }

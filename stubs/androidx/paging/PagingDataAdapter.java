@@ -20,6 +20,8 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private final List<Object> items = new ArrayList<>();
     private PagingData current;
+    /** The collection of the data last submitted; the events of an earlier one are dropped. */
+    private Object collection;
     /** Whether the items are still the previous generation's, until the first page of current takes their place. */
     private boolean replacing;
 
@@ -32,14 +34,17 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
     public final void submitData(PagingData data) {
         current = data;
         replacing = true;
+        // As the library's differ does, a submission ends the collection of the one before, even of the same data
+        // (a row bound again hands on its list again), so no event of it is applied twice.
+        Object collection = this.collection = new Object();
         data.flow.collect(event -> {
-            MAIN.post(() -> apply(data, (PageEvent) event));
+            MAIN.post(() -> apply(collection, (PageEvent) event));
             return null;
         });
     }
 
-    private void apply(PagingData data, PageEvent event) {
-        if (data != current) {
+    private void apply(Object collection, PageEvent event) {
+        if (collection != this.collection) {
             return;
         }
         if (replacing) {
