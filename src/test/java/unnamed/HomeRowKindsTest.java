@@ -2,25 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J4: home's rows drawn by the module's kind and its cards by their payload, from the gateway stand-in's catalog kinds. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +110,58 @@ public class HomeRowKindsTest {
         Intent trailer = await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull(trailer);
         assertEquals("exampletv://trailer/movie-4", trailer.getDataString());
+    }
+
+    /**
+     * One D-pad arrow as the view root takes it, once the view it reaches shows the text: the window's focused view's
+     * focus search in the direction, then focus there.
+     */
+    static View dpad(View window, int direction, String text) throws InterruptedException {
+        View next = await(() -> {
+            View found = window.findFocus().focusSearch(direction);
+            return found != null && views(found, TextView.class, new ArrayList<>()).stream().anyMatch(view -> text.contentEquals(view.getText())) ? found : null;
+        });
+        assertNotNull("no " + text + " reached", next);
+        assertTrue(next.requestFocus(direction));
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
+    /** The D-pad's center key on the focused view. */
+    static void center(View focused) {
+        focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    }
+
+    /** J4/J7 on a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center key opens the item's app. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    public void dpadDownALongStreamReachesTheLastPromoRowsButtonAndCenterOpensTheItemsApp() throws Exception {
+        JSONObject items = panel.gateway.catalog.getJSONObject("items");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            items.put("card-" + i, new JSONObject(items.getJSONObject("movie-3").toString()).put("title", "Card " + i));
+            panel.gateway.catalog.getJSONObject("modules").put("row-" + i, new JSONObject().put("kind", "items").put("title", "Row " + i).put("items", new JSONArray().put("card-" + i)));
+            rows.add("row-" + i);
+        }
+        panel.gateway.catalog.getJSONObject("modules").getJSONObject("games-promo").put("items", new JSONArray(List.of("movie-2", "movie-3")));
+        rows.add("games-promo");
+        PackageInfo tv = new PackageInfo();
+        tv.packageName = "com.example.tv";
+        shadowOf(app.getPackageManager()).installPackage(tv);
+        HomeScreen home = homeWith(rows.toArray(new String[0]));
+        HomeScreenTest.shown(home, "Card 0");
+        home.host.setContentView(home.root.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SearchJobsTest.card(home.root, "Card 0").requestFocusFromTouch());
+
+        for (int i = 1; i < 11; i++) {
+            dpad(home.root, View.FOCUS_DOWN, "Card " + i);
+        }
+        center(dpad(home.root, View.FOCUS_DOWN, "Try it"));
+
+        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+        assertNotNull("nothing opened", opened);
+        assertEquals("exampletv://watch/movie-2", opened.getDataString());
     }
 }

@@ -64,6 +64,23 @@ public class LinearLayoutManager extends RecyclerLayout {
         return FocusFinder.getInstance().findNextFocus(rv, focused, direction);
     }
 
+    /** A layout keeps the focused child's line where it is (its items above may have changed size), as the library anchors its layout on the focused child. */
+    @Override
+    public void anchorAtFocus() {
+        View focused = rv.getFocusedChild();
+        RecyclerView.ViewHolder holder = focused == null ? null : rv.h(focused);
+        if (holder == null || holder.position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        RecyclerView.LayoutParams lp = params(focused);
+        Rect insets = rv.insets(focused);
+        boolean vertical = vertical();
+        int start = vertical ? focused.getTop() - lp.topMargin - insets.top - rv.getPaddingTop() : focused.getLeft() - lp.leftMargin - insets.left - rv.getPaddingLeft();
+        int end = vertical ? focused.getBottom() + lp.bottomMargin + insets.bottom + rv.getPaddingBottom() : focused.getRight() + lp.rightMargin + insets.right + rv.getPaddingRight();
+        anchor = lineStart(holder.position);
+        anchorOffset = reverse ? (vertical ? rv.getHeight() : rv.getWidth()) - end : start;
+    }
+
     int spanCount() {
         return 1;
     }
