@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,5 +226,23 @@ public class CardJobsTest {
 
         Intent store = shadowOf(selector).getNextStartedActivityForResult().intent;
         assertEquals("market://details?id=com.example.radio&pcampaignid=entertainment_space&theme=dark", store.getDataString());
+    }
+
+    /** J9 on a TV: a home card's center key opens its details page, whose first control has the focus; the arrows reach a button, whose center key launches its action. */
+    @Test
+    public void byDpadAHomeCardOpensItsDetailsWhereAButtonLaunchesItsAction() throws Exception {
+        HomeScreen home = new HomeScreenTest().openHome();
+        HomeScreenTest.shown(home, "The Long Voyage");
+        home.host.setContentView(home.root.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SearchJobsTest.card(home.root, "The Long Voyage").requestFocusFromTouch());
+        HomeRowKindsTest.press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
+        DetailsActivity page = Robolectric.buildActivity(DetailsActivity.class, await(() -> shadowOf(app).getNextStartedActivity())).setup().get();
+
+        HomeRowKindsTest.dpad(page.getWindow().getDecorView(), View.FOCUS_DOWN, "Trailer");
+        HomeRowKindsTest.press(page.getWindow().getDecorView(), KeyEvent.KEYCODE_DPAD_CENTER);
+
+        // The trailer's app is not installed: its store page opens from the details page.
+        assertTrue(shadowOf(page).getNextStartedActivityForResult().intent.getDataString().startsWith("market://details?id=com.example.tv&"));
     }
 }

@@ -113,13 +113,14 @@ public class HomeRowKindsTest {
     }
 
     /**
-     * One D-pad arrow as the view root takes it, once the view it reaches shows the text: the window's focused view's
-     * focus search in the direction, then focus there.
+     * One D-pad arrow as the view root takes it, once the view it reaches shows the text (or is described by it): the
+     * window's focused view's focus search in the direction, then focus there.
      */
     static View dpad(View window, int direction, String text) throws InterruptedException {
         View next = await(() -> {
             View found = window.findFocus().focusSearch(direction);
-            return found != null && views(found, TextView.class, new ArrayList<>()).stream().anyMatch(view -> text.contentEquals(view.getText())) ? found : null;
+            return found != null && views(found, View.class, new ArrayList<>()).stream().anyMatch(view -> text.equals(String.valueOf(view.getContentDescription()))
+                    || view instanceof TextView && text.contentEquals(((TextView) view).getText())) ? found : null;
         });
         assertNotNull("no " + text + " reached", next);
         assertTrue(next.requestFocus(direction));
@@ -127,10 +128,10 @@ public class HomeRowKindsTest {
         return next;
     }
 
-    /** The D-pad's center key on the focused view. */
-    static void center(View focused) {
-        focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    /** A key pressed and let go, as the window hands it on to its focused view. */
+    static void press(View window, int keyCode) {
+        window.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        window.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     /** J4/J7 on a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center key opens the item's app. */
@@ -158,7 +159,8 @@ public class HomeRowKindsTest {
         for (int i = 1; i < 11; i++) {
             dpad(home.root, View.FOCUS_DOWN, "Card " + i);
         }
-        center(dpad(home.root, View.FOCUS_DOWN, "Try it"));
+        dpad(home.root, View.FOCUS_DOWN, "Try it");
+        press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
 
         Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull("nothing opened", opened);

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -154,10 +156,33 @@ public class OnboardingTest {
         until(() -> IdGenerator.isSet((SharedPref) overlay.database.getValue()));
     }
 
-    /** With the skip-onboarding flag on, a signed-in user's panel opens on home, and home's banner offers onboarding. */
+    /**
+     * On a TV, with the panel bound again (home's stored rows then come before the banner, under them), the D-pad goes
+     * down from the row's first card to the banner's Done, whose center key finishes onboarding and the banner goes.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    public void byDpadTheBannersDoneUnderTheRowsFinishesOnboarding() throws Exception {
+        View banner = skipOnboardingToHome(2);
+        View window = banner.getRootView();
+        until(() -> SearchJobsTest.find(window, "The Long Voyage") != null);
+        assertTrue(SearchJobsTest.card(window, "The Long Voyage").requestFocusFromTouch());
+
+        HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Manage services");
+        HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Done");
+        HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
+
+        until(() -> banner.getParent() == null);
+    }
+
     private View skipOnboardingToHome() throws Exception {
+        return skipOnboardingToHome(1);
+    }
+
+    /** With the skip-onboarding flag on, a signed-in user's panel opens on home (as often as a host binds it), and home's banner, under a row of picks, offers onboarding. */
+    private View skipOnboardingToHome(int opens) throws Exception {
         WorkManagerTest.awaitStart(application);
-        OhanaGatewayStandIn.register();
+        OhanaGatewayStandIn.register().catalog.getJSONArray("streams").getJSONObject(0).put("modules", new JSONArray(List.of("tv-picks")));
         addAccount();
         Field flag = LauncherFlags.class.getDeclaredField("skipOnboarding");
         flag.setAccessible(true);
@@ -165,10 +190,14 @@ public class OnboardingTest {
         value.setAccessible(true);
         value.set(flag.get(null), true);
         try {
-            SearchPanel panel = openPanel();
-            assertTrue(panel.presenter.currentScreen instanceof HomeScreen);
-            until(() -> view(panel, R.id.ohana_banner_onboarding) != null);
-            return view(panel, R.id.ohana_banner_onboarding);
+            View banner = null;
+            for (int open = 0; open < opens; open++) {
+                SearchPanel panel = openPanel();
+                assertTrue(panel.presenter.currentScreen instanceof HomeScreen);
+                until(() -> view(panel, R.id.ohana_banner_onboarding) != null);
+                banner = view(panel, R.id.ohana_banner_onboarding);
+            }
+            return banner;
         } finally {
             value.set(flag.get(null), false);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
 import static unnamed.OverlayScreenTest.runUntil;
@@ -12,6 +13,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** J6: the search screen (view state 3 of the panel) sends GetSearch and shows the answer as rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +45,12 @@ public class SearchJobsTest {
         OhanaGatewayStandIn.unregister();
     }
 
-    /** The panel as a host opens it, past onboarding, for an account; home's search button opens search on home's first tab. */
     private void openSearch() throws Exception {
+        openSearch(false);
+    }
+
+    /** The panel as a host opens it, past onboarding, for an account; home's search button (clicked or by D-pad) opens search on home's first tab. */
+    private void openSearch(boolean byDpad) throws Exception {
         WorkManagerTest.awaitStart(app);
         gateway = OhanaGatewayStandIn.register();
         recorder = (method, bytes) -> {
@@ -72,7 +79,20 @@ public class SearchJobsTest {
         LauncherState overlay = new OverlayScreenTest().bindAndOpen();
         runUntil(() -> screen(overlay) instanceof HomeScreen && ((HomeScreen) screen(overlay)).selectedTab == 0);
         await(() -> Integer.valueOf(4).equals(storedStatus("com.example.tv", "stream-tv")) ? true : null);
-        ((HomeScreen) screen(overlay)).actionButton.performClick();
+        HomeScreen home = (HomeScreen) screen(overlay);
+        if (byDpad) {
+            // From the first card (the apps row's) up to the tabs, right along them to the search button, and its center key.
+            View window = home.root.getRootView();
+            await(() -> find(window, "com.example.tv") != null && find(window, "com.example.tv").getWidth() > 0 ? true : null);
+            assertTrue(card(window, "com.example.tv").requestFocusFromTouch());
+            HomeRowKindsTest.dpad(window, View.FOCUS_UP, "Movies & TV");
+            for (String next : List.of("Music", "Games", "Search")) {
+                HomeRowKindsTest.dpad(window, View.FOCUS_RIGHT, next);
+            }
+            HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
+        } else {
+            home.actionButton.performClick();
+        }
         runUntil(() -> screen(overlay) instanceof SearchPresenterImpl);
         search = (SearchPresenterImpl) screen(overlay);
         await(() -> search.tabs.getTabCount() == 2 ? true : null);
@@ -97,7 +117,7 @@ public class SearchJobsTest {
         return texts;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -164,5 +184,22 @@ public class SearchJobsTest {
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, recorder);
         assertEquals(List.of("dr", "Late Drive"), searchFor("dr", "Late Drive"));
         assertEquals(List.of("dr", "prov-music"), requests.get(3));
+    }
+
+    /** J6 on a TV: search, opened by the D-pad, has its field take the typed keys, and ENTER sends the search. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+    public void byDpadSearchTakesTypedKeysAndEnterSendsTheSearch() throws Exception {
+        openSearch(true);
+        View window = search.root.getRootView();
+
+        for (char letter : "voyage".toCharArray()) {
+            HomeRowKindsTest.press(window, KeyEvent.KEYCODE_A + letter - 'a');
+        }
+        HomeRowKindsTest.press(window, KeyEvent.KEYCODE_ENTER);
+
+        assertEquals(List.of(List.of("voyage", "prov-tv")), await(() -> requests.isEmpty() ? null : requests));
+        // The tabs lie under the search view, not behind it.
+        assertTrue(search.tabContainer.getTop() >= search.searchView.getBottom());
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Material open search view: a toolbar (g) over a text field (j). c() is the query text, d()
-// takes the focus and the keyboard from the field (its text stays), j() shows the view; listeners in n hear when it
-// is shown or hidden.
+// takes the focus and the keyboard from the field (its text stays), j() shows the view and, once it is in a window,
+// gives the field the focus and the keyboard; listeners in n hear when it is shown or hidden.
 package com.google.android.libraries.material.opensearchbar;
 
 import android.content.Context;
@@ -53,6 +53,13 @@ public class OpenSearchView extends FrameLayout {
     }
 
     public void j() {
+        if (state != SHOWN) {
+            j.post(() -> {
+                if (j.requestFocus()) {
+                    getContext().getSystemService(InputMethodManager.class).showSoftInput(j, 0);
+                }
+            });
+        }
         setState(SHOWN);
     }
 
