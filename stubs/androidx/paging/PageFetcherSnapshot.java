@@ -51,14 +51,13 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         boolean loading;
     }
 
+    /** A new collector gets the events so far, then each new one: under the lock, so in the order they were recorded. */
     final kis flow = collector -> {
-        List<PageEvent> sent;
         synchronized (this) {
-            sent = new ArrayList<>(events);
             collectors.add(collector);
-        }
-        for (PageEvent event : sent) {
-            collector.a(event);
+            for (PageEvent event : events) {
+                collector.a(event);
+            }
         }
     };
 
@@ -102,7 +101,6 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     private void onLoaded(LoadType type, PageEntry page) {
         PageEvent event;
-        List<kbg> receivers;
         synchronized (this) {
             loading = false;
             if (page == null || source.isInvalid()) {
@@ -113,11 +111,9 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
             nextKey = page.nextKey;
             event = new PageEvent(type, page.data);
             events.add(event);
-            // Those that start collecting from here on get the event with the ones before it.
-            receivers = new ArrayList<>(collectors);
-        }
-        for (kbg collector : receivers) {
-            collector.a(event);
+            for (kbg collector : collectors) {
+                collector.a(event);
+            }
         }
     }
 
