@@ -24,6 +24,8 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
     private Object collection;
     /** Whether the items are still the previous generation's, until the first page of current takes their place. */
     private boolean replacing;
+    /** The position last read, which a new generation is told of again (a hint its snapshot may have dropped while loading). */
+    private int lastAccessed = -1;
 
     private final ItemDiffCallback diffCallback;
 
@@ -63,6 +65,10 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             notifyItemRangeRemoved(kept, old - kept);
             notifyItemRangeInserted(kept, items.size() - kept);
+            // As the library's presenter does, the new generation hears where the list was last read.
+            if (lastAccessed >= 0 && !items.isEmpty()) {
+                current.hintReceiver.accessHint(Math.min(lastAccessed, items.size() - 1));
+            }
             return;
         }
         int start = event.loadType == LoadType.PREPEND ? 0 : items.size();
@@ -71,6 +77,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final Object getItem(int position) {
+        lastAccessed = position;
         current.hintReceiver.accessHint(position);
         return items.get(position);
     }
