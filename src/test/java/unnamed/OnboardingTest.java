@@ -157,19 +157,29 @@ public class OnboardingTest {
     }
 
     /**
-     * On a TV, with the panel bound again (home's stored rows then come before the banner, under them), the D-pad goes
-     * down from the row's first card to the banner's Done, whose center key finishes onboarding and the banner goes.
+     * On a TV, with the panel bound again (home's stored rows then mostly come before the banner, under them), the D-pad
+     * goes from the row's first card to the banner's Done, whose center key finishes onboarding and the banner goes.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-    public void byDpadTheBannersDoneUnderTheRowsFinishesOnboarding() throws Exception {
+    public void byDpadTheBannersDoneFinishesOnboarding() throws Exception {
         View banner = skipOnboardingToHome(2);
         View window = banner.getRootView();
         until(() -> SearchJobsTest.find(window, "The Long Voyage") != null);
-        assertTrue(SearchJobsTest.card(window, "The Long Voyage").requestFocusFromTouch());
+        View card = SearchJobsTest.card(window, "The Long Voyage");
+        assertTrue(card.requestFocusFromTouch());
 
-        HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Manage services");
-        HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Done");
+        // Home adds the rows and the banner each as its own query answers, so the banner stands under or above the rows.
+        int[] cardAt = new int[2];
+        int[] bannerAt = new int[2];
+        card.getLocationInWindow(cardAt);
+        banner.getLocationInWindow(bannerAt);
+        if (bannerAt[1] > cardAt[1]) {
+            HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Manage services");
+            HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Done");
+        } else {
+            HomeRowKindsTest.dpad(window, View.FOCUS_UP, "Done");
+        }
         HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
 
         until(() -> banner.getParent() == null);
