@@ -49,6 +49,12 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
         int endCount = -1;
         /** Whether a remote load runs, so none starts twice. */
         boolean loading;
+        /**
+         * The latest generation and the position the UI last read: a hint that came while a remote load ran (and was
+         * dropped) is given to the generation that the load's stored items made, once the load ends.
+         */
+        volatile PageFetcherSnapshot latest;
+        volatile int hint = -1;
     }
 
     /** A new collector gets the events so far, then each new one: under the lock, so in the order they were recorded. */
@@ -77,6 +83,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
             RemoteState remote, int held) {
         PagingSource source = (PagingSource) pagingSourceFactory.a(null);
         PageFetcherSnapshot snapshot = new PageFetcherSnapshot(source, config, mediator, remote);
+        remote.latest = snapshot;
         source.registerInvalidatedCallback(() -> generations(pagingSourceFactory, config, mediator, collector, false, remote,
                 snapshot.loadedCount));
         collector.a(new PagedData(snapshot.flow, snapshot, snapshot));
@@ -119,6 +126,7 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
 
     @Override
     public synchronized void accessHint(int index) {
+        remote.hint = index;
         if (loading || index < loadedCount - config.prefetchDistance || source.isInvalid()) {
             return;
         }
@@ -140,6 +148,10 @@ public final class PageFetcherSnapshot implements HintReceiver, UiReceiver {
                 remote.loading = false;
                 remote.endCount = outcome instanceof MediatorResultSuccess && ((MediatorResultSuccess) outcome).endOfPaginationReached
                         ? loadedCount : -1;
+            }
+            PageFetcherSnapshot latest = remote.latest;
+            if (latest != this && remote.hint >= 0) {
+                latest.accessHint(remote.hint);
             }
         }, DirectExecutor.INSTANCE);
     }
