@@ -20,9 +20,7 @@ public final class AccountMapper extends AbstractFilterBuilder {
         if (!account.signature.c()) {
             account.signature = ifh.r(account.signature);
         }
-        for (Object image : entry.images) {
-            account.signature.add(GnpUtils.toProto((Version2) image));
-        }
+        account.signature.addAll(GnpUtils.toProtos(entry.images));
     }
 
     /** The icon, marked present by bit 2 of kind, which the card reads before showing it. */

@@ -11,17 +11,13 @@ import android.widget.TextView;
  */
 public final class TextIconTarget extends CustomTarget {
     private final TextView textView;
-    private final Context context;
-    private final int paddingId;
 
     public TextIconTarget(TextView textView, Context context, int paddingId) {
         this.textView = textView;
-        this.context = context;
-        this.paddingId = paddingId;
+        textView.setCompoundDrawablePadding(context.getResources().getDimensionPixelOffset(paddingId));
     }
 
     private void setIcon(Drawable icon) {
-        textView.setCompoundDrawablePadding(context.getResources().getDimensionPixelOffset(paddingId));
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
