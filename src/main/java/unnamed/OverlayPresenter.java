@@ -49,6 +49,8 @@ public final class OverlayPresenter implements SearchCallbacks {
         this.preferences = PreferencesStore.forContext(application).getPreferences();
         this.imageLoader = new VisualLoader(context.getApplicationContext(), ImageRequestFactory.createCache(application));
         this.screenKey = screenKey;
+        // Getting the database opens nothing yet; the onboarding screen needs it however soon it is built.
+        this.appDatabase = AppDatabase.getDatabase(application);
     }
 
     /**

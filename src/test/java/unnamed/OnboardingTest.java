@@ -23,6 +23,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.junit.After;
@@ -66,6 +67,34 @@ public class OnboardingTest {
         assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
         // Home fades in over onboarding after 3000 ms.
         until(() -> view(panel, R.id.home_tabs) != null);
+    }
+
+    @Test
+    public void onboardingBuiltBeforeTheStartsIoWorkRunsStillStoresItsEndAndTurnsHome() throws Exception {
+        OhanaGatewayStandIn.register();
+        addAccount();
+        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
+        overlay = (LauncherState) service.onBind(new Intent());
+        overlay.attachCallback(new Bundle(), null);
+        until(() -> overlay.overlay != null && !((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).isEmpty());
+        SearchPanel panel = (SearchPanel) overlay.overlay;
+        // All four IO threads are held, so the start's IO task waits until onboarding is built.
+        CountDownLatch held = new CountDownLatch(1);
+        for (int i = 0; i < 4; i++) {
+            GnpUtils.getIoExecutor().execute(() -> {
+                try {
+                    held.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        overlay.setActive(true);
+        overlay.onPageSelected(0);
+        until(() -> panel.presenter.currentScreen instanceof OnboardingPage);
+        held.countDown();
+        until(() -> panel.presenter.currentScreen instanceof HomeScreen);
+        assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
     }
 
     @Test
