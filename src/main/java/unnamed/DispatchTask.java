@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
+
 /**
  * Work posted to an executor, chosen by kind. Kind 10, the onboarding's last step: stores that
  * onboarding is done, which moves the overlay on to the home screen. Kind 8: an account observer's
@@ -29,16 +31,24 @@ public final class DispatchTask implements Runnable {
         } else if (kind == 8) {
             ((aiz) ((SyncObserver) target).repository.selectedAccountHolder).i(((DeviceOwner) argument).accountName);
         } else if (kind == 13) {
-            SharedPrefDao preferences = ((StreamViewModel) target).database.getModuleDao();
-            SharedPref impressions = preferences.getSharedPref("PromoCardsClusterImpressionCountKey");
-            ifb count = Ribbon.DEFAULT_INSTANCE.l();
-            count.r();
-            ((Ribbon) count.b).bodyCase_ = 1;
-            ((Ribbon) count.b).body_ = (impressions != null && impressions.value.bodyCase_ == 1 ? (Integer) impressions.value.body_ : 0) + 1;
-            impressions = new SharedPref();
-            impressions.key = "PromoCardsClusterImpressionCountKey";
-            impressions.value = (Ribbon) count.o();
-            preferences.putSharedPref(impressions);
+            // Read and written in one transaction, so two showings counted at once are both kept.
+            AppDatabase database = ((StreamViewModel) target).database;
+            database.beginTransaction();
+            try {
+                SharedPrefDao preferences = database.getModuleDao();
+                SharedPref impressions = preferences.getSharedPref("PromoCardsClusterImpressionCountKey");
+                ifb count = Ribbon.DEFAULT_INSTANCE.l();
+                count.r();
+                ((Ribbon) count.b).bodyCase_ = 1;
+                ((Ribbon) count.b).body_ = (impressions != null && impressions.value.bodyCase_ == 1 ? (Integer) impressions.value.body_ : 0) + 1;
+                impressions = new SharedPref();
+                impressions.key = "PromoCardsClusterImpressionCountKey";
+                impressions.value = (Ribbon) count.o();
+                preferences.putSharedPref(impressions);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
         }
     }
 }

@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class PayloadTypeUtil {
     private static final int[] VALUE_FIELDS = {2, 3, 4, 6, 7, 9, 10, 12};
-    private static final int[] ENVELOPE_FIELDS = {2, 3, 4, 5, 6};
     private static final int[] COMPOSITE_FIELDS = {1, 2};
     private static final int[] RECORD_FIELDS = {1, 2, 3, 4, 5, 6, 7, 8};
     private static final int[] OPTION_FIELDS = {1};
@@ -26,9 +25,9 @@ public final class PayloadTypeUtil {
         return position(number, VALUE_FIELDS);
     }
 
-    /** Envelope reference case: group (2), leaf (3), then the other kinds. */
+    /** An envelope's case, as caseOf: session (2) is 1, named item (3) is 2, then the other kinds. */
     public static int typeIndex(int number) {
-        return position(number, ENVELOPE_FIELDS);
+        return position(number, VALUE_FIELDS);
     }
 
     /** The case of a ComplexEntry's content: 2 for a CompositeMessage (8), 3 for a record (9). */

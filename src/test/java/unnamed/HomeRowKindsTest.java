@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
 import com.google.android.gms.instantapps.internal.OptInInfo;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -134,6 +135,18 @@ public class HomeRowKindsTest {
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
+    }
+
+    /** A pager card whose action is the provider selector keeps its row, and its click opens the selector. */
+    @Test
+    public void aPagerCardWithTheSelectorActionShowsItsRowAndOpensTheSelector() throws Exception {
+        panel.gateway.catalog.getJSONObject("modules").getJSONObject("music-pager").put("items", new JSONArray(List.of("show-1")));
+        HomeScreen home = homeWith("music-pager");
+
+        HomeScreenTest.shown(home, "Harbor Nights");
+        home.root.findViewById(R.id.flex_chips_button).performClick();
+        Intent selector = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(ProviderSelectorActivity.class.getName(), selector == null ? null : selector.getComponent().getClassName());
     }
 
     @Test
