@@ -300,11 +300,11 @@ public final class StreamFetcher {
                     ModuleAndItemsContainer convertedModule = (ModuleAndItemsContainer) modules.get(i);
                     Order module = convertedModule.module;
                     long position = i;
-                    String moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
                     ImmutableList items = convertedModule.itemList;
                     if (useLoadMore && existingModuleCount > 0L) {
                         position += existingModuleCount;
                     }
+                    String moduleKey = CacheKeys.itemKey(accountName, responseStreamId, position);
                     int moduleContentCase = module.flags;
                     int mappedModuleCase = EnumUtils.caseOf(moduleContentCase);
                     int moduleIndex = mappedModuleCase - 1;

@@ -36,6 +36,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.gms.instantapps.internal.OptInInfo;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -157,12 +158,14 @@ public class HomeScreenTest {
 
     /**
      * J5: a stream of more modules than a page ends its first page with the load-more row, which asks for the page its
-     * token names; that page's rows follow the first page's, each row keyed by its own position and content id.
+     * token names; that page's rows follow the first page's, each row keyed by its own position (and content id), a
+     * large row keyed by its index too.
      */
     @Test
     public void aStreamsLoadMoreRowAsksForItsNextPageAndItsRowsFollow() throws Exception {
+        AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
         JSONObject tv = gateway.catalog.getJSONArray("streams").getJSONObject(0);
-        tv.put("modules", new org.json.JSONArray(List.of("tv-picks", "tv-continue"))).put("pageSize", 1);
+        tv.put("modules", new org.json.JSONArray(List.of("tv-picks", "games-cards", "tv-continue", "tv-large"))).put("pageSize", 2);
         HomeScreen home = openHome();
         List<String> tokens = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.concurrent.CountDownLatch nextPage = new java.util.concurrent.CountDownLatch(1);
@@ -177,17 +180,17 @@ public class HomeScreenTest {
         });
 
         shown(home, "Harbor Nights");
-        assertEquals("1", await(() -> tokens.isEmpty() ? null : tokens.get(0)));
+        assertEquals("2", await(() -> tokens.isEmpty() ? null : tokens.get(0)));
         assertFalse(shown(home, "Harbor Nights").contains("Continue watching"));
         ClusterAdapter rows = home.resultsView.clusterAdapter;
         assertEquals(1000, rows.getItemViewType(rows.getItemCount() - 1));
         // Reaching it again while the page is on its way asks for nothing more.
-        assertEquals(List.of("1"), tokens);
+        assertEquals(List.of("2"), tokens);
         nextPage.countDown();
 
-        // Both pages' rows, in order (other texts, such as the onboarding banner's beside the rows, aside).
-        List<String> expected = List.of("Top picks for you", "The Long Voyage", "Continue watching", "Coastline Stories", "Paper Moons");
-        List<String> texts = shown(home, "Paper Moons");
+        // Both pages' rows, each once and in order (other texts, such as the onboarding banner's beside the rows, aside).
+        List<String> expected = List.of("Top picks for you", "Block Stack", "Continue watching", "Paper Moons", "Featured");
+        List<String> texts = shown(home, "Featured");
         texts.retainAll(expected);
         assertEquals(expected, texts);
         // The last page has no cursor, so its answer takes the load-more row away.
