@@ -534,10 +534,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
      * grid cards (27 to 30; a chip-list row shows its first item), "chipCards" a grid of chip
      * cards (21: a document per item) and "headed" a row headed by its title and "subtitle" (18:
      * a text label (value case 5) over a shelf shown as it is, its items as a promo row's). Each
-     * card carries its item's action (homeCard's): a pager's page as its button's, a text card as
-     * its button's (labelled with the module's "button"), a chip card as its chip's (the card
-     * authored by the item's provider: name and icon); a chip-list card also carries its item's
-     * image and first two text lines.
+     * card carries its item's action (homeCard's): a pager's page, a text card and a button card
+     * as their button's, a chip card as its chip's (each button and chip labelled with the module's
+     * "button"; the chip card authored by the item's provider: name and icon); a chip-list card
+     * also carries its item's image and first two text lines, a grid card its item's image.
      */
     private boolean rowPayload(SyncConfig config, JSONObject module) throws JSONException {
         JSONArray keys = module.optJSONArray("items");
@@ -551,7 +551,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                         e.id = card.title;
                         e.title = card.description;
                         e.details = card.source;
-                        e.data = one(build(Response.DEFAULT_INSTANCE, r -> r.blob = (ifp) card.values));
+                        e.data = one(build(Response.DEFAULT_INSTANCE, r -> {
+                            r.long_ = module.optString("button");
+                            r.blob = (ifp) card.values;
+                        }));
                     });
                 });
                 break;
@@ -582,6 +585,12 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     row.note = card.description;
                     row.request = card.source;
                     row.values = (ifp) card.values;
+                    // Its button: the module's "button" label over the card's action (flags 2 and 4).
+                    row.buttons = one(build(Payload.DEFAULT_INSTANCE, b -> {
+                        b.name = module.optString("button");
+                        b.meta = (Envelope) card.values.get(0);
+                        b.flags = 2 | 4;
+                    }));
                 }));
                 break;
             case "chipList":
@@ -612,6 +621,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     i.bitField = 2;
                     i.request = card.source;
                     i.values = card.values;
+                    i.children = card.tags;
                 }));
                 break;
             case "chipCards":
@@ -619,7 +629,10 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.payload = build(MediaResult2.defaultInstance, r -> r.content = perCard(keys, Document2.DEFAULT_INSTANCE, (card, d) -> {
                     d.name_ = card.description;
                     d.options_ = card.source;
-                    d.tail = one(build(Request.DEFAULT_INSTANCE, chip -> chip.envelopes = (ifp) card.values));
+                    d.tail = one(build(Request.DEFAULT_INSTANCE, chip -> {
+                        chip.title_ = module.optString("button");
+                        chip.envelopes = (ifp) card.values;
+                    }));
                     // Its author: the item's provider by name, with its icon.
                     JSONObject item = catalog.getJSONObject("items").getJSONObject(card.title);
                     JSONObject provider = catalog.getJSONObject("providers").getJSONObject(item.getString("providerId"));

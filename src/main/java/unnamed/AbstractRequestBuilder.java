@@ -12,9 +12,13 @@ abstract class AbstractRequestBuilder implements gji {
         return this.convert((Request) value);
     }
 
-    /** Header, options, then the payload; each setter decides itself what it writes. */
+    /** The title as the subject, then header, options and the payload; each setter decides itself what it writes. */
     public final Notice convert(Request source) {
         ifb builder = Notice.defaultInstance.l();
+        if (!builder.b.A()) {
+            builder.r();
+        }
+        ((Notice) builder.b).subject = source.title_;
         this.setHeader(source, builder);
         this.setOptions(source, builder);
         this.setPayload(source, builder);

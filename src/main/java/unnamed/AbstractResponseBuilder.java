@@ -14,9 +14,13 @@ abstract class AbstractResponseBuilder implements gji {
         return this.convert((Response) value);
     }
 
-    /** Owner, details, state, then the blob; each setter decides itself what it writes. */
+    /** The label, then owner, details, state and the blob; each setter decides itself what it writes. */
     public final ButtonInfo convert(Response source) {
         ifb builder = ButtonInfo.DEFAULT_INSTANCE.l();
+        if (!builder.b.A()) {
+            builder.r();
+        }
+        ((ButtonInfo) builder.b).label = source.long_;
         this.setOwner(source, builder);
         this.setDetails(source, builder);
         this.setState(source, builder);

@@ -12,6 +12,7 @@ public final class RowMessage extends ifh implements igp {
     public String note = "";
     public RequestMessage request;
     public ifp values = igy.b;
+    public ifp buttons = igy.b;
 
     private RowMessage() {
     }
@@ -22,7 +23,7 @@ public final class RowMessage extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", "", "", Envelope.class};
+                Object[] objects = new Object[]{"", "", "", Envelope.class, "", Payload.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Turns a row into the subscription card it is shown as: the row's note is the card's name, its
- * values the card's actions.
+ * values the card's actions, its buttons (as RecordMapper converts them) the card's buttons.
  */
 public final class RowSubscriptionCodec {
     public static final RowSubscriptionCodec INSTANCE = new RowSubscriptionCodec();
@@ -19,6 +19,10 @@ public final class RowSubscriptionCodec {
         subscription.name = row.note;
         subscription.attributes = GeneratedMessageLite.mutableCopy(subscription.attributes);
         subscription.attributes.addAll(ValueMapper.instance.convertList(row.values));
+        subscription.meta = GeneratedMessageLite.mutableCopy(subscription.meta);
+        for (Object button : row.buttons) {
+            subscription.meta.add(RecordMapper.instance.convertRecord((Payload) button));
+        }
         return (ItemSubscription) builder.o();
     }
 }

@@ -11,11 +11,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
 import com.google.android.gms.instantapps.internal.OptInInfo;
@@ -83,19 +85,24 @@ public class HomeRowKindsTest {
         }));
     }
 
+    /** An 8 px wide PNG that the device holds at the URI. */
+    private String image(String uri) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(app.getContentResolver()).registerInputStream(Uri.parse(uri), new ByteArrayInputStream(png.toByteArray()));
+        return uri;
+    }
+
     @Test
     public void pagerColumnsChipCardAndHeadedRowsShowTheirCards() throws Exception {
         // The chip card's author is its item's provider, with the provider's icon (an image the device holds).
-        Uri icon = Uri.parse("content://icons/games");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(app.getContentResolver()).registerInputStream(icon, new ByteArrayInputStream(png.toByteArray()));
-        panel.gateway.catalog.getJSONObject("providers").getJSONObject("prov-games").put("icon", icon.toString());
+        panel.gateway.catalog.getJSONObject("providers").getJSONObject("prov-games").put("icon", image("content://icons/games"));
         HomeScreen home = homeWith("music-pager", "music-columns", "games-cards", "tv-headed");
 
-        // A pager (its title, then its first page's card), a column grid, a grid of chip cards and a row headed by a title and a subtitle over its card's title.
+        // A pager (its title, then its first page's card), a column grid, a grid of chip cards (its chip labelled with the
+        // module's button) and a row headed by a title and a subtitle over its card's title.
         assertShown(home, "Album spotlight", "Morning Tunes", "All albums");
-        assertShown(home, "Morning Tunes", "Late Drive", "Example Games", "Block Stack", "Picked for you", "From your services", "Paper Moons");
+        assertShown(home, "Morning Tunes", "Late Drive", "Example Games", "Block Stack", "Start", "Picked for you", "From your services", "Paper Moons");
         assertEquals(List.of(1003, 1008, 1002, 1005), rowTypes(home));
         TextView author = home.root.findViewById(R.id.chip_card_author_label);
         assertNotNull(await(() -> author.getCompoundDrawablesRelative()[0]));
@@ -103,16 +110,22 @@ public class HomeRowKindsTest {
 
     @Test
     public void textButtonChipListAndGridCardRowsShowTheirCards() throws Exception {
+        panel.gateway.catalog.getJSONObject("items").getJSONObject("genre-comedy").put("image", image("content://images/comedy"));
         HomeScreen home = homeWith("music-texts", "music-buttons", "games-list", "tv-grid");
 
-        // The text card's button is labelled with the module's button.
-        assertShown(home, "Morning Tunes", "Play", "Late Drive", "Block Stack", "Comedy", "Drama");
+        // The text and button cards' buttons are labelled with their module's button.
+        assertShown(home, "Morning Tunes", "Play", "Late Drive", "Open", "Block Stack", "Comedy", "Drama");
         assertEquals(List.of(1007, 1007, 1007, 1007), rowTypes(home));
+        // The grid card shows its item's image.
+        ImageView grid = home.root.findViewById(R.id.grid_card_image);
+        assertNotNull(await(() -> grid.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) grid.getDrawable()).getBitmap().getWidth() == 8 ? true : null));
     }
 
     /**
      * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
-     * the item with a deep link, opens that link when clicked; the chip-list card shows the item's text lines.
+     * the item with a deep link, opens that link when clicked (the pager's page, the chip card's chip and the button
+     * card's button as shown, labelled with their module's button), the chip also by D-pad and the center key; the
+     * chip-list card shows the item's text lines.
      */
     @Test
     public void aCardOfEachKindOpensItsItemsDeepLink() throws Exception {
@@ -129,12 +142,29 @@ public class HomeRowKindsTest {
         List<String> chipList = new ArrayList<>();
         HomeScreenTest.collect(home.root.findViewById(R.id.chip_list_card_root), chipList);
         assertEquals(List.of("Paper Moons", "1h 42m", "Family"), chipList);
-        for (int card : new int[] {R.id.flex_chips_button, R.id.chip_card_chip, R.id.text_card_action, R.id.button_card_root,
-                R.id.chip_list_card_root, R.id.grid_card_root}) {
-            home.root.findViewById(card).performClick();
+        HomeScreenTest.shown(home, "Start");
+        List<View> cards = new ArrayList<>();
+        for (String label : List.of("Listen", "Start", "Play", "Open")) {
+            View shown = SearchJobsTest.card(home.root, label);
+            assertTrue(label + " is not shown with a size", shown.getWidth() > 0 && shown.getHeight() > 0);
+            cards.add(shown);
+        }
+        cards.add(home.root.findViewById(R.id.button_card_root));
+        cards.add(home.root.findViewById(R.id.chip_list_card_root));
+        cards.add(home.root.findViewById(R.id.grid_card_root));
+        for (View card : cards) {
+            card.performClick();
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
+        // By D-pad, from the pager's page button down to the chip card's chip, whose center key opens the item.
+        home.host.setContentView(home.root.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SearchJobsTest.card(home.root, "Listen").requestFocusFromTouch());
+        dpad(home.root, View.FOCUS_DOWN, "Start");
+        press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent chip = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("exampletv://watch/movie-4", chip == null ? null : chip.getDataString());
     }
 
     /** A pager card whose action is the provider selector keeps its row, and its click opens the selector. */
