@@ -177,13 +177,38 @@ public class HomeRowKindsTest {
     static View dpad(View window, int direction, String text) throws InterruptedException {
         View next = await(() -> {
             View found = window.findFocus().focusSearch(direction);
-            return found != null && views(found, View.class, new ArrayList<>()).stream().anyMatch(view -> text.equals(String.valueOf(view.getContentDescription()))
-                    || view instanceof TextView && text.contentEquals(((TextView) view).getText())) ? found : null;
+            return found != null && shows(found, text) ? found : null;
         });
         assertNotNull("no " + text + " reached", next);
         assertTrue(next.requestFocus(direction));
         shadowOf(Looper.getMainLooper()).idle();
         return next;
+    }
+
+    /** Whether the view or one inside it shows the text (or is described by it). */
+    private static boolean shows(View found, String text) {
+        return views(found, View.class, new ArrayList<>()).stream().anyMatch(view -> text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText()));
+    }
+
+    /**
+     * An arrow key as a TV sends it to the focused window, through its view root (whose focus search moves the focus),
+     * once the window has had nothing to do for a while, as a viewer pauses between keys; the view it focuses shows the text.
+     */
+    static void arrow(View window, int keyCode, String text) throws InterruptedException {
+        if (!window.hasWindowFocus()) {
+            window.getViewRootImpl().windowFocusChanged(true);
+        }
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        window.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        window.getViewRootImpl().dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        View focused = window.findFocus();
+        assertTrue("no " + text + " reached", focused != null && shows(focused, text));
     }
 
     /** A key pressed and let go, as the window hands it on to its focused view. */
@@ -192,10 +217,13 @@ public class HomeRowKindsTest {
         window.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
-    /** J4/J7 on a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center key opens the item's app. */
+    /**
+     * J4/J7 on a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center
+     * key opens the item's app, then up again, row by row, to the first.
+     */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-    public void dpadDownALongStreamReachesTheLastPromoRowsButtonAndCenterOpensTheItemsApp() throws Exception {
+    public void dpadDownAndBackUpALongStreamReachesEachRowAndCenterOnTheLastPromoButtonOpensTheItemsApp() throws Exception {
         JSONObject items = panel.gateway.catalog.getJSONObject("items");
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
@@ -215,13 +243,16 @@ public class HomeRowKindsTest {
         assertTrue(SearchJobsTest.card(home.root, "Card 0").requestFocusFromTouch());
 
         for (int i = 1; i < 11; i++) {
-            dpad(home.root, View.FOCUS_DOWN, "Card " + i);
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Card " + i);
         }
-        dpad(home.root, View.FOCUS_DOWN, "Try it");
+        arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Try it");
         press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
 
         Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull("nothing opened", opened);
         assertEquals("exampletv://watch/movie-2", opened.getDataString());
+        for (int i = 10; i >= 0; i--) {
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_UP, "Card " + i);
+        }
     }
 }

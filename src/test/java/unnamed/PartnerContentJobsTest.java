@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.media.MediaBrowserService;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.work.WorkInfo;
 import com.google.android.apps.mediahome.launcher.R;
@@ -272,7 +273,7 @@ public class PartnerContentJobsTest {
     /**
      * J21: opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
      * stream's instant-play row shows a playlist card (its title, subtitle and play action over its
-     * games) whose play action starts the playlist in Play Games; the Games stream's promo row shows
+     * games) whose play action, reached by D-pad, starts the playlist in Play Games; the Games stream's promo row shows
      * its card, whose button opens the card's app (here its store page, as it isn't installed).
      */
     @Test
@@ -289,7 +290,11 @@ public class PartnerContentJobsTest {
         List<String> texts = HomeScreenTest.shown(home, "Play all");
         assertEquals(List.of("Instant play", "Sky Hopper", "No install needed", "Play all", "Sky Hopper"),
                 texts.subList(texts.indexOf("Instant play"), texts.indexOf("Play all") + 2));
-        SearchJobsTest.card(home.root, "Play all").performClick();
+        // By D-pad, down from the genres row past the live row (its listings unavailable) to the card's play action.
+        home.host.setContentView(home.root.getRootView());
+        SearchJobsTest.card(home.root, "Comedy").requestFocusFromTouch();
+        HomeRowKindsTest.arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Play all");
+        HomeRowKindsTest.press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent playlist = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("com.google.android.play.games.LAUNCH_PLAYLIST", playlist.getAction());
         byte[] bytes = playlist.getByteArrayExtra("InternalPlaylistIntents.action");

@@ -47,6 +47,31 @@ public class LinearLayoutManager extends RecyclerLayout {
     @Override
     public void scroll(int delta) {
         super.scroll(reverse ? -delta : delta);
+        prefetch(reverse ? -delta : delta);
+    }
+
+    /**
+     * After a scroll, binds the line just past the laid-out children on the side the list moved toward and keeps it in
+     * the cache, as the library's GapWorker prefetches, so what that line loads of its own (a row's cards) is there
+     * when it comes into view. Not while prefetch is off.
+     */
+    private void prefetch(int delta) {
+        int count = rv.l.getItemCount();
+        if (!prefetch || delta == 0 || rv.getChildCount() == 0) {
+            return;
+        }
+        int first = Integer.MAX_VALUE;
+        int last = -1;
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            int position = rv.h(rv.getChildAt(i)).position;
+            first = Math.min(first, position);
+            last = Math.max(last, position);
+        }
+        rv.prefetchStart = delta > 0 ? lineEnd(lineStart(last), count) : first > 0 ? lineStart(first - 1) : count;
+        rv.prefetchEnd = Math.min(count, lineEnd(rv.prefetchStart, count));
+        for (int position = rv.prefetchStart; position < rv.prefetchEnd; position++) {
+            rv.recycle(rv.obtain(position, new SparseArray<>()));
+        }
     }
 
     /**
@@ -64,9 +89,12 @@ public class LinearLayoutManager extends RecyclerLayout {
         return FocusFinder.getInstance().findNextFocus(rv, focused, direction);
     }
 
-    /** A layout keeps the focused child's line where it is (its items above may have changed size), as the library anchors its layout on the focused child. */
+    /**
+     * A layout keeps the focused child's line where it is (its items above may have changed size), as the library anchors
+     * its layout on the focused child; a child that the list's new length would leave past its end is moved back in.
+     */
     @Override
-    public void anchorAtFocus() {
+    public void anchorAtFocus(int width, int height) {
         View focused = rv.getFocusedChild();
         RecyclerView.ViewHolder holder = focused == null ? null : rv.h(focused);
         if (holder == null || holder.position == RecyclerView.NO_POSITION) {
@@ -79,6 +107,12 @@ public class LinearLayoutManager extends RecyclerLayout {
         int end = vertical ? focused.getBottom() + lp.bottomMargin + insets.bottom + rv.getPaddingBottom() : focused.getRight() + lp.rightMargin + insets.right + rv.getPaddingRight();
         anchor = lineStart(holder.position);
         anchorOffset = reverse ? (vertical ? rv.getHeight() : rv.getWidth()) - end : start;
+        int size = vertical ? focused.getHeight() + lp.topMargin + lp.bottomMargin + insets.top + insets.bottom
+                : focused.getWidth() + lp.leftMargin + lp.rightMargin + insets.left + insets.right;
+        int over = anchorOffset + size - (vertical ? height - rv.getPaddingTop() - rv.getPaddingBottom() : width - rv.getPaddingLeft() - rv.getPaddingRight());
+        if (anchorOffset > 0 && over > 0) {
+            anchorOffset -= Math.min(anchorOffset, over);
+        }
     }
 
     int spanCount() {
