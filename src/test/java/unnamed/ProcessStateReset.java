@@ -20,6 +20,9 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
+        // A fresh IO pool: the previous test's tasks may still hold the old pool's threads (one closing the database below
+        // mid-transaction leaves them waiting on each other), which would starve this test's work.
+        clear(GnpUtils.class, "ioExecutor");
         stopWorkManager();
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
