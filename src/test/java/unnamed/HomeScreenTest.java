@@ -190,6 +190,7 @@ public class HomeScreenTest {
 
         // Both pages' rows, each once and in order (other texts, such as the onboarding banner's beside the rows, aside).
         List<String> expected = List.of("Top picks for you", "Block Stack", "Continue watching", "Paper Moons", "Featured");
+        shown(home, "Paper Moons");
         List<String> texts = shown(home, "Featured");
         texts.retainAll(expected);
         assertEquals(expected, texts);
