@@ -585,8 +585,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                     row.note = card.description;
                     row.request = card.source;
                     row.values = (ifp) card.values;
-                    // Its button: the module's "button" label over the card's action (flags 2 and 4).
-                    row.buttons = one(build(Payload.DEFAULT_INSTANCE, b -> {
+                    // Its button: the item's own "button" (label and deep link), else the module's "button" label over the
+                    // card's action (flags 2 and 4).
+                    row.buttons = !card.notes.isEmpty() ? (ifp) card.notes : one(build(Payload.DEFAULT_INSTANCE, b -> {
                         b.name = module.optString("button");
                         b.meta = (Envelope) card.values.get(0);
                         b.flags = 2 | 4;

@@ -123,9 +123,9 @@ public class HomeRowKindsTest {
 
     /**
      * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
-     * the item with a deep link, opens that link when clicked (the pager's page, the chip card's chip and the button
-     * card's button as shown, labelled with their module's button), the chip also by D-pad and the center key; the
-     * chip-list card shows the item's text lines.
+     * the item with a deep link, opens that link when clicked (the pager's page and the chip card's chip as shown,
+     * labelled with their module's button; the button card's button with its item's own), the chip also by D-pad and
+     * the center key; the chip-list card shows the item's text lines.
      */
     @Test
     public void aCardOfEachKindOpensItsItemsDeepLink() throws Exception {
@@ -144,7 +144,7 @@ public class HomeRowKindsTest {
         assertEquals(List.of("Paper Moons", "1h 42m", "Family"), chipList);
         HomeScreenTest.shown(home, "Start");
         List<View> cards = new ArrayList<>();
-        for (String label : List.of("Listen", "Start", "Play", "Open")) {
+        for (String label : List.of("Listen", "Start", "Play")) {
             View shown = SearchJobsTest.card(home.root, label);
             assertTrue(label + " is not shown with a size", shown.getWidth() > 0 && shown.getHeight() > 0);
             cards.add(shown);
@@ -157,6 +157,12 @@ public class HomeRowKindsTest {
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
+        // The button card's button is its item's own: labelled by it, into its app.
+        View trailer = SearchJobsTest.card(home.root.findViewById(R.id.button_card_root), "Trailer");
+        assertTrue(trailer.getWidth() > 0 && trailer.getHeight() > 0);
+        trailer.performClick();
+        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("exampletv://trailer/movie-4", opened == null ? null : opened.getDataString());
         // By D-pad, from the pager's page button down to the chip card's chip, whose center key opens the item.
         home.host.setContentView(home.root.getRootView());
         shadowOf(Looper.getMainLooper()).idle();
