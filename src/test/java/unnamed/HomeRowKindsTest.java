@@ -124,8 +124,8 @@ public class HomeRowKindsTest {
     /**
      * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
      * the item with a deep link, opens that link when clicked (the pager's page and the chip card's chip as shown,
-     * labelled with their module's button; the button card's button with its item's own), the chip also by D-pad and
-     * the center key; the chip-list card shows the item's text lines.
+     * labelled with their module's button), the chip and the button card's button (its item's own) also by D-pad and the
+     * center key; the chip-list card shows the item's text lines.
      */
     @Test
     public void aCardOfEachKindOpensItsItemsDeepLink() throws Exception {
@@ -157,12 +157,6 @@ public class HomeRowKindsTest {
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
-        // The button card's button is its item's own: labelled by it, into its app.
-        View trailer = SearchJobsTest.card(home.root.findViewById(R.id.button_card_root), "Trailer");
-        assertTrue(trailer.getWidth() > 0 && trailer.getHeight() > 0);
-        trailer.performClick();
-        Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals("exampletv://trailer/movie-4", opened == null ? null : opened.getDataString());
         // By D-pad, from the pager's page button down to the chip card's chip, whose center key opens the item.
         home.host.setContentView(home.root.getRootView());
         shadowOf(Looper.getMainLooper()).idle();
@@ -171,6 +165,13 @@ public class HomeRowKindsTest {
         press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
         Intent chip = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("exampletv://watch/movie-4", chip == null ? null : chip.getDataString());
+        // The button card's button, under the card, is its item's own: labelled by it, into its app.
+        dpad(home.root, View.FOCUS_DOWN, "Play");
+        dpad(home.root, View.FOCUS_DOWN, "Paper Moons");
+        dpad(home.root, View.FOCUS_DOWN, "Trailer");
+        press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent trailer = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals("exampletv://trailer/movie-4", trailer == null ? null : trailer.getDataString());
     }
 
     /** A pager card whose action is the provider selector keeps its row, and its click opens the selector. */
