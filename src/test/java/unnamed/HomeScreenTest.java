@@ -354,7 +354,7 @@ public class HomeScreenTest {
 
         List<String> texts = shown(home, "Solitaire");
         assertEquals(List.of("Play now", "Solitaire"), texts.subList(texts.indexOf("Play now"), texts.indexOf("Solitaire") + 1));
-        assertTrue(texts.contains("Block Stack"));
+        shown(home, "Block Stack");
     }
 
     /** J23: a module whose source is the TV provider's channels of a package shows that channel and its preview programs. */
