@@ -42,8 +42,6 @@ import org.robolectric.shadows.ShadowLog;
 public class OnboardingTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private LauncherState overlay;
-    /** The screen the panel picked before it opened: 1 onboarding, 2 home. */
-    private Integer pickedState;
 
     /** Frames run only as the clock is moved on, so the endless scroll of the rows never holds a wait. */
     @Before
@@ -63,9 +61,8 @@ public class OnboardingTest {
         OhanaGatewayStandIn.register();
         addAccount();
         SearchPanel panel = openPanel();
-        // Onboarding is picked; once shown it may be over before the panel is seen open.
-        assertEquals(Integer.valueOf(1), pickedState);
-        // The splash moves on to the account step, which a selected account passes at once.
+        // The splash moves on to the account step, which a selected account passes at once (so quickly that home may
+        // already be there): onboarding's end stores its flag, which a fresh install lacks.
         until(() -> panel.presenter.currentScreen instanceof HomeScreen);
         assertTrue(IdGenerator.isSet((SharedPref) overlay.database.getValue()));
         // Home fades in over onboarding after 3000 ms.
@@ -255,7 +252,6 @@ public class OnboardingTest {
         overlay = (LauncherState) service.onBind(new Intent());
         overlay.attachCallback(new Bundle(), null);
         until(() -> overlay.overlay != null && !((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).isEmpty());
-        pickedState = ((OverlayViewStackItem) ((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).peek()).viewState;
         overlay.setActive(true);
         overlay.onPageSelected(0);
         SearchPanel panel = (SearchPanel) overlay.overlay;
