@@ -536,8 +536,9 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
      * a text label (value case 5) over a shelf shown as it is, its items as a promo row's). Each
      * card carries its item's action (homeCard's): a pager's page, a text card and a button card
      * as their button's, a chip card as its chip's (each button and chip labelled with the module's
-     * "button"; the chip card authored by the item's provider: name and icon); a chip-list card
-     * also carries its item's image and first two text lines, a grid card its item's image.
+     * "button", a button card's button the item's own where it has one; the chip card authored by
+     * the item's provider: name and icon); a chip-list card also carries its item's image and first
+     * two text lines, a grid card its item's image.
      */
     private boolean rowPayload(SyncConfig config, JSONObject module) throws JSONException {
         JSONArray keys = module.optJSONArray("items");

@@ -27,7 +27,7 @@ public final class PayloadTypeUtil {
 
     /** An envelope's case, as caseOf: session (2) is 1, named item (3) is 2, then the other kinds. */
     public static int typeIndex(int number) {
-        return position(number, VALUE_FIELDS);
+        return caseOf(number);
     }
 
     /** The case of a ComplexEntry's content: 2 for a CompositeMessage (8), 3 for a record (9). */

@@ -73,11 +73,7 @@ public class OnboardingTest {
     public void onboardingBuiltBeforeTheStartsIoWorkRunsStillStoresItsEndAndTurnsHome() throws Exception {
         OhanaGatewayStandIn.register();
         addAccount();
-        OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
-        overlay = (LauncherState) service.onBind(new Intent());
-        overlay.attachCallback(new Bundle(), null);
-        until(() -> overlay.overlay != null && !((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).isEmpty());
-        SearchPanel panel = (SearchPanel) overlay.overlay;
+        SearchPanel panel = bindPanel();
         // All four IO threads are held, so the start's IO task waits until onboarding is built.
         CountDownLatch held = new CountDownLatch(1);
         for (int i = 0; i < 4; i++) {
@@ -248,15 +244,20 @@ public class OnboardingTest {
 
     /** Binds the overlay as a host launcher does and opens the panel on the screen it picks. */
     private SearchPanel openPanel() throws Exception {
+        SearchPanel panel = bindPanel();
+        overlay.setActive(true);
+        overlay.onPageSelected(0);
+        until(() -> panel.isOpen() && panel.presenter.currentScreen != null);
+        return panel;
+    }
+
+    /** Binds the overlay as a host launcher does, until its panel has picked a screen. */
+    private SearchPanel bindPanel() throws Exception {
         OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
         overlay = (LauncherState) service.onBind(new Intent());
         overlay.attachCallback(new Bundle(), null);
         until(() -> overlay.overlay != null && !((Deque) ((SearchPanel) overlay.overlay).launcherHost.source).isEmpty());
-        overlay.setActive(true);
-        overlay.onPageSelected(0);
-        SearchPanel panel = (SearchPanel) overlay.overlay;
-        until(() -> panel.isOpen() && panel.presenter.currentScreen != null);
-        return panel;
+        return (SearchPanel) overlay.overlay;
     }
 
     /** With no account selected the panel picks no screen yet; onboarding is put on top as LauncherState does. */
