@@ -124,8 +124,8 @@ public class HomeRowKindsTest {
     /**
      * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
      * the item with a deep link, opens that link when clicked (the pager's page and the chip card's chip as shown,
-     * labelled with their module's button), the chip and the button card's button (its item's own) also by D-pad and the
-     * center key; the chip-list card shows the item's text lines.
+     * labelled with their module's button), the pager's page button, the chip, the text card's button and the button
+     * card's button (its item's own) also by D-pad and the center key; the chip-list card shows the item's text lines.
      */
     @Test
     public void aCardOfEachKindOpensItsItemsDeepLink() throws Exception {
@@ -157,16 +157,20 @@ public class HomeRowKindsTest {
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
-        // By D-pad, from the pager's page button down to the chip card's chip, whose center key opens the item.
+        // By D-pad, from the tabs past the onboarding banner to the pager's page button, then down to the chip card's chip
+        // and the text card's button; the center key on each opens the item.
         home.host.setContentView(home.root.getRootView());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(SearchJobsTest.card(home.root, "Listen").requestFocusFromTouch());
-        dpad(home.root, View.FOCUS_DOWN, "Start");
-        press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
-        Intent chip = await(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals("exampletv://watch/movie-4", chip == null ? null : chip.getDataString());
+        for (String label : List.of("Movies & TV", "Manage services", "Done")) {
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, label);
+        }
+        for (String label : List.of("Listen", "Start", "Play")) {
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, label);
+            press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);
+            Intent opened = await(() -> shadowOf(app).getNextStartedActivity());
+            assertEquals(label + " opens", "exampletv://watch/movie-4", opened == null ? null : opened.getDataString());
+        }
         // The button card's button, under the card, is its item's own: labelled by it, into its app.
-        dpad(home.root, View.FOCUS_DOWN, "Play");
         dpad(home.root, View.FOCUS_DOWN, "Paper Moons");
         dpad(home.root, View.FOCUS_DOWN, "Trailer");
         press(home.root, KeyEvent.KEYCODE_DPAD_CENTER);

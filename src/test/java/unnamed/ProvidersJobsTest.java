@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -190,7 +191,11 @@ public class ProvidersJobsTest {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
-        retry.performClick();
+        // By D-pad: from the back button down to the error view's retry, whose center key fetches again.
+        View window = activity.getWindow().getDecorView();
+        assertTrue(activity.findViewById(R.id.providers_back_button).requestFocus());
+        HomeRowKindsTest.arrow(window, KeyEvent.KEYCODE_DPAD_DOWN, activity.getString(R.string.snackbar_retry));
+        HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
         TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
                 .filter(text -> text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
 
