@@ -197,7 +197,7 @@ public class ProvidersJobsTest {
         HomeRowKindsTest.arrow(window, KeyEvent.KEYCODE_DPAD_DOWN, activity.getString(R.string.snackbar_retry));
         HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
         TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
-                .filter(text -> text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
+                .filter(text -> text != retry && text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
 
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
         snackbarRetry.performClick();
