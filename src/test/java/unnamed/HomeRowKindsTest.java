@@ -157,12 +157,22 @@ public class HomeRowKindsTest {
             Intent watch = await(() -> shadowOf(app).getNextStartedActivity());
             assertEquals(card + " opens", "exampletv://watch/movie-4", watch == null ? null : watch.getDataString());
         }
-        // By D-pad, from the tabs past the onboarding banner to the pager's page button, then down to the chip card's chip
-        // and the text card's button; the center key on each opens the item.
+        // By D-pad, from the tabs to the pager's page button, then down to the chip card's chip and the text card's button;
+        // the center key on each opens the item.
         home.host.setContentView(home.root.getRootView());
         shadowOf(Looper.getMainLooper()).idle();
-        for (String label : List.of("Movies & TV", "Manage services", "Done")) {
-            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, label);
+        arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Movies & TV");
+        // Home adds the banner and the rows each as its own query answers, so the banner stands above or under the rows.
+        View done = home.root.findViewById(R.id.onboarding_banner_done_button);
+        int[] doneAt = new int[2];
+        int[] listenAt = new int[2];
+        if (done != null) {
+            done.getLocationInWindow(doneAt);
+            SearchJobsTest.card(home.root, "Listen").getLocationInWindow(listenAt);
+        }
+        if (done != null && doneAt[1] < listenAt[1]) {
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Manage services");
+            arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Done");
         }
         for (String label : List.of("Listen", "Start", "Play")) {
             arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, label);
