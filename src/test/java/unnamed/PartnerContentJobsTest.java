@@ -301,7 +301,9 @@ public class PartnerContentJobsTest {
         ItemRequest game = (ItemRequest) GeneratedMessageLite.parseFrom(ItemList.defaultInstance, bytes, 0, bytes.length, ExtensionRegistryLite.EMPTY).items.get(0);
         assertEquals("Sky Hopper com.example.hopper", game.description + " " + game.key);
         home.tabs.getTabAt(2).select();
-        texts = HomeScreenTest.shown(home, "Try it");
+        HomeScreenTest.shown(home, "Try it");
+        // Read once the chip cards' row, under the promo row, has its card too.
+        texts = HomeScreenTest.shown(home, "Start");
         assertEquals(List.of("Apps to try", "Block Stack", "Try it"), texts.subList(texts.indexOf("Try it") - 2, texts.indexOf("Try it") + 1));
         SearchJobsTest.card(home.root, "Try it").performClick();
         Intent store = LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
