@@ -164,13 +164,7 @@ public class HomeRowKindsTest {
         arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Movies & TV");
         // Home adds the banner and the rows each as its own query answers, so the banner stands above or under the rows.
         View done = home.root.findViewById(R.id.onboarding_banner_done_button);
-        int[] doneAt = new int[2];
-        int[] listenAt = new int[2];
-        if (done != null) {
-            done.getLocationInWindow(doneAt);
-            SearchJobsTest.card(home.root, "Listen").getLocationInWindow(listenAt);
-        }
-        if (done != null && doneAt[1] < listenAt[1]) {
+        if (done != null && above(done, SearchJobsTest.card(home.root, "Listen"))) {
             arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Manage services");
             arrow(home.root, KeyEvent.KEYCODE_DPAD_DOWN, "Done");
         }
@@ -273,6 +267,15 @@ public class HomeRowKindsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View focused = window.findFocus();
         assertTrue("no " + text + " reached", focused != null && shows(focused, text));
+    }
+
+    /** Whether the view stands higher in its window than the other. */
+    static boolean above(View view, View other) {
+        int[] viewAt = new int[2];
+        int[] otherAt = new int[2];
+        view.getLocationInWindow(viewAt);
+        other.getLocationInWindow(otherAt);
+        return viewAt[1] < otherAt[1];
     }
 
     /** A key pressed and let go, as the window hands it on to its focused view. */

@@ -195,11 +195,7 @@ public class OnboardingTest {
         assertTrue(card.requestFocusFromTouch());
 
         // Home adds the rows and the banner each as its own query answers, so the banner stands under or above the rows.
-        int[] cardAt = new int[2];
-        int[] bannerAt = new int[2];
-        card.getLocationInWindow(cardAt);
-        banner.getLocationInWindow(bannerAt);
-        if (bannerAt[1] > cardAt[1]) {
+        if (HomeRowKindsTest.above(card, banner)) {
             HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Manage services");
             HomeRowKindsTest.dpad(window, View.FOCUS_DOWN, "Done");
         } else {

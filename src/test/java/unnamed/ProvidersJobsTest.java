@@ -196,7 +196,7 @@ public class ProvidersJobsTest {
         assertTrue(activity.findViewById(R.id.providers_back_button).requestFocus());
         HomeRowKindsTest.arrow(window, KeyEvent.KEYCODE_DPAD_DOWN, activity.getString(R.string.snackbar_retry));
         HomeRowKindsTest.press(window, KeyEvent.KEYCODE_DPAD_CENTER);
-        TextView snackbarRetry = await(() -> texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+        TextView snackbarRetry = await(() -> texts(window, new ArrayList<>()).stream()
                 .filter(text -> text != retry && text.getText().toString().equals(activity.getString(R.string.snackbar_retry))).findFirst().orElse(null));
 
         InProcessServices.register(OhanaGatewayStandIn.SERVICE, server);
