@@ -12,17 +12,19 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * the application makes once per process (GNP's, the network monitor's, the database's) and the
  * singletons that hold the previous test's application (WorkManager, the app entries updater,
  * Packages, the built-in games checker, the home repository and the account services it reads, the
- * cached application contexts) and the stand-ins' test settings (the instant apps opt-in, the partner
+ * cached application contexts, the request clients cached per account) and the stand-ins' test settings (the instant apps opt-in, the partner
  * apps' published content, the home streams' fetchers) are cleared before each test's application starts (the previous test's
- * database is closed first).
+ * IO and blocking pools are stopped and its database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
-        // A fresh IO pool: the previous test's tasks may still hold the old pool's threads (one closing the database below
-        // mid-transaction leaves them waiting on each other), which would starve this test's work.
-        clear(GnpUtils.class, "ioExecutor");
+        // Fresh IO and blocking pools, the previous test's tasks ended first: one still running could close the database
+        // below mid-transaction (leaving the old pool's threads waiting on each other), or open it anew with that test's
+        // application once the instance is cleared, and this test would then share the locked old file.
+        stopPool("ioExecutor");
+        stopPool("blockingExecutor");
         stopWorkManager();
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
@@ -40,10 +42,15 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         InstantGamesAvailabilityWorker.sharedInstance = null;
         AvailabilityRequest.deviceOptIn = new OptInInfo(0, null, new Account[0]);
         SessionStore.published.clear();
+        clearMap(CachedRequestClient.class, "instances");
+        clearMap(StreamFetcher.class, "instances");
+    }
+
+    private static void clearMap(Class<?> owner, String name) {
         try {
-            Field fetchers = StreamFetcher.class.getDeclaredField("instances");
-            fetchers.setAccessible(true);
-            ((java.util.Map<?, ?>) fetchers.get(null)).clear();
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -61,6 +68,21 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
                 executor.shutdownNow();
                 executor.awaitTermination(5, java.util.concurrent.TimeUnit.SECONDS);
             }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void stopPool(String name) {
+        try {
+            Field field = GnpUtils.class.getDeclaredField(name);
+            field.setAccessible(true);
+            java.util.concurrent.ExecutorService previous = (java.util.concurrent.ExecutorService) field.get(null);
+            if (previous != null) {
+                previous.shutdownNow();
+                previous.awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            field.set(null, null);
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
