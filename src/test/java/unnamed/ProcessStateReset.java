@@ -20,12 +20,13 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
-        // Fresh IO and blocking pools, the previous test's tasks ended first: one still running could close the database
-        // below mid-transaction (leaving the old pool's threads waiting on each other), or open it anew with that test's
-        // application once the instance is cleared, and this test would then share the locked old file.
+        stopWorkManager();
+        // Fresh IO and blocking pools, the previous test's tasks (those its work manager queued too) ended first: one still
+        // running could close the database below mid-transaction (leaving the old pool's threads waiting on each other), or
+        // open it anew with that test's application once the instance is cleared, and this test would then share the
+        // locked old file.
         stopPool("ioExecutor");
         stopPool("blockingExecutor");
-        stopWorkManager();
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
         clear(Packages.class, "instance");
