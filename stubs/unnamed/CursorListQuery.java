@@ -1,5 +1,5 @@
 // Stands in for androidx.room.paging.LimitOffsetDataSource: pages of a query read with LIMIT and
-// OFFSET; a committed change to one of its tables invalidates it.
+// OFFSET; a committed change to one of its tables after its first load invalidates it.
 package unnamed;
 
 import android.database.Cursor;
@@ -7,11 +7,13 @@ import android.database.Cursor;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class CursorListQuery extends DataSource {
     private final Database database;
     private final QueryStatement query;
     private final TableInvalidationTracker.Observer observer;
+    private final AtomicBoolean observing = new AtomicBoolean();
 
     protected CursorListQuery(Database database, QueryStatement query, String... tables) {
         this.database = database;
@@ -22,7 +24,6 @@ public abstract class CursorListQuery extends DataSource {
                 invalidate();
             }
         };
-        database.invalidationTracker.addObserver(observer);
     }
 
     /** The cursor's rows as items (subclasses write this under either name). */
@@ -36,6 +37,10 @@ public abstract class CursorListQuery extends DataSource {
 
     @Override
     public List loadRange(int startPosition, int loadCount) {
+        // Observed from the first load, once its callbacks are in (as Room does), so no change before them is lost.
+        if (!isInvalid() && observing.compareAndSet(false, true)) {
+            database.invalidationTracker.addObserver(observer);
+        }
         Object[] args = query.args();
         Object[] pageArgs = Arrays.copyOf(args, args.length + 2);
         pageArgs[args.length] = loadCount;
