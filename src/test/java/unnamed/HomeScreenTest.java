@@ -152,8 +152,11 @@ public class HomeScreenTest {
 
         assertEquals(List.of("The Long Voyage", "Harbor Nights", "City Lights Again", "North Ridge"),
                 texts.subList(texts.indexOf("The Long Voyage"), texts.indexOf("North Ridge") + 1));
-        // The last page carries no continuation, so nothing more is asked for.
-        assertEquals(List.of("GetModules", "tv-picks"), calls.subList(calls.indexOf("GetModules"), calls.size()));
+        // The last page carries no continuation, so nothing more is asked for. (The stream's pager asks for the stream's
+        // next page on its own, at about the time the row asks for its own: its GetStream can come before or after.)
+        List<String> after = new ArrayList<>(calls.subList(calls.indexOf("GetModules"), calls.size()));
+        after.removeIf("GetStream"::equals);
+        assertEquals(List.of("GetModules", "tv-picks"), after);
     }
 
     /**
