@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -136,5 +137,17 @@ public class RecyclerViewsTest {
         float[] middle = {150, 50};
         matrix.mapPoints(middle);
         assertEquals(50f, middle[0], 0.01f);
+    }
+
+    @Test
+    public void largeImageIsScaledDownEvenlyToTheViewAndCroppedToItsRightAndBottom() {
+        BottomCropImageView view = new BottomCropImageView(context);
+        view.setImageDrawable(new BitmapDrawable(context.getResources(), Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)));
+        layout(view, 100, 100);
+
+        // Scale 100/200 = 0.5 on both axes: the bitmap's right 200x200 fills the view.
+        float[] points = {400, 200, 300, 100, 200, 0};
+        view.getImageMatrix().mapPoints(points);
+        assertArrayEquals(new float[] {100, 100, 50, 50, 0, 0}, points, 0.01f);
     }
 }

@@ -57,8 +57,8 @@ public final class BottomCropImageView extends AppCompatImageView {
 
     matrix.setRectToRect(
         /* src= */ new RectF(
-            (bitmapWidth * scale) - width,
-            (bitmapHeight * scale) - height,
+            bitmapWidth - (width / scale),
+            bitmapHeight - (height / scale),
             (float) bitmapWidth,
             (float) bitmapHeight),
         /* dst= */ new RectF(0, 0, (float) width, (float) height),
