@@ -15,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.common.view.BottomCropImageView;
 import com.google.android.apps.mediahome.launcher.common.view.HorizontalScrollingAwareRecyclerView;
@@ -86,6 +87,27 @@ public class RecyclerViewsTest {
         // point; the list replays the gesture to itself and scrolls by the vertical travel.
         assertEquals(List.of("1:0@50", "1:2@51", "1:2@0", "1:3@50"), touches.subList(0, 4));
         assertEquals(-50, firstRow(list).getTop());
+    }
+
+    @Test
+    public void clusterListBelowTheTopOfItsParentHandsTheDownToTheRowUnderTheFinger() {
+        List<String> touches = new ArrayList<>();
+        HorizontalScrollingAwareRecyclerView list = new HorizontalScrollingAwareRecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(rows(10, ViewGroup.LayoutParams.MATCH_PARENT, 100, touches));
+        // A header 100 px high above the list: the list's top is 100 in its parent.
+        FrameLayout parent = new FrameLayout(context);
+        parent.setPadding(0, 100, 0, 0);
+        parent.addView(list);
+        Robolectric.setupActivity(Activity.class).setContentView(parent);
+        layout(parent, 400, 400);
+        assertEquals(100, list.getTop());
+
+        // The event's y is the list's own: 150 is inside row 1, 50 below its top.
+        assertTrue(list.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 50, 150)));
+        list.onTouchEvent(event(MotionEvent.ACTION_DOWN, 50, 150));
+
+        assertEquals(List.of("1:0@50"), touches);
     }
 
     @Test

@@ -77,9 +77,9 @@ public final class HorizontalScrollingAwareRecyclerView extends RecyclerView {
             MotionEvent downEvent = helper.lastEvent != null ? helper.lastEvent : e;
             float touchX = downEvent.getX();
             float touchY = downEvent.getY();
-            // Only the list's own top is subtracted, because the loop stops at its parent.
+            // Nothing is subtracted, because the event y is already relative to the list.
             for (View view = helper.recyclerView;
-                view != helper.recyclerView.getParent();
+                view != helper.recyclerView;
                 view = (View) view.getParent()) {
               touchY -= (float) view.getTop();
             }
