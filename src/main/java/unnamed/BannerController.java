@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -27,6 +28,16 @@ public final class BannerController {
     public final void showEmptyState() {
         LinearLayout accountsLayout = new LinearLayout(rootView.getContext());
         accountsLayout.setId(R.id.ohana_banner_accounts);
+        // Only the banner's own views are replaced: rootView also holds the home screen's tabs and
+        // container.
+        View settingsView = rootView.findViewById(R.id.ohana_banner_settings);
+        if (settingsView != null) {
+            rootView.removeView(settingsView);
+        }
+        View oldAccountsLayout = rootView.findViewById(R.id.ohana_banner_accounts);
+        if (oldAccountsLayout != null) {
+            rootView.removeView(oldAccountsLayout);
+        }
         rootView.addView(accountsLayout);
     }
 }
