@@ -53,15 +53,21 @@ public final class ButtonCardHolder extends CardViewHolder2 {
         this.descriptionView.setText(itemSubscription.region);
         loadImageWithDescription(itemSubscription.owner == null ? Response2.DEFAULT_INSTANCE : itemSubscription.owner, this.iconView, null);
         // Only the first meta entry drives the button. When meta is empty, the button's text and
-        // listener are left as they were.
+        // listener are cleared.
         if (!itemSubscription.meta.isEmpty()) {
             ButtonInfo buttonInfo = (ButtonInfo) itemSubscription.meta.get(0);
             this.actionButton.setText(buttonInfo.label);
             this.actionButton.setOnClickListener(new ClickDispatcher(this, buttonInfo, 9));
+        } else {
+            this.actionButton.setText(null);
+            this.actionButton.setOnClickListener(null);
         }
         // The card itself is clickable only when attributes is non-empty.
         if (!itemSubscription.attributes.isEmpty()) {
             this.cardView.setOnClickListener(new DispatchingClickListener(this, moduleEntry, itemSubscription, 3));
+        } else {
+            this.cardView.setOnClickListener(null);
+            this.cardView.setClickable(false);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.LaunchJobsTest.await;
@@ -24,6 +25,7 @@ import com.google.android.apps.mediahome.launcher.R;
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.apps.mediahome.launcher.details.ui.DetailsActivity;
 import com.google.android.apps.mediahome.launcher.providerselector.ui.ProviderSelectorActivity;
+import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -80,6 +82,53 @@ public class CardJobsTest {
         holder.bind(card, LifecycleController.attach(caller.J()), 0, rowElement, 0);
         shadowOf(Looper.getMainLooper()).idle();
         holder.itemView.performClick();
+    }
+
+    /** A home card's action that opens an app which is not installed: its store page opens from the caller. */
+    private static Envelope3 openMissingApp() {
+        return msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 1; e.body = msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"); });
+    }
+
+    private static ProtobufArrayList listOf(Object... items) {
+        ProtobufArrayList list = new ProtobufArrayList(items.length);
+        list.addAll(List.of(items));
+        return list;
+    }
+
+    /**
+     * A card holder bound to one item, then, as the list recycles it while scrolling, to another
+     * item of the same kind.
+     */
+    private void bindThenRebind(CardViewHolder2 holder, int rank, Object first, Object next) {
+        BindPayload owner = LifecycleController.attach(caller.J());
+        holder.bind(new ModuleEntry(msg(IntegrationRecord.DEFAULT_INSTANCE, r -> { r.rank = rank; r.payload = first; }), "row", 0), owner, 0, new ObservableValue(), 0);
+        holder.recycle();
+        holder.bind(new ModuleEntry(msg(IntegrationRecord.DEFAULT_INSTANCE, r -> { r.rank = rank; r.payload = next; }), "row", 1), owner, 1, new ObservableValue(), 0);
+    }
+
+    private StreamViewModel rows() {
+        return new SearchViewModel(app, "a@example.com", AppDatabase.getDatabase(app), GnpUtils.getIoExecutor(), SearchConfigs.DEFAULT);
+    }
+
+    private VisualLoader images() {
+        return new VisualLoader(app, ImageRequestFactory.createCache(app));
+    }
+
+    @Test
+    public void aButtonCardReboundToAnItemWithoutActionsShowsNoButtonLabelAndLaunchesNothing() {
+        View view = LayoutInflater.from(caller).inflate(R.layout.button_card, null);
+        ItemSubscription withActions = msg(ItemSubscription.DEFAULT_INSTANCE, i -> {
+            i.meta = listOf(msg(ButtonInfo.DEFAULT_INSTANCE, b -> { b.label = "Open"; b.actions = listOf(openMissingApp()); }));
+            i.attributes = listOf(openMissingApp());
+        });
+
+        bindThenRebind(new ButtonCardHolder(view, rows(), images(), caller, Packages.getInstance(app)), 16, withActions, ItemSubscription.DEFAULT_INSTANCE);
+
+        MaterialButton button = view.findViewById(R.id.button_card_action);
+        assertEquals("", button.getText().toString());
+        button.performClick();
+        view.findViewById(R.id.button_card_root).performClick();
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
     }
 
     /** The details action of an item (server Envelope kind 4: the item's key). */
