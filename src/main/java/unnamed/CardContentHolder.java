@@ -41,8 +41,8 @@ public class CardContentHolder extends CardViewHolder2 {
         this.chips = new ArrayList();
         this.root = view;
         this.image = (ImageView) view.findViewById(R.id.versus_image);
-        this.badge = (ImageView) view.findViewById(R.id.thumbnail);
-        this.thumb = (ImageView) view.findViewById(R.id.badge);
+        this.badge = (ImageView) view.findViewById(R.id.badge);
+        this.thumb = (ImageView) view.findViewById(R.id.thumbnail);
         this.title = (TextView) view.findViewById(R.id.title);
         this.chipContainer = (LinearLayout) view.findViewById(R.id.sub_title_holder);
     }

@@ -131,6 +131,33 @@ public class CardJobsTest {
         assertNull(shadowOf(caller).getNextStartedActivityForResult());
     }
 
+    /** A content card (view type 0) bound to a catalog item, in a row whose chips share the pool. */
+    private CardContentHolder contentCard(ViewPool chips, Catalog catalog) {
+        CardContentHolder holder = new CardContentHolder(LayoutInflater.from(caller).inflate(R.layout.card_content_view, null), rows(), images(), caller, chips, Packages.getInstance(app));
+        holder.bind(new ModuleEntry(msg(IntegrationRecord.DEFAULT_INSTANCE, r -> { r.rank = 5; r.payload = catalog; }), "row", 0), LifecycleController.attach(caller.J()), 0, new ObservableValue(), 0);
+        return holder;
+    }
+
+    /** A catalog item with a contact (its picture and click) and a badge. */
+    private static Catalog withContactAndBadge(Contact2 contact) {
+        return msg(Catalog.defaultInstance, c -> {
+            c.ids = listOf(contact);
+            c.values = listOf(msg(Response2.DEFAULT_INSTANCE, r -> r.reason = "New"));
+        });
+    }
+
+    @Test
+    public void aContentCardShowsItsContactInTheThumbnailAndItsBadgeInTheBadgeCorner() {
+        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(Contact2.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
+
+        View thumbnail = card.findViewById(R.id.thumbnail);
+        View badge = card.findViewById(R.id.badge);
+        assertEquals("Ann", thumbnail.getContentDescription());
+        assertTrue(thumbnail.hasOnClickListeners());
+        assertEquals("New", badge.getContentDescription());
+        assertFalse(badge.hasOnClickListeners());
+    }
+
     /** The details action of an item (server Envelope kind 4: the item's key). */
     private static Envelope details(String key, String cookie) {
         return msg(Envelope.DEFAULT_INSTANCE, e -> {
