@@ -47,6 +47,7 @@ public final class ChildTouchDispatcher {
                 current = (View) current.getParent();
             }
             if (current == null) {
+                adjusted.recycle();
                 return;
             }
             dx = dx + current.getScrollX();
