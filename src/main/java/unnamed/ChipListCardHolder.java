@@ -72,6 +72,7 @@ public final class ChipListCardHolder extends CardViewHolder2 {
         // findViewById returns null when the layout has no chip container; in that case no chips
         // are added.
         if (this.chipContainer != null) {
+            this.chipContainer.removeAllViews();
             // Each extraA entry becomes a new text view, styled through a theme wrapper around the
             // activity and appended to the container.
             for (Wrapper3 wrapper3 : (Iterable<Wrapper3>) itemCatalog.extraA) {
@@ -85,6 +86,9 @@ public final class ChipListCardHolder extends CardViewHolder2 {
         // The card is clickable only when extraC is non-empty.
         if (!itemCatalog.extraC.isEmpty()) {
             this.cardView.setOnClickListener(new DispatchingClickListener(this, moduleEntry, itemCatalog, 4));
+        } else {
+            this.cardView.setOnClickListener(null);
+            this.cardView.setClickable(false);
         }
     }
 

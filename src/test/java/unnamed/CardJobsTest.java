@@ -95,6 +95,10 @@ public class CardJobsTest {
         return list;
     }
 
+    private static Request2 text(String text) {
+        return msg(Request2.DEFAULT_INSTANCE, r -> { r.mode = 1; r.payload = text; });
+    }
+
     /**
      * A card holder bound to one item, then, as the list recycles it while scrolling, to another
      * item of the same kind.
@@ -129,6 +133,24 @@ public class CardJobsTest {
         button.performClick();
         view.findViewById(R.id.button_card_root).performClick();
         assertNull(shadowOf(caller).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aChipListCardReboundShowsOnlyTheNewItemsChipsAndWithoutAnActionLaunchesNothing() {
+        View view = LayoutInflater.from(caller).inflate(R.layout.chip_list_card, null);
+        ItemCatalog first = msg(ItemCatalog.DEFAULT_INSTANCE, c -> {
+            c.extraA = listOf(msg(Wrapper3.DEFAULT_INSTANCE, w -> w.request = listOf(text("4K"))));
+            c.extraC = listOf(openMissingApp());
+        });
+        ItemCatalog next = msg(ItemCatalog.DEFAULT_INSTANCE, c -> c.extraA = listOf(msg(Wrapper3.DEFAULT_INSTANCE, w -> w.request = listOf(text("HD")))));
+
+        bindThenRebind(new ChipListCardHolder(view, rows(), images(), caller, Packages.getInstance(app)), 18, first, next);
+
+        assertEquals(List.of("HD"), texts(view.findViewById(R.id.chip_list_card_chips)));
+        View card = view.findViewById(R.id.chip_list_card_root);
+        card.performClick();
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
+        assertTrue(card.isFocusable());
     }
 
     /** A content card (view type 0) bound to a catalog item, in a row whose chips share the pool. */
