@@ -291,9 +291,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     builder2.setLogId(cardContentHolder
                     .requestSource.getStreamCache().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
-                builder2.setAction((Envelope3) contactCardModel.photo.get(0));
-                cardContentHolder
-                    .imageLoader.launch(builder2.build(), cardContentHolder.listener);
+                if (contactCardModel.photo.size() > 0) {
+                    builder2.setAction((Envelope3) contactCardModel.photo.get(0));
+                    cardContentHolder
+                        .imageLoader.launch(builder2.build(), cardContentHolder.listener);
+                }
                 break;
             }
 

@@ -180,6 +180,16 @@ public class CardJobsTest {
         assertFalse(badge.hasOnClickListeners());
     }
 
+    @Test
+    public void aContactWithoutAnActionLaunchesNothingWhenClicked() {
+        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(Contact2.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
+
+        card.findViewById(R.id.thumbnail).performClick();
+
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     /** The details action of an item (server Envelope kind 4: the item's key). */
     private static Envelope details(String key, String cookie) {
         return msg(Envelope.DEFAULT_INSTANCE, e -> {
