@@ -161,7 +161,7 @@ public final class DeferredTask implements Runnable {
                 break;
             case 14:
                 if (((RecyclerView) this.target).D != null) {
-                    ((RecyclerView) this.target).D.endAnimations();
+                    ((RecyclerView) this.target).D.runPendingAnimations();
                 }
                 ((RecyclerView) this.target).P = false;
                 break;
@@ -266,7 +266,7 @@ public final class DeferredTask implements Runnable {
                         }
 
                         // Push the stored locales to the platform locale service.
-                        if (locales.isSet()) {
+                        if (!locales.isSet()) {
                             String appLocales = ErrorReporter.getLocaleTag(context);
                             Object localeManager = context.getSystemService(Context.LOCALE_SERVICE);
                             // Without a locale service the push is skipped, but the component is
