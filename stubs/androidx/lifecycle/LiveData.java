@@ -26,6 +26,8 @@ public abstract class LiveData {
     private int activeCount;
     private final Object pendingLock = new Object();
     private Object pendingData = NOT_SET;
+    private boolean dispatching;
+    private boolean dispatchInvalidated;
 
     public LiveData() {
     }
@@ -90,9 +92,34 @@ public abstract class LiveData {
         assertMainThread("setValue");
         version++;
         data = value;
-        for (Wrapper wrapper : new ArrayList<>(observers.values())) {
-            wrapper.considerNotify();
+        dispatchingValue(null);
+    }
+
+    /**
+     * Tells the initiator, or else every observer, of the value. A value set while observers are being told is not
+     * told from inside an observer: the round in progress stops, and a new one tells every observer of the latest.
+     */
+    private void dispatchingValue(Wrapper initiator) {
+        if (dispatching) {
+            dispatchInvalidated = true;
+            return;
         }
+        dispatching = true;
+        do {
+            dispatchInvalidated = false;
+            if (initiator != null) {
+                initiator.considerNotify();
+                initiator = null;
+            } else {
+                for (Wrapper wrapper : new ArrayList<>(observers.values())) {
+                    wrapper.considerNotify();
+                    if (dispatchInvalidated) {
+                        break;
+                    }
+                }
+            }
+        } while (dispatchInvalidated);
+        dispatching = false;
     }
 
     /** Sets the value from any thread, on the main thread; of several posts before it runs, the last wins. */
@@ -168,7 +195,7 @@ public abstract class LiveData {
                 onInactive();
             }
             if (active) {
-                considerNotify();
+                dispatchingValue(this);
             }
         }
 

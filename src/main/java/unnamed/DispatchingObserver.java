@@ -167,7 +167,7 @@ public final class DispatchingObserver implements Observer {
           if (intValue == 2) {
             onboardingPage.viewModel.sceneState.observe(basePage.lifecycle, new DispatchingObserver(this.target, i2));
             // On a repeated state 2 the content is kept and animations are not restarted.
-            if (onboardingPage.currentState != 1) {
+            if (onboardingPage.currentState != 2) {
               onboardingPage.rootLayout.removeAllViews();
               onboardingPage.getContentView().findViewById(R.id.jumpstart_dialog_next_btn).setVisibility(0);
               z = true;

@@ -69,6 +69,20 @@ public class OnboardingTest {
         until(() -> view(panel, R.id.home_tabs) != null);
     }
 
+    /** A signed-in user's account step, which moves on to the settings step while it is being shown, ends on that step. */
+    @Test
+    public void aSignedInUsersAccountStepEndsOnTheSettingsStep() throws Exception {
+        OhanaGatewayStandIn.register();
+        addAccount();
+        SearchPanel panel = openPanel();
+        assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+        OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+        assertEquals(1, page.currentState);
+        until(() -> page.currentState != 1);
+        assertEquals(3, page.currentState);
+        until(() -> panel.presenter.currentScreen instanceof HomeScreen);
+    }
+
     @Test
     public void onboardingBuiltBeforeTheStartsIoWorkRunsStillStoresItsEndAndTurnsHome() throws Exception {
         OhanaGatewayStandIn.register();
@@ -161,6 +175,20 @@ public class OnboardingTest {
         assertEquals(0, ((RecyclerView) view(panel, R.id.leftScroll)).getChildCount());
         assertEquals(0, ((RecyclerView) view(panel, R.id.rightScroll)).getChildCount());
         assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+    }
+
+    /** Step 2 emitted again keeps its content, over which the account menu stays. */
+    @Test
+    public void aRepeatedStepTwoKeepsTheContent() throws Exception {
+        OhanaGatewayStandIn.register();
+        SearchPanel panel = openPanelOnOnboarding();
+        OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+        View rows = view(panel, R.id.leftScroll);
+        page.viewModel.setStep(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, page.currentState);
+        assertTrue(rows == view(panel, R.id.leftScroll));
+        assertNotNull(view(panel, R.id.drawer_account_view));
     }
 
     @Test
