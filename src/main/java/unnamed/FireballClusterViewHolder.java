@@ -212,7 +212,8 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         }
         fireballView.onRestoreInstanceState(bundle.getParcelable("fireball_state_key"));
         dataTree = (FeedHolder) bundle.getParcelable("data_tree_key");
-        itemEntries = bundle.getStringArrayList("selected_tag_ids_key");
+        selectedTagIds = bundle.getStringArrayList("selected_tag_ids_key");
+        itemEntries = selectedTagIds;
         ItemCallback holder = pendingHolder;
         SyncConfig parsed = SyncConfig.DEFAULT_INSTANCE;
         try {
