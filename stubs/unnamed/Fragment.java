@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment's Fragment: arguments, the host activity, the lifecycle callbacks its
 // FragmentManager drives (create, view created in its container, start, resume and back down), its view, and as a
-// lifecycle owner (lifecycle, also owner) and view-model store owner.
+// lifecycle owner (lifecycle, also owner), permission results and view-model store owner.
 package unnamed;
 
 import android.content.Context;
@@ -126,6 +126,10 @@ public class Fragment implements ain, ajx {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         return false;
+    }
+
+    /** Told the user's answer to a permission request this fragment made; does nothing unless overridden. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
     /** Keeps the view field (and the aliases subclasses keep of it) in step. */

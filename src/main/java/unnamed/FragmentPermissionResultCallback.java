@@ -34,8 +34,11 @@ final class FragmentPermissionResultCallback implements PermissionResultCallback
         }
         String str = launchedFragmentInfo.mWho;
         // A result for a fragment that is no longer found is only logged.
-        if (this.fragment.mFragmentStore.findFragmentByWho(str) == null) {
+        Fragment target = this.fragment.mFragmentStore.findFragmentByWho(str);
+        if (target == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment ".concat(String.valueOf(str)));
+        } else {
+            target.onRequestPermissionsResult(launchedFragmentInfo.mRequestCode, strArr, iArr);
         }
     }
 }
