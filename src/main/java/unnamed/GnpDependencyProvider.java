@@ -109,7 +109,7 @@ public final class GnpDependencyProvider implements DependencyFactory {
                 if (growthKitParams3 == null) {
                     return EmptyOptional.INSTANCE;
                 }
-                return Optional.of((Object) null);
+                return EmptyOptional.INSTANCE;
             case 14:
                 GnpParams ignoredParams2 = (GnpParams) ((ValueHolder) this.delegate).value;
                 return null;
