@@ -81,6 +81,9 @@ public final class GridCardHolder extends CardViewHolder2 {
         // The card is clickable only when nonce is non-empty.
         if (!channel.nonce.isEmpty()) {
             this.cardView.setOnClickListener(new DispatchingClickListener(this, moduleEntry, channel, 5));
+        } else {
+            this.cardView.setOnClickListener(null);
+            this.cardView.setClickable(false);
         }
     }
 

@@ -14,6 +14,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -150,6 +151,19 @@ public class CardJobsTest {
         View card = view.findViewById(R.id.chip_list_card_root);
         card.performClick();
         assertNull(shadowOf(caller).getNextStartedActivityForResult());
+        assertTrue(card.isFocusable());
+    }
+
+    @Test
+    public void aGridCardReboundToAChannelWithoutAnActionLaunchesNothingAndStaysFocusable() {
+        View card = LayoutInflater.from(caller).inflate(R.layout.grid_card, null);
+        Channel withAction = msg(Channel.DEFAULT_INSTANCE, c -> c.nonce = listOf(openMissingApp()));
+
+        bindThenRebind(new GridCardHolder(card, rows(), images(), caller, Packages.getInstance(app), new DisplayMetrics()), 19, withAction, Channel.DEFAULT_INSTANCE);
+
+        card.performClick();
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
+        // On a TV the D-pad still stops on the card.
         assertTrue(card.isFocusable());
     }
 
