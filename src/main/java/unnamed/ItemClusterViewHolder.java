@@ -65,6 +65,9 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
             // envelopes take precedence over email.
             if (!email.isEmpty() || hasEntries) {
                 iconView.setOnClickListener(new ClusterItemClickListener(this, hasEntries, profile, email));
+            } else {
+                iconView.setOnClickListener(null);
+                iconView.setClickable(false);
             }
         } else {
             iconView.setVisibility(8);
