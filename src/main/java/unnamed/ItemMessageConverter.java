@@ -230,7 +230,7 @@ public final class ItemMessageConverter implements gji {
 
         Iterator notes = bundle.notes.iterator();
 
-        // Each note is converted through registry, which only the byte[] constructor assigns. The
+        // Each note is converted through registry, which both constructors assign. The
         // records are appended to catalog.groups in iteration order.
         while(notes.hasNext()) {
             Payload note = (Payload)notes.next();
@@ -251,6 +251,7 @@ public final class ItemMessageConverter implements gji {
     }
 
     public ItemMessageConverter() {
+        registry = RecordMapper.instance;
     }
 
     @Override
