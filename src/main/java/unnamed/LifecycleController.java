@@ -9,11 +9,12 @@ public final class LifecycleController implements ain {
     private aii registry;
     private ail observer;
 
-    /** Moves the registry to the state; an initialized registry only receives ON_CREATE instead of being destroyed. */
+    /** Moves the registry to the state; an initialized registry first receives ON_CREATE before being destroyed. */
     public static void setState(aii registry, aih state) {
         if (registry.b == aih.INITIALIZED
                 && state == aih.DESTROYED) {
             registry.b(aig.ON_CREATE);
+            registry.d(state);
             return;
         }
         registry.d(state);
