@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment's Fragment: arguments, the host activity, the lifecycle callbacks its
 // FragmentManager drives (create, view created in its container, start, resume and back down), its view, and as a
-// lifecycle owner (lifecycle, also owner), permission results and view-model store owner.
+// lifecycle owner (lifecycle, also owner), its view's lifecycle owner, permission results and view-model store owner.
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public class Fragment implements ain, ajx {
     public final aii lifecycle = new aii(this);
     public final aii owner = lifecycle;
     private final crk viewModelStore = new crk();
+    private ViewLifecycleOwner viewLifecycleOwner;
     String mWho = UUID.randomUUID().toString();
     int state = INITIALIZING;
     int containerId;
@@ -79,6 +80,15 @@ public class Fragment implements ain, ajx {
 
     public final View getView() {
         return mView;
+    }
+
+    /** The lifecycle of this fragment's view: made just before onCreateView, DESTROYED when the view is destroyed. */
+    public ain getViewLifecycleOwner() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
+                    + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        return viewLifecycleOwner;
     }
 
     public void onAttach(Context context) {
@@ -175,35 +185,46 @@ public class Fragment implements ain, ajx {
                                     + Integer.toHexString(containerId) + " for fragment " + this);
                         }
                     }
+                    viewLifecycleOwner = new ViewLifecycleOwner();
                     performCreateView(manager.activity.getLayoutInflater());
+                    if (mView == null) {
+                        viewLifecycleOwner = null;
+                    }
                     state = VIEW_CREATED;
+                    handleViewLifecycleEvent(LifecycleEvent.ON_CREATE);
                     break;
                 case VIEW_CREATED:
                     onStart();
                     state = STARTED;
                     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+                    handleViewLifecycleEvent(LifecycleEvent.ON_START);
                     break;
                 default:
                     onResume();
                     state = RESUMED;
                     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                    handleViewLifecycleEvent(LifecycleEvent.ON_RESUME);
                     break;
             }
         }
         while (state > target) {
             switch (state) {
                 case RESUMED:
+                    handleViewLifecycleEvent(LifecycleEvent.ON_PAUSE);
                     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                     onPause();
                     state = STARTED;
                     break;
                 case STARTED:
+                    handleViewLifecycleEvent(LifecycleEvent.ON_STOP);
                     lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     onStop();
                     state = VIEW_CREATED;
                     break;
                 case VIEW_CREATED:
+                    handleViewLifecycleEvent(LifecycleEvent.ON_DESTROY);
                     performDestroyView();
+                    viewLifecycleOwner = null;
                     state = CREATED;
                     break;
                 default:
@@ -213,6 +234,22 @@ public class Fragment implements ain, ajx {
                     state = INITIALIZING;
                     break;
             }
+        }
+    }
+
+    private void handleViewLifecycleEvent(LifecycleEvent event) {
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(event);
+        }
+    }
+
+    /** Owns the view's lifecycle, a registry of its own that moveToState moves with the view. */
+    static final class ViewLifecycleOwner implements ain {
+        final aii registry = new aii(this);
+
+        @Override
+        public aii J() {
+            return registry;
         }
     }
 

@@ -45,7 +45,7 @@ public final class OhanaDetailsFragment extends BaseProviderFragment {
       if (detailsViewModel.scopeGuard.getValue() == null) {
         detailsViewModel.loadDetails();
       }
-      detailsViewModel.scopeGuard.observe(this, new DetailsSectionsCallback(this));
+      detailsViewModel.scopeGuard.observe(getViewLifecycleOwner(), new DetailsSectionsCallback(this));
     }
     if (SyncFlagsHolder.isSyncOnBootEnabled()) {
       ImageView imageView = (ImageView) inflate.findViewById(2131362050);
