@@ -33,8 +33,9 @@ final public class OnboardingImageLists {
 
   @Override
   public final int hashCode() {
-      // Requires both lists to be non-null, which the no-argument constructor does not provide.
-      return (topImageList.hashCode() ^ 0xf4243) * 1000003 ^ bottomImageList.hashCode();
+      // A null list hashes as zero, matching the null-safe equality above.
+      return ((topImageList == null ? 0 : topImageList.hashCode()) ^ 0xf4243) * 1000003
+          ^ (bottomImageList == null ? 0 : bottomImageList.hashCode());
   }
 
   @Override
