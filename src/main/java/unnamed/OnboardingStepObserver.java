@@ -30,6 +30,10 @@ public final class OnboardingStepObserver implements Observer {
         // accessibility services.
         wrapper.setImportantForAccessibility(4);
       }
+      // The menu is already shown while a listener is set, so it is not built a second time.
+      if (viewHolder.stateListener != null) {
+        return;
+      }
       Context context = viewHolder.appContext;
       IAlarmService alarmService = AppServices.getAlarmService(context);
       AccountModel accountModel = new AccountModel(context, alarmService, false);

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.mediahome.launcher.settings.providerselection.ui.ManageProvidersActivity;
@@ -191,6 +192,18 @@ public class OnboardingTest {
         assertNotNull(view(panel, R.id.drawer_account_view));
     }
 
+    /** The empty account posted again in step 2 keeps a single account menu, with one scrim under it. */
+    @Test
+    public void anEmptyAccountPostedAgainKeepsOneAccountMenu() throws Exception {
+        OhanaGatewayStandIn.register();
+        SearchPanel panel = openPanelOnOnboarding();
+        OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+        ((ObservableValue) HomeRepository.getInstance(application).selectedAccountHolder).update("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(page.rootLayout, R.id.drawer_account_view));
+        assertEquals(1, count(page.rootLayout, R.id.drawer_scrim));
+    }
+
     @Test
     public void onHomeWhileOnboardingIsSkippedTheBannersManageButtonFinishesItAndOpensTheProviders() throws Exception {
         View banner = skipOnboardingToHome();
@@ -300,6 +313,14 @@ public class OnboardingTest {
 
     private static View view(SearchPanel panel, int id) {
         return panel.window.getDecorView().findViewById(id);
+    }
+
+    private static int count(ViewGroup root, int id) {
+        int count = 0;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            count += root.getChildAt(i).getId() == id ? 1 : 0;
+        }
+        return count;
     }
 
     private static String text(SearchPanel panel, int id) {
