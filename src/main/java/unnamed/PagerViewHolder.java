@@ -116,6 +116,7 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
         }
         this.adapter.setData(this.boundData, owner, params);
         Bundle bundle = this.stateStore.getExtras(moduleRecord.moduleId);
+        this.currentPosition = DEFAULT_POSITION;
         if (bundle != null) {
             // The page is read under the key saveInstanceState writes and is applied by
             // DeferredBinding once the adapter holds enough items.
