@@ -97,6 +97,10 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
 
             // The action icon gets a click listener only when bit 2 is set.
             holder.actionIcon.setOnClickListener(new ActionClickListener(holder, item, fetchTarget, source, 1));
+        } else {
+            holder.actionIcon.setOnClickListener(null);
+            holder.actionIcon.setClickable(false);
+            holder.actionIcon.setContentDescription(null);
         }
     }
 
