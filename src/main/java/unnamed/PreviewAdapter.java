@@ -47,7 +47,7 @@ public final class PreviewAdapter extends RecyclerAdapter {
     // Reports an endless count once items are set so the previews wrap around.
     @Override
     public final int getItemCount() {
-        // Null items give a count of 0, so no bind happens before setItems.
-        return this.items != null ? Integer.MAX_VALUE : 0;
+        // Null or empty items give a count of 0, so no bind happens without items.
+        return this.items != null && !this.items.isEmpty() ? Integer.MAX_VALUE : 0;
     }
 }

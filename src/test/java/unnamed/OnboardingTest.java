@@ -178,6 +178,19 @@ public class OnboardingTest {
         assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
     }
 
+    /** Onboarding details without preview images leave both rows empty, and onboarding stays. */
+    @Test
+    public void withNoPreviewImagesTheRowsStayEmpty() throws Exception {
+        OhanaGatewayStandIn.register().catalog.getJSONObject("onboarding").put("topImages", new JSONArray()).put("bottomImages", new JSONArray());
+        SearchPanel panel = openPanelOnOnboarding();
+        OnboardingPage page = (OnboardingPage) panel.presenter.currentScreen;
+        until(() -> page.viewModel.state != null && page.viewModel.state.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ((RecyclerView) view(panel, R.id.leftScroll)).getChildCount());
+        assertEquals(0, ((RecyclerView) view(panel, R.id.rightScroll)).getChildCount());
+        assertTrue(panel.presenter.currentScreen instanceof OnboardingPage);
+    }
+
     /** Step 2 emitted again keeps its content, over which the account menu stays. */
     @Test
     public void aRepeatedStepTwoKeepsTheContent() throws Exception {
