@@ -58,6 +58,16 @@ public final class ProcessItemsFunction implements gzz {
     }, worker.executorService);
     ListenableFuture clusters = Futures.transformAsync(rootItems,
         new ClusterListTransformer(worker, packageName, connection, firstCount, secondCount, thirdCount), worker.backgroundExecutor);
+    // ClusterReportHandler disconnects on success; a failed root request or cluster stage disconnects here.
+    clusters.addListener(() -> {
+      try {
+        clusters.get();
+      } catch (Exception e) {
+        if (browser.isConnected()) {
+          connection.disconnect();
+        }
+      }
+    }, worker.executorService);
     return Futures.transform(clusters,
         new ClusterReportHandler(worker, firstCount, streamId, packageName, secondCount, thirdCount, connection), worker.backgroundExecutor);
   }

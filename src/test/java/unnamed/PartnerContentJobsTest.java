@@ -197,6 +197,54 @@ public class PartnerContentJobsTest {
         assertEquals(List.of("title top", "title t1", "A", "title t2"), texts.subList(texts.indexOf("title top"), texts.indexOf("title t2") + 1));
     }
 
+    /** A media app whose root holds one cluster without a title, which the cluster stage can't read. */
+    public static final class UntitledClusterService extends MediaBrowserService {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            setSessionToken(new MediaSession(this, "untitled").getSessionToken());
+        }
+
+        @Override
+        public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+            return new BrowserRoot("root", null);
+        }
+
+        @Override
+        public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
+            Bundle extras = new Bundle();
+            extras.putInt("media_cluster_type", 1);
+            result.sendResult(Arrays.asList(new MediaBrowser.MediaItem(new MediaDescription.Builder().setMediaId("untitled")
+                    .setExtras(extras).build(), MediaBrowser.MediaItem.FLAG_BROWSABLE)));
+        }
+    }
+
+    /** The running untitled-cluster service: its binder holds it only weakly. */
+    private UntitledClusterService untitledApp;
+
+    /** J19: a media app's work whose cluster stage fails still unbinds from the app's media browser service when it ends. */
+    @Test
+    public void aMediaAppWorkWhoseClustersFailUnbindsFromTheAppsService() throws Exception {
+        ComponentName service = new ComponentName("com.example.music", UntitledClusterService.class.getName());
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(context.getPackageManager()).addIntentFilterForService(service, new IntentFilter("android.media.browse.MediaBrowserService"));
+        untitledApp = Robolectric.setupService(UntitledClusterService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
+                untitledApp.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        HashMap input = new HashMap();
+        WorkDataHelper.putString("package_name", "com.example.music", input);
+        WorkDataHelper.putString("account_name", "a@x", input);
+        WorkDataHelper.putString("stream_id", "s", input);
+        WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(MediaBrowserServiceWorker.class);
+        builder.setInputData(WorkDataHelper.toData(input));
+        WorkManagerImpl.getInstance(context).enqueueUniqueWork("untitled_cluster_work", 1, builder.build()).result.get();
+
+        WorkManagerTest.awaitFinished(context, "untitled_cluster_work", Duration.ZERO);
+
+        assertNotNull(LaunchJobsTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty() ? true : null));
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().isEmpty());
+    }
+
     /**
      * J20: the Movies & TV stream's partner module (prov-tv, app com.example.tv, named by the stream's
      * spotlight card) shows the recommendation carousel its app published as its row, titled by it;
