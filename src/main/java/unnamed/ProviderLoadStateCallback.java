@@ -13,6 +13,7 @@ import java.util.List;
 
 public final class ProviderLoadStateCallback extends TaskResultObserver {
     public final ProvidersFragment fragment;
+    private ProviderTabListener tabListener;
 
     public ProviderLoadStateCallback(ProvidersFragment providersFragment) {
         this.fragment = providersFragment;
@@ -103,6 +104,10 @@ public final class ProviderLoadStateCallback extends TaskResultObserver {
         ProviderTabBinder providerTabBinder = new ProviderTabBinder(list);
         providersFragment2.tabMediator = new TabMediator(providersFragment2.tabLayout, providersFragment2.viewPager, providerTabBinder);
         providersFragment2.tabMediator.attach();
-        providersFragment2.tabLayout.addOnTabSelectedListener(new ProviderTabListener(providersFragment2, list));
+        if (this.tabListener != null) {
+            providersFragment2.tabLayout.removeOnTabSelectedListener(this.tabListener);
+        }
+        this.tabListener = new ProviderTabListener(providersFragment2, list);
+        providersFragment2.tabLayout.addOnTabSelectedListener(this.tabListener);
     }
 }
