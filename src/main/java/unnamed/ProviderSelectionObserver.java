@@ -85,9 +85,9 @@ public final class ProviderSelectionObserver implements Observer {
         }
         SearchPresenterImpl searchPresenterImpl = (SearchPresenterImpl) obj5;
         boolean z;
-        // The tabs are rebuilt when there are none yet or when a searchable stream is missing from
-        // the current items.
-        if (searchPresenterImpl.items == null || !searchPresenterImpl.items.containsAll(arrayList)) {
+        // The tabs are rebuilt when there are none yet, when the count differs or when a searchable
+        // stream is missing from the current items.
+        if (searchPresenterImpl.items == null || searchPresenterImpl.items.size() != arrayList.size() || !searchPresenterImpl.items.containsAll(arrayList)) {
             z = true;
         } else {
             z = false;

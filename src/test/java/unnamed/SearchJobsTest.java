@@ -186,6 +186,20 @@ public class SearchJobsTest {
         assertEquals(List.of("dr", "prov-music"), requests.get(3));
     }
 
+    /** A stream that can no longer be searched loses its tab, the last one too. */
+    @Test
+    public void aStreamNoLongerSearchableLosesItsTab() throws Exception {
+        openSearch();
+        StreamDao streams = AppDatabase.getDatabase(app).streamDao();
+        StreamSelection music = streams.findStream("a@x", "stream-music");
+        music.stream.searchable = false;
+        streams.saveStreams(music);
+
+        await(() -> search.tabs.getTabCount() == 1 ? true : null);
+        assertEquals(1, search.tabs.getTabCount());
+        assertEquals("Movies & TV", search.tabs.getTabAt(0).getText());
+    }
+
     /** J6 on a TV: search, opened by the D-pad, has its field take the typed keys, and ENTER sends the search. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
