@@ -36,6 +36,9 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (selectorInfo == null) {
+            return null;
+        }
         View rootView = inflater.inflate( R.layout.fragment_provider_selector, container, false);
 
         ImageView logoView = rootView.findViewById(R.id.provider_app_icon);
@@ -247,10 +250,12 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
             } catch (InvalidProtoException e) {
                 ErrorReporter.logException(LOG.atWarning(), "Failed to parse bundle for DISPLAY_PROVIDER_ACTION_SELECTOR_KEY", "com/google/android/apps/mediahome/launcher/providerselector/ui/ProviderSelectorFragment", "onCreate", 'W', "ProviderSelectorFragment.java", e);
                 this.activity.finish();
+                return;
             }
             this.accountId = ItemBatch.fromBundle(bundle);
         } else {
             this.activity.finish();
+            return;
         }
         // A factory is built only when none was supplied, and then ACCOUNT_NAME must be present in
         // arguments or a NullPointerException follows.
