@@ -43,7 +43,7 @@ public final class ProvidersFragment extends BaseProviderFragment {
         if (providerSelectionViewModel.refreshTrigger.getValue() == null) {
             providerSelectionViewModel.refreshProviders();
         }
-        providerSelectionViewModel.refreshTrigger.observe(this, new ProviderLoadStateCallback(this));
+        providerSelectionViewModel.refreshTrigger.observe(getViewLifecycleOwner(), new ProviderLoadStateCallback(this));
         return inflate;
     }
 
