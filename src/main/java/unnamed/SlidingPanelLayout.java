@@ -468,9 +468,7 @@ public final class SlidingPanelLayout extends FrameLayout {
 
     public final void setPanelCallback(PanelCallbackHolder callback) {
         this.panelCallback = callback;
-        if (callback != null) {
-            this.updateGestureExclusion();
-        }
+        this.updateGestureExclusion();
 
     }
 
