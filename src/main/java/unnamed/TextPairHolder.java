@@ -20,8 +20,9 @@ public final class TextPairHolder extends ItemHolder {
 
     private static void bindText(Request2 request, TextView textView, VisualLoader visualLoader) {
         // Text is bound only for mode 1 with a non-empty string, or for mode 4. A skipped view
-        // keeps its current visibility.
+        // is hidden.
         if ((request.mode == 1 ? (String) request.payload : "").isEmpty() && request.mode != 4) {
+            textView.setVisibility(8);
             return;
         }
         textView.setVisibility(0);

@@ -204,6 +204,17 @@ public class CardJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void aPooledTextPairReboundWithoutItsSecondTextHidesTheOldOne() {
+        ViewPool chips = new ViewPool((byte[]) null);
+        CardContentHolder first = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ItemList2.defaultInstance, l -> l.items = listOf(text("HD"), text("5.1"))))));
+        first.recycle();
+
+        View chip = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ItemList2.defaultInstance, l -> l.items = listOf(text("4K"), text("")))))).itemView.findViewById(R.id.text_end);
+
+        assertEquals(View.GONE, chip.getVisibility());
+    }
+
     /** The details action of an item (server Envelope kind 4: the item's key). */
     private static Envelope details(String key, String cookie) {
         return msg(Envelope.DEFAULT_INSTANCE, e -> {
