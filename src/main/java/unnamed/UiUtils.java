@@ -1153,7 +1153,7 @@ public final class UiUtils {
             case 1573857706:
                 return "GrowthKitAlarmManager.StorageCleanupJob";
             case 1573857707:
-                return "GrowthKitJobScheduler.PermissionsStateLoggingJob";
+                return "GrowthKitAlarmManager.PermissionsStateLoggingJob";
             default:
                 return "GrowthKitAlarmManager.UnknownSyncJob";
         }
