@@ -162,10 +162,12 @@ public final class VideoProviderClient extends ProviderClientBase {
                // A single row without a display name or an intent URI makes the whole call throw
                // IllegalStateException. No partial map is returned.
                if (TextUtils.isEmpty(((ContentValues)builder.delegate).getAsString("display_name"))) {
+                  cursor.close();
                   throw new IllegalStateException("Need channel name. Use method setDisplayName(String) to set it.");
                }
 
                if (TextUtils.isEmpty(((ContentValues)builder.delegate).getAsString("app_link_intent_uri"))) {
+                  cursor.close();
                   throw new IllegalStateException("Need app link intent uri for channel. Use method setAppLinkIntent or setAppLinkIntentUri to set it.");
                }
 
