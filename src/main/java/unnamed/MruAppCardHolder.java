@@ -44,6 +44,9 @@ public final class MruAppCardHolder extends CardViewHolder2 {
         // The item is clickable only when bit 1 of size is set.
         if ((itemImage.size & 1) != 0) {
             this.itemView.setOnClickListener(new ClickDispatcher(this, itemImage, 11));
+        } else {
+            this.itemView.setOnClickListener(null);
+            this.itemView.setClickable(false);
         }
     }
 
