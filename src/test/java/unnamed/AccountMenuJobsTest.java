@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12 (account menu and settings), J13 (help and feedback from the menu). */
+/** The account menu and settings, help and feedback from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuJobsTest {
     private final AccountMenuActivity activity = Robolectric.buildActivity(AccountMenuActivity.class).setup().get();

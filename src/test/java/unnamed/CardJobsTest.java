@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J8 (a card's action cookie logged), J9 (item details), J10 (provider selector): a home card clicked. */
+/** A card's action cookie logged, item details, the provider selector: a home card clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -295,7 +295,7 @@ public class CardJobsTest {
         assertFalse(texts(root).contains("Watch on Example TV"));
     }
 
-    /** J9/J22: a game's page lists its playlist's games, and a row opens the playlist in Play Games from that game on. */
+    /** A game's page lists its playlist's games, and a row opens the playlist in Play Games from that game on. */
     @Test
     public void homeGameCardsPageListsItsPlaylistAndARowStartsThePlaylistFromIt() throws Exception {
         HomeScreen home = new HomeScreenTest().openHome();
@@ -361,7 +361,7 @@ public class CardJobsTest {
         assertEquals("market://details?id=com.example.radio&pcampaignid=entertainment_space&theme=dark", store.getDataString());
     }
 
-    /** J9 on a TV: a home card's center key opens its details page, whose first control has the focus; the arrows reach a button, whose center key launches its action. */
+    /** On a TV: a home card's center key opens its details page, whose first control has the focus; the arrows reach a button, whose center key launches its action. */
     @Test
     public void byDpadAHomeCardOpensItsDetailsWhereAButtonLaunchesItsAction() throws Exception {
         HomeScreen home = new HomeScreenTest().openHome();

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J4: home's rows drawn by the module's kind and its cards by their payload, from the gateway stand-in's catalog kinds. */
+/** Home's rows drawn by the module's kind and its cards by their payload, from the gateway stand-in's catalog kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowKindsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -122,7 +122,7 @@ public class HomeRowKindsTest {
     }
 
     /**
-     * J4/J7: a card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
+     * A card of a pager, a chip card, a text, a button, a chip-list and a grid card, each of
      * the item with a deep link, opens that link when clicked (the pager's page and the chip card's chip as shown,
      * labelled with their module's button), the pager's page button, the chip, the text card's button and the button
      * card's button (its item's own) also by D-pad and the center key; the chip-list card shows the item's text lines.
@@ -212,7 +212,7 @@ public class HomeRowKindsTest {
         assertEquals("exampletv://trailer/movie-4", trailer.getDataString());
     }
 
-    /** J21: opted in to instant apps, a large item row's card shows its item's title, and its click opens the item's deep link. */
+    /** Opted in to instant apps, a large item row's card shows its item's title, and its click opens the item's deep link. */
     @Test
     public void optedInALargeItemCardShowsItsItemAndOpensItsDeepLink() throws Exception {
         AvailabilityRequest.deviceOptIn = new OptInInfo(1, null, new Account[0]);
@@ -285,7 +285,7 @@ public class HomeRowKindsTest {
     }
 
     /**
-     * J4/J7 on a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center
+     * On a TV: down a stream longer than the window, row by row, to its last row's promo card button, whose center
      * key opens the item's app, then up again, row by row, to the first.
      */
     @Test

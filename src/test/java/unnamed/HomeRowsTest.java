@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: home-row modules that ViewUtils builds and the card text lines, read by the code that compares and shows them. */
+/** Home-row modules that ViewUtils builds and the card text lines, read by the code that compares and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     /** The stored row of the module ViewUtils builds from a config holding the given payload. */

@@ -52,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** J4/J5: the home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
+/** The home screen of the overlay panel, its tabs and rows fetched from the gateway stand-in's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -160,7 +160,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * J5: a stream of more modules than a page ends its first page with the load-more row, which asks for the page its
+     * A stream of more modules than a page ends its first page with the load-more row, which asks for the page its
      * token names; that page's rows follow the first page's, each row keyed by its own position (and content id), a
      * large row keyed by its index too.
      */
@@ -219,7 +219,7 @@ public class HomeScreenTest {
                 texts.subList(texts.indexOf("The Longer Voyage"), texts.indexOf("Block Stack") + 1));
     }
 
-    /** J4 on a TV: D-pad right from a long row's first card goes card by card past the first screen; the row pages on near its end. */
+    /** On a TV: D-pad right from a long row's first card goes card by card past the first screen; the row pages on near its end. */
     @Test
     public void dpadRightAlongALongRowReachesItsLaterCardsAndItsNextPages() throws Exception {
         JSONArray keys = new JSONArray();
@@ -284,7 +284,7 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.actionButton.getVisibility());
     }
 
-    /** J2: with two accounts, removing the selected one moves home, and the fetches that follow, to the other. */
+    /** With two accounts, removing the selected one moves home, and the fetches that follow, to the other. */
     @Test
     public void removingTheSelectedAccountShowsTheOtherOne() throws Exception {
         HomeScreen home = openHome();
@@ -339,7 +339,7 @@ public class HomeScreenTest {
         assertTrue(texts.contains("Top picks for you"));
     }
 
-    /** J22: with the Play Games app offering a built-in game, the Games tab's shelf shows it by its label. */
+    /** With the Play Games app offering a built-in game, the Games tab's shelf shows it by its label. */
     @Test
     public void theBuiltInGamesShelfShowsTheGamesThePlayGamesAppOffers() throws Exception {
         ResolveInfo game = new ResolveInfo();
@@ -360,7 +360,7 @@ public class HomeScreenTest {
         shown(home, "Block Stack");
     }
 
-    /** J23: a module whose source is the TV provider's channels of a package shows that channel and its preview programs. */
+    /** A module whose source is the TV provider's channels of a package shows that channel and its preview programs. */
     @Test
     public void aPreviewChannelModuleShowsTheChannelsProgramsFromTheTvProvider() throws Exception {
         ProviderInfo provider = new ProviderInfo();
@@ -379,7 +379,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * J18: an installed app opened lately, whose categories (fetched once signed in) put it in the
+     * An installed app opened lately, whose categories (fetched once signed in) put it in the
      * Music stream, shows in that stream's recent-apps row by its label from the next start on.
      */
     @Test
@@ -425,7 +425,7 @@ public class HomeScreenTest {
         });
     }
 
-    /** J18/J26: a recent-apps card shows its installed app's own icon; the card of an app removed since shows none. */
+    /** A recent-apps card shows its installed app's own icon; the card of an app removed since shows none. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aRecentAppsCardShowsItsAppsOwnIconAndARemovedAppsCardNone() throws Exception {

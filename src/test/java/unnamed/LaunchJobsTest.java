@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 (a card's action launched), J14 (forced app update), J22 (built-in games). */
+/** A card's action launched, the forced app update and the built-in games. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobsTest {
     private static final String GAMES = "com.google.android.play.games";

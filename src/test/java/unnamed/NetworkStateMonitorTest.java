@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J4: the home screen's connectivity state, as NetworkStateMonitor reads and follows it. */
+/** The home screen's connectivity state, as NetworkStateMonitor reads and follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateMonitorTest {
     private ConnectivityManager connectivity;

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
-/** J3 onboarding in the overlay panel, from a fresh install to home. */
+/** Onboarding in the overlay panel, from a fresh install to home. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private final Application application = RuntimeEnvironment.getApplication();

@@ -166,7 +166,7 @@ public class OverlayScreenTest {
         assertEquals(1, panel.state);
     }
 
-    /** J7 from the panel: a card whose app isn't installed opens that app's store page. */
+    /** From the panel: a card whose app isn't installed opens that app's store page. */
     @Test
     public void aCardOfAMissingAppOpensItsStorePageFromThePanel() throws Exception {
         onboardingDone();

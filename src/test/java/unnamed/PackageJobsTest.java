@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** The package receivers (J15), the app entries and categories workers (J16, J17) and the recent-apps row's visibility worker (J18), run as the program runs them. */
+/** The package receivers, the app entries and categories workers and the recent-apps row's visibility worker, run as the program runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the palette a loaded image is transcoded into, one swatch per vibrant and muted target. */
+/** The palette a loaded image is transcoded into, one swatch per vibrant and muted target. */
 @RunWith(RobolectricTestRunner.class)
 public class PaletteTransformationTest {
     /** Light enough for the light vibrant target and still inside the vibrant one. */

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19-J21: the partner-content workers as the home streams' modules start them, and their rules. */
+/** The partner-content workers as the home streams' modules start them, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContentJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -130,7 +130,7 @@ public class PartnerContentJobsTest {
         assertFalse(streams.findModule("playlist").isVisible);
     }
 
-    /** J19/J20: a content work enqueued without its input ends as a success that reports it (success_state 1). */
+    /** A content work enqueued without its input ends as a success that reports it (success_state 1). */
     @Test
     public void contentWorksWithoutTheirInputEndAsASuccessThatReportsIt() throws Exception {
         for (Class worker : new Class[] {MediaBrowserServiceWorker.class, AppContentServiceWorker.class}) {
@@ -179,7 +179,7 @@ public class PartnerContentJobsTest {
     /** The running service: its binder holds it only weakly. */
     private MusicAppService musicApp;
 
-    /** J19: the Music stream's media-app module (com.example.music) shows the app's first cluster (a playable item is
+    /** The Music stream's media-app module (com.example.music) shows the app's first cluster (a playable item is
      * none), titled by it, as its row. */
     @Test
     public void aMediaAppModuleShowsTheItemsOfTheAppsMediaBrowserServiceAsItsRow() throws Exception {
@@ -222,7 +222,7 @@ public class PartnerContentJobsTest {
     /** The running untitled-cluster service: its binder holds it only weakly. */
     private UntitledClusterService untitledApp;
 
-    /** J19: a media app's work whose cluster stage fails still unbinds from the app's media browser service when it ends. */
+    /** A media app's work whose cluster stage fails still unbinds from the app's media browser service when it ends. */
     @Test
     public void aMediaAppWorkWhoseClustersFailUnbindsFromTheAppsService() throws Exception {
         ComponentName service = new ComponentName("com.example.music", UntitledClusterService.class.getName());
@@ -246,7 +246,7 @@ public class PartnerContentJobsTest {
     }
 
     /**
-     * J20: the Movies & TV stream's partner module (prov-tv, app com.example.tv, named by the stream's
+     * The Movies & TV stream's partner module (prov-tv, app com.example.tv, named by the stream's
      * spotlight card) shows the recommendation carousel its app published as its row, titled by it;
      * the spotlight card shows the app's item carousel, with the app's name: an item list (a time and
      * an action) under its type's label, whose app chip opens the list's deep link.
@@ -319,7 +319,7 @@ public class PartnerContentJobsTest {
     }
 
     /**
-     * J21: opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
+     * Opted in to instant apps, with the Play Games app's playlists at hand, the Movies & TV
      * stream's instant-play row shows a playlist card (its title, subtitle and play action over its
      * games) whose play action, reached by D-pad, starts the playlist in Play Games; the Games stream's promo row shows
      * its card, whose button opens the card's app (here its store page, as it isn't installed).

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J23: the channels and preview programs of the TV provider, read and watched by VideoProviderClient's classes. */
+/** The channels and preview programs of the TV provider, read and watched by VideoProviderClient's classes. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewChannelRowsTest {
     /** A TV provider answering channel and program queries from fixed rows. */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J11: the providers of each stream, added to and removed from "your services". */
+/** The providers of each stream, added to and removed from "your services". */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

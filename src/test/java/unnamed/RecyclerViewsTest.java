@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the launcher's own list and image views laid out and touched as home and onboarding use them. */
+/** The launcher's own list and image views laid out and touched as home and onboarding use them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerViewsTest {
     private final Context context = RuntimeEnvironment.getApplication();

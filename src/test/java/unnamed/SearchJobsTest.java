@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J6: the search screen (view state 3 of the panel) sends GetSearch and shows the answer as rows. */
+/** The search screen (view state 3 of the panel) sends GetSearch and shows the answer as rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -200,7 +200,7 @@ public class SearchJobsTest {
         assertEquals("Movies & TV", search.tabs.getTabAt(0).getText());
     }
 
-    /** J6 on a TV: search, opened by the D-pad, has its field take the typed keys, and ENTER sends the search. */
+    /** On a TV: search, opened by the D-pad, has its field take the typed keys, and ENTER sends the search. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
     public void byDpadSearchTakesTypedKeysAndEnterSendsTheSearch() throws Exception {

@@ -33,7 +33,7 @@ public class StartTest {
                 + ((ProdLauncherApplication) application).engineProvider.get().getClass().getName());
     }
 
-    /** J1/J29: trimming memory flushes the waiting log batch, but only from the flag's threshold on. */
+    /** Trimming memory flushes the waiting log batch, but only from the flag's threshold on. */
     @Test
     public void trimmingFlushesTheWaitingLogBatchOnlyFromTheThresholdOn() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
