@@ -179,7 +179,7 @@ public class Fragment implements ain, ajx {
                     break;
                 case CREATED:
                     if (containerId != 0) {
-                        container = (ViewGroup) manager.activity.findViewById(containerId);
+                        container = manager.activity.findViewById(containerId);
                         if (container == null) {
                             throw new IllegalArgumentException("No view found for id 0x"
                                     + Integer.toHexString(containerId) + " for fragment " + this);

@@ -30,11 +30,11 @@ public final class ButtonCardHolder extends CardViewHolder2 {
         this.cardView = view.findViewById(2131362145);
         // Clips the card's children to its outline, so content follows the card's shape.
         this.cardView.setClipToOutline(true);
-        this.titleView = (TextView) view.findViewById(2131362143);
-        this.subtitleView = (TextView) view.findViewById(2131362154);
-        this.descriptionView = (TextView) view.findViewById(2131362142);
-        this.iconView = (ImageView) view.findViewById(2131362141);
-        this.actionButton = (MaterialButton) view.findViewById(2131362146);
+        this.titleView = view.findViewById(2131362143);
+        this.subtitleView = view.findViewById(2131362154);
+        this.descriptionView = view.findViewById(2131362142);
+        this.iconView = view.findViewById(2131362141);
+        this.actionButton = view.findViewById(2131362146);
     }
 
     @Override

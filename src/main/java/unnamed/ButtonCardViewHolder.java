@@ -27,7 +27,7 @@ public final class ButtonCardViewHolder extends BaseHolder {
     this.viewModel = viewModel;
     this.visualElement = visualElement;
     this.logger = logger;
-    this.image = (ImageView) view.findViewById(2131361968);
-    this.title = (TextView) view.findViewById(2131361970);
+    this.image = view.findViewById(2131361968);
+    this.title = view.findViewById(2131361970);
   }
 }

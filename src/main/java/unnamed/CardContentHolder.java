@@ -40,11 +40,11 @@ public class CardContentHolder extends CardViewHolder2 {
         this.chipAdapter = new ItemAdapter2(visualLoader, viewPool);
         this.chips = new ArrayList();
         this.root = view;
-        this.image = (ImageView) view.findViewById(R.id.versus_image);
-        this.badge = (ImageView) view.findViewById(R.id.badge);
-        this.thumb = (ImageView) view.findViewById(R.id.thumbnail);
-        this.title = (TextView) view.findViewById(R.id.title);
-        this.chipContainer = (LinearLayout) view.findViewById(R.id.sub_title_holder);
+        this.image = view.findViewById(R.id.versus_image);
+        this.badge = view.findViewById(R.id.badge);
+        this.thumb = view.findViewById(R.id.thumbnail);
+        this.title = view.findViewById(R.id.title);
+        this.chipContainer = view.findViewById(R.id.sub_title_holder);
     }
 
     // Returns the size in pixels of the first entry whose screen threshold is passed, or of the first entry without threshold.

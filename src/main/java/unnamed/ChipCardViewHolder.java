@@ -35,16 +35,16 @@ public abstract class ChipCardViewHolder extends CardViewHolder2 {
         this.imageManagerProvider = imageManagerProvider2;
         this.actionHandler = actionHandler2;
         this.activity = activity2;
-        this.thumbnail = (ImageView) itemView.findViewById(2131361934);
-        this.authorLabel = (TextView) itemView.findViewById(2131362183);
+        this.thumbnail = itemView.findViewById(2131361934);
+        this.authorLabel = itemView.findViewById(2131362183);
         // The chip icon target is square: both sides use this one pixel size.
         int chipIconSize = itemView.getContext().getResources().getDimensionPixelSize(2131166760);
-        this.authorThumbnail = (ImageView) itemView.findViewById(2131362028);
-        this.title = (TextView) itemView.findViewById(2131362233);
-        this.body = (TextView) itemView.findViewById(2131362229);
-        this.chip = (Chip) itemView.findViewById(2131361881);
-        this.notesText = (TextView) itemView.findViewById(2131362221);
-        this.speedometer = (ProgressBar) itemView.findViewById(2131362556);
+        this.authorThumbnail = itemView.findViewById(2131362028);
+        this.title = itemView.findViewById(2131362233);
+        this.body = itemView.findViewById(2131362229);
+        this.chip = itemView.findViewById(2131361881);
+        this.notesText = itemView.findViewById(2131362221);
+        this.speedometer = itemView.findViewById(2131362556);
         this.chipIconTarget = new ChipIconTarget3(this, chipIconSize, chipIconSize);
     }
 

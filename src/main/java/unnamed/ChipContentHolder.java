@@ -32,7 +32,7 @@ public final class ChipContentHolder extends CardContentHolder {
         this.icon = (ImageView) ((ViewStub) view.findViewById(R.id.sub_icon_stub)).inflate();
         this.secondaryTitle = (TextView) ((ViewStub) view.findViewById(R.id.sub_title_stub)).inflate();
         this.subtitle = (TextView) ((ViewStub) view.findViewById(R.id.subtitle_stub)).inflate();
-        this.actionStub = (ViewStub) view.findViewById(R.id.fab_background);
+        this.actionStub = view.findViewById(R.id.fab_background);
     }
 
     @Override // unnamed.CardContentHolder

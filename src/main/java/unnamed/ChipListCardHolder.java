@@ -29,12 +29,12 @@ public final class ChipListCardHolder extends CardViewHolder2 {
         this.session = streamViewModel;
         this.requests = visualLoader;
         this.cardView = view.findViewById(2131362150);
-        this.titleView = (TextView) view.findViewById(2131362153);
-        this.subtitleView = (TextView) view.findViewById(2131362152);
-        this.captionView = (TextView) view.findViewById(2131362149);
-        this.imageView = (ImageView) view.findViewById(2131362148);
-        this.iconView = (ImageView) view.findViewById(2131362147);
-        this.chipContainer = (LinearLayout) view.findViewById(2131362151);
+        this.titleView = view.findViewById(2131362153);
+        this.subtitleView = view.findViewById(2131362152);
+        this.captionView = view.findViewById(2131362149);
+        this.imageView = view.findViewById(2131362148);
+        this.iconView = view.findViewById(2131362147);
+        this.chipContainer = view.findViewById(2131362151);
     }
 
     @Override

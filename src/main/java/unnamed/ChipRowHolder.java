@@ -45,13 +45,13 @@ public final class ChipRowHolder extends CardViewHolder2 {
         // end row.
         this.chipViews = new ArrayList(7);
         this.chipFactory = new PlaceholderAdapter(visualLoader, viewPool);
-        this.root = (ConstraintLayout) view.findViewById(R.id.content_root);
-        this.icon = (ImageView) view.findViewById(R.id.icon);
-        this.startRow = (LinearLayout) view.findViewById(R.id.start);
-        this.endRow = (LinearLayout) view.findViewById(R.id.end);
-        this.title = (TextView) view.findViewById(R.id.title);
-        this.subtitle = (TextView) view.findViewById(R.id.subtitle);
-        this.chip = (Chip) view.findViewById(R.id.chip);
+        this.root = view.findViewById(R.id.content_root);
+        this.icon = view.findViewById(R.id.icon);
+        this.startRow = view.findViewById(R.id.start);
+        this.endRow = view.findViewById(R.id.end);
+        this.title = view.findViewById(R.id.title);
+        this.subtitle = view.findViewById(R.id.subtitle);
+        this.chip = view.findViewById(R.id.chip);
         // The same pixel offset is used for width and height, so the chip icon target asks for a
         // square image.
         int dimensionPixelOffset = view.getContext().getResources().getDimensionPixelOffset(R.dimen.actions_icon_size);

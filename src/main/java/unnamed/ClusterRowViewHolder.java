@@ -24,9 +24,9 @@ public final class ClusterRowViewHolder extends StatefulClusterViewHolder {
     public ClusterRowViewHolder(View view, VisualLoader visualLoader, ViewPool viewPool, StreamViewModel streamViewModel, EventListener eventListener, DisplayMetrics metrics) {
         super(view, streamViewModel);
 
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        this.titleView = (TextView) view.findViewById(R.id.row_title);
-        this.subtitleView = (TextView) view.findViewById(R.id.subtitle);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
+        this.titleView = view.findViewById(R.id.row_title);
+        this.subtitleView = view.findViewById(R.id.subtitle);
         ItemAdapter adapter = ItemAdapter.attachTo(this.recyclerView, viewPool, visualLoader, streamViewModel, eventListener, metrics);
         this.adapter = adapter;
         // Orientation 0 is horizontal, and the layout is not reversed.

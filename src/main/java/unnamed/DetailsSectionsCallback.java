@@ -64,9 +64,9 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     // instance.
                     LabeledEntry labeledEntry = valueWrapper2.kind == 1 ? (LabeledEntry) valueWrapper2.value : LabeledEntry.DEFAULT_INSTANCE;
                     View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558514, viewGroup, true);
-                    TextView textView = (TextView) inflate.findViewById(2131362841);
-                    FlexboxLayout flexboxLayout = (FlexboxLayout) inflate.findViewById(2131362734);
-                    TextView textView2 = (TextView) inflate.findViewById(2131362043);
+                    TextView textView = inflate.findViewById(2131362841);
+                    FlexboxLayout flexboxLayout = inflate.findViewById(2131362734);
+                    TextView textView2 = inflate.findViewById(2131362043);
                     textView.setText(labeledEntry.header);
                     textView2.setText(labeledEntry.txt_body);
                     int size2 = labeledEntry.reference_id_.size();
@@ -83,8 +83,8 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     DisplayMetrics displayMetrics = ohanaDetailsFragment.displayMetrics;
                     View inflate4 = LayoutInflater.from(viewGroup4.getContext()).inflate(2131558450, viewGroup4, true);
                     ImageRequest updateItemWithCountBySource = detailsViewModel3.getDatabase().updateItemWithCountBySource(insertItem, PlaylogElementType.OHANA_DETAILS_BUTTON_LIST_CONTAINER, ActionParameter.EMPTY, 1);
-                    TextView textView3 = (TextView) inflate4.findViewById(2131361969);
-                    RecyclerView recyclerView = (RecyclerView) inflate4.findViewById(2131361966);
+                    TextView textView3 = inflate4.findViewById(2131361969);
+                    RecyclerView recyclerView = inflate4.findViewById(2131361966);
                     textView3.setText(keyedCollection.key);
                     Context context2 = inflate4.getContext();
                     int i3 = displayMetrics.widthPixels;

@@ -76,7 +76,7 @@ public final class DispatchingObserver implements Observer {
           bannerController.rootView.removeView(findViewById);
         }
         FrameLayout rootView = bannerController.rootView;
-        LinearLayout accountsLayout = (LinearLayout) rootView.findViewById(R.id.ohana_banner_accounts);
+        LinearLayout accountsLayout = rootView.findViewById(R.id.ohana_banner_accounts);
         if (accountsLayout != null) {
           rootView.removeView(accountsLayout);
         }

@@ -26,9 +26,9 @@ public final class ErrorBannerView extends FrameLayout implements VisualElementB
 
     inflate(context, 2131558453, this);
 
-    titleView = (TextView) findViewById(2131362383);
-    subtitleView = (TextView) findViewById(2131362382);
-    actionButton = (Button) findViewById(2131362379);
+    titleView = findViewById(2131362383);
+    subtitleView = findViewById(2131362382);
+    actionButton = findViewById(2131362379);
     actionContainer = findViewById(2131362380);
     actionButtonHelper = new ButtonWidthAdjuster(actionButton);
     setFocusable(false);

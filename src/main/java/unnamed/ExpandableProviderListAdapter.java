@@ -50,7 +50,7 @@ public final class ExpandableProviderListAdapter extends RecyclerAdapter {
         if (providerSectionViewHolder.showChips) {
             SortTypeAdapter sortTypeAdapter = new SortTypeAdapter(expandableProviderList, providerSelectionViewModel, imageLoader, imageRequest);
             providerSectionViewHolder.sectionRecyclerView.setAdapter(sortTypeAdapter);
-            ChipGroup chipGroup = (ChipGroup) providerSectionViewHolder.itemView.findViewById(R.id.chip_group);
+            ChipGroup chipGroup = providerSectionViewHolder.itemView.findViewById(R.id.chip_group);
             chipGroup.removeAllViews();
             String str = expandableProviderList.streamId;
             // Sort index is remembered per stream id; with no entry, index 0 and so the first chip

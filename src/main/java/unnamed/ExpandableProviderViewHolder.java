@@ -125,9 +125,9 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
 
     private ExpandableProviderViewHolder(View view, ImageLoader imageLoader, ProviderSelectionViewModel providerSelectionViewModel) {
         super(view);
-        this.titleView = (TextView) view.findViewById(R.id.item_name);
-        this.chipContainer = (ViewGroup) view.findViewById(R.id.chip_container);
-        this.iconView = (ImageView) view.findViewById(R.id.item_icon);
+        this.titleView = view.findViewById(R.id.item_name);
+        this.chipContainer = view.findViewById(R.id.chip_container);
+        this.iconView = view.findViewById(R.id.item_icon);
         this.requestManager = imageLoader;
         this.context = view.getContext();
         this.viewModel = providerSelectionViewModel;

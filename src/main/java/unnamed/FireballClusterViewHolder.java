@@ -52,13 +52,13 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         selectedTagIds = CountedList.EMPTY;
         this.context = context;
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.fireCard_recycler);
+        recyclerView = view.findViewById(R.id.fireCard_recycler);
 
-        titleView = (TextView) view.findViewById(R.id.title);
-        subtitleView = (TextView) view.findViewById(R.id.subtitle);
-        iconView = (ImageView) view.findViewById(R.id.icon);
+        titleView = view.findViewById(R.id.title);
+        subtitleView = view.findViewById(R.id.subtitle);
+        iconView = view.findViewById(R.id.icon);
         iconContainer = view.findViewById(R.id.icon_container);
-        fireballView = (FireballView) view.findViewById(R.id.fireball_category_view);
+        fireballView = view.findViewById(R.id.fireball_category_view);
 
         this.imageLoader = imageLoader;
         this.actionHandler = actionHandler;

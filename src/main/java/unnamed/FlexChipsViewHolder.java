@@ -36,11 +36,11 @@ public final class FlexChipsViewHolder extends CardViewHolder2 {
         this.imageManagerProvider = imageManagerProvider2;
         this.activity = activity2;
         this.displayMetrics = displayMetrics2;
-        this.contentContainer = (ViewGroup) itemView.findViewById(2131362705);
-        this.title = (TextView) itemView.findViewById(2131362233);
-        this.flexChips = (FlexboxLayout) itemView.findViewById(2131362229);
-        this.summary = (TextView) itemView.findViewById(2131362019);
-        this.buttonsContainer = (LinearLayout) itemView.findViewById(2131362222);
+        this.contentContainer = itemView.findViewById(2131362705);
+        this.title = itemView.findViewById(2131362233);
+        this.flexChips = itemView.findViewById(2131362229);
+        this.summary = itemView.findViewById(2131362019);
+        this.buttonsContainer = itemView.findViewById(2131362222);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class GridCardHolder extends CardViewHolder2 {
         this.requests = visualLoader;
         this.metrics = displayMetrics;
         this.cardView = view.findViewById(2131362302);
-        this.titleView = (TextView) view.findViewById(2131362304);
-        this.subtitleView = (TextView) view.findViewById(2131362303);
-        this.imageView = (ImageView) view.findViewById(2131362301);
-        this.iconView = (ImageView) view.findViewById(2131362300);
+        this.titleView = view.findViewById(2131362304);
+        this.subtitleView = view.findViewById(2131362303);
+        this.imageView = view.findViewById(2131362301);
+        this.iconView = view.findViewById(2131362300);
     }
 
     @Override

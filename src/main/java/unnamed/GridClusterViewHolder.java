@@ -17,7 +17,7 @@ public final class GridClusterViewHolder extends StatefulClusterViewHolder {
 
     public GridClusterViewHolder(View view, VisualLoader imageLoader, ViewPool itemViewHolder, StreamViewModel streamViewModel, EventListener context, DisplayMetrics portraitMetrics) {
         super(view, streamViewModel);
-        recyclerView = (RecyclerView) view.findViewById(R.id.streamGridRecyclerView);
+        recyclerView = view.findViewById(R.id.streamGridRecyclerView);
         adapter = ItemAdapter.attachTo(recyclerView, itemViewHolder, imageLoader, streamViewModel, context, portraitMetrics);
         layoutManager = new GridLayoutManager(view.getContext());
         layoutManager.am();

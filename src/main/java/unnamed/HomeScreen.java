@@ -65,11 +65,11 @@ public final class HomeScreen extends ViewScreen {
         this.surveyHelper = surveyHelper;
         this.root = (FrameLayout) inflater.inflate(R.layout.home_screen, null);
         this.root.getContext().getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(this.displayMetrics);
-        this.tabs = (TabLayout) root.findViewById(R.id.home_tabs);
+        this.tabs = root.findViewById(R.id.home_tabs);
         this.actionButton = root.findViewById(R.id.home_search_button);
         // What TabListener hides on a stream that can't be searched: the search button.
         this.tabsView = actionButton;
-        this.container = (ViewGroup) root.findViewById(R.id.home_container);
+        this.container = root.findViewById(R.id.home_container);
         this.tabs.addOnTabSelectedListener(new TabListener(this, 1));
     }
 

@@ -29,11 +29,11 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
 
     public ItemClusterViewHolder(View view, VisualLoader imageLoader, ViewPool itemViewHolder, StreamViewModel streamViewModel, EventListener context, DisplayMetrics portraitMetrics, Packages actionHandler, LinearLayoutManager linearLayoutManager) {
         super(view, streamViewModel);
-        recyclerView = (RecyclerView) view.findViewById(R.id.fireCard_recycler);
+        recyclerView = view.findViewById(R.id.fireCard_recycler);
         this.context = context;
-        titleView = (TextView) view.findViewById(R.id.title);
-        subtitleView = (TextView) view.findViewById(R.id.subtitle);
-        iconView = (ImageView) view.findViewById(R.id.icon);
+        titleView = view.findViewById(R.id.title);
+        subtitleView = view.findViewById(R.id.subtitle);
+        iconView = view.findViewById(R.id.icon);
         iconContainer = view.findViewById(R.id.icon_container);
         this.imageLoader = imageLoader;
         metrics = portraitMetrics;

@@ -22,10 +22,10 @@ public final class LargeItemCardHolder extends CardViewHolder2 {
         super(view, packages, visualLoader);
         this.session = streamViewModel;
         this.activity = activity;
-        this.imageView = (ImageView) view.findViewById(2131362239);
-        this.titleView = (TextView) view.findViewById(2131362242);
-        this.subtitleView = (TextView) view.findViewById(2131362241);
-        this.iconView = (ImageView) view.findViewById(2131362240);
+        this.imageView = view.findViewById(2131362239);
+        this.titleView = view.findViewById(2131362242);
+        this.subtitleView = view.findViewById(2131362241);
+        this.iconView = view.findViewById(2131362240);
     }
 
     @Override

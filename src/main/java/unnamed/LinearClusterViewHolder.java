@@ -16,7 +16,7 @@ public final class LinearClusterViewHolder extends StatefulClusterViewHolder {
 
     public LinearClusterViewHolder(View view, VisualLoader imageLoader, ViewPool itemViewHolder, StreamViewModel streamViewModel, EventListener context, DisplayMetrics portraitMetrics) {
         super(view, streamViewModel);
-        recyclerView = (RecyclerView) view.findViewById(R.id.home_cluster_recycler_view);
+        recyclerView = view.findViewById(R.id.home_cluster_recycler_view);
         adapter = ItemAdapter.attachTo(recyclerView, itemViewHolder, imageLoader, streamViewModel, context, portraitMetrics);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, and the layout is not reversed.
         layoutManager = new LinearLayoutManager(view.getContext(), 0, false);

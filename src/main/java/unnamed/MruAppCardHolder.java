@@ -20,8 +20,8 @@ public final class MruAppCardHolder extends CardViewHolder2 {
         super(view, packages, visualLoader);
         this.session = streamViewModel;
         this.activity = activity;
-        this.titleView = (TextView) view.findViewById(2131361921);
-        this.iconView = (ImageView) view.findViewById(2131361919);
+        this.titleView = view.findViewById(2131361921);
+        this.iconView = view.findViewById(2131361919);
         // Read once per holder. The same value serves as both width and height when an image entry
         // is picked.
         this.iconSize = view.getResources().getDimensionPixelOffset(2131166145);

@@ -28,10 +28,10 @@ public final class OfferingsTabController {
         this.rootView = rootView;
         this.component = component;
         this.factory = factory;
-        titleView = (TextView) rootView.findViewById(2131362800);
-        providerSpinner = (Spinner) rootView.findViewById(2131362580);
-        tabsContainer = (FrameLayout) rootView.findViewById(2131362799);
-        selectorContainer = (FrameLayout) rootView.findViewById(2131362801);
+        titleView = rootView.findViewById(2131362800);
+        providerSpinner = rootView.findViewById(2131362580);
+        tabsContainer = rootView.findViewById(2131362799);
+        selectorContainer = rootView.findViewById(2131362801);
 
         // The provider selector element sits under the offerings container element, which sits
         // under the passed request, so logged elements nest in that order.

@@ -32,9 +32,9 @@ public final class OhanaDetailsFragment extends BaseProviderFragment {
     View inflate = inflater.inflate(2131558473, container, false);
     // The metrics must be filled here, because the section grid reads widthPixels from them.
     getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-    FrameLayout frameLayout = (FrameLayout) inflate.findViewById(2131362052);
-    sectionContainer = (LinearLayout) frameLayout.findViewById(2131362053);
-    headerImage = (ImageView) frameLayout.findViewById(2131361937);
+    FrameLayout frameLayout = inflate.findViewById(2131362052);
+    sectionContainer = frameLayout.findViewById(2131362053);
+    headerImage = frameLayout.findViewById(2131361937);
     ((ImageView) inflate.findViewById(2131362001)).setOnClickListener(new ClickListener(this, 8, null));
     DetailsViewModel detailsViewModel = viewModel;
     // The view model is null while there is no account or no parsed ohanaId. The page then shows
@@ -48,7 +48,7 @@ public final class OhanaDetailsFragment extends BaseProviderFragment {
       detailsViewModel.scopeGuard.observe(getViewLifecycleOwner(), new DetailsSectionsCallback(this));
     }
     if (SyncFlagsHolder.isSyncOnBootEnabled()) {
-      ImageView imageView = (ImageView) inflate.findViewById(2131362050);
+      ImageView imageView = inflate.findViewById(2131362050);
       imageView.setVisibility(0);
       imageView.setOnClickListener(new ClickDispatcher(this, inflate, 1, null));
     }

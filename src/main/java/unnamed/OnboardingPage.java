@@ -61,7 +61,7 @@ public final class OnboardingPage extends ViewScreen {
      * The id must resolve inside root, or the cast view is null and the call throws.
      */
     public static final void announceTextView(int id, View root) {
-        TextView textView = (TextView) root.findViewById(id);
+        TextView textView = root.findViewById(id);
         textView.sendAccessibilityEvent(8);
         textView.setImportantForAccessibility(1);
     }
@@ -197,19 +197,19 @@ public final class OnboardingPage extends ViewScreen {
         // Both adapters receive items when the state emits. The observer lives as long as this
         // page's lifecycle.
         viewModel.state.observe(this.lifecycle, new OnboardingTask(previewAdapter, previewAdapter2, 0));
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.leftScroll);
+        RecyclerView recyclerView = inflate.findViewById(R.id.leftScroll);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.appContext, 0, false));
         recyclerView.setAdapter(previewAdapter);
         recyclerView.V(null);
-        RecyclerView recyclerView2 = (RecyclerView) inflate.findViewById(R.id.rightScroll);
+        RecyclerView recyclerView2 = inflate.findViewById(R.id.rightScroll);
         // Horizontal like the left list but reversed, so the two rows run in opposite directions.
         recyclerView2.setLayoutManager(new LinearLayoutManager(this.appContext, 0, true));
         recyclerView2.setAdapter(previewAdapter2);
         recyclerView2.V(null);
-        FrameLayout cardView = (FrameLayout) this.rootLayout.findViewById(R.id.onboardingInfo);
-        TextView textView = (TextView) cardView.findViewById(R.id.onboardingCaption);
-        MaterialButton materialButton = (MaterialButton) cardView.findViewById(R.id.nextButton);
-        MaterialButton materialButton2 = (MaterialButton) cardView.findViewById(R.id.skipButton);
+        FrameLayout cardView = this.rootLayout.findViewById(R.id.onboardingInfo);
+        TextView textView = cardView.findViewById(R.id.onboardingCaption);
+        MaterialButton materialButton = cardView.findViewById(R.id.nextButton);
+        MaterialButton materialButton2 = cardView.findViewById(R.id.skipButton);
         // The finished flag picks what is shown: either a product-named caption with the skip
         // button, or the default caption with the next button.
         if (this.viewModel.finished) {
@@ -248,10 +248,10 @@ public final class OnboardingPage extends ViewScreen {
                 AnimatorSet animatorSet = new AnimatorSet();
                 animatorSet.playSequentially(fadeOut, fadeIn);
                 this.animators.add(animatorSet);
-                Animator scrollAnimator = createScrollAnimator((RecyclerView) this.rootLayout.findViewById(R.id.leftScroll), (RecyclerView) this.rootLayout.findViewById(R.id.rightScroll));
+                Animator scrollAnimator = createScrollAnimator(this.rootLayout.findViewById(R.id.leftScroll), this.rootLayout.findViewById(R.id.rightScroll));
                 this.animators.add(scrollAnimator);
             } else if (i == 2) {
-                Animator scrollAnimator = createScrollAnimator((RecyclerView) this.rootLayout.findViewById(R.id.leftScroll), (RecyclerView) this.rootLayout.findViewById(R.id.rightScroll));
+                Animator scrollAnimator = createScrollAnimator(this.rootLayout.findViewById(R.id.leftScroll), this.rootLayout.findViewById(R.id.rightScroll));
                 this.animators.add(scrollAnimator);
             }
             // Everything collected is started together, so the scroll does not wait for the

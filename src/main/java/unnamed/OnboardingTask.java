@@ -145,7 +145,7 @@ final public class OnboardingTask implements Observer {
           } else {
             obj6 = streamId;
           }
-          scene.tabs = (TabLayout) scene.tabContainer.findViewById(2131362645);
+          scene.tabs = scene.tabContainer.findViewById(2131362645);
           // Clearing listeners first leaves exactly one tab-selected listener after repeated
           // account changes.
           scene.tabs.clearOnTabSelectedListeners();

@@ -110,7 +110,7 @@ public final class PackageTask2 implements Runnable {
                 // added to frameLayout on the next line.
                 View inflate = LayoutInflater.from(themedContext).inflate(R.layout.og_accountmenu_expandable_dialog_container, viewGroup, false);
                 frameLayout.addView(inflate);
-                ExpandableDialogView expandableDialogView = (ExpandableDialogView) inflate.findViewById(R.id.expandable_dialog_view);
+                ExpandableDialogView expandableDialogView = inflate.findViewById(R.id.expandable_dialog_view);
                 // Acts as a null check and throws if the layout has no expandable_dialog_view.
                 expandableDialogView.getClass();
                 containerFragment.dialogView = expandableDialogView;

@@ -42,8 +42,8 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
 
         this.inflater = inflater;
         this.imageLoader = visualLoader;
-        this.titleView = (TextView) view.findViewById(R.id.title);
-        this.viewPager = (ViewPager2) view.findViewById(R.id.raw_pager);
+        this.titleView = view.findViewById(R.id.title);
+        this.viewPager = view.findViewById(R.id.raw_pager);
         this.metrics = metrics;
         viewPager.i();
         ItemAdapter itemAdapter = new ItemAdapter(visualLoader, streamViewModel, eventListener, viewPool, metrics);
@@ -52,7 +52,7 @@ public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTre
         // Kind 0 runs the pager branch of DeferredBinding.
         itemAdapter.setReadyCallback(new DeferredBinding(this, 0));
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = view.findViewById(R.id.tab_layout);
         this.tabLayout = tabLayout;
         tabLayout.setBackground(null);
         new TabPagerLinker(tabLayout, viewPager, NonClickableTabBinder.INSTANCE).link();

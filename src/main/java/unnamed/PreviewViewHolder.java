@@ -12,7 +12,7 @@ public final class PreviewViewHolder extends BaseHolder {
 
     public PreviewViewHolder(View view, VisualLoader imageLoader) {
         super(view);
-        this.imageView = (ImageView) view.findViewById(R.id.playThingPoster);
+        this.imageView = view.findViewById(R.id.playThingPoster);
         this.imageLoader = imageLoader;
     }
 }

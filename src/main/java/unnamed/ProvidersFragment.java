@@ -32,8 +32,8 @@ public final class ProvidersFragment extends BaseProviderFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // onCreate must already have set viewModel, because it is read below without a null check.
         View inflate = layoutInflater.inflate(2131558474, viewGroup, false);
-        this.tabLayout = (TabLayout) inflate.findViewById(2131362797);
-        this.viewPager = (ViewPager2) inflate.findViewById(2131362597);
+        this.tabLayout = inflate.findViewById(2131362797);
+        this.viewPager = inflate.findViewById(2131362597);
         this.loadingView = inflate.findViewById(2131362278);
         this.contentView = inflate.findViewById(2131362577);
         ((ImageView) inflate.findViewById(2131361930)).setOnClickListener(new ClickListener(this, 18, null));

@@ -35,10 +35,10 @@ public final class RowViewHolder extends BaseHolder {
         this.requests = requests;
         this.activity = activity;
         this.imageCache = packages;
-        this.thumbView = (ImageView) view.findViewById(2131362533);
-        this.iconView = (ImageView) view.findViewById(2131362532);
-        this.titleView = (TextView) view.findViewById(2131362537);
-        this.subtitleView = (TextView) view.findViewById(2131362536);
-        this.container = (LinearLayout) view.findViewById(2131362538);
+        this.thumbView = view.findViewById(2131362533);
+        this.iconView = view.findViewById(2131362532);
+        this.titleView = view.findViewById(2131362537);
+        this.subtitleView = view.findViewById(2131362536);
+        this.container = view.findViewById(2131362538);
     }
 }

@@ -27,10 +27,10 @@ public final class ScrollRowCardHolder extends CardViewHolder2 {
         this.session = streamViewModel;
         this.requests = visualLoader;
         this.activity = activity;
-        this.titleView = (TextView) view.findViewById(2131362542);
-        this.subtitleView = (TextView) view.findViewById(2131362541);
-        this.actionView = (TextView) view.findViewById(2131362543);
-        this.rowView = (ScrollLockingRecyclerView) view.findViewById(2131362530);
+        this.titleView = view.findViewById(2131362542);
+        this.subtitleView = view.findViewById(2131362541);
+        this.actionView = view.findViewById(2131362543);
+        this.rowView = view.findViewById(2131362530);
         // Orientation 1 is vertical, not reversed.
         this.rowView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
         this.rowView.aw(viewPool);

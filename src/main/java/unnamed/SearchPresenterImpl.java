@@ -51,13 +51,13 @@ public final class SearchPresenterImpl extends ViewScreen {
         // The metrics are read once, at construction, and handed to the results view when it is
         // created.
         this.root.getContext().getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(this.displayMetrics);
-        this.tabContainer = (LinearLayout) this.root.findViewById(2131362642);
+        this.tabContainer = this.root.findViewById(2131362642);
         if (SyncFlagsHolder.isSyncOnBootEnabled()) {
-            ImageView imageView = (ImageView) this.root.findViewById(2131362636);
+            ImageView imageView = this.root.findViewById(2131362636);
             imageView.setVisibility(0);
             imageView.setOnClickListener(new ClickDispatcher(this, eventListener, 7, null));
         }
-        this.searchView = (OpenSearchView) this.root.findViewById(2131362451);
+        this.searchView = this.root.findViewById(2131362451);
         this.searchView.g.m(2131689472);
         this.searchView.j();
         this.searchView.n.add(new UpdateScheduler(searchBarListener, null));

@@ -17,11 +17,11 @@ public final class SearchResultBinder {
         this.view = view;
         this.visualElement = viewModel.getDatabase().updateItemWithCountBySource(parentElement, PlaylogElementType.OHANA_DETAILS_PLAYLIST_CONTAINER, ActionParameter.EMPTY, 0);
         ((TextView) view.findViewById(R.id.details_playlist_title)).setText(section.title_);
-        TextView subtitleView = (TextView) view.findViewById(R.id.details_playlist_subtitle);
+        TextView subtitleView = view.findViewById(R.id.details_playlist_subtitle);
         // An empty subtitle hides its line instead of leaving a blank one.
         subtitleView.setText(section.subTitle_);
         subtitleView.setVisibility(section.subTitle_.isEmpty() ? View.GONE : View.VISIBLE);
-        RecyclerView items = (RecyclerView) view.findViewById(R.id.details_playlist_items);
+        RecyclerView items = view.findViewById(R.id.details_playlist_items);
         items.setLayoutManager(new LinearLayoutManager(view.getContext()));
         items.setAdapter(new PlaylistItemsAdapter(imageLoader, activity, section, visualElement, viewModel));
     }

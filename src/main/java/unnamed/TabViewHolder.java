@@ -19,7 +19,7 @@ public final class TabViewHolder extends BaseHolder {
     public TabViewHolder(View view, VisualLoader loader, DisplayMetrics metrics) {
         super(view);
         this.imageLoader = loader;
-        this.container = (LinearLayout) view.findViewById(R.id.tab_container);
+        this.container = view.findViewById(R.id.tab_container);
         this.metrics = metrics;
     }
 

@@ -35,13 +35,13 @@ public final class TextCardViewHolder extends CardViewHolder2 {
         this.activity = activity;
         this.imageManagerProvider = imageManagerProvider;
         this.actionHandler = actionHandler;
-        this.title = (TextView) itemView.findViewById(2131362571);
-        this.profileImage = (ImageView) itemView.findViewById(2131362569);
-        this.chipSmallIcon = (ImageView) itemView.findViewById(2131362562);
-        this.actionButton = (MaterialButton) itemView.findViewById(2131362570);
-        this.secondaryButtonIcon = (ImageView) itemView.findViewById(2131362565);
-        this.chipDescription = (TextView) itemView.findViewById(2131362566);
-        this.chipContainer = (LinearLayout) itemView.findViewById(2131362563);
+        this.title = itemView.findViewById(2131362571);
+        this.profileImage = itemView.findViewById(2131362569);
+        this.chipSmallIcon = itemView.findViewById(2131362562);
+        this.actionButton = itemView.findViewById(2131362570);
+        this.secondaryButtonIcon = itemView.findViewById(2131362565);
+        this.chipDescription = itemView.findViewById(2131362566);
+        this.chipContainer = itemView.findViewById(2131362563);
         this.divider = itemView.findViewById(2131362564);
         // This view is not kept as a field, so its outline clipping is set once here and never
         // changed on bind or recycle.

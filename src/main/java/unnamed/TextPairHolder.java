@@ -14,8 +14,8 @@ public final class TextPairHolder extends ItemHolder {
         super(view);
         this.imageLoader = visualLoader;
         this.viewPool = viewPool;
-        this.firstText = (TextView) view.findViewById(R.id.text_start);
-        this.secondText = (TextView) view.findViewById(R.id.text_end);
+        this.firstText = view.findViewById(R.id.text_start);
+        this.secondText = view.findViewById(R.id.text_end);
     }
 
     private static void bindText(Request2 request, TextView textView, VisualLoader visualLoader) {

@@ -20,8 +20,8 @@ public final class TitledClusterViewHolder extends StatefulClusterViewHolder {
 
     public TitledClusterViewHolder(View view, VisualLoader imageLoader, ViewPool itemViewHolder, StreamViewModel streamViewModel, EventListener context, DisplayMetrics portraitMetrics) {
         super(view, streamViewModel);
-        titleView = (TextView) view.findViewById(R.id.title);
-        recyclerView = (RecyclerView) view.findViewById(R.id.cluster_recycler_view);
+        titleView = view.findViewById(R.id.title);
+        recyclerView = view.findViewById(R.id.cluster_recycler_view);
         adapter = ItemAdapter.attachTo(recyclerView, itemViewHolder, imageLoader, streamViewModel, context, portraitMetrics);
         observer = new LinearClusterObserver(this);
         layoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);

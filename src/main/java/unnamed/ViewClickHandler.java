@@ -14,7 +14,7 @@ public final class ViewClickHandler implements ViewHandler {
 
       String iaLoggable = LogTags.TAG;
       ExpandableAccountView expandableSectionViewMixin =
-          (ExpandableAccountView) view.findViewById(2131362390);
+          view.findViewById(2131362390);
       // A missing expandable view is allowed, and the host is dismissed either way.
       if (expandableSectionViewMixin != null) {
         PlatformUtils.checkMainThread();
