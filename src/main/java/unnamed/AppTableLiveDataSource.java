@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppTableLiveDataSource extends DataSourceFactory {
-    final AppDao2 database;
+    final AppDaoImpl database;
     final QueryStatement tableObserver;
 
     @Override
@@ -11,7 +11,7 @@ public final class AppTableLiveDataSource extends DataSourceFactory {
         return new AppTableListQuery(database.database, tableObserver, "app_table",  "app_stream_settings_table");
     }
 
-    public AppTableLiveDataSource(AppDao2 appDao, QueryStatement tableObserver) {
+    public AppTableLiveDataSource(AppDaoImpl appDao, QueryStatement tableObserver) {
         super();
         this.database = appDao;
         this.tableObserver = tableObserver;

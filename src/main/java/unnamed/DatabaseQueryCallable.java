@@ -61,7 +61,7 @@ public final class DatabaseQueryCallable implements Callable {
         }
         return list;
       }
-      Cursor cursor = DbUtil.query(((AppDao2) this.source).database, this.query, false, null);
+      Cursor cursor = DbUtil.query(((AppDaoImpl) this.source).database, this.query, false, null);
       try {
         // Returns null when there is no row or the first column is NULL.
         return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : result;

@@ -71,7 +71,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
         } else {
             query.bindString(1, packageName);
         }
-        (this.liveData = ((AppDao2) appDao).database.invalidationTracker.createLiveData(new String[]{"app_table"}, new DatabaseQueryCallable(appDao, query, 1))).observe(this.activity, this.selectedObserver);
+        (this.liveData = ((AppDaoImpl) appDao).database.invalidationTracker.createLiveData(new String[]{"app_table"}, new DatabaseQueryCallable(appDao, query, 1))).observe(this.activity, this.selectedObserver);
         TextView textView = this.titleView;
         Panel panel = expandableProvider.providerInfo;
         String str = panel.subtitle;

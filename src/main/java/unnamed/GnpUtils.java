@@ -844,7 +844,7 @@ public class GnpUtils {
         if (appItem != null) {
             AppDao appDao = database.getAppDao();
             String[] packageNames = new String[]{packageName};
-            AppDao2 appDao2 = (AppDao2) appDao;
+            AppDaoImpl appDao2 = (AppDaoImpl) appDao;
             // The outer m()/n() pair brackets every write below. n() runs in finally even when a
             // write throws, and p() is reached only once the single-package loop finishes.
             appDao2.database.m();
@@ -863,14 +863,14 @@ public class GnpUtils {
                     Object appMetadata = appRes.target;
                     if (appMetadata != null && ((AppMetadata) appMetadata).installationState == 1) {
                         String[] args = new String[]{currentPackageName};
-                        ((AppDao2) appDao).database.l();
+                        ((AppDaoImpl) appDao).database.l();
                         StringBuilder builder = zq.d();
                         builder.append(
                                 "UPDATE app_table SET app_installation_state = 2, last_interaction_timestamp_millis = -1, last_opened_timestamp_millis = -1, install_timestamp_millis = -1 WHERE app_package_name IN (");
                         zq.e(builder, 1);
                         builder.append(")");
                         String query = builder.toString();
-                        ats statement = ((AppDao2) appDao).database.s(query);
+                        ats statement = ((AppDaoImpl) appDao).database.s(query);
                         int i = 0;
                         int j = 1;
 
@@ -887,12 +887,12 @@ public class GnpUtils {
                             ++j;
                         }
 
-                        ((AppDao2) appDao).database.m();
+                        ((AppDaoImpl) appDao).database.m();
                         try {
                             statement.b();
-                            ((AppDao2) appDao).database.p();
+                            ((AppDaoImpl) appDao).database.p();
                         } finally {
-                            ((AppDao2) appDao).database.n();
+                            ((AppDaoImpl) appDao).database.n();
                         }
 
                         // Each stream's statement is handed back through h in finally, even when
@@ -901,8 +901,8 @@ public class GnpUtils {
                             Object appStatus = streams.next();
                             String streamId = ((AppStreamStatus) appStatus).streamId;
 
-                            ((AppDao2) appDao).database.l();
-                            statement = ((AppDao2) appDao).appMetadataFetcher.f();
+                            ((AppDaoImpl) appDao).database.l();
+                            statement = ((AppDaoImpl) appDao).appMetadataFetcher.f();
 
                             statement.e(1, 3L);
                             if (currentPackageName == null) {
@@ -918,15 +918,15 @@ public class GnpUtils {
                             }
 
                             try {
-                                ((AppDao2) appDao).database.m();
+                                ((AppDaoImpl) appDao).database.m();
                                 try {
                                     statement.b();
-                                    ((AppDao2) appDao).database.p();
+                                    ((AppDaoImpl) appDao).database.p();
                                 } finally {
-                                    ((AppDao2) appDao).database.n();
+                                    ((AppDaoImpl) appDao).database.n();
                                 }
                             } finally {
-                                ((AppDao2) appDao).appMetadataFetcher.h(statement);
+                                ((AppDaoImpl) appDao).appMetadataFetcher.h(statement);
                             }
                         }
                     }

@@ -68,8 +68,8 @@ public final class LastOpenedUpdater {
             // Reads the newest stored interaction time among apps in installation state 1, so
             // events already written are not read again.
             asi query = asi.a("SELECT MAX(last_interaction_timestamp_millis) FROM app_table WHERE app_installation_state = 1", 0);
-            ((AppDao2) appDao).database.l();
-            Cursor cursor = zi.b(((AppDao2) appDao).database, query, false, null);
+            ((AppDaoImpl) appDao).database.l();
+            Cursor cursor = zi.b(((AppDaoImpl) appDao).database, query, false, null);
             long lastTimestamp;
             try {
                 // With no row, this falls back to 0, which leaves the 48-hour look-back as the
@@ -110,7 +110,7 @@ public final class LastOpenedUpdater {
                 long timestamp = entry.getValue();
                 PackageInfoHelper helper = this.settings;
                 // Inserts or updates the entry's last open timestamp in one transaction.
-                ((AppDao2) entryDao).database.m();
+                ((AppDaoImpl) entryDao).database.m();
                 try {
                     AppMetadata appEntry = entryDao.getApp(packageName);
                     if (appEntry == null) {
@@ -142,9 +142,9 @@ public final class LastOpenedUpdater {
                         }
                         entryDao.removeApps(appEntry);
                     }
-                    ((AppDao2) entryDao).database.p();
+                    ((AppDaoImpl) entryDao).database.p();
                 } finally {
-                    ((AppDao2) entryDao).database.n();
+                    ((AppDaoImpl) entryDao).database.n();
                 }
             }
             // Runs only after every package has been written. When an exception stops the run, the

@@ -220,7 +220,7 @@ public final class ModuleHomeController extends HomeController {
                     argIndex++;
                 }
             }
-            itemListFactory = new AppTableLiveDataSource((AppDao2) appDao, statement)
+            itemListFactory = new AppTableLiveDataSource((AppDaoImpl) appDao, statement)
                     .map(new AppIconRequestMapper(this, module));
         }
         return PagerLiveData.create(new ChannelBuilder(config, remoteMediator, itemListFactory.asPagingSourceFactory(queryExecutor)));

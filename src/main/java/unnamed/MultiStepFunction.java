@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 /**
  * mode selects the behavior. Mode 0 and any mode other than 0 or 1 expect a ChannelRowsModel
- * target; mode 1 expects AppDao2.
+ * target; mode 1 expects AppDaoImpl.
  */
 public final class MultiStepFunction implements Transformer {
     private final int mode;
@@ -43,7 +43,7 @@ public final class MultiStepFunction implements Transformer {
             // Writes the stream settings into the given map and returns unit.
             case 1: {
                 HashMap map = (HashMap) arg;
-                ((AppDao2) this.target).fillStreamSettings(map);
+                ((AppDaoImpl) this.target).fillStreamSettings(map);
                 return UnitValue.INSTANCE;
             }
 

@@ -87,7 +87,7 @@ public final class StreamSettingsSyncTask implements ProtoConverter {
                     } else {
                         query.bindString(2, groupName);
                     }
-                    AppDao2 repoImpl = (AppDao2) appDao;
+                    AppDaoImpl repoImpl = (AppDaoImpl) appDao;
                     // This query must not run on the main thread.
                     repoImpl.database.assertNotMainThread();
                     Cursor cursor = DbUtils.query(repoImpl.database, query, false, null);

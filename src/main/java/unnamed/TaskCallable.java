@@ -82,8 +82,8 @@ public final class TaskCallable implements Callable {
                             // The query has no arguments. It yields every package currently marked
                             // with installation state 1.
                             asi query = asi.a("SELECT app_package_name FROM app_table WHERE app_installation_state = 1", 0);
-                            ((AppDao2) appDao).database.l();
-                            Cursor cursor = zi.b(((AppDao2) appDao).database, query, false, null);
+                            ((AppDaoImpl) appDao).database.l();
+                            Cursor cursor = zi.b(((AppDaoImpl) appDao).database, query, false, null);
                             List packageNames;
                             try {
                                 packageNames = new ArrayList<>(cursor.getCount());
@@ -187,7 +187,7 @@ public final class TaskCallable implements Callable {
                                 i4++;
                             }
                         }
-                        AppDao2 appDaoImpl = (AppDao2) appDao;
+                        AppDaoImpl appDaoImpl = (AppDaoImpl) appDao;
                         appDaoImpl.database.l();
                         boolean k = false;
                         Cursor cursor = zi.b(appDaoImpl.database, query, false, null);

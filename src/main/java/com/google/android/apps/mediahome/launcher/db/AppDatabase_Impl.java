@@ -11,7 +11,7 @@ import java.util.Set;
 import unnamed.AccountDao;
 import unnamed.AccountDaoImpl;
 import unnamed.AppDao;
-import unnamed.AppDao2;
+import unnamed.AppDaoImpl;
 import unnamed.AppDatabaseOpenCallback;
 import unnamed.DatabaseConfig;
 import unnamed.DatabaseOpenHelper;
@@ -127,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(appDao == null) {
-          appDao = new AppDao2(this);
+          appDao = new AppDaoImpl(this);
         }
         return appDao;
       }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class AppDao2 extends AppDao {
+public final class AppDaoImpl extends AppDao {
 
   public final asg database;
   private final arz appStreamSettingsInserter;
@@ -22,7 +22,7 @@ public final class AppDao2 extends AppDao {
   public final asm appMetadataFetcher;
   private final asm appProviderIdUpdater;
 
-  public AppDao2(asg database) {
+  public AppDaoImpl(asg database) {
     this.database = database;
     this.appStreamSettingsInserter = new AppStreamSettingsInsertAdapter(database);
     this.appMetadataInserter = new AppTableInsertAdapter(database);
