@@ -96,7 +96,7 @@ public abstract class AppDao implements ListCallback {
 
   public abstract void deleteApps(List apps);
 
-  public abstract void removeApps(AppMetadata... apps);
+  public abstract void updateAppMetadata(AppMetadata... apps);
 
   public boolean isAppInstalled(String packageName, PackageInfoHelper packageInfoHelper) {
     throw null;

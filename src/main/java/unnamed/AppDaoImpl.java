@@ -371,7 +371,7 @@ public final class AppDaoImpl extends AppDao {
         // stored entry for this package.
         AppWithStreamSettings pair = new AppWithStreamSettings(AppMetadata2, gng.r(AppStreamStatus.createDefault(str, str3)));
         AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff((List) appItem.source, (List) pair.source);
-        removeApps(AppMetadata2);
+        updateAppMetadata(AppMetadata2);
         super.updateAppLists(diff.appStreamSettingsEntriesToBeDeleted, diff.appStreamSettingsEntriesToBeAdded);
       }
       this.database.p();
@@ -494,7 +494,7 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void removeApps(AppMetadata... AppMetadataArr) {
+  public final void updateAppMetadata(AppMetadata... AppMetadataArr) {
     this.database.l();
     this.database.m();
     try {
@@ -521,9 +521,9 @@ public final class AppDaoImpl extends AppDao {
               AppStreamStatus.providerStatus = 4;
             }
           }
-          // Called before removeApps in this branch and before insertAppMetadata in the other.
+          // Called before updateAppMetadata in this branch and before insertAppMetadata in the other.
           AppDao.populateAppInfo((AppMetadata) obj, packageInfoHelper);
-          removeApps((AppMetadata) obj);
+          updateAppMetadata((AppMetadata) obj);
           handleUpdated((List) pair.source);
         } else {
           AppMetadata AppMetadata = new AppMetadata(str);

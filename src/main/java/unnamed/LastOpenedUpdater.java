@@ -140,7 +140,7 @@ public final class LastOpenedUpdater {
                                     "tryUpsertLastOpenTimestamp", 319, "AppDao.java"))
                                     .s("Failed to get the package name: %s", packageName);
                         }
-                        entryDao.removeApps(appEntry);
+                        entryDao.updateAppMetadata(appEntry);
                     }
                     ((AppDaoImpl) entryDao).database.p();
                 } finally {
