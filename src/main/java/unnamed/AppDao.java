@@ -34,10 +34,10 @@ public abstract class AppDao implements ListCallback {
     if (packageInfo != null) {
       appInfo.setInstallTimestampMillis(packageInfo.firstInstallTime);
     }
-    // The legacy version name is used only when no provider ID is set; null and empty both count
+    // The application label is used only when no provider ID is set; null and empty both count
     // as unset.
     if (TextUtils.isEmpty(appInfo.providerId)) {
-      appInfo.setAppInfoSource(packageInfoHelper.getLegacyVersionName(appInfo.packageName));
+      appInfo.setAppInfoSource(packageInfoHelper.getApplicationLabel(appInfo.packageName));
     }
   }
 

@@ -39,7 +39,7 @@ public abstract class PackageInfoHelper {
   public abstract ApplicationInfo getApplicationInfo(String packageName);
 
   @Deprecated
-  public abstract String getLegacyVersionName(String packageName);
+  public abstract String getApplicationLabel(String packageName);
 
   public abstract List queryActivities(Intent intent);
 

@@ -48,7 +48,7 @@ public final class PackageManagerWrapperImpl extends PackageInfoHelper {
 
     @Override
     @Deprecated
-    public final String getLegacyVersionName(String packageName) {
+    public final String getApplicationLabel(String packageName) {
         try {
             PackageManager packageManager = this.packageManager;
             return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
