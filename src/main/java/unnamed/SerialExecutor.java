@@ -53,7 +53,7 @@ public final class SerialExecutor implements Executor {
             runnable.getClass();
             synchronized (this.lock) {
                 // Each task is wrapped together with this executor before it is queued.
-                this.tasks.offer(new dd(runnable, this, 15));
+                this.tasks.offer(new SerialTask(runnable, this, 15));
                 // A new task is started directly only when nothing is running. Otherwise it waits
                 // in the queue.
                 if (this.runningTask == null) {
@@ -62,7 +62,7 @@ public final class SerialExecutor implements Executor {
             }
         } else {
             synchronized (this.lock) {
-                this.tasks.add(new bdv(this, runnable, 1));
+                this.tasks.add(new LockedSerialTask(this, runnable, 1));
                 if (this.runningTask == null) {
                     scheduleNext();
                 }

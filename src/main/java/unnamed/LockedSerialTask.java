@@ -4,11 +4,11 @@ package unnamed;
  * A task of a serial executor (mode 0): runs the runnable, then, under the executor's lock, starts
  * the next queued task. The int only picks the kind.
  */
-public final class bdv implements Runnable {
+public final class LockedSerialTask implements Runnable {
     private final SerialExecutor executor;
     private final Runnable runnable;
 
-    public bdv(SerialExecutor executor, Runnable runnable, int kind) {
+    public LockedSerialTask(SerialExecutor executor, Runnable runnable, int kind) {
         this.executor = executor;
         this.runnable = runnable;
     }

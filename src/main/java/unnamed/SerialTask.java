@@ -4,11 +4,11 @@ package unnamed;
  * A task of a serial executor (non-zero mode): runs the runnable, then starts the next queued task
  * (scheduleNext takes the lock itself). The int only picks the kind.
  */
-public final class dd implements Runnable {
+public final class SerialTask implements Runnable {
     private final Runnable runnable;
     private final SerialExecutor executor;
 
-    public dd(Runnable runnable, SerialExecutor executor, int kind) {
+    public SerialTask(Runnable runnable, SerialExecutor executor, int kind) {
         this.runnable = runnable;
         this.executor = executor;
     }
