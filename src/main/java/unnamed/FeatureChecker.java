@@ -30,7 +30,7 @@ public final class FeatureChecker {
         return false;
     }
 
-    /** Starts the game that the token (a serialized hvv) names; false when it has no activity. */
+    /** Starts the game that the token (a serialized GameLaunchToken) names; false when it has no activity. */
     public boolean launchGame(ieh launchToken) {
         return ParcelUtils.newFutureHolder(context).launchGame(launchToken);
     }

@@ -446,9 +446,9 @@ class HeartBeatStore {
     fun launchGame(launchToken: ieh): Boolean {
         // Every parse failure ends up as ifs, which the outer catch turns into
         // IllegalArgumentException. A RuntimeException without an ifs cause propagates unchanged.
-        val parsed: hvv = try {
+        val parsed: GameLaunchToken = try {
             val registry = ieu.a()
-            val defaultInstance: ifh = hvv.c
+            val defaultInstance: ifh = GameLaunchToken.c
             val input = launchToken.l()
             val message = defaultInstance.m()
             try {
@@ -472,7 +472,7 @@ class HeartBeatStore {
             }
             input.z(0)
             ifh.C(message)
-            message as hvv
+            message as GameLaunchToken
         } catch (e: ifs) {
             throw IllegalArgumentException("Received an invalid launchToken", e)
         }

@@ -3,26 +3,26 @@ package unnamed;
 /**
  * The built-in game launch token: b names the game's activity in the Play Games app.
  */
-public final class hvv extends ifh implements igp {
+public final class GameLaunchToken extends ifh implements igp {
 
-    public static final hvv c = new hvv();
+    public static final GameLaunchToken c = new GameLaunchToken();
 
     public String b = "";
 
     private static volatile igv PARSER;
 
     static {
-        ifh.y(hvv.class, c);
+        ifh.y(GameLaunchToken.class, c);
     }
 
-    private hvv() {}
+    private GameLaunchToken() {}
 
     @Override
     protected final Object a(int method, Object arg) {
         // the runtime's operation codes start at one
         switch (method - 1) {
             case 3:
-                return new hvv();
+                return new GameLaunchToken();
             case 4:
                 return new ifb(c);
             case 2: {
@@ -35,7 +35,7 @@ public final class hvv extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (hvv.class) {
+                    synchronized (GameLaunchToken.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(c);
