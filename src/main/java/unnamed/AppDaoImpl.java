@@ -47,7 +47,7 @@ public final class AppDaoImpl extends AppDao {
     }
     this.database.l();
     // Stays null when no row matches, and null is returned to the caller.
-    AppMetadata AppMetadata = null;
+    AppMetadata appMetadata = null;
     Cursor query = zi.b(this.database, acquire, false, null);
     try {
       // Columns are looked up by name, so the row is read correctly whatever column order SELECT *
@@ -61,21 +61,21 @@ public final class AppDaoImpl extends AppDao {
       int columnIndexOrThrow7 = zg.c(query, "last_interaction_timestamp_millis");
       if (query.moveToFirst()) {
         String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
-        AppMetadata = new AppMetadata(string);
+        appMetadata = new AppMetadata(string);
         if (query.isNull(columnIndexOrThrow2)) {
-          AppMetadata.providerId = null;
+          appMetadata.providerId = null;
         } else {
-          AppMetadata.providerId = query.getString(columnIndexOrThrow2);
+          appMetadata.providerId = query.getString(columnIndexOrThrow2);
         }
-        AppMetadata.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
-        AppMetadata.installationState = query.getInt(columnIndexOrThrow4);
-        AppMetadata.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
+        appMetadata.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
+        appMetadata.installationState = query.getInt(columnIndexOrThrow4);
+        appMetadata.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
         // Must run before the stored last_interaction value is assigned: this setter recomputes
         // lastInteractionTimestampMillis, and the next line overwrites it with the stored value.
-        AppMetadata.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
-        AppMetadata.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
+        appMetadata.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
+        appMetadata.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
       }
-      return AppMetadata;
+      return appMetadata;
     } finally {
       query.close();
       acquire.k();
@@ -118,18 +118,18 @@ public final class AppDaoImpl extends AppDao {
       // Sized from the row count; an empty result gives an empty list, never null.
       ArrayList arrayList = new ArrayList(query.getCount());
       while (query.moveToNext()) {
-        AppMetadata AppMetadata = new AppMetadata(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
+        AppMetadata appMetadata = new AppMetadata(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow));
         if (query.isNull(columnIndexOrThrow2)) {
-          AppMetadata.providerId = null;
+          appMetadata.providerId = null;
         } else {
-          AppMetadata.providerId = query.getString(columnIndexOrThrow2);
+          appMetadata.providerId = query.getString(columnIndexOrThrow2);
         }
-        AppMetadata.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
-        AppMetadata.installationState = query.getInt(columnIndexOrThrow4);
-        AppMetadata.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
-        AppMetadata.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
-        AppMetadata.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
-        arrayList.add(AppMetadata);
+        appMetadata.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
+        appMetadata.installationState = query.getInt(columnIndexOrThrow4);
+        appMetadata.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
+        appMetadata.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
+        appMetadata.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
+        arrayList.add(appMetadata);
       }
       return arrayList;
     } finally {
@@ -139,11 +139,11 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void setAppLabel(AppMetadata AppMetadata, String str) {
+  public final void setAppLabel(AppMetadata appMetadata, String str) {
     this.database.m();
     try {
       // Wraps the label in a one-element list of default stream settings for this package.
-      setAppCategories(AppMetadata, gng.r(AppStreamStatus.createDefault(AppMetadata.packageName, str)));
+      setAppCategories(appMetadata, gng.r(AppStreamStatus.createDefault(appMetadata.packageName, str)));
       this.database.p();
     } finally {
       this.database.n();
@@ -151,12 +151,12 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void setAppCategories(AppMetadata AppMetadata, List list) {
+  public final void setAppCategories(AppMetadata appMetadata, List list) {
     this.database.m();
     try {
       // The metadata row is written before the list goes to handleRemoved; p() is reached only if
       // both calls return normally.
-      insertAppMetadata(AppMetadata);
+      insertAppMetadata(appMetadata);
       handleRemoved(list);
       this.database.p();
     } finally {
@@ -177,11 +177,11 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void insertAppMetadata(AppMetadata... AppMetadataArr) {
+  public final void insertAppMetadata(AppMetadata... apps) {
     this.database.l();
     this.database.m();
     try {
-      this.appMetadataInserter.c(AppMetadataArr);
+      this.appMetadataInserter.c(apps);
       this.database.p();
     } finally {
       this.database.n();
@@ -216,19 +216,19 @@ public final class AppDaoImpl extends AppDao {
           AppWithStreamSettings pair = getAppItem(str);
           // A new app is built through loadAppInfo; an existing one reuses its stored row as the
           // base.
-          AppMetadata AppMetadata = pair == null ? AppDao.loadAppInfo(str, packageInfoHelper) : (AppMetadata) pair.target;
+          AppMetadata appMetadata = pair == null ? AppDao.loadAppInfo(str, packageInfoHelper) : (AppMetadata) pair.target;
           if (pair == null) {
-            arrayList.add(AppMetadata);
+            arrayList.add(appMetadata);
             arrayList3.addAll(arrayList5);
           } else {
             arrayList2.add(pair.target);
             // For an existing app only the difference between stored and incoming stream settings
             // is written, not the full list.
-            AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff((List) pair.source, (List) new AppWithStreamSettings(AppMetadata, arrayList5).source);
+            AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff((List) pair.source, (List) new AppWithStreamSettings(appMetadata, arrayList5).source);
             arrayList4.addAll(diff.appStreamSettingsEntriesToBeDeleted);
             arrayList3.addAll(diff.appStreamSettingsEntriesToBeAdded);
           }
-          ClusterDetails appInfoMetaData = AppMetadata.appInfoMetaData;
+          ClusterDetails appInfoMetaData = appMetadata.appInfoMetaData;
           ifb messageBuilder;
           if (appInfoMetaData == null) {
             messageBuilder = ClusterDetails.DEFAULT_INSTANCE.l();
@@ -264,7 +264,7 @@ public final class AppDaoImpl extends AppDao {
             ClusterDetails.envelope = verifyAppInfo;
             ClusterDetails.bitField0 |= 1;
           }
-          AppMetadata.appInfoMetaData = (ClusterDetails) messageBuilder.o();
+          appMetadata.appInfoMetaData = (ClusterDetails) messageBuilder.o();
         }
       }
       // New apps go to insertApps and existing ones to deleteApps; the settings diff is applied
@@ -279,37 +279,37 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void saveAppRecord(String str, String str2, Response2 Response2, ActionParameter ActionParameter, String str3, long j) {
+  public final void saveAppRecord(String str, String str2, Response2 image, ActionParameter actionParameter, String str3, long j) {
     this.database.m();
     try {
       AppWithStreamSettings appItem = getAppItem(str);
       // No stored row: a new record is built with installationState 3 and stateCode 5.
       if (appItem == null) {
-        AppMetadata AppMetadata = new AppMetadata(str);
-        AppMetadata.installationState = 3;
+        AppMetadata appMetadata = new AppMetadata(str);
+        appMetadata.installationState = 3;
         ifb builder = ClusterDetails.DEFAULT_INSTANCE.l();
 
         if (!builder.b.A()) {
           builder.r();
         }
         ClusterDetails metaData = (ClusterDetails) builder.b;
-        // A null str2 or ActionParameter throws before anything is written, and p() is skipped.
+        // A null str2 or actionParameter throws before anything is written, and p() is skipped.
         if (str2 == null) {
           throw new NullPointerException();
         }
         metaData.source = str2;
 
-        builder.G(Response2);
+        builder.G(image);
         ifb AppActionInfoBuilder = ActionInfo.DEFAULT_INSTANCE.l();
 
         if (!AppActionInfoBuilder.b.A()) {
           AppActionInfoBuilder.r();
         }
         ActionInfo actionInfo = (ActionInfo) AppActionInfoBuilder.b;
-        if (ActionParameter == null) {
+        if (actionParameter == null) {
           throw new NullPointerException();
         }
-        actionInfo.parameter = ActionParameter;
+        actionInfo.parameter = actionParameter;
 
         if (!builder.b.A()) {
           builder.r();
@@ -321,17 +321,17 @@ public final class AppDaoImpl extends AppDao {
         }
         metaData2.action = actionInfo2;
         metaData2.stateCode = 5;
-        AppMetadata.appInfoMetaData = (ClusterDetails) builder.o();
+        appMetadata.appInfoMetaData = (ClusterDetails) builder.o();
 
         // Timestamp is set before setAppLabel so it is part of the inserted row.
-        AppMetadata.setLastOpenedTimestampMillis(j);
-        setAppLabel(AppMetadata, str3);
+        appMetadata.setLastOpenedTimestampMillis(j);
+        setAppLabel(appMetadata, str3);
       } else {
-        AppMetadata AppMetadata2 = getApp(str);
-        AppMetadata2.setLastOpenedTimestampMillis(j);
+        AppMetadata app = getApp(str);
+        app.setLastOpenedTimestampMillis(j);
         // An app already in state 1 keeps its stored metadata; only its last-opened time changes.
-        if (AppMetadata2.installationState != 1) {
-          AppMetadata2.installationState = 3;
+        if (app.installationState != 1) {
+          app.installationState = 3;
           ifb builder2 = ClusterDetails.DEFAULT_INSTANCE.l();
 
           if (!builder2.b.A()) {
@@ -343,35 +343,35 @@ public final class AppDaoImpl extends AppDao {
           }
           metaData3.source = str2;
 
-          builder2.G(Response2);
-          ifb AppActionInfoBuilder2 = ActionInfo.DEFAULT_INSTANCE.l();
+          builder2.G(image);
+          ifb actionInfoBuilder = ActionInfo.DEFAULT_INSTANCE.l();
 
-          if (!AppActionInfoBuilder2.b.A()) {
-            AppActionInfoBuilder2.r();
+          if (!actionInfoBuilder.b.A()) {
+            actionInfoBuilder.r();
           }
-          ActionInfo actionInfo3 = (ActionInfo) AppActionInfoBuilder2.b;
-          if (ActionParameter == null) {
+          ActionInfo actionInfo3 = (ActionInfo) actionInfoBuilder.b;
+          if (actionParameter == null) {
             throw new NullPointerException();
           }
-          actionInfo3.parameter = ActionParameter;
+          actionInfo3.parameter = actionParameter;
 
           if (!builder2.b.A()) {
             builder2.r();
           }
           ClusterDetails metaData4 = (ClusterDetails) builder2.b;
-          ActionInfo actionInfo4 = (ActionInfo) AppActionInfoBuilder2.o();
+          ActionInfo actionInfo4 = (ActionInfo) actionInfoBuilder.o();
           if (actionInfo4 == null) {
             throw new NullPointerException();
           }
           metaData4.action = actionInfo4;
           metaData4.stateCode = 5;
-          AppMetadata2.appInfoMetaData = (ClusterDetails) builder2.o();
+          app.appInfoMetaData = (ClusterDetails) builder2.o();
         }
         // The new settings list holds one default entry for str3, so the diff replaces every other
         // stored entry for this package.
-        AppWithStreamSettings pair = new AppWithStreamSettings(AppMetadata2, gng.r(AppStreamStatus.createDefault(str, str3)));
+        AppWithStreamSettings pair = new AppWithStreamSettings(app, gng.r(AppStreamStatus.createDefault(str, str3)));
         AppStreamSettingsEntriesDiff diff = AppStreamStatus.diff((List) appItem.source, (List) pair.source);
-        updateAppMetadata(AppMetadata2);
+        updateAppMetadata(app);
         super.updateAppLists(diff.appStreamSettingsEntriesToBeDeleted, diff.appStreamSettingsEntriesToBeAdded);
       }
       this.database.p();
@@ -381,17 +381,17 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void setAppGroups(AppMetadata AppMetadata, List list) {
+  public final void setAppGroups(AppMetadata appMetadata, List list) {
     ats sqlStatement;
     this.database.m();
     try {
-      String str = AppMetadata.packageName;
+      String str = appMetadata.packageName;
       // Unknown package: full insert via setAppCategories. Known package: only provider_id is
       // updated and the other metadata columns stay as stored.
       if (getApp(str) == null) {
-        setAppCategories(AppMetadata, list);
+        setAppCategories(appMetadata, list);
       } else {
-        String str2 = AppMetadata.providerId;
+        String str2 = appMetadata.providerId;
         this.database.l();
         // Parameter 1 is the new provider id and parameter 2 the package name; the statement is
         // handed back in the finally block even if execution throws.
@@ -440,17 +440,17 @@ public final class AppDaoImpl extends AppDao {
         String str = null;
         if (it.hasNext()) {
           AppWithStreamSettings pair = (AppWithStreamSettings) it.next();
-          AppMetadata AppMetadata = (AppMetadata) pair.target;
-          String str2 = AppMetadata.packageName;
+          AppMetadata appMetadata = (AppMetadata) pair.target;
+          String str2 = appMetadata.packageName;
           // Items with a null or empty package name are skipped.
           if (!TextUtils.isEmpty(str2)) {
             AppWithStreamSettings pair2 = getAppItem(str2);
             if (pair2 == null) {
-              arrayList.add(AppMetadata);
+              arrayList.add(appMetadata);
               arrayList3.addAll((Collection) pair.source);
             } else {
-              ((AppMetadata) pair2.target).providerId = AppMetadata.providerId;
-              ClusterDetails metaData = AppMetadata.appInfoMetaData;
+              ((AppMetadata) pair2.target).providerId = appMetadata.providerId;
+              ClusterDetails metaData = appMetadata.appInfoMetaData;
               if (metaData != null) {
                 str = metaData.source;
               }
@@ -494,11 +494,11 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void updateAppMetadata(AppMetadata... AppMetadataArr) {
+  public final void updateAppMetadata(AppMetadata... apps) {
     this.database.l();
     this.database.m();
     try {
-      this.appMetadataUpdater.b(AppMetadataArr);
+      this.appMetadataUpdater.b(apps);
       this.database.p();
     } finally {
       this.database.n();
@@ -514,11 +514,11 @@ public final class AppDaoImpl extends AppDao {
       try {
         if (pair != null) {
           Object obj = pair.target;
-          for (AppStreamStatus AppStreamStatus : (List<AppStreamStatus>) pair.source) {
+          for (AppStreamStatus status : (List<AppStreamStatus>) pair.source) {
             // Entries already at status 2 are left alone, and nothing changes when the stored
             // provider id is empty.
-            if (AppStreamStatus.providerStatus != 2 && !TextUtils.isEmpty(((AppMetadata) obj).providerId)) {
-              AppStreamStatus.providerStatus = 4;
+            if (status.providerStatus != 2 && !TextUtils.isEmpty(((AppMetadata) obj).providerId)) {
+              status.providerStatus = 4;
             }
           }
           // Called before updateAppMetadata in this branch and before insertAppMetadata in the other.
@@ -526,9 +526,9 @@ public final class AppDaoImpl extends AppDao {
           updateAppMetadata((AppMetadata) obj);
           handleUpdated((List) pair.source);
         } else {
-          AppMetadata AppMetadata = new AppMetadata(str);
-          AppDao.populateAppInfo(AppMetadata, packageInfoHelper);
-          insertAppMetadata(AppMetadata);
+          AppMetadata appMetadata = new AppMetadata(str);
+          AppDao.populateAppInfo(appMetadata, packageInfoHelper);
+          insertAppMetadata(appMetadata);
         }
         z = true;
       } catch (PackageManager.NameNotFoundException e) {
@@ -583,27 +583,27 @@ public final class AppDaoImpl extends AppDao {
         query.moveToPosition(-1);
         fillStreamSettings(map);
         if (query.moveToFirst()) {
-          AppMetadata AppMetadata = null;
+          AppMetadata appMetadata = null;
           // A row whose columns are all NULL yields a pair with a null target rather than null.
           if (!(query.isNull(columnIndexOrThrow) && query.isNull(columnIndexOrThrow2) && query.isNull(columnIndexOrThrow3) && query.isNull(columnIndexOrThrow4) && query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7))) {
             String string2 = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
-            AppMetadata AppMetadata2 = new AppMetadata(string2);
+            AppMetadata app = new AppMetadata(string2);
             if (query.isNull(columnIndexOrThrow2)) {
-              AppMetadata2.providerId = null;
+              app.providerId = null;
             } else {
-              AppMetadata2.providerId = query.getString(columnIndexOrThrow2);
+              app.providerId = query.getString(columnIndexOrThrow2);
             }
-            AppMetadata2.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
-            AppMetadata2.installationState = query.getInt(columnIndexOrThrow4);
-            AppMetadata2.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
-            AppMetadata2.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
-            AppMetadata2.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
-            AppMetadata = AppMetadata2;
+            app.appInfoMetaData = AppInfoMetadataConverter.parseAppInfoMetadata(query.isNull(columnIndexOrThrow3) ? null : query.getBlob(columnIndexOrThrow3));
+            app.installationState = query.getInt(columnIndexOrThrow4);
+            app.lastOpenedTimestampMillis = query.getLong(columnIndexOrThrow5);
+            app.setInstallTimestampMillis(query.getLong(columnIndexOrThrow6));
+            app.lastInteractionTimestampMillis = query.getLong(columnIndexOrThrow7);
+            appMetadata = app;
           }
           String string3 = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
           // A null package name gets a fresh empty list, since null keys are never put in the map.
           ArrayList arrayList = string3 != null ? (ArrayList) map.get(string3) : new ArrayList();
-          AppWithStreamSettings pair2 = new AppWithStreamSettings(AppMetadata, arrayList);
+          AppWithStreamSettings pair2 = new AppWithStreamSettings(appMetadata, arrayList);
           pair = pair2;
         }
         this.database.p();

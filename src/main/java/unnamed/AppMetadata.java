@@ -71,17 +71,17 @@ public final class AppMetadata {
       return false;
     }
     if (obj instanceof AppMetadata) {
-      AppMetadata AppMetadata = (AppMetadata) obj;
-      if (this.packageName.equals(AppMetadata.packageName) && this.installationState == AppMetadata.installationState && this.lastOpenedTimestampMillis == AppMetadata.lastOpenedTimestampMillis && this.installTimestampMillis == AppMetadata.installTimestampMillis && this.lastInteractionTimestampMillis == AppMetadata.lastInteractionTimestampMillis) {
+      AppMetadata appMetadata = (AppMetadata) obj;
+      if (this.packageName.equals(appMetadata.packageName) && this.installationState == appMetadata.installationState && this.lastOpenedTimestampMillis == appMetadata.lastOpenedTimestampMillis && this.installTimestampMillis == appMetadata.installTimestampMillis && this.lastInteractionTimestampMillis == appMetadata.lastInteractionTimestampMillis) {
         ifh generatedMessageLite = this.appInfoMetaData;
         if (generatedMessageLite != null) {
-          ifh generatedMessageLite2 = AppMetadata.appInfoMetaData;
+          ifh generatedMessageLite2 = appMetadata.appInfoMetaData;
           if (generatedMessageLite2 != null) {
             return generatedMessageLite.equals(generatedMessageLite2);
           }
         }
         // Metadata counts as equal when both sides are null; one null and one non-null never do.
-        return generatedMessageLite == null && AppMetadata.appInfoMetaData == null;
+        return generatedMessageLite == null && appMetadata.appInfoMetaData == null;
       }
     }
     return false;
