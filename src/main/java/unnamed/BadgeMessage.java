@@ -7,9 +7,8 @@ public final class BadgeMessage extends ifh implements igp {
     public RequestEnvelope icon;
 
     static {
-        BadgeMessage BadgeMessage = new BadgeMessage();
-        DEFAULT_INSTANCE = BadgeMessage;
-        ifh.y(BadgeMessage.class, BadgeMessage);
+        DEFAULT_INSTANCE = new BadgeMessage();
+        ifh.y(BadgeMessage.class, DEFAULT_INSTANCE);
     }
 
     private BadgeMessage() {

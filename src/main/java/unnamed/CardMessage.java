@@ -8,9 +8,8 @@ public final class CardMessage extends ifh implements igp {
     public LinkMessage link;
 
     static {
-        CardMessage CardMessage = new CardMessage();
-        DEFAULT_INSTANCE = CardMessage;
-        ifh.y(CardMessage.class, CardMessage);
+        DEFAULT_INSTANCE = new CardMessage();
+        ifh.y(CardMessage.class, DEFAULT_INSTANCE);
     }
 
     private CardMessage() {

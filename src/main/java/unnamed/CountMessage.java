@@ -7,9 +7,8 @@ public final class CountMessage extends ifh implements igp {
     public int sourceNumber;
 
     static {
-        CountMessage CountMessage = new CountMessage();
-        DEFAULT_INSTANCE = CountMessage;
-        ifh.y(CountMessage.class, CountMessage);
+        DEFAULT_INSTANCE = new CountMessage();
+        ifh.y(CountMessage.class, DEFAULT_INSTANCE);
     }
 
     private CountMessage() {

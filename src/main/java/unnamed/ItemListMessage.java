@@ -6,9 +6,8 @@ public final class ItemListMessage extends ifh implements igp {
     public ifp items;
 
     static {
-        ItemListMessage ItemListMessage = new ItemListMessage();
-        DEFAULT_INSTANCE = ItemListMessage;
-        ifh.y(ItemListMessage.class, ItemListMessage);
+        DEFAULT_INSTANCE = new ItemListMessage();
+        ifh.y(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage() {

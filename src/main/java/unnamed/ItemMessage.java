@@ -14,9 +14,8 @@ public final class ItemMessage extends ifh implements igp {
     public ProtoList<Envelope> values;
 
     static {
-        ItemMessage ItemMessage = new ItemMessage();
-        DEFAULT_INSTANCE = ItemMessage;
-        ifh.y(ItemMessage.class, ItemMessage);
+        DEFAULT_INSTANCE = new ItemMessage();
+        ifh.y(ItemMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemMessage() {

@@ -10,9 +10,8 @@ public final class LinkMessage extends ifh implements igp {
     public String url;
 
     static {
-        LinkMessage LinkMessage = new LinkMessage();
-        DEFAULT_INSTANCE = LinkMessage;
-        ifh.y(LinkMessage.class, LinkMessage);
+        DEFAULT_INSTANCE = new LinkMessage();
+        ifh.y(LinkMessage.class, DEFAULT_INSTANCE);
     }
 
     private LinkMessage() {

@@ -13,9 +13,8 @@ public final class ModuleMessage extends ifh implements igp {
     static {
         ifm converter = new EnumConverter(9);
         CHILDREN_TYPE = converter;
-        ModuleMessage ModuleMessage = new ModuleMessage();
-        DEFAULT_INSTANCE = ModuleMessage;
-        ifh.y(ModuleMessage.class, ModuleMessage);
+        DEFAULT_INSTANCE = new ModuleMessage();
+        ifh.y(ModuleMessage.class, DEFAULT_INSTANCE);
     }
 
     private ModuleMessage() {

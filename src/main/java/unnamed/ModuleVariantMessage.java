@@ -13,9 +13,8 @@ public final class ModuleVariantMessage extends ifh implements igp {
     static {
         ifm converter = new EnumConverter(10);
         CHILDREN_TYPE = converter;
-        ModuleVariantMessage ModuleVariantMessage = new ModuleVariantMessage();
-        DEFAULT_INSTANCE = ModuleVariantMessage;
-        ifh.y(ModuleVariantMessage.class, ModuleVariantMessage);
+        DEFAULT_INSTANCE = new ModuleVariantMessage();
+        ifh.y(ModuleVariantMessage.class, DEFAULT_INSTANCE);
     }
 
     private ModuleVariantMessage() {

@@ -7,9 +7,8 @@ public final class PageMessage extends ifh implements igp {
     public Object content;
 
     static {
-        PageMessage PageMessage = new PageMessage();
-        DEFAULT_INSTANCE = PageMessage;
-        ifh.y(PageMessage.class, PageMessage);
+        DEFAULT_INSTANCE = new PageMessage();
+        ifh.y(PageMessage.class, DEFAULT_INSTANCE);
     }
 
     private PageMessage() {

@@ -5,9 +5,8 @@ public final class PingMessage extends ifh implements igp {
     private static volatile igv PARSER;
 
     static {
-        PingMessage PingMessage = new PingMessage();
-        DEFAULT_INSTANCE = PingMessage;
-        ifh.y(PingMessage.class, PingMessage);
+        DEFAULT_INSTANCE = new PingMessage();
+        ifh.y(PingMessage.class, DEFAULT_INSTANCE);
     }
 
     private PingMessage() {

@@ -9,9 +9,8 @@ public final class RangeMessage extends ifh implements igp {
     public ItemField range;
 
     static {
-        RangeMessage RangeMessage = new RangeMessage();
-        DEFAULT_INSTANCE = RangeMessage;
-        ifh.y(RangeMessage.class, RangeMessage);
+        DEFAULT_INSTANCE = new RangeMessage();
+        ifh.y(RangeMessage.class, DEFAULT_INSTANCE);
     }
 
     private RangeMessage() {

@@ -10,9 +10,8 @@ public final class RequestMessage extends ifh implements igp {
     public CaptionDetails body;
 
     static {
-        RequestMessage RequestMessage = new RequestMessage();
-        DEFAULT_INSTANCE = RequestMessage;
-        ifh.y(RequestMessage.class, RequestMessage);
+        DEFAULT_INSTANCE = new RequestMessage();
+        ifh.y(RequestMessage.class, DEFAULT_INSTANCE);
     }
 
     private RequestMessage() {

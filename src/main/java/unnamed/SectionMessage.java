@@ -6,9 +6,8 @@ public final class SectionMessage extends ifh implements igp {
     public ifp entries;
 
     static {
-        SectionMessage SectionMessage = new SectionMessage();
-        DEFAULT_INSTANCE = SectionMessage;
-        ifh.y(SectionMessage.class, SectionMessage);
+        DEFAULT_INSTANCE = new SectionMessage();
+        ifh.y(SectionMessage.class, DEFAULT_INSTANCE);
     }
 
     private SectionMessage() {

@@ -8,9 +8,8 @@ public final class SettingsMessage extends ifh implements igp {
     public String title = "";
 
     static {
-        SettingsMessage SettingsMessage = new SettingsMessage();
-        DEFAULT_INSTANCE = SettingsMessage;
-        ifh.y(SettingsMessage.class, SettingsMessage);
+        DEFAULT_INSTANCE = new SettingsMessage();
+        ifh.y(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private SettingsMessage() {

@@ -10,9 +10,8 @@ public final class TileMessage extends ifh implements igp {
     public ItemField source;
 
     static {
-        TileMessage TileMessage = new TileMessage();
-        DEFAULT_INSTANCE = TileMessage;
-        ifh.y(TileMessage.class, TileMessage);
+        DEFAULT_INSTANCE = new TileMessage();
+        ifh.y(TileMessage.class, DEFAULT_INSTANCE);
     }
 
     private TileMessage() {
