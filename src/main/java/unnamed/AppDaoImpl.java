@@ -189,19 +189,19 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void refreshAppInfo(ItemCard ItemCard, PackageInfoHelper packageInfoHelper) {
+  public final void refreshAppInfo(ItemCard card, PackageInfoHelper packageInfoHelper) {
     this.database.m();
     try {
       // Builds all batches in memory first and writes them together after the loop, within the
       // m()/n() bracket.
-      int size = ItemCard.title.size();
+      int size = card.title.size();
       ArrayList arrayList = new ArrayList();
       ArrayList arrayList2 = new ArrayList();
       ArrayList arrayList3 = new ArrayList();
       ArrayList arrayList4 = new ArrayList();
       for (int i = 0; i < size; i++) {
-        SessionState SessionState = (SessionState) ItemCard.title.get(i);
-        AccountName accountName = SessionState.account;
+        SessionState session = (SessionState) card.title.get(i);
+        AccountName accountName = session.account;
         // A missing account falls back to the default instance, whose empty name makes the entry
         // skipped below.
         if (accountName == null) {
@@ -210,7 +210,7 @@ public final class AppDaoImpl extends AppDao {
         String str = accountName.name;
         if (!TextUtils.isEmpty(str)) {
           ArrayList arrayList5 = new ArrayList();
-          for (Token Token2 : SessionState.names) {
+          for (Token Token2 : session.names) {
             arrayList5.add(AppStreamStatus.createDefault(str, Token2.text));
           }
           AppWithStreamSettings pair = getAppItem(str);
@@ -242,14 +242,14 @@ public final class AppDaoImpl extends AppDao {
             }
             ((ClusterDetails) messageBuilder.b).items = igy.b;
           }
-          if (!SessionState.labels.isEmpty()) {
-            messageBuilder.F(GnpUtils.toProtos(SessionState.labels));
+          if (!session.labels.isEmpty()) {
+            messageBuilder.F(GnpUtils.toProtos(session.labels));
           }
           // Bit 4 of version gates the settings field; without it any settings already in the
           // copied metadata are kept unchanged.
-          if ((SessionState.version & 4) != 0) {
+          if ((session.version & 4) != 0) {
             ValueMapper valueMapper = ValueMapper.instance;
-            Envelope envelope = SessionState.settings;
+            Envelope envelope = session.settings;
             if (envelope == null) {
               envelope = Envelope.DEFAULT_INSTANCE;
             }
@@ -257,12 +257,12 @@ public final class AppDaoImpl extends AppDao {
             if (!messageBuilder.b.A()) {
               messageBuilder.r();
             }
-            ClusterDetails ClusterDetails = (ClusterDetails) messageBuilder.b;
+            ClusterDetails metadata = (ClusterDetails) messageBuilder.b;
             if (verifyAppInfo == null) {
               throw new NullPointerException();
             }
-            ClusterDetails.envelope = verifyAppInfo;
-            ClusterDetails.bitField0 |= 1;
+            metadata.envelope = verifyAppInfo;
+            metadata.bitField0 |= 1;
           }
           appMetadata.appInfoMetaData = (ClusterDetails) messageBuilder.o();
         }

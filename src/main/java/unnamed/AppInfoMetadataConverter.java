@@ -23,13 +23,13 @@ public final class AppInfoMetadataConverter {
     }
   }
 
-  public static byte[] serializeAppInfoMetadata(ClusterDetails ClusterDetails) {
+  public static byte[] serializeAppInfoMetadata(ClusterDetails metadata) {
     // Null metadata serializes to null, so the column is stored as NULL rather than as an empty
     // blob.
-    if (ClusterDetails == null) {
+    if (metadata == null) {
       return null;
     }
-    return ClusterDetails.g();
+    return metadata.g();
   }
 
 }

@@ -40,11 +40,11 @@ public final class AppMetadata {
     if (!messageBuilder.b.A()) {
       messageBuilder.r();
     }
-    ClusterDetails ClusterDetails = (ClusterDetails) messageBuilder.b;
+    ClusterDetails metadata = (ClusterDetails) messageBuilder.b;
     if (str == null) {
       throw new NullPointerException();
     }
-    ClusterDetails.source = str;
+    metadata.source = str;
     this.appInfoMetaData = (ClusterDetails) messageBuilder.o();
   }
 
