@@ -5,7 +5,7 @@ package unnamed;
  * metadata lines as tags, the summary as extras (bit 4, only for documents with bit 8) and the
  * owner and last editor as footer (bit 2).
  */
-final class PageMapper extends AbstractItemBuilder2 {
+final class PageMapper extends AbstractCatalogBuilder {
     static final PageMapper instance = new PageMapper();
 
     @Override

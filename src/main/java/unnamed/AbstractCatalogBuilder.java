@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class AbstractItemBuilder2 implements gji {
+abstract class AbstractCatalogBuilder implements gji {
     public abstract void setBody(Document body, ifb target);
 
     public abstract void setFooter(Document body, ifb target);
@@ -30,6 +30,6 @@ abstract class AbstractItemBuilder2 implements gji {
         return this.build((Document)value);
     }
 
-    public AbstractItemBuilder2() {
+    public AbstractCatalogBuilder() {
     }
 }
