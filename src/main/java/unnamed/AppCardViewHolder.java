@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * Client integration card. The click listener reads clickVisualElement and secondaryVisualElement
  * directly, so bindItem and recycle control whether a click also fetches.
  */
-public final class AppCardViewHolder extends CardViewHolder2 {
+public final class AppCardViewHolder extends BaseCardViewHolder {
   public static final int DEFAULT_TYPE = 0;
 
   public final StreamViewModel elements;

@@ -10,7 +10,7 @@ public final class BindCallback implements Observer {
     /**
      * For card holders, target is the holder and payload is the entry.
      */
-    public BindCallback(CardViewHolder2 holder, ModuleEntry entry, int position, int mode) {
+    public BindCallback(BaseCardViewHolder holder, ModuleEntry entry, int position, int mode) {
         this.mode = mode;
         this.target = holder;
         this.payload = entry;
@@ -38,7 +38,7 @@ public final class BindCallback implements Observer {
             // what null means.
             ImageRequest imageRequest = (ImageRequest) r;
             ModuleEntry moduleEntry = (ModuleEntry) entry;
-            ((CardViewHolder2) holder).bindItem(imageRequest, moduleEntry, n);
+            ((BaseCardViewHolder) holder).bindItem(imageRequest, moduleEntry, n);
             return;
         }
         Object holder = this.payload;

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * ItemSubscription payload. It keeps the primary and secondary image requests it receives so that
  * recycle can drop them.
  */
-public final class ButtonCardHolder extends CardViewHolder2 {
+public final class ButtonCardHolder extends BaseCardViewHolder {
     private final View cardView;
     private final MaterialButton actionButton;
     private final TextView titleView;

@@ -15,7 +15,7 @@ import java.util.List;
  * Base card with a title, a main image sized from imageSize, an optional thumb and badge, and a
  * row of pooled text chips.
  */
-public class CardContentHolder extends CardViewHolder2 {
+public class CardContentHolder extends BaseCardViewHolder {
     public static final int VIEW_TYPE = 0;
     private final ViewPool viewPool;
     private final ItemAdapter2 chipAdapter;
@@ -85,7 +85,7 @@ public class CardContentHolder extends CardViewHolder2 {
         return 0;
     }
 
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public void bind(ModuleEntry moduleEntry, BindPayload bindPayload, int position, ItemCallback itemCallback, int imageSize) {
         super.bind(moduleEntry, bindPayload, position, itemCallback, imageSize);
         // 0 means no size was passed, so the slim icon dimension is used.
@@ -186,7 +186,7 @@ public class CardContentHolder extends CardViewHolder2 {
         loadImage(selectedImage, this.image, R.drawable.error_frame);
     }
 
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public void recycle() {
         // Chip holders are unbound, which releases them to the pool, before the container drops
         // their views. The list is cleared so they are not released twice.
@@ -203,7 +203,7 @@ public class CardContentHolder extends CardViewHolder2 {
         this.thumbnailRequest = null;
     }
 
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int position) {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.requestSource.getStreamCache();

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip;
  * Base for cards whose payload is Document3 when the item's rank is 15. Subclasses supply the
  * image dimension resource ids and the chip text.
  */
-public abstract class ChipCardViewHolder extends CardViewHolder2 {
+public abstract class ChipCardViewHolder extends BaseCardViewHolder {
     public static final int layoutTypeBase = 0;
     private final VisualLoader actionHandler;
     public final EventListener activity;

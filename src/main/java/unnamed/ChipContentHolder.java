@@ -118,7 +118,7 @@ public final class ChipContentHolder extends CardContentHolder {
         }
     }
 
-    @Override // unnamed.CardContentHolder, unnamed.CardViewHolder2
+    @Override // unnamed.CardContentHolder, unnamed.BaseCardViewHolder
     public final void recycle() {
         super.recycle();
         this.icon.setVisibility(8);
@@ -138,7 +138,7 @@ public final class ChipContentHolder extends CardContentHolder {
         this.request = null;
     }
 
-    @Override // unnamed.CardContentHolder, unnamed.CardViewHolder2
+    @Override // unnamed.CardContentHolder, unnamed.BaseCardViewHolder
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int position) {
         // The base call runs first because it sets imageRequest, which is read below.
         super.bindItem(imageRequest, moduleEntry, position);

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Card for an ItemCatalog payload (rank 18): a title, two formatted lines, an image, an icon and a
  * row of chips.
  */
-public final class ChipListCardHolder extends CardViewHolder2 {
+public final class ChipListCardHolder extends BaseCardViewHolder {
     private final View cardView;
     private final LinearLayout chipContainer;
     private final TextView titleView;

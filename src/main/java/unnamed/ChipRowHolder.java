@@ -16,7 +16,7 @@ import java.util.List;
  * Row with an icon, title, subtitle, one chip and up to seven small images split between a start
  * row and an end row.
  */
-public final class ChipRowHolder extends CardViewHolder2 {
+public final class ChipRowHolder extends BaseCardViewHolder {
     public static final int VIEW_TYPE = 0;
     private final List chipViews;
     private final PlaceholderAdapter chipFactory;
@@ -183,7 +183,7 @@ public final class ChipRowHolder extends CardViewHolder2 {
         }
     }
 
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public final void recycle() {
         // Every pooled image holder is unbound before the rows drop their views. Clearing the list
         // keeps the next recycle from releasing them again.
@@ -200,7 +200,7 @@ public final class ChipRowHolder extends CardViewHolder2 {
         this.endRow.removeAllViews();
     }
 
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int position) {
         // With no request nothing changes here, and both requests keep the values recycle left.
         if (imageRequest != null) {

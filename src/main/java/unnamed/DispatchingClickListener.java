@@ -506,7 +506,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
    * receiver = holder, payload = message, context = content item, which is the order kinds 0, 2, 9
    * and 10 cast.
    */
-  public DispatchingClickListener(CardViewHolder2 cardViewHolder, GeneratedMessageLite message, ModuleEntry contentItem, int i) {
+  public DispatchingClickListener(BaseCardViewHolder cardViewHolder, GeneratedMessageLite message, ModuleEntry contentItem, int i) {
     this.kind = i;
     this.receiver = cardViewHolder;
     this.payload = message;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holder that adds nothing to the base and sets up no requests.
  */
-public final class EmptyHolder extends CardViewHolder2 {
+public final class EmptyHolder extends BaseCardViewHolder {
     public static final int VIEW_TYPE = 0;
 
     public EmptyHolder(View view, Packages packages, VisualLoader visualLoader) {
@@ -15,7 +15,7 @@ public final class EmptyHolder extends CardViewHolder2 {
     /**
      * Ignores its arguments, so no request is stored.
      */
-    @Override // unnamed.CardViewHolder2
+    @Override // unnamed.BaseCardViewHolder
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int position) {
     }
 }

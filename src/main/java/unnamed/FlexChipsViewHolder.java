@@ -18,7 +18,7 @@ import java.util.List;
  * Binds a Reference payload when the item's rank is 8. buttons holds one image request per link,
  * in link order. bind appends views that recycle removes.
  */
-public final class FlexChipsViewHolder extends CardViewHolder2 {
+public final class FlexChipsViewHolder extends BaseCardViewHolder {
     public final EventListener activity;
     private final VisualLoader actionHandler;
     private final LinearLayout buttonsContainer;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class GameViewHolder extends CardViewHolder2 {
+public final class GameViewHolder extends BaseCardViewHolder {
   public static final int DEFAULT_TYPE = 0;
 
   public final StreamViewModel elements;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Card for a Channel payload (rank 19). Its width is computed on each bind so that two cards fit
  * in a row.
  */
-public final class GridCardHolder extends CardViewHolder2 {
+public final class GridCardHolder extends BaseCardViewHolder {
     private final View cardView;
     private final TextView titleView;
     private final TextView subtitleView;

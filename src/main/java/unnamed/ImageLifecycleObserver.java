@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Kind 0 expects a CardViewHolder2 as owner and any other kind a ToggleState. A mismatch fails
+ * Kind 0 expects a BaseCardViewHolder as owner and any other kind a ToggleState. A mismatch fails
  * with a ClassCastException on the first matching event.
  */
 public final class ImageLifecycleObserver implements LifecycleObserver {
@@ -18,7 +18,7 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
         this.owner = owner;
     }
 
-    public ImageLifecycleObserver(final CardViewHolder2 owner, final int kind) {
+    public ImageLifecycleObserver(final BaseCardViewHolder owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -37,14 +37,14 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
             }
         }
         else {
-            for (final Map.Entry entry : (Set<Map.Entry>) ((CardViewHolder2)this.owner).imageRequests.entrySet()) {
+            for (final Map.Entry entry : (Set<Map.Entry>) ((BaseCardViewHolder)this.owner).imageRequests.entrySet()) {
                 final Response2 actionProto = (Response2)entry.getValue();
                 final ImageView imageView = (ImageView)entry.getKey();
                 // On stop, each tracked view gets a fallback visual. This is the error container's
                 // visual when the version is 11, otherwise the default one, and the default proto
                 // when that is null.
                 if (lifecycleEvent == LifecycleEvent.ON_STOP) {
-                    final ImageLoader requestManager = ((CardViewHolder2)this.owner).requestManager;
+                    final ImageLoader requestManager = ((BaseCardViewHolder)this.owner).requestManager;
                     Response2 actionProto2;
                     if (actionProto.version == 11) {
                         actionProto2 = ((Item)actionProto.payload).response;
@@ -62,7 +62,7 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
                     if (lifecycleEvent != LifecycleEvent.ON_START) {
                         continue;
                     }
-                    ((CardViewHolder2)this.owner).requestManager.loadDrawable(actionProto, imageView).into(imageView);
+                    ((BaseCardViewHolder)this.owner).requestManager.loadDrawable(actionProto, imageView).into(imageView);
                 }
             }
         }

@@ -59,7 +59,7 @@ public final class ItemAdapter extends BaseItemAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        CardViewHolder2 holder;
+        BaseCardViewHolder holder;
         switch (n) {
             default: {
                 // Reached for any type that getItemViewType does not produce, so both methods must
@@ -222,7 +222,7 @@ public final class ItemAdapter extends BaseItemAdapter {
 
     @Override
     public final void onBindViewHolder(final RecyclerViewHolder recyclerViewHolder, final int n) {
-        final CardViewHolder2 cardViewHolder2 = (CardViewHolder2)recyclerViewHolder;
+        final BaseCardViewHolder cardViewHolder2 = (BaseCardViewHolder)recyclerViewHolder;
         final ModuleEntry contentItem = (ModuleEntry)this.getItem(n);
         // Binding is skipped while the item is still null or before setData has supplied an owner
         // and observable. The holder is then left as it is.
@@ -238,7 +238,7 @@ public final class ItemAdapter extends BaseItemAdapter {
 
     @Override
     public final void onViewRecycled(final RecyclerViewHolder recyclerViewHolder) {
-        ((CardViewHolder2)recyclerViewHolder).recycle();
+        ((BaseCardViewHolder)recyclerViewHolder).recycle();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Card for an Account3 payload (rank 12): a large image, a title, an optional subtitle and an
  * optional icon.
  */
-public final class LargeItemCardHolder extends CardViewHolder2 {
+public final class LargeItemCardHolder extends BaseCardViewHolder {
     public static final int DEFAULT_FLAGS = 0;
     private final TextView titleView;
     private final ImageView imageView;

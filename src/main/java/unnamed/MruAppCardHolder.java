@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Card for an ItemImage payload (rank 7), showing a title and a square icon.
  */
-public final class MruAppCardHolder extends CardViewHolder2 {
+public final class MruAppCardHolder extends BaseCardViewHolder {
     public static final int DEFAULT_FLAGS = 0;
     private final TextView titleView;
     private final ImageView iconView;

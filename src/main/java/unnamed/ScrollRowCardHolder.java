@@ -10,7 +10,7 @@ import com.google.android.apps.mediahome.launcher.common.view.ScrollLockingRecyc
  * Card for an Invoice payload (rank 11) that contains a nested list of receipts. It passes its
  * image request down to those rows through an ObservableValue.
  */
-public final class ScrollRowCardHolder extends CardViewHolder2 {
+public final class ScrollRowCardHolder extends BaseCardViewHolder {
     public static final int DEFAULT_FLAGS = 0;
     private final TextView titleView;
     private final TextView subtitleView;

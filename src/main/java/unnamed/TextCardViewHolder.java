@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds a card whose payload is CardContent when the item's rank is 17. Chip views are added on
  * every bind and removed only in recycle, so each bind must follow a recycle or chips pile up.
  */
-public final class TextCardViewHolder extends CardViewHolder2 {
+public final class TextCardViewHolder extends BaseCardViewHolder {
     public final EventListener activity;
     private final MaterialButton actionButton;
     private ImageRequest baseImage;

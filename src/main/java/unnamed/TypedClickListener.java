@@ -113,7 +113,7 @@ public final class TypedClickListener implements View.OnClickListener {
                         responseProto = (Envelope3) messageBuilder.build();
                     }
                     // Runs for every click; only revision 3 responses are rewritten before this.
-                    ((CardViewHolder2) chipRowHolder).imageLoader.launchFor(responseProto, chipRowHolder.listener);
+                    ((BaseCardViewHolder) chipRowHolder).imageLoader.launchFor(responseProto, chipRowHolder.listener);
                     return;
                 }
                 // Type 2: log when possible, then send a range update for this row at value.

@@ -104,7 +104,7 @@ public class CardJobsTest {
      * A card holder bound to one item, then, as the list recycles it while scrolling, to another
      * item of the same kind.
      */
-    private void bindThenRebind(CardViewHolder2 holder, int rank, Object first, Object next) {
+    private void bindThenRebind(BaseCardViewHolder holder, int rank, Object first, Object next) {
         BindPayload owner = LifecycleController.attach(caller.J());
         holder.bind(new ModuleEntry(msg(IntegrationRecord.DEFAULT_INSTANCE, r -> { r.rank = rank; r.payload = first; }), "row", 0), owner, 0, new ObservableValue(), 0);
         holder.recycle();

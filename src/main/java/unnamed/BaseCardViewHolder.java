@@ -13,7 +13,7 @@ import java.util.Set;
  * Tracks every image it loads so that recycle can clear them. Kind 0xC images are also swapped on
  * lifecycle stop and start.
  */
-public abstract class CardViewHolder2 extends RecyclerViewHolder {
+public abstract class BaseCardViewHolder extends RecyclerViewHolder {
     private LifecycleOwner lifecycleOwner;
     private final List boundViews = new ArrayList();
     public final List requestTargets = new ArrayList();
@@ -24,7 +24,7 @@ public abstract class CardViewHolder2 extends RecyclerViewHolder {
     private LifecycleObserver lifecycleObserver;
     protected ResultListener subscription;
 
-    protected CardViewHolder2(final View view, final Packages imageLoader, final ImageLoader requestManager) {
+    protected BaseCardViewHolder(final View view, final Packages imageLoader, final ImageLoader requestManager) {
         super(view);
         this.imageLoader = imageLoader;
         this.requestManager = requestManager;
