@@ -55,7 +55,7 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         // The same pixel offset is used for width and height, so the chip icon target asks for a
         // square image.
         int dimensionPixelOffset = view.getContext().getResources().getDimensionPixelOffset(R.dimen.actions_icon_size);
-        this.iconTarget = new ChipIconTarget2(this, dimensionPixelOffset, dimensionPixelOffset);
+        this.iconTarget = new ChipRowIconTarget(this, dimensionPixelOffset, dimensionPixelOffset);
     }
 
     // Adds a pooled image view to the row and loads a copy of the image with its size set to 24.
@@ -142,7 +142,7 @@ public final class ChipRowHolder extends BaseCardViewHolder {
             price = Response2.DEFAULT_INSTANCE;
         }
         // The price image goes through iconTarget, so it reaches the chip by way of
-        // ChipIconTarget2 rather than an ImageView.
+        // ChipRowIconTarget rather than an ImageView.
         bindTarget(price, this.iconTarget);
         this.root.setOnClickListener(new TypedClickListener(this, moduleEntry, invoice, position, 3));
         this.chip.setOnClickListener(new DispatchingClickListener(this, moduleEntry, invoice, 7));

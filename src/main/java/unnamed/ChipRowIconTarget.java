@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
  * Load target for the row's chip. It hands the loaded drawable to the chip, and hands null once
  * the load is cleared.
  */
-final class ChipIconTarget2 extends BaseTarget {
+final class ChipRowIconTarget extends BaseTarget {
     final ChipRowHolder holder;
 
-    public ChipIconTarget2(ChipRowHolder chipRowHolder, int width, int height) {
+    public ChipRowIconTarget(ChipRowHolder chipRowHolder, int width, int height) {
         super(width, height);
         this.holder = chipRowHolder;
     }
