@@ -45,7 +45,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         this.chip = itemView.findViewById(2131361881);
         this.notesText = itemView.findViewById(2131362221);
         this.speedometer = itemView.findViewById(2131362556);
-        this.chipIconTarget = new ChipIconTarget3(this, chipIconSize, chipIconSize);
+        this.chipIconTarget = new ChipCardIconTarget(this, chipIconSize, chipIconSize);
     }
 
     private final void bindClickAction(View view, ImageRequest imageRequest, Caption caption, Envelope3 envelope3) {

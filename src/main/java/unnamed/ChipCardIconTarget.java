@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 /**
  * Passes the drawable given to b into the holder's chip through g. a passes null there instead.
  */
-final class ChipIconTarget3 extends bqq {
+final class ChipCardIconTarget extends bqq {
     final ChipCardViewHolder holder;
 
-    public ChipIconTarget3(ChipCardViewHolder holder2, int width, int height) {
+    public ChipCardIconTarget(ChipCardViewHolder holder2, int width, int height) {
         super(width, height);
         this.holder = holder2;
     }
