@@ -92,7 +92,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 return;
             }
             case 4: {
-                ((ClusterViewHolder2) this.target).saveInstanceState();
+                ((BaseClusterViewHolder) this.target).saveInstanceState();
                 return;
             }
             case 5: {

@@ -40,7 +40,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final ok c(ViewGroup parent, int type) {
-		ClusterViewHolder2 holder;
+		BaseClusterViewHolder holder;
 
 		switch (type) {
 		case 1000: {
@@ -128,7 +128,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final void d(ok holder, int position) {
-		ClusterViewHolder2 panel = (ClusterViewHolder2) holder;
+		BaseClusterViewHolder panel = (BaseClusterViewHolder) holder;
 		ModuleRecord pageNode = (ModuleRecord) b(position);
 
 		if (pageNode != null) {
@@ -232,7 +232,7 @@ public final class ClusterAdapter extends apa {
 
 	@Override
 	public final void e(ok holder) {
-		ClusterViewHolder2 panel = (ClusterViewHolder2) holder;
+		BaseClusterViewHolder panel = (BaseClusterViewHolder) holder;
 		panel.unbind();
 	}
 

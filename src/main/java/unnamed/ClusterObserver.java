@@ -4,7 +4,7 @@ package unnamed;
  * Per-panel observer that forwards each hydration value into pageNodeLiveData.
  */
 public final class ClusterObserver implements aja {
-	public final ClusterViewHolder2 viewHolder;
+	public final BaseClusterViewHolder viewHolder;
 	public final ModuleRecord pageNode;
 	public final ClusterViewBindingParams bindingParams;
 	public final aiz pageNodeLiveData;
@@ -15,7 +15,7 @@ public final class ClusterObserver implements aja {
 
 		// A null value is published as null, and the panel's content is left untouched.
 		if (request != null) {
-			ClusterViewHolder2 viewHolder = this.viewHolder;
+			BaseClusterViewHolder viewHolder = this.viewHolder;
 			StreamViewModel store = viewHolder.stateStore;
 			CachedRequestClient host = store.getStreamCache();
 
@@ -48,7 +48,7 @@ public final class ClusterObserver implements aja {
 		}
 	}
 
-	public ClusterObserver(ClusterViewHolder2 viewHolder, ModuleRecord pageNode, ClusterViewBindingParams bindingParams,
+	public ClusterObserver(BaseClusterViewHolder viewHolder, ModuleRecord pageNode, ClusterViewBindingParams bindingParams,
 			aiz pageNodeLiveData) {
 		this.viewHolder = viewHolder;
 		this.pageNode = pageNode;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class EmptyClusterViewHolder extends ClusterViewHolder2 {
+public final class EmptyClusterViewHolder extends BaseClusterViewHolder {
     public static final int DEFAULT_ID = 0;
 
     public EmptyClusterViewHolder(View view, StreamViewModel streamViewModel) {

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holder for a paged cluster: a raw pager inside the row plus a tab pager placed in the shared
  * spotlight hosting view, whose positions are set together.
  */
-public final class PagerViewHolder extends ClusterViewHolder2 implements ViewTreeObserver.OnScrollChangedListener, View.OnAttachStateChangeListener {
+public final class PagerViewHolder extends BaseClusterViewHolder implements ViewTreeObserver.OnScrollChangedListener, View.OnAttachStateChangeListener {
     private final LayoutInflater inflater;
     private final VisualLoader imageLoader;
     private final DisplayMetrics metrics;

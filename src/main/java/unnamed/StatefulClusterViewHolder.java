@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-abstract public class StatefulClusterViewHolder extends ClusterViewHolder2 {
+abstract public class StatefulClusterViewHolder extends BaseClusterViewHolder {
     public Parcelable savedState;
     protected ItemCallback adapterData;
     protected Observer pendingObserver;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ClusterViewHolder2 extends BaseHolder {
+public abstract class BaseClusterViewHolder extends BaseHolder {
     public final StreamViewModel stateStore;
     public ItemCallback boundData;
     protected ModuleRecord item;
@@ -10,7 +10,7 @@ public abstract class ClusterViewHolder2 extends BaseHolder {
     private ItemCallback liveData;
     private aja observer;
 
-    protected ClusterViewHolder2(View itemView, StreamViewModel stateStore) {
+    protected BaseClusterViewHolder(View itemView, StreamViewModel stateStore) {
         super(itemView);
         this.stateStore = stateStore;
         itemView.addOnAttachStateChangeListener(new AttachListener(this, 4));
