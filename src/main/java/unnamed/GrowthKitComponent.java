@@ -578,7 +578,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         // Only the host activity injector is passed through CachedProviders.of; the dialog, sheet
         // and view injectors are not.
         this.hostActivityInjector = CachedProviders.of(new SingleDependencyProvider(this.hostActivityComponent, 9));
-        this.dialogHostComponent = new ComponentWrapperProvider2(this);
+        this.dialogHostComponent = new DialogHostComponentProvider(this);
         this.dialogHostInjector = new SingleDependencyProvider(this.dialogHostComponent, 11);
         this.sheetHostComponent = new ComponentWrapperProvider3(this);
         this.sheetHostInjector = new SingleDependencyProvider(this.sheetHostComponent, 13);

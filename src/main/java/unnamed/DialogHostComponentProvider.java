@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ComponentWrapperProvider2 implements InstanceProvider {
+public final class DialogHostComponentProvider implements InstanceProvider {
    final GrowthKitComponent component;
 
-   public ComponentWrapperProvider2(GrowthKitComponent var1) {
+   public DialogHostComponentProvider(GrowthKitComponent var1) {
       this.component = var1;
    }
 
