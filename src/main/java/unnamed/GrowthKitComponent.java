@@ -580,7 +580,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.hostActivityInjector = CachedProviders.of(new SingleDependencyProvider(this.hostActivityComponent, 9));
         this.dialogHostComponent = new DialogHostComponentProvider(this);
         this.dialogHostInjector = new SingleDependencyProvider(this.dialogHostComponent, 11);
-        this.sheetHostComponent = new ComponentWrapperProvider3(this);
+        this.sheetHostComponent = new SheetHostComponentProvider(this);
         this.sheetHostInjector = new SingleDependencyProvider(this.sheetHostComponent, 13);
         this.viewHostComponent = new ComponentWrapperProvider4(this);
         this.viewHostInjector = new SingleDependencyProvider(this.viewHostComponent, 14);

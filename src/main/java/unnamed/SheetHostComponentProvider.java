@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ComponentWrapperProvider3 implements InstanceProvider {
+public final class SheetHostComponentProvider implements InstanceProvider {
    final GrowthKitComponent component;
 
-   public ComponentWrapperProvider3(GrowthKitComponent var1) {
+   public SheetHostComponentProvider(GrowthKitComponent var1) {
       this.component = var1;
    }
 
