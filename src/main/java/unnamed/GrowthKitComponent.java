@@ -582,7 +582,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         this.dialogHostInjector = new SingleDependencyProvider(this.dialogHostComponent, 11);
         this.sheetHostComponent = new SheetHostComponentProvider(this);
         this.sheetHostInjector = new SingleDependencyProvider(this.sheetHostComponent, 13);
-        this.viewHostComponent = new ComponentWrapperProvider4(this);
+        this.viewHostComponent = new ViewHostComponentProvider(this);
         this.viewHostInjector = new SingleDependencyProvider(this.viewHostComponent, 14);
         CachedProviders.of(UnscopedBindingFactory.INSTANCE);
         CachedProviders.of(ReceiverBindingFactory.INSTANCE);

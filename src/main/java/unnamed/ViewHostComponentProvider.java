@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ComponentWrapperProvider4 implements InstanceProvider {
+public final class ViewHostComponentProvider implements InstanceProvider {
    final GrowthKitComponent component;
 
-   public ComponentWrapperProvider4(GrowthKitComponent var1) {
+   public ViewHostComponentProvider(GrowthKitComponent var1) {
       this.component = var1;
    }
 
