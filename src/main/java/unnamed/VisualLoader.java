@@ -265,7 +265,7 @@ public final class VisualLoader implements ImageLoader {
             // flag is on and memory info exists and is not low. Otherwise its fallback is used, or
             // the default visual when the fallback is null.
             if (EnumUtils.variantCaseOf(candidate.version) == 12) {
-                if (FeatureFlags2.INSTANCE.get().animatedVisualsEnabled()) {
+                if (AnimatedVisualsFlags.INSTANCE.get().animatedVisualsEnabled()) {
                     ActivityManager.MemoryInfo memInfo =
                             GnpUtils.getMemoryInfo(this.context);
                     if (memInfo != null && !memInfo.lowMemory) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Whether animated visuals are shown (when memory allows); off, their still fallback is shown instead. */
-public final class FeatureFlags2 {
-    public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
+public final class AnimatedVisualsFlags {
+    public static final AnimatedVisualsFlags INSTANCE = new AnimatedVisualsFlags();
 
     private final Values values = new Values();
 
-    private FeatureFlags2() {
+    private AnimatedVisualsFlags() {
     }
 
     public Values get() {
