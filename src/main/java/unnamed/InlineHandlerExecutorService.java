@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-public final class HandlerExecutorService2 extends AbstractExecutorService {
+public final class InlineHandlerExecutorService extends AbstractExecutorService {
    private final Handler handler;
 
    public final boolean awaitTermination(long var1, TimeUnit var3) {
@@ -61,7 +61,7 @@ public final class HandlerExecutorService2 extends AbstractExecutorService {
       return var2;
    }
 
-   public HandlerExecutorService2(Handler var1) {
+   public InlineHandlerExecutorService(Handler var1) {
       this.handler = var1;
    }
 }
