@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The logging client under the name the offerings tabs use. */
-public interface ElementTracker extends ImageLoader2 {
+public interface ElementTracker extends VisualElementLogger {
 }

@@ -42,7 +42,7 @@ public final class ExpandableProviderListAdapter extends RecyclerAdapter {
         ExpandableProviderList expandableProviderList = (ExpandableProviderList) this.streams.get(i);
         ProviderSelectionViewModel providerSelectionViewModel = this.viewModel;
         ImageLoader imageLoader = this.requestManager;
-        ImageLoader2 tracker = providerSelectionViewModel.getDatabase();
+        VisualElementLogger tracker = providerSelectionViewModel.getDatabase();
         Caption caption = expandableProviderList.loggingDetails.caption;
         // Logs the section at its adapter position, falling back to the default caption when the
         // section has none.

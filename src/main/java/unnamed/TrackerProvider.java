@@ -2,9 +2,9 @@ package unnamed;
 
 /** A view model that holds the logging client of its account. */
 public interface TrackerProvider {
-    ImageLoader2 getDatabase();
+    VisualElementLogger getDatabase();
 
-    default ImageLoader2 get() {
+    default VisualElementLogger get() {
         return getDatabase();
     }
 }

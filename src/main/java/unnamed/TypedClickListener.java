@@ -40,7 +40,7 @@ public final class TypedClickListener implements View.OnClickListener {
                     // Type 3: logging happens only when the row has a visual element; the action
                     // below runs either way.
                     if (chipRowHolder.imageRequest != null) {
-                        ImageLoader2 tracker = chipRowHolder.requestSource.getStreamCache();
+                        VisualElementLogger tracker = chipRowHolder.requestSource.getStreamCache();
                         ImageRequest imageRequest = chipRowHolder.imageRequest;
                         imageRequest.getClass();
                         Container3 itemDetails = ((ModuleEntry) obj3).item.sourceItem;
@@ -123,7 +123,7 @@ public final class TypedClickListener implements View.OnClickListener {
                 int i3 = this.value;
                 RowViewHolder rowViewHolder = (RowViewHolder) obj5;
                 if (rowViewHolder.imageRequest != null) {
-                    ImageLoader2 tracker2 = rowViewHolder.session.getStreamCache();
+                    VisualElementLogger tracker2 = rowViewHolder.session.getStreamCache();
                     ImageRequest imageRequest2 = rowViewHolder.imageRequest;
                     imageRequest2.getClass();
                     Container3 itemDetails2 = ((Receipt) obj6).meta;
@@ -145,7 +145,7 @@ public final class TypedClickListener implements View.OnClickListener {
             // playlist at value.
             Object obj8 = this.first;
             PlaylistItemViewHolder playlistItemViewHolder = (PlaylistItemViewHolder) obj8;
-            ImageLoader2 tracker3 = playlistItemViewHolder.trackerProvider.get();
+            VisualElementLogger tracker3 = playlistItemViewHolder.trackerProvider.get();
             tracker3.fetchFewBySource((ImageRequest) this.second, PlaylogElementType.GAMES_PLAYLIST_ITEM_CLICK);
             EventListener hostActivity2 = (EventListener) playlistItemViewHolder.hostContext;
             SearchResponse playlistData = (SearchResponse) this.third;

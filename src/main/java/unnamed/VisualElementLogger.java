@@ -5,7 +5,7 @@ package unnamed;
  * it: clicks give a log id, updates and fetches give the node to log under next. logInteraction and
  * fetchForElement are the element-type click under the names the onboarding code calls.
  */
-public interface ImageLoader2 {
+public interface VisualElementLogger {
     ItemBatch fetchFew(ImageRequest itemRequest, Caption caption);
 
     ItemBatch fetchFewBySource(ImageRequest itemRequest, PlaylogElementType elementType);
