@@ -18,7 +18,7 @@ import java.util.List;
 public class CardContentHolder extends BaseCardViewHolder {
     public static final int VIEW_TYPE = 0;
     private final ViewPool viewPool;
-    private final ItemAdapter2 chipAdapter;
+    private final TextChipAdapter chipAdapter;
     public final StreamViewModel requestSource;
     protected final ImageView image;
     private final ImageView thumb;
@@ -37,7 +37,7 @@ public class CardContentHolder extends BaseCardViewHolder {
         this.requestSource = streamViewModel;
         this.listener = eventListener;
         this.viewPool = viewPool;
-        this.chipAdapter = new ItemAdapter2(visualLoader, viewPool);
+        this.chipAdapter = new TextChipAdapter(visualLoader, viewPool);
         this.chips = new ArrayList();
         this.root = view;
         this.image = view.findViewById(R.id.versus_image);

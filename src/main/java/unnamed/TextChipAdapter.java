@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemAdapter2 extends RecyclerAdapter {
+public final class TextChipAdapter extends RecyclerAdapter {
     private final VisualLoader imageLoader;
     public List items;
     private final ViewPool viewPool;
 
-    public ItemAdapter2(VisualLoader visualLoader, ViewPool viewPool) {
+    public TextChipAdapter(VisualLoader visualLoader, ViewPool viewPool) {
         this.imageLoader = visualLoader;
         this.viewPool = viewPool;
         // Starts empty. CardContentHolder replaces this list with the catalog's names before
