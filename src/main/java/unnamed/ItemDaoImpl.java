@@ -14,7 +14,7 @@ public final class ItemDaoImpl implements ItemDao {
 
     public ItemDaoImpl(asg database) {
         this.database = database;
-        this.__insertAdapterOfClientSideItem = new ItemInsertAdapter2(database);
+        this.__insertAdapterOfClientSideItem = new ClientSideItemInsertAdapter(database);
         new ItemDeleteAllStatement(database);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ItemInsertAdapter2 extends arz {
-    public ItemInsertAdapter2(asg database) {
+final class ClientSideItemInsertAdapter extends arz {
+    public ClientSideItemInsertAdapter(asg database) {
         super(database);
     }
 
