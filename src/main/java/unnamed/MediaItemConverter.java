@@ -35,9 +35,9 @@ public final class MediaItemConverter {
         ItemDetailsRequest typeHeader = requestMessage.details;
         // The type is read from the header's pageSize field. A number that forNumber doesn't know
         // (null) becomes TYPE_UNSPECIFIED.
-        ItemType2 itemType = ItemType2.forNumber(
+        MediaItemType itemType = MediaItemType.forNumber(
                 (typeHeader == null ? ItemDetailsRequest.defaultInstance : typeHeader).pageSize);
-        MediaKind kind = mapper.convertType(itemType == null ? ItemType2.TYPE_UNSPECIFIED : itemType);
+        MediaKind kind = mapper.convertType(itemType == null ? MediaItemType.TYPE_UNSPECIFIED : itemType);
         // Mutability is checked again before every write to a builder's instance.
         if (!badgeBuilder.instance.isMutable()) {
             badgeBuilder.copyOnWrite();

@@ -49,7 +49,7 @@ public final class NumberValidator implements ifk {
          case 5:
             return LogUtil.isValidNumber5(number);
          case 6:
-            return ItemType2.forNumber(number) != null;
+            return MediaItemType.forNumber(number) != null;
          case 7:
             return EnumCodes7.codeForNumber(number) != 0;
          case 8:

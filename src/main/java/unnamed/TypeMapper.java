@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps by ordinal, not by proto number, so reordering or inserting ItemType2 constants silently
+ * Maps by ordinal, not by proto number, so reordering or inserting MediaItemType constants silently
  * changes the result.
  */
 class TypeMapper implements ProtoConverter {
@@ -11,7 +11,7 @@ class TypeMapper implements ProtoConverter {
 		throw new NullPointerException();
 	}
 
-	public final MediaKind convertType(ItemType2 itemType2) {
+	public final MediaKind convertType(MediaItemType itemType2) {
 		// A null itemType2 throws a NullPointerException on the ordinal() call.
 		switch (itemType2.ordinal()) {
 			case 0:
@@ -75,7 +75,7 @@ class TypeMapper implements ProtoConverter {
 
 	@Override
 	public final Object convert(Object o) {
-		// Any argument that isn't an ItemType2 throws a ClassCastException.
-		return convertType((ItemType2) o);
+		// Any argument that isn't an MediaItemType throws a ClassCastException.
+		return convertType((MediaItemType) o);
 	}
 }
