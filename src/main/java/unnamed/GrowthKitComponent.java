@@ -572,7 +572,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         // providers must not read such fields in their own constructors, only later.
         this.bootCompletedReceiverComponent = new LazyHolderProvider(this);
         this.bootCompletedReceiverInjector = new SwitchSupplier(this.bootCompletedReceiverComponent, 10);
-        this.testingToolsReceiverComponent = new LazyHolderProvider2(this);
+        this.testingToolsReceiverComponent = new TestingToolsReceiverComponentProvider(this);
         this.testingToolsReceiverInjector = new SwitchSupplier(this.testingToolsReceiverComponent, 11);
         this.hostActivityComponent = new ComponentWrapperProvider(this);
         // Only the host activity injector is passed through CachedProviders.of; the dialog, sheet

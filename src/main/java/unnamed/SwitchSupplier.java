@@ -100,7 +100,7 @@ public final class SwitchSupplier implements iyp {
                 // case 11.
                 return new ReceiverInjector(growthKitComponent, 1);
             case 11:
-                GrowthKitComponent growthKitComponent2 = (GrowthKitComponent) ((LazyHolderProvider2) this.provider).provide().module;
+                GrowthKitComponent growthKitComponent2 = (GrowthKitComponent) ((TestingToolsReceiverComponentProvider) this.provider).provide().module;
                 return new ReceiverInjector(growthKitComponent2, 0);
             case 12:
                 dhq provider32 = (dhq) this.provider.b();

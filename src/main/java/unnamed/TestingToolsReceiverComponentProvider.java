@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LazyHolderProvider2 implements InstanceProvider {
+public final class TestingToolsReceiverComponentProvider implements InstanceProvider {
    final GrowthKitComponent component;
 
-   public LazyHolderProvider2(GrowthKitComponent var1) {
+   public TestingToolsReceiverComponentProvider(GrowthKitComponent var1) {
       this.component = var1;
    }
 
