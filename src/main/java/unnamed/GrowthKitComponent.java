@@ -593,7 +593,7 @@ public final class GrowthKitComponent implements AppComponent2 {
         CachedProviders.of(new PairDependencyProvider(this.gnpDependency8, this.gnpDependency17, 3));
         CachedProviders.of(FragmentBindingFactory.INSTANCE);
         CachedProviders.of(DialogBindingFactory.INSTANCE);
-        this.gnpWorkerComponent = new LazyHolderProvider3(this);
+        this.gnpWorkerComponent = new GnpWorkerComponentProvider(this);
         this.gnpWorkerInjector = new GnpDependencyProvider(this.gnpWorkerComponent, 5);
         this.threeDependency2 = CachedProviders.of(new ThreeDependencyProvider(this.fiveDependency1, this.branch1, this.scope1, 2, (char[]) null));
         this.twoDependency0 = CachedProviders.of(new TwoDependencyProvider(this.threeDependency2, this.coroutineScope0, 0));

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LazyHolderProvider3 implements InstanceProvider {
+public final class GnpWorkerComponentProvider implements InstanceProvider {
    final GrowthKitComponent component;
 
-   public LazyHolderProvider3(GrowthKitComponent var1) {
+   public GnpWorkerComponentProvider(GrowthKitComponent var1) {
       this.component = var1;
    }
 
