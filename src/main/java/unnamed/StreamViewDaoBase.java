@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class StreamViewDaoBase implements DownloadListener, ModuleDao2, StreamDao {
+public abstract class StreamViewDaoBase implements DownloadListener, StreamModuleDao, StreamDao {
   public static final Logger LOGGER = Logger.forClassName("com/google/android/apps/mediahome/launcher/streamview/model/StreamViewDao");
 
   /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lookups, deletes and visibility updates all key on moduleId.
  */
-public interface ModuleDao2 {
+public interface StreamModuleDao {
 
     ModuleRecord findModule(String moduleId);
 
