@@ -10,7 +10,7 @@ public final class ModuleDaoImpl implements ModuleDao {
 
     public ModuleDaoImpl(asg database) {
         this.database = database;
-        this.__insertAdapterOfModuleCacheKey = new ModuleInsertAdapter2(database);
+        this.__insertAdapterOfModuleCacheKey = new ClientSideModuleInsertAdapter(database);
         this.__preparedStmtOfDeleteModulesByProvider = new ModuleDeleteByProviderStatement(database);
         this.__preparedStmtOfDeleteModuleById = new ModuleDeleteByIdStatement(database);
         new ModuleDeleteAllStatement(database);

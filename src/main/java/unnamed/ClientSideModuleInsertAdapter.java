@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ModuleInsertAdapter2 extends arz {
-    public ModuleInsertAdapter2(asg database) {
+final class ClientSideModuleInsertAdapter extends arz {
+    public ClientSideModuleInsertAdapter(asg database) {
         super(database);
     }
 
