@@ -234,7 +234,7 @@ public final class Packages extends AppComponents {
             case 5: {
                 Label3 items1 = launchTypeCase == 6 ? (Label3) action.body : Label3.DEFAULT_INSTANCE;
 
-                executor.execute(new PackageTask2(this, items1, actionParams, packageInfoHelper, callerActivity, 0));
+                executor.execute(new ProviderAppLaunchTask(this, items1, actionParams, packageInfoHelper, callerActivity, 0));
                 break;
             }
             case 6:

@@ -33,7 +33,7 @@ import java.util.concurrent.Future;
  * hold different types for each kind. The constructor used must match the kind, because run casts
  * them without checking.
  */
-public final class PackageTask2 implements Runnable {
+public final class ProviderAppLaunchTask implements Runnable {
     private final int kind;
 
     public final Object first;
@@ -240,7 +240,7 @@ public final class PackageTask2 implements Runnable {
     /**
      * Used for the cancel path, that is any kind other than 0, 1 or 2.
      */
-    public PackageTask2(Controller controller, Collection collection, Subscriber subscriber, Future future, Future future2, int i) {
+    public ProviderAppLaunchTask(Controller controller, Collection collection, Subscriber subscriber, Future future, Future future2, int i) {
         this.kind = i;
         this.fourth = controller;
         this.first = collection;
@@ -249,7 +249,7 @@ public final class PackageTask2 implements Runnable {
         this.second = future2;
     }
 
-    public PackageTask2(WorkerContext workerContext, ResultFuture resultFuture, UUID uuid, ForegroundInfo foregroundInfo, Context context, int i) {
+    public ProviderAppLaunchTask(WorkerContext workerContext, ResultFuture resultFuture, UUID uuid, ForegroundInfo foregroundInfo, Context context, int i) {
         this.kind = i;
         this.first = workerContext;
         this.second = resultFuture;
@@ -258,7 +258,7 @@ public final class PackageTask2 implements Runnable {
         this.fifth = context;
     }
 
-    public PackageTask2(Packages packages, Label3 label, ActionParams actionParams, PackageInfoHelper packageInfoHelper, EventListener eventListener, int i) {
+    public ProviderAppLaunchTask(Packages packages, Label3 label, ActionParams actionParams, PackageInfoHelper packageInfoHelper, EventListener eventListener, int i) {
         this.kind = i;
         this.second = packages;
         this.third = label;
@@ -267,7 +267,7 @@ public final class PackageTask2 implements Runnable {
         this.fifth = eventListener;
     }
 
-    public PackageTask2(ContainerFragment containerFragment, LayoutInflater layoutInflater, ViewGroup viewGroup, FrameLayout frameLayout, Bundle bundle, int i) {
+    public ProviderAppLaunchTask(ContainerFragment containerFragment, LayoutInflater layoutInflater, ViewGroup viewGroup, FrameLayout frameLayout, Bundle bundle, int i) {
         this.kind = i;
         this.third = containerFragment;
         this.fourth = layoutInflater;
