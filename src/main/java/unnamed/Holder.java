@@ -21,7 +21,7 @@ implements igp {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", Range3.class};
+                Object[] objects = new Object[]{"", "", FrameRange.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

@@ -38,16 +38,16 @@ final class OptionMapper implements gji {
                     option = Option.DEFAULT_INSTANCE;
                 }
 
-                ifb rangeBuilder = Range3.DEFAULT_INSTANCE.l();
+                ifb rangeBuilder = FrameRange.DEFAULT_INSTANCE.l();
                 // Bit 1 marks lower and bit 2 (bit << 1) marks upper. An unset bound keeps its
-                // Range3 default.
+                // FrameRange default.
                 int bit = 1;
                 if ((option.bitField0 & bit) != 0) {
                     int lower = option.lower;
                     if (!rangeBuilder.b.A()) {
                         rangeBuilder.r();
                     }
-                    ((Range3) rangeBuilder.b).lower = lower;
+                    ((FrameRange) rangeBuilder.b).lower = lower;
                 }
                 if ((bit << 1 & option.bitField0) != 0) {
                     int upper = option.upper;
@@ -55,10 +55,10 @@ final class OptionMapper implements gji {
                         rangeBuilder.r();
                     }
 
-                    ((Range3) rangeBuilder.b).upper = upper;
+                    ((FrameRange) rangeBuilder.b).upper = upper;
                 }
 
-                Range3 option_proto = (Range3) rangeBuilder.o();
+                FrameRange option_proto = (FrameRange) rangeBuilder.o();
                 if (!proto.b.A()) {
                     proto.r();
                 }

@@ -197,7 +197,7 @@ public final class VisualLoader implements ImageLoader {
                                 audioInfo = Holder.DEFAULT_INSTANCE;
                             }
                             if (audioInfo.count == 1) {
-                                Range3 range = (Range3) audioInfo.range;
+                                FrameRange range = (FrameRange) audioInfo.range;
                                 int startMs = range.lower;
                                 int endMs = range.upper;
                                 options.startMs = startMs;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Range3
+public final class FrameRange
 extends ifh
 implements igp {
-    public static final Range3 DEFAULT_INSTANCE;
+    public static final FrameRange DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int lower;
     public int upper;
 
-    private Range3() {
+    private FrameRange() {
     }
 
     @Override
@@ -26,7 +26,7 @@ implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Range3();
+                return new FrameRange();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -37,7 +37,7 @@ implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Range3.class) {
+                    synchronized (FrameRange.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -52,7 +52,7 @@ implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Range3();
-        ifh.y(Range3.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new FrameRange();
+        ifh.y(FrameRange.class, DEFAULT_INSTANCE);
     }
 }
