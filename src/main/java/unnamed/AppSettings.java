@@ -6,7 +6,7 @@ public final class AppSettings extends ifh
     public static final AppSettings DEFAULT_INSTANCE;
     public int flags;
     public Request2 header;
-    public Record2 body;
+    public ProviderSelectorEntry body;
     public Container3 footer;
     public String title = "";
     public ifp primary;

@@ -138,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 5: {
                 ProviderSelectorFragment providerSelectorFragment = (ProviderSelectorFragment) primary;
-                Record2 providerSelectorEntry = (Record2) secondary;
+                ProviderSelectorEntry providerSelectorEntry = (ProviderSelectorEntry) secondary;
                 ImageRequest logoUrl = providerSelectorFragment.pendingFlow;
                 if (logoUrl!= null) {
                     Container3 limits = providerSelectorEntry.limits;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Writes a ProfileInfo into a Tag: the nickname becomes the label (presence bit 1 of weight) and
- * each of its account requests is appended to extra, in order, as the Record2 ProtoMapper makes of it.
+ * each of its account requests is appended to extra, in order, as the ProviderSelectorEntry ProtoMapper makes of it.
  */
 final class MemberMapper extends AbstractMemberMapper {
     @Override

@@ -89,7 +89,7 @@ final class MethodMapper extends AbstractMethodMapper {
             owner = AccountRequest.DEFAULT_INSTANCE;
         }
 
-        Record2 record = ProtoMapper.toItemProto(owner);
+        ProviderSelectorEntry record = ProtoMapper.toItemProto(owner);
         if (!proto.b.A()) {
             proto.r();
         }

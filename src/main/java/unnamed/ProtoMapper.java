@@ -40,8 +40,8 @@ public final class ProtoMapper implements ProtoConverter {
      * 4. The string fields (bits 2 and 16) and the boolean (bit 32) are written without setting
      * any target bit.
      */
-    public static final Record2 toItemProto(AccountRequest accountRequest) {
-        MessageBuilder newBuilder = Record2.DEFAULT_INSTANCE.newBuilder();
+    public static final ProviderSelectorEntry toItemProto(AccountRequest accountRequest) {
+        MessageBuilder newBuilder = ProviderSelectorEntry.DEFAULT_INSTANCE.newBuilder();
         if ((accountRequest.bitField0 & 1) != 0) {
             Version2 version2 = accountRequest.header;
             // A set bit with a null header falls back to the default instance. The field is then
@@ -53,7 +53,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Record2 record2 = (Record2) newBuilder.message;
+            ProviderSelectorEntry record2 = (ProviderSelectorEntry) newBuilder.message;
             // getClass() on a null reference throws a NullPointerException. A null here stops the
             // conversion instead of storing null in the message.
             proto.getClass();
@@ -65,7 +65,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Record2 record22 = (Record2) newBuilder.message;
+            ProviderSelectorEntry record22 = (ProviderSelectorEntry) newBuilder.message;
             // If bit 2 is set, title must be non-null. Otherwise the NullPointerException from
             // getClass() ends the whole conversion.
             str.getClass();
@@ -78,7 +78,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Record2 record23 = (Record2) newBuilder.message;
+            ProviderSelectorEntry record23 = (ProviderSelectorEntry) newBuilder.message;
             convertValue.getClass();
             record23.route = convertValue;
             record23.version |= 2;
@@ -89,7 +89,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Record2 record24 = (Record2) newBuilder.message;
+            ProviderSelectorEntry record24 = (ProviderSelectorEntry) newBuilder.message;
             proto2.getClass();
             record24.limits = proto2;
             record24.version |= 4;
@@ -99,7 +99,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Record2 record25 = (Record2) newBuilder.message;
+            ProviderSelectorEntry record25 = (ProviderSelectorEntry) newBuilder.message;
             str2.getClass();
             record25.region = str2;
         }
@@ -108,9 +108,9 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            ((Record2) newBuilder.message).enabled = z;
+            ((ProviderSelectorEntry) newBuilder.message).enabled = z;
         }
-        return (Record2) newBuilder.build();
+        return (ProviderSelectorEntry) newBuilder.build();
     }
 
     /**

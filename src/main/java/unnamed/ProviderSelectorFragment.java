@@ -43,12 +43,12 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
 
         ImageView logoView = rootView.findViewById(R.id.provider_app_icon);
 
-        Record2 body = selectorInfo.body;
+        ProviderSelectorEntry body = selectorInfo.body;
 
         // Unset message fields fall back to their default instances, so later field reads do not
         // meet null.
         if (body == null) {
-            body = Record2.DEFAULT_INSTANCE;
+            body = ProviderSelectorEntry.DEFAULT_INSTANCE;
         }
         String value = body.region;
         // The description is set only when region is non-empty; otherwise the layout's value
@@ -137,7 +137,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
             // Reassigned for each splash item, so after the loop it refers to the last item's
             // layout.
             optionsLayout = itemView.findViewById(R.id.provider_option_layout);
-            for (Record2 showImage : (Iterable<Record2>) splashItem.extra) {
+            for (ProviderSelectorEntry showImage : (Iterable<ProviderSelectorEntry>) splashItem.extra) {
                 FlexboxLayout flexOption = optionsLayout;
 
                 // Each direct field write on the builder's message is preceded by a makeMutable

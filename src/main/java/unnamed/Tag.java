@@ -20,7 +20,7 @@ public final class Tag extends ifh implements igp {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", Record2.class};
+                Object[] objects = new Object[]{"", "", "", ProviderSelectorEntry.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

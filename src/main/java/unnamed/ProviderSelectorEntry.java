@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Record2
+public final class ProviderSelectorEntry
 extends ifh
 implements igp {
-    public static final Record2 DEFAULT_INSTANCE;
+    public static final ProviderSelectorEntry DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public Response2 context;
     public int version;
@@ -13,7 +13,7 @@ implements igp {
     public String region = "";
     public boolean enabled;
 
-    private Record2() {
+    private ProviderSelectorEntry() {
     }
 
     @Override
@@ -31,7 +31,7 @@ implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Record2();
+                return new ProviderSelectorEntry();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -42,7 +42,7 @@ implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Record2.class) {
+                    synchronized (ProviderSelectorEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -57,7 +57,7 @@ implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Record2();
-        ifh.y(Record2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ProviderSelectorEntry();
+        ifh.y(ProviderSelectorEntry.class, DEFAULT_INSTANCE);
     }
 }
