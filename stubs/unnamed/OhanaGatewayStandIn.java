@@ -899,7 +899,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             e.header = header.getString("title");
             e.txt_body = header.optString("description");
             // A chip is a text line (mode 1) named by its text.
-            e.reference_id_ = list(header.optJSONArray("chips"), chip -> build(Request2.DEFAULT_INSTANCE, r -> {
+            e.reference_id_ = list(header.optJSONArray("chips"), chip -> build(StyledText.DEFAULT_INSTANCE, r -> {
                 r.mode = 1;
                 r.payload = chip;
                 r.name = (String) chip;

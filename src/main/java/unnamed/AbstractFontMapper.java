@@ -11,15 +11,15 @@ abstract class AbstractFontMapper implements gji {
      * needs the FieldCaseUtil.caseOf result to match. Bits 1 and 2 gate style and name.
      * setFontFallback always runs last.
      */
-    public final Request2 convertFont(Time spec) {
-        ifb builder = Request2.DEFAULT_INSTANCE.l();
+    public final StyledText convertFont(Time spec) {
+        ifb builder = StyledText.DEFAULT_INSTANCE.l();
         if (spec.kind == 1) {
             if (FieldCaseUtil.caseOf(1) == 2) {
                 String value = (String) spec.value;
                 if (!builder.b.A()) {
                     builder.r();
                 }
-                Request2 request_proto = (Request2) builder.b;
+                StyledText request_proto = (StyledText) builder.b;
                 value.getClass();
                 // Mode 1 tags payload as the string case.
                 request_proto.mode = 1;
@@ -48,13 +48,13 @@ abstract class AbstractFontMapper implements gji {
             if (!builder.b.A()) {
                 builder.r();
             }
-            Request2 spec_proto = (Request2) builder.b;
+            StyledText spec_proto = (StyledText) builder.b;
             font.getClass();
             spec_proto.name = font;
         }
 
         this.setFontFallback(builder);
-        Request2 proto = (Request2) builder.o();
+        StyledText proto = (StyledText) builder.o();
         return proto;
     }
 

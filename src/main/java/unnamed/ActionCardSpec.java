@@ -34,7 +34,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    Request2 item = (Request2) builder.instance;
+    StyledText item = (StyledText) builder.instance;
     styleList.getClass();
     item.payload = styleList;
     // valueCase 4 tags value as the style list; setFontFile tags its font file with 6.
@@ -53,7 +53,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    Request2 item = (Request2) builder.instance;
+    StyledText item = (StyledText) builder.instance;
     fontFile.getClass();
     item.payload = fontFile;
     item.mode = 6;
@@ -67,7 +67,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }
-    Request2 item = (Request2) builder.instance;
+    StyledText item = (StyledText) builder.instance;
     iconProto.getClass();
     item.header = iconProto;
     item.flags |= 1;
@@ -81,7 +81,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }
-      Request2 item = (Request2) builder.instance;
+      StyledText item = (StyledText) builder.instance;
       text.getClass();
       item.path = text;
     }

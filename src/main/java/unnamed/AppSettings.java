@@ -5,7 +5,7 @@ public final class AppSettings extends ifh
     private static volatile igv PARSER;
     public static final AppSettings DEFAULT_INSTANCE;
     public int flags;
-    public Request2 header;
+    public StyledText header;
     public ProviderSelectorEntry body;
     public Container3 footer;
     public String title = "";
@@ -26,7 +26,7 @@ public final class AppSettings extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", Request2.class, "", "", Response2.class, "", "", Tag.class, ""};
+                Object[] objects = {"", "", "", StyledText.class, "", "", Response2.class, "", "", Tag.class, ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AppSettings();

@@ -358,12 +358,12 @@ public final class BrowseResultConsumer implements zw {
                                 switch (contentType) {
                                     case 1:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886200);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -371,7 +371,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -391,12 +391,12 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 2:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886406);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -404,31 +404,31 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
-                                            ifb detailBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb detailBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String detail = ((Podcast) mediaItem).podcastNetwork;
                                             if (!detailBuilder.b.A()) {
                                                 detailBuilder.r();
                                             }
-                                            Request2 detailText = (Request2) detailBuilder.b;
+                                            StyledText detailText = (StyledText) detailBuilder.b;
                                             detail.getClass();
                                             detailText.mode = 1;
                                             detailText.payload = detail;
-                                            documentBuilder.W((Request2) detailBuilder.o());
+                                            documentBuilder.W((StyledText) detailBuilder.o());
                                             break;
                                         }
                                     case 3:
                                         {
                                             PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886405);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -436,7 +436,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -446,12 +446,12 @@ public final class BrowseResultConsumer implements zw {
                                     // Type 4 gets only its type label and no detail text.
                                     case 4:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886308);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -459,7 +459,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -468,12 +468,12 @@ public final class BrowseResultConsumer implements zw {
                                     case 5:
                                         {
                                             MusicTrack creditItem = (MusicTrack) mediaItem;
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886311);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -481,7 +481,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -490,12 +490,12 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 6:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886307);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -503,7 +503,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -535,12 +535,12 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 7:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886309);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -548,7 +548,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -561,12 +561,12 @@ public final class BrowseResultConsumer implements zw {
                                         }
                                     case 8:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886310);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -574,7 +574,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -589,12 +589,12 @@ public final class BrowseResultConsumer implements zw {
                                     // and must be an Album.
                                     default:
                                         {
-                                            ifb labelBuilder = Request2.DEFAULT_INSTANCE.l();
+                                            ifb labelBuilder = StyledText.DEFAULT_INSTANCE.l();
                                             String typeText = context.getResources().getString(2131886312);
                                             if (!labelBuilder.b.A()) {
                                                 labelBuilder.r();
                                             }
-                                            Request2 label = (Request2) labelBuilder.b;
+                                            StyledText label = (StyledText) labelBuilder.b;
                                             typeText.getClass();
                                             label.mode = 1;
                                             label.payload = typeText;
@@ -602,7 +602,7 @@ public final class BrowseResultConsumer implements zw {
                                                 documentBuilder.r();
                                             }
                                             Document3 labeledDocument = (Document3) documentBuilder.b;
-                                            Request2 builtLabel = (Request2) labelBuilder.o();
+                                            StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
                                             labeledDocument.flags |= 1;
@@ -782,15 +782,15 @@ public final class BrowseResultConsumer implements zw {
                                     // "A" alone gives "A".
                                     if (!parts.isEmpty()) {
                                         ifb lineBuilder = ItemList2.defaultInstance.l();
-                                        ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
+                                        ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                         String joined = gjn.c(" \u2022 ").d(parts);
                                         if (!textBuilder.b.A()) {
                                             textBuilder.r();
                                         }
-                                        Request2 text = (Request2) textBuilder.b;
+                                        StyledText text = (StyledText) textBuilder.b;
                                         text.mode = 1;
                                         text.payload = joined;
-                                        lineBuilder.R((Request2) textBuilder.o());
+                                        lineBuilder.R((StyledText) textBuilder.o());
                                         catalogBuilder.at(lineBuilder);
                                     }
                                     break;
@@ -798,16 +798,16 @@ public final class BrowseResultConsumer implements zw {
                             case 2:
                                 {
                                     ifb lineBuilder = ItemList2.defaultInstance.l();
-                                    ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
+                                    ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                     String detail = ((Podcast) mediaItem).podcastNetwork;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
-                                    Request2 text = (Request2) textBuilder.b;
+                                    StyledText text = (StyledText) textBuilder.b;
                                     detail.getClass();
                                     text.mode = 1;
                                     text.payload = detail;
-                                    lineBuilder.R((Request2) textBuilder.o());
+                                    lineBuilder.R((StyledText) textBuilder.o());
                                     catalogBuilder.at(lineBuilder);
                                     break;
                                 }
@@ -815,14 +815,14 @@ public final class BrowseResultConsumer implements zw {
                                 {
                                     PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
                                     ifb lineBuilder = ItemList2.defaultInstance.l();
-                                    ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
+                                    ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                     // Both details are always joined here, with no presence check
                                     // as in case 1.
                                     String joined = joinedItem.podcastNetwork + " \u2022 " + joinedItem.podcastTitle;
                                     if (!textBuilder.b.A()) {
                                         textBuilder.r();
                                     }
-                                    Request2 text = (Request2) textBuilder.b;
+                                    StyledText text = (StyledText) textBuilder.b;
                                     text.mode = 1;
                                     text.payload = joined;
                                     lineBuilder.av(textBuilder);

@@ -100,9 +100,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
                 break;
         }
         TextView textView = this.authorLabel;
-        Request2 request2 = document3.author;
+        StyledText request2 = document3.author;
         if (request2 == null) {
-            request2 = Request2.DEFAULT_INSTANCE;
+            request2 = StyledText.DEFAULT_INSTANCE;
         }
         GnpUtils.bindText(textView, request2, this.actionHandler, 2131166773, 2131166774);
         Resources resources = this.authorThumbnail.getResources();

@@ -8,12 +8,12 @@ public final class DetailText {
   private DetailText() {}
 
   /** The parts joined with " • ", as one text: "A" and "B" give "A • B". */
-  public static Request2 fromParts(List parts) {
+  public static StyledText fromParts(List parts) {
     return text(gjn.c(" \u2022 ").d(parts));
   }
 
   /** The entries (artists) as one text; see joinEntries. */
-  public static Request2 fromEntries(List entries, gjr explicitContent) {
+  public static StyledText fromEntries(List entries, gjr explicitContent) {
     return text(joinEntries(entries, explicitContent));
   }
 
@@ -30,11 +30,11 @@ public final class DetailText {
     return explicitContent.f() && Boolean.TRUE.equals(explicitContent.c()) ? "E \u2022 " + joined : joined;
   }
 
-  private static Request2 text(String value) {
-    ifb textBuilder = Request2.DEFAULT_INSTANCE.l();
-    Request2 text = (Request2) textBuilder.b;
+  private static StyledText text(String value) {
+    ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
+    StyledText text = (StyledText) textBuilder.b;
     text.mode = 1;
     text.payload = value;
-    return (Request2) textBuilder.o();
+    return (StyledText) textBuilder.o();
   }
 }

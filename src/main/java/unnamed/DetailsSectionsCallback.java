@@ -71,7 +71,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     textView2.setText(labeledEntry.txt_body);
                     int size2 = labeledEntry.reference_id_.size();
                     for (int i = 0; i < size2; i++) {
-                        flexboxLayout.addView(GnpUtils.createBoundTextView((Request2) labeledEntry.reference_id_.get(i), visualLoader, flexboxLayout.getContext(), 2131952176, 2131165397, 2131165396));
+                        flexboxLayout.addView(GnpUtils.createBoundTextView((StyledText) labeledEntry.reference_id_.get(i), visualLoader, flexboxLayout.getContext(), 2131952176, 2131165397, 2131165396));
                     }
                     break;
                 case 2:

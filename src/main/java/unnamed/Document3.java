@@ -6,7 +6,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
     public int flags;
     public Object payload;
     public Alert layout;
-    public Request2 author;
+    public StyledText author;
     public Tally stats;
     public Timestamp details;
     public int version = 0;
@@ -48,7 +48,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", Response2.class, ImageSource.class, FixedSize.class, "", "", Request2.class, "", Notice.class, "", "", "", "", Request2.class};
+                Object[] objects = new Object[]{"", "", "", "", "", Response2.class, ImageSource.class, FixedSize.class, "", "", StyledText.class, "", Notice.class, "", "", "", "", StyledText.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Document3();

@@ -59,7 +59,7 @@ public final class FlexChipsViewHolder extends BaseCardViewHolder {
         for (int i = 0; i < ((Reference) (entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance)).ranges.size(); i++) {
             FlexboxLayout flexboxLayout = this.flexChips;
             Reference reference2 = entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance;
-            flexboxLayout.addView(GnpUtils.createBoundTextView((Request2) reference2.ranges.get(i), this.actionHandler, this.flexChips.getContext(), 2131952151, 2131166798, 2131166797));
+            flexboxLayout.addView(GnpUtils.createBoundTextView((StyledText) reference2.ranges.get(i), this.actionHandler, this.flexChips.getContext(), 2131952151, 2131166798, 2131166797));
         }
         int size = ((Reference) (entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance)).links.size();
         for (int i2 = 0; i2 < size; i2++) {

@@ -280,11 +280,11 @@ public class GnpUtils {
     }
 
     /**
-     * Appends one Request2 to the builder. Plain text, styled segments and HTML are the only
+     * Appends one StyledText to the builder. Plain text, styled segments and HTML are the only
      * payloads that produce output. action.path is appended after every accepted mode, and mode 0
      * appends only the path.
      */
-    private static void appendStyledSegment(SpannableStringBuilder builder, Request2 action) {
+    private static void appendStyledSegment(SpannableStringBuilder builder, StyledText action) {
         FontStyle defaultFontStyle = FontStyle.UNKNOWN_FONT_STYLE;
         // Maps the payload case to a 1-based kind; 0 marks an unsupported case.
         int type;
@@ -685,7 +685,7 @@ public class GnpUtils {
 
         int textListLen = textList.size();
         for (int index = 0; index < textListLen; ++index) {
-            Request2 action = (Request2) textList.get(index);
+            StyledText action = (StyledText) textList.get(index);
             appendStyledSegment(formattedSpans, action);
             description.append(action.name);
         }
@@ -699,7 +699,7 @@ public class GnpUtils {
      * dimension resource id, used for both width and height. The content description is set only
      * for a non-empty name, otherwise the view keeps its previous one.
      */
-    public static void bindText(TextView textView, Request2 actionSrc, VisualLoader visualLoader, int placeholderId, int imgSize) {
+    public static void bindText(TextView textView, StyledText actionSrc, VisualLoader visualLoader, int placeholderId, int imgSize) {
         SpannableStringBuilder formattedText = new SpannableStringBuilder();
         appendStyledSegment(formattedText, actionSrc);
         textView.setText(formattedText);
@@ -723,7 +723,7 @@ public class GnpUtils {
         }
     }
 
-    public static AppCompatTextView createBoundTextView(Request2 action, VisualLoader visualLoader, Context context, int textAppearanceId,
+    public static AppCompatTextView createBoundTextView(StyledText action, VisualLoader visualLoader, Context context, int textAppearanceId,
             int placeholderId, int imgSize) {
         AppCompatTextView textView = createTextView(context, textAppearanceId, 2131100882, placeholderId);
         bindText(textView, action, visualLoader, placeholderId, imgSize);

@@ -120,7 +120,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public final void mapMetadata(Document2 source, ifb target) {
         ActionCardSpec spec = ActionCardSpec.EMPTY;
         Time layout = source.layout;
-        Request2 metadata = spec.convertFont(layout == null ? Time.DEFAULT_INSTANCE : layout);
+        StyledText metadata = spec.convertFont(layout == null ? Time.DEFAULT_INSTANCE : layout);
         if (!target.b.A()) {
             target.r();
         }

@@ -32,7 +32,7 @@ public final class ItemList2 extends GeneratedMessageLite implements MessageLite
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", Request2.class};
+                Object[] objects = new Object[]{"", StyledText.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ItemList2();

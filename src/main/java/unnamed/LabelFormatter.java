@@ -14,7 +14,7 @@ public final class LabelFormatter {
         return ProviderFactory.joinLabels(gng.p(parts), gjr.g(marked));
     }
 
-    public static Request2 buildLabel(List parts, boolean marked) {
+    public static StyledText buildLabel(List parts, boolean marked) {
         return ProviderFactory.buildRequest(gng.p(parts), gjr.g(marked));
     }
 }

@@ -19,7 +19,7 @@ public final class LabeledEntry extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", Request2.class, ""};
+                Object[] objects = {"", "", StyledText.class, ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LabeledEntry();

@@ -130,7 +130,7 @@ final class MethodMapper extends AbstractMethodMapper {
             endTime = Time.DEFAULT_INSTANCE;
         }
 
-        Request2 request = ActionCardSpec.EMPTY.convertFont(endTime);
+        StyledText request = ActionCardSpec.EMPTY.convertFont(endTime);
         if (!proto.b.A()) {
             proto.r();
         }

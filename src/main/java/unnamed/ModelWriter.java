@@ -41,7 +41,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   public final void setPath(ServerConfig source, MessageBuilder dest) {
     Time changesToApply = source.security;
     // Always converts through ActionCardSpec.EMPTY rather than choosing a spec by format.
-    Request2 proto =
+    StyledText proto =
         ActionCardSpec.EMPTY.convertFont(
             changesToApply == null ? Time.DEFAULT_INSTANCE : changesToApply);
     if (!dest.instance.isMutable()) {
@@ -82,10 +82,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
 
   @Override
   public final void setUser(ServerConfig source, MessageBuilder dest) {
-    // Builds one Request2 per item and appends it to items in source order.
+    // Builds one StyledText per item and appends it to items in source order.
     for (Time cs : (Iterable<Time>) source.items) {
       MessageBuilder query =
-          Request2.DEFAULT_INSTANCE.newBuilder();
+          StyledText.DEFAULT_INSTANCE.newBuilder();
 
       // A Time whose scope is not case 1 contributes an empty path, yet the request's scope case
       // is still set to 1.
@@ -94,7 +94,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
       if (!query.instance.isMutable()) {
         query.copyOnWrite();
       }
-      Request2 request = (Request2) query.instance;
+      StyledText request = (StyledText) query.instance;
       path.getClass();
       request.mode = 1;
       request.payload = path;
@@ -109,18 +109,18 @@ public final class ModelWriter extends AbstractIndexBuilder {
         if (!query.instance.isMutable()) {
           query.copyOnWrite();
         }
-        Request2 withHeader = (Request2) query.instance;
+        StyledText withHeader = (StyledText) query.instance;
         header.getClass();
         withHeader.header = header;
         withHeader.flags |= 1;
       }
-      Request2 built = (Request2) query.build();
+      StyledText built = (StyledText) query.build();
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
       Report server = (Report) dest.instance;
       built.getClass();
-      ProtoList<Request2> items = server.items;
+      ProtoList<StyledText> items = server.items;
       if (!items.isModifiable()) {
         server.items = GeneratedMessage.mutableCopy(items);
       }

@@ -216,13 +216,13 @@ public final class ProtoMapper implements ProtoConverter {
      * uri is copied on every call, with no presence check. A null uri throws a
      * NullPointerException even when no other field is set.
      */
-    public static final Request2 toFieldProto(ResourceRef resourceRef) {
-        MessageBuilder newBuilder = Request2.DEFAULT_INSTANCE.newBuilder();
+    public static final StyledText toFieldProto(ResourceRef resourceRef) {
+        MessageBuilder newBuilder = StyledText.DEFAULT_INSTANCE.newBuilder();
         String str = resourceRef.uri;
         if (!newBuilder.message.isMutable()) {
             newBuilder.copyOnWrite();
         }
-        Request2 request2 = (Request2) newBuilder.message;
+        StyledText request2 = (StyledText) newBuilder.message;
         str.getClass();
         // Mode 1 marks the payload string as the active case of this message's oneof.
         request2.mode = 1;
@@ -235,7 +235,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Request2 request22 = (Request2) newBuilder.message;
+            StyledText request22 = (StyledText) newBuilder.message;
             proto.getClass();
             request22.header = proto;
             request22.flags |= 1;
@@ -245,11 +245,11 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Request2 request23 = (Request2) newBuilder.message;
+            StyledText request23 = (StyledText) newBuilder.message;
             str2.getClass();
             request23.name = str2;
         }
-        return (Request2) newBuilder.build();
+        return (StyledText) newBuilder.build();
     }
 
     /**

@@ -171,16 +171,16 @@ public class ProviderFactory {
         fyo.k(container, text, 0).f();
     }
 
-    public static Request2 buildRequest(gng list, gjr header) {
-        ifb builder = Request2.DEFAULT_INSTANCE.l();
+    public static StyledText buildRequest(gng list, gjr header) {
+        ifb builder = StyledText.DEFAULT_INSTANCE.l();
         String joined = joinLabels(list, header);
         if (!builder.b.A()) {
             builder.r();
         }
-        Request2 request2 = (Request2) builder.b;
+        StyledText request2 = (StyledText) builder.b;
         request2.mode = 1;
         request2.payload = joined;
-        return (Request2) builder.o();
+        return (StyledText) builder.o();
     }
 
     public static String joinLabels(gng list, gjr header) {
@@ -197,21 +197,21 @@ public class ProviderFactory {
     }
 
     /**
-     * One Request2 with mode 1 per entry, in input order. An empty input gives an empty list.
+     * One StyledText with mode 1 per entry, in input order. An empty input gives an empty list.
      */
     public static gng prefixItems(gng inputList) {
         int size = ((gqq) inputList).c;
         gnb builder = gng.f(size);
         for (int i = 0; i < size; i++) {
-            ifb requestBuilder = Request2.DEFAULT_INSTANCE.l();
+            ifb requestBuilder = StyledText.DEFAULT_INSTANCE.l();
             String entry = (String) inputList.get(i);
             if (!requestBuilder.b.A()) {
                 requestBuilder.r();
             }
-            Request2 request = (Request2) requestBuilder.b;
+            StyledText request = (StyledText) requestBuilder.b;
             request.mode = 1;
             request.payload = entry;
-            builder.g((Request2) requestBuilder.o());
+            builder.g((StyledText) requestBuilder.o());
         }
         return builder.f();
     }

@@ -72,9 +72,9 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         GnpUtils.setFormattedText(selectorInfo.primary, descriptionView);
 
         TextView footerText = rootView.findViewById(R.id.provider_footer_text);
-        Request2 footerInfo = selectorInfo.header;
+        StyledText footerInfo = selectorInfo.header;
         if (footerInfo == null) {
-            footerInfo = Request2.DEFAULT_INSTANCE;
+            footerInfo = StyledText.DEFAULT_INSTANCE;
         }
         // Shows text only when contentCase is 1 (string content); every other case leaves the
         // footer blank.

@@ -60,7 +60,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 ItemList allowed = composite.kind == 1 ? (ItemList) composite.value : ItemList.DEFAULT_INSTANCE;
                 if ((allowed.flags & 4) != 0) {
                     ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                    ProtoBuilder request = Request2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder request = StyledText.DEFAULT_INSTANCE.createBuilder();
                     Label label = allowed.label;
                     // A missing label falls back to the default Label's text. A null text then
                     // throws NullPointerException.
@@ -68,7 +68,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                     if (!request.instance.isMutable()) {
                         request.copyOnWrite();
                     }
-                    Request2 requestMessage = (Request2) request.instance;
+                    StyledText requestMessage = (StyledText) request.instance;
                     text.getClass();
                     // Request mode 1 carries the label text as its payload.
                     requestMessage.mode = 1;
@@ -81,13 +81,13 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 BoundedItemList blocked = composite.kind == 2 ? (BoundedItemList) composite.value : BoundedItemList.DEFAULT_INSTANCE;
                 if ((blocked.flags & 4) != 0) {
                     ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
-                    ProtoBuilder request = Request2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder request = StyledText.DEFAULT_INSTANCE.createBuilder();
                     Label label = blocked.label;
                     String text = (label == null ? Label.DEFAULT_INSTANCE : label).text;
                     if (!request.instance.isMutable()) {
                         request.copyOnWrite();
                     }
-                    Request2 requestMessage = (Request2) request.instance;
+                    StyledText requestMessage = (StyledText) request.instance;
                     text.getClass();
                     requestMessage.mode = 1;
                     requestMessage.payload = text;

@@ -7,7 +7,7 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
     public Response2 footer;
     public Response2 header;
     public ProtobufList items;
-    public Request2 meta;
+    public StyledText meta;
     public String title;
     public int version;
     public ButtonInfo trailer;
@@ -32,7 +32,7 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", Request2.class, "", "", "", "", ""};
+                Object[] objects = new Object[]{"", "", "", StyledText.class, "", "", "", "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Report();

@@ -20,7 +20,7 @@ public final class SingleTextHolder extends ItemHolder {
     public final void bindItem(ItemList2 itemList) {
         // An empty list leaves the text as it was.
         if (itemList.items.size() > 0) {
-            GnpUtils.bindText(this.text, (Request2) itemList.items.get(0), this.imageLoader, R.dimen.ignore_padding, R.dimen.icon_padding);
+            GnpUtils.bindText(this.text, (StyledText) itemList.items.get(0), this.imageLoader, R.dimen.ignore_padding, R.dimen.icon_padding);
         }
     }
 

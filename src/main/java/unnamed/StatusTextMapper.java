@@ -203,12 +203,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
         // index is the record case minus one, so recordKindOf returning 1 selects case 0.
         switch (index) {
           case 0: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886308);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -216,7 +216,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             // author always goes with the 1 bit of flags. In this file stats goes with the 2 bit
@@ -226,12 +226,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 1: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886307);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -239,7 +239,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -247,12 +247,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 2: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886309);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -260,7 +260,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -268,12 +268,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 3: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886311);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -281,7 +281,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -289,12 +289,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 4: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886406);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -302,7 +302,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -310,12 +310,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 5: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886405);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -323,7 +323,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -331,12 +331,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 6: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886312);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -344,7 +344,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -352,12 +352,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
             return;
           }
           case 7: {
-            MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str = context.getResources().getString(2131886200);
             if (!labelBuilder.message.isMutable()) {
               labelBuilder.makeMutable();
             }
-            Request2 label = (Request2) labelBuilder.message;
+            StyledText label = (StyledText) labelBuilder.message;
             str.getClass();
             label.mode = 1;
             label.payload = str;
@@ -365,7 +365,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
               builder.makeMutable();
             }
             Document3 doc = (Document3) builder.message;
-            Request2 labelModel = (Request2) labelBuilder.build();
+            StyledText labelModel = (StyledText) labelBuilder.build();
             Document3 defaultInstance = Document3.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
@@ -384,12 +384,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
         throw null;
       }
       if (index == 0) {
-        MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
         String str = context.getResources().getString(2131886112);
         if (!labelBuilder.message.isMutable()) {
           labelBuilder.makeMutable();
         }
-        Request2 label = (Request2) labelBuilder.message;
+        StyledText label = (StyledText) labelBuilder.message;
         str.getClass();
         label.mode = 1;
         label.payload = str;
@@ -397,7 +397,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
           builder.makeMutable();
         }
         Document3 doc = (Document3) builder.message;
-        Request2 labelModel = (Request2) labelBuilder.build();
+        StyledText labelModel = (StyledText) labelBuilder.build();
         Document3 defaultInstance = Document3.defaultInstance;
         labelModel.getClass();
         doc.author = labelModel;
@@ -405,12 +405,12 @@ public final class StatusTextMapper extends BaseDetailConverter {
         return;
       }
       if (index == 1) {
-        MessageBuilder labelBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder labelBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
         String str = context.getResources().getString(2131886154);
         if (!labelBuilder.message.isMutable()) {
           labelBuilder.makeMutable();
         }
-        Request2 label = (Request2) labelBuilder.message;
+        StyledText label = (StyledText) labelBuilder.message;
         str.getClass();
         label.mode = 1;
         label.payload = str;
@@ -418,7 +418,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
           builder.makeMutable();
         }
         Document3 doc = (Document3) builder.message;
-        Request2 labelModel = (Request2) labelBuilder.build();
+        StyledText labelModel = (StyledText) labelBuilder.build();
         Document3 defaultInstance = Document3.defaultInstance;
         labelModel.getClass();
         doc.author = labelModel;
@@ -715,14 +715,14 @@ public final class StatusTextMapper extends BaseDetailConverter {
       if (index != 0) {
         if (index == 1) {
           BoundedItemList boundedList = compositeMessage.kind == 2 ? (BoundedItemList) compositeMessage.value : BoundedItemList.DEFAULT_INSTANCE;
-          MessageBuilder requestBuilder2 = Request2.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder requestBuilder2 = StyledText.DEFAULT_INSTANCE.createBuilder();
           // get(0) throws IndexOutOfBoundsException when items is empty, so this case needs at
           // least one item.
           String str3 = boundedList.items.get(0);
           if (!requestBuilder2.message.isMutable()) {
             requestBuilder2.makeMutable();
           }
-          Request2 item2 = (Request2) requestBuilder2.message;
+          StyledText item2 = (StyledText) requestBuilder2.message;
           str3.getClass();
           item2.mode = 1;
           item2.payload = str3;
@@ -732,25 +732,25 @@ public final class StatusTextMapper extends BaseDetailConverter {
           if ((boundedList.flags & 4) != 0) {
             // A new builder is taken for each request, so the builder already passed to addRequest
             // is never written to again.
-            requestBuilder2 = Request2.DEFAULT_INSTANCE.createBuilder();
+            requestBuilder2 = StyledText.DEFAULT_INSTANCE.createBuilder();
             Label label2 = boundedList.label != null ? boundedList.label : Label.DEFAULT_INSTANCE;
             String str4 = label2.text;
             if (!requestBuilder2.message.isMutable()) {
               requestBuilder2.makeMutable();
             }
-            Request2 item4 = (Request2) requestBuilder2.message;
+            StyledText item4 = (StyledText) requestBuilder2.message;
             str4.getClass();
             item4.mode = 1;
             item4.payload = str4;
             builder.addRequest(requestBuilder2);
           }
           if ((boundedList.flags & 2) != 0) {
-            requestBuilder2 = Request2.DEFAULT_INSTANCE.createBuilder();
+            requestBuilder2 = StyledText.DEFAULT_INSTANCE.createBuilder();
             String str5 = String.valueOf(boundedList.count);
             if (!requestBuilder2.message.isMutable()) {
               requestBuilder2.makeMutable();
             }
-            Request2 item5 = (Request2) requestBuilder2.message;
+            StyledText item5 = (StyledText) requestBuilder2.message;
             str5.getClass();
             item5.mode = 1;
             item5.payload = str5;
@@ -762,18 +762,18 @@ public final class StatusTextMapper extends BaseDetailConverter {
         // Same layout as the bounded list above, without the count request. An empty items list
         // throws at get(0).
         ItemList itemList = compositeMessage.kind == 1 ? (ItemList) compositeMessage.value : ItemList.DEFAULT_INSTANCE;
-        MessageBuilder requestBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
         String str = (String) itemList.items.get(0);
         if (!requestBuilder.message.isMutable()) {
           requestBuilder.makeMutable();
         }
-        Request2 item = (Request2) requestBuilder.message;
+        StyledText item = (StyledText) requestBuilder.message;
         str.getClass();
         item.mode = 1;
         item.payload = str;
         builder.addRequest(requestBuilder);
         if ((itemList.flags & 4) != 0) {
-          requestBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+          requestBuilder = StyledText.DEFAULT_INSTANCE.createBuilder();
           // A null label is read as the default instance, and its text is still added as a
           // request.
           Label label = itemList.label != null ? itemList.label : Label.DEFAULT_INSTANCE;
@@ -781,7 +781,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
           if (!requestBuilder.message.isMutable()) {
             requestBuilder.makeMutable();
           }
-          Request2 item3 = (Request2) requestBuilder.message;
+          StyledText item3 = (StyledText) requestBuilder.message;
           str2.getClass();
           item3.mode = 1;
           item3.payload = str2;

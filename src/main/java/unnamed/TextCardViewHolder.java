@@ -73,7 +73,7 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
         loadImageWithDescription(response22, this.chipSmallIcon, null);
         // One new text view is built per item, and none are reused. An empty list adds nothing and
         // leaves the container empty after recycle.
-        for (Request2 text : (Iterable<Request2>) content.items) {
+        for (StyledText text : (Iterable<StyledText>) content.items) {
             AppCompatTextView chip = new AppCompatTextView(new rk(this.activity, 2131952425));
             GnpUtils.bindText(chip, text, this.actionHandler, 2131166703, 2131166704);
             this.chipContainer.addView(chip);
@@ -84,9 +84,9 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
         if ((content.version & 16) != 0) {
             this.divider.setVisibility(8);
             this.chipDescription.setVisibility(0);
-            Request2 request2 = content.meta;
+            StyledText request2 = content.meta;
             if (request2 == null) {
-                request2 = Request2.DEFAULT_INSTANCE;
+                request2 = StyledText.DEFAULT_INSTANCE;
             }
             GnpUtils.setFormattedText(gng.r(request2), this.chipDescription);
             // Without LinkMovementMethod, link spans in the formatted text are drawn but do not

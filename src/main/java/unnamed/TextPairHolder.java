@@ -18,7 +18,7 @@ public final class TextPairHolder extends ItemHolder {
         this.secondText = view.findViewById(R.id.text_end);
     }
 
-    private static void bindText(Request2 request, TextView textView, VisualLoader visualLoader) {
+    private static void bindText(StyledText request, TextView textView, VisualLoader visualLoader) {
         // Text is bound only for mode 1 with a non-empty string, or for mode 4. A skipped view
         // is hidden.
         if ((request.mode == 1 ? (String) request.payload : "").isEmpty() && request.mode != 4) {
@@ -38,8 +38,8 @@ public final class TextPairHolder extends ItemHolder {
     public final void bindItem(ItemList2 itemList) {
         // Needs at least two items. The adapter only picks this holder for lists with more than
         // one.
-        bindText((Request2) itemList.items.get(0), this.firstText, this.imageLoader);
-        bindText((Request2) itemList.items.get(1), this.secondText, this.imageLoader);
+        bindText((StyledText) itemList.items.get(0), this.firstText, this.imageLoader);
+        bindText((StyledText) itemList.items.get(1), this.secondText, this.imageLoader);
     }
 
     @Override // unnamed.ItemHolder

@@ -429,7 +429,7 @@ public final class UiUtils {
         if (paginationCount > 1) {
             for (int i = 0; i < paginationCount - 1; i++) {
 
-                Request2 request = (Request2) ((Document3) moduleBuilder.instance).pages.get(i);
+                StyledText request = (StyledText) ((Document3) moduleBuilder.instance).pages.get(i);
 
                 MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5);
                 requestBuilder.mergeFrom(request);
@@ -438,8 +438,8 @@ public final class UiUtils {
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWrite();
                 }
-                Request2 request2 = (Request2) requestBuilder.instance;
-                Request2 defaultRequest = Request2.DEFAULT_INSTANCE;
+                StyledText request2 = (StyledText) requestBuilder.instance;
+                StyledText defaultRequest = StyledText.DEFAULT_INSTANCE;
                 // Throws NullPointerException when the binding's name is null, before this request
                 // is changed.
                 moduleName.getClass();
@@ -449,7 +449,7 @@ public final class UiUtils {
                     moduleBuilder.copyOnWrite();
                 }
                 Document3 order3 = (Document3) moduleBuilder.instance;
-                Request2 updatedRequest = (Request2) requestBuilder.build();
+                StyledText updatedRequest = (StyledText) requestBuilder.build();
                 updatedRequest.getClass();
                 order3.ensurePagesMutable();
                 order3.pages.set(i, updatedRequest);

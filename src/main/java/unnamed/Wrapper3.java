@@ -20,7 +20,7 @@ implements igp {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", Request2.class};
+                Object[] objects = new Object[]{"", StyledText.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

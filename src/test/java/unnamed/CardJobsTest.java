@@ -96,8 +96,8 @@ public class CardJobsTest {
         return list;
     }
 
-    private static Request2 text(String text) {
-        return msg(Request2.DEFAULT_INSTANCE, r -> { r.mode = 1; r.payload = text; });
+    private static StyledText text(String text) {
+        return msg(StyledText.DEFAULT_INSTANCE, r -> { r.mode = 1; r.payload = text; });
     }
 
     /**

@@ -61,7 +61,7 @@ public class HomeRowsTest {
         note.r();
         ((Time) note.b).kind = 4;
         ((Time) note.b).value = styles.o();
-        ifb line = Request2.DEFAULT_INSTANCE.l();
+        ifb line = StyledText.DEFAULT_INSTANCE.l();
         ActionCardSpec.EMPTY.setFontName((Time) note.o(), line);
         TextView view = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
 

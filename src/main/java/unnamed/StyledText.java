@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Request2
+public final class StyledText
 extends ifh
 implements igp {
-    public static final Request2 DEFAULT_INSTANCE;
+    public static final StyledText DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public Object payload;
     public int flags;
@@ -12,7 +12,7 @@ implements igp {
     public String name = "";
     public String path = "";
 
-    private Request2() {
+    private StyledText() {
     }
 
     @Override
@@ -30,7 +30,7 @@ implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Request2();
+                return new StyledText();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -41,7 +41,7 @@ implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Request2.class) {
+                    synchronized (StyledText.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -56,7 +56,7 @@ implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Request2();
-        ifh.y(Request2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new StyledText();
+        ifh.y(StyledText.class, DEFAULT_INSTANCE);
     }
 }
