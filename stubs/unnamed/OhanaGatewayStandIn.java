@@ -120,8 +120,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /** A visual by its image's URL (source 1). */
-    private static Response2 visual(String url) {
-        return build(Response2.DEFAULT_INSTANCE, v -> {
+    private static Visual visual(String url) {
+        return build(Visual.DEFAULT_INSTANCE, v -> {
             v.code = 1;
             v.body = url;
         });

@@ -21,9 +21,9 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
         // amount is used as a bitmask: 0x1 context info, 0x2 subclass extras, 0x4 client metadata,
         // which is stored under output bit 0x2. A null fee is stored as the default instance.
         if ((payment.amount & 0x1) != 0) {
-            Response2 fee = payment.fee;
+            Visual fee = payment.fee;
             if (fee == null) {
-                fee = Response2.DEFAULT_INSTANCE;
+                fee = Visual.DEFAULT_INSTANCE;
             }
             GeneratedMessageLite beforeFee = builder.instance;
             if (!beforeFee.isMutable()) {

@@ -9,12 +9,12 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         GeneratedMessageLite message = SearchRequest.DEFAULT_INSTANCE;
         MessageBuilder builder = message.newBuilder();
         if ((receipt.status & 0x1) != 0) {
-            Response2 total = receipt.total;
-            Response2 contextInfo;
+            Visual total = receipt.total;
+            Visual contextInfo;
             // A field whose bit is set but whose value is null is stored as the default instance,
             // so it still counts as set.
             if (total == null) {
-                contextInfo = Response2.DEFAULT_INSTANCE;
+                contextInfo = Visual.DEFAULT_INSTANCE;
             } else {
                 contextInfo = total;
             }

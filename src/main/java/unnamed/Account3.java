@@ -5,7 +5,7 @@ public final class Account3 extends ifh implements igp {
 	public static final Account3 DEFAULT_INSTANCE;
 	public String host;
 	public int kind;
-	public Response2 info;
+	public Visual info;
 	public Envelope3 detail;
 	public String path;
 	public ifp token;
@@ -31,7 +31,7 @@ public final class Account3 extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Account3.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", "", "", Response2.class, "", "" };
+			final Object[] objects = { "", "", "", "", "", Visual.class, "", "" };
 			return v(Account3.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Account3.DEFAULT_INSTANCE;

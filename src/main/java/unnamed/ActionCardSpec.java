@@ -63,7 +63,7 @@ public final class ActionCardSpec extends AbstractFontMapper {
   public final void setFontStyle(Time note, MessageBuilder builder) {
     IconModel icon = note.version;
     // A null version is written as the default icon, so the icon field and its bit are always set.
-    Response2 iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
+    Visual iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

@@ -36,7 +36,7 @@ final class ActionClickListener implements View.OnClickListener {
             if (action != null) {
                 ActionParamsBuilder params = ActionParams.newBuilder();
                 params.setAction(action);
-                params.builtinGameActionParams = Optional.of(new BuiltinGameActionParams((Response2) third, (String) second));
+                params.builtinGameActionParams = Optional.of(new BuiltinGameActionParams((Visual) third, (String) second));
                 game.imageLoader.launch(params.build(), game.fragmentManager);
             }
             return;

@@ -9,7 +9,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
   @Override
   public final void setAnnotation(NamedItem label, MessageBuilder response) {
     IconModel icon = label.icon;
-    Response2 iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
+    Visual iconProto = ConverterUtils.toIconProto(icon == null ? IconModel.DEFAULT_INSTANCE : icon);
     // Fields are written straight into the instance, so a non-mutable one is copied first.
     if (!response.instance.isMutable()) {
       response.copyOnWrite();

@@ -44,10 +44,10 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
     // Only rank 13 carries ClientIntegrationItemDetails. Any other rank binds the default details,
     // so the views show empty values instead of failing.
     ClientIntegrationItemDetails clientIntegrationItemDetails = contentData.rank == 13 ? (ClientIntegrationItemDetails) contentData.payload : ClientIntegrationItemDetails.DEFAULT_INSTANCE;
-    Response2 actionProto = clientIntegrationItemDetails.primaryAuthor;
-    loadImageWithDescription(actionProto == null ? Response2.DEFAULT_INSTANCE : actionProto, this.iconView, null);
-    Response2 actionProto2 = clientIntegrationItemDetails.secondaryAuthor;
-    loadImageWithDescription(actionProto2 == null ? Response2.DEFAULT_INSTANCE : actionProto2, this.thumbnailView, null);
+    Visual actionProto = clientIntegrationItemDetails.primaryAuthor;
+    loadImageWithDescription(actionProto == null ? Visual.DEFAULT_INSTANCE : actionProto, this.iconView, null);
+    Visual actionProto2 = clientIntegrationItemDetails.secondaryAuthor;
+    loadImageWithDescription(actionProto2 == null ? Visual.DEFAULT_INSTANCE : actionProto2, this.thumbnailView, null);
     this.titleView.setText(clientIntegrationItemDetails.name);
     this.subtitleView.setText(clientIntegrationItemDetails.description);
     MaterialButton materialButton = this.actionButton;

@@ -79,7 +79,7 @@ public abstract class AppDao implements ListCallback {
   public void saveAppRecord(
       String packageName,
       String attrRef,
-      Response2 response,
+      Visual response,
       ActionParameter recRequest,
       String mediaImpressionId,
       long timestamp) {

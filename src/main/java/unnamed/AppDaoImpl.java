@@ -279,7 +279,7 @@ public final class AppDaoImpl extends AppDao {
   }
 
   @Override
-  public final void saveAppRecord(String str, String str2, Response2 image, ActionParameter actionParameter, String str3, long j) {
+  public final void saveAppRecord(String str, String str2, Visual image, ActionParameter actionParameter, String str3, long j) {
     this.database.m();
     try {
       AppWithStreamSettings appItem = getAppItem(str);

@@ -52,17 +52,17 @@ public final class AppIconRequestMapper implements ProtoConverter {
             int actionCount = appInfoMetaData.actions.size();
             int caseIndex = 0;
             for (int i = 0; i < actionCount; i++) {
-                Response2 response = (Response2) appInfoMetaData.actions.get(i);
+                Visual response = (Visual) appInfoMetaData.actions.get(i);
                 // Each action is re-added through a builder with meta set and bit 0 of status
                 // raised, rather than adding the source message as it is.
                 MessageBuilder responseBuilder = (MessageBuilder) response.dynamicMethod(5);
                 responseBuilder.mergeFrom(response);
-                Response2 response2 = (Response2) responseBuilder.instance;
+                Visual response2 = (Visual) responseBuilder.instance;
                 if (!response2.isMutable()) {
                     responseBuilder.copyOnWrite();
                 }
-                Response2 response3 = (Response2) responseBuilder.instance;
-                Response2 response4 = Response2.DEFAULT_INSTANCE;
+                Visual response3 = (Visual) responseBuilder.instance;
+                Visual response4 = Visual.DEFAULT_INSTANCE;
                 meta.getClass();
                 response3.meta = meta;
                 response3.status |= 1;
@@ -224,28 +224,28 @@ public final class AppIconRequestMapper implements ProtoConverter {
             // Only an installed entry whose metadata listed no actions gets this fallback;
             // actionCount counts the source actions, so any copied action suppresses it.
             if (streamEntry.installationState == 1 && actionCount == 0) {
-                MessageBuilder responseBuilder2 = Response2.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder responseBuilder2 = Visual.DEFAULT_INSTANCE.newBuilder();
                 String packageName3 = streamEntry.packageName;
                 Uri.Builder builder = new Uri.Builder();
                 // For package "com.example.app" this yields "app_icon:?com.example.app", since
                 // there is no authority or path.
                 builder.scheme("app_icon").query(packageName3);
                 String iconUri = builder.build().toString();
-                Response2 response5 = (Response2) responseBuilder2.instance;
+                Visual response5 = (Visual) responseBuilder2.instance;
                 if (!response5.isMutable()) {
                     responseBuilder2.copyOnWrite();
                 }
-                Response2 response6 = (Response2) responseBuilder2.instance;
+                Visual response6 = (Visual) responseBuilder2.instance;
                 iconUri.getClass();
                 // The action carries code 8 with the URI string as body, and gets the same meta as
                 // the copied actions.
                 response6.code = 8;
                 response6.body = iconUri;
-                Response2 response7 = (Response2) responseBuilder2.instance;
+                Visual response7 = (Visual) responseBuilder2.instance;
                 if (!response7.isMutable()) {
                     responseBuilder2.copyOnWrite();
                 }
-                Response2 response8 = (Response2) responseBuilder2.instance;
+                Visual response8 = (Visual) responseBuilder2.instance;
                 meta.getClass();
                 response8.meta = meta;
                 response8.status |= 1;

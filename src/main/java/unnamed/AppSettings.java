@@ -26,7 +26,7 @@ public final class AppSettings extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", StyledText.class, "", "", Response2.class, "", "", Tag.class, ""};
+                Object[] objects = {"", "", "", StyledText.class, "", "", Visual.class, "", "", Tag.class, ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AppSettings();

@@ -34,7 +34,7 @@ public abstract class BaseCardViewHolder extends RecyclerViewHolder {
      * Keyed by view, so loading again into the same view replaces its entry. One observer is
      * created per holder and is registered only if bind has already set an owner.
      */
-    private final void trackImageRequest(final Response2 actionProto, final ImageView imageView) {
+    private final void trackImageRequest(final Visual actionProto, final ImageView imageView) {
         this.imageRequests.put(imageView, actionProto);
         if (this.lifecycleObserver != null) {
             return;
@@ -48,16 +48,16 @@ public abstract class BaseCardViewHolder extends RecyclerViewHolder {
         }
     }
 
-    protected final Response2 findItem(final List list, final int n, final int n2) {
+    protected final Visual findItem(final List list, final int n, final int n2) {
         return this.requestManager.pickBestVisual(list, n, n2);
     }
 
-    protected final void bindTarget(final Response2 actionProto, final CustomTarget imageTarget) {
+    protected final void bindTarget(final Visual actionProto, final CustomTarget imageTarget) {
         ((ImageRequestBuilder)this.requestManager.loadVisual(actionProto).toBuilder()).into(imageTarget);
         this.requestTargets.add(imageTarget);
     }
 
-    protected final void loadImage(final Response2 actionProto, final ImageView imageView, final int n) {
+    protected final void loadImage(final Visual actionProto, final ImageView imageView, final int n) {
         // Null or non-0xC requests are plain loads. Only 0xC requests go through loadDrawable and
         // are tracked for lifecycle swaps.
         if (actionProto == null || EnumUtils.kindOf(actionProto.version) != 0xC) {
@@ -69,7 +69,7 @@ public abstract class BaseCardViewHolder extends RecyclerViewHolder {
         this.trackImageRequest(actionProto, imageView);
     }
 
-    protected final void loadImageWithDescription(final Response2 actionProto, final ImageView imageView, final String s) {
+    protected final void loadImageWithDescription(final Visual actionProto, final ImageView imageView, final String s) {
         if (actionProto == null || EnumUtils.kindOf(actionProto.version) != 0xC) {
             final ImageLoader requestManager = this.requestManager;
             // The description prefers the proto's reason and falls back to s only when the reason

@@ -9,8 +9,8 @@ abstract class BaseConfigConverter implements ProtoConverter {
      * bit is set: 1 retryCount, 2 timeout, 4 bypassCache. For example, presentFields 5 copies
      * retryCount and bypassCache and leaves timeout as fillBase set it.
      */
-    public final Response2 build(Details source) {
-        ifb response = Response2.DEFAULT_INSTANCE.createBuilder();
+    public final Visual build(Details source) {
+        ifb response = Visual.DEFAULT_INSTANCE.createBuilder();
         fillBase(source, response);
 
         if ((source.presentFields & 1) != 0) {
@@ -18,7 +18,7 @@ abstract class BaseConfigConverter implements ProtoConverter {
             if (!response.instance.isMutable()) {
                 response.copyOnWrite();
             }
-            ((Response2) response.instance).retryCount = retryCount;
+            ((Visual) response.instance).retryCount = retryCount;
         }
 
         if ((source.presentFields & 2) != 0) {
@@ -26,7 +26,7 @@ abstract class BaseConfigConverter implements ProtoConverter {
             if (!response.instance.isMutable()) {
                 response.copyOnWrite();
             }
-            ((Response2) response.instance).timeout = timeout;
+            ((Visual) response.instance).timeout = timeout;
         }
 
         if ((source.presentFields & 4) != 0) {
@@ -34,10 +34,10 @@ abstract class BaseConfigConverter implements ProtoConverter {
             if (!response.instance.isMutable()) {
                 response.copyOnWrite();
             }
-            ((Response2) response.instance).cached = bypassCache;
+            ((Visual) response.instance).cached = bypassCache;
         }
 
-        return (Response2) response.build();
+        return (Visual) response.build();
     }
 
     @Override

@@ -160,12 +160,12 @@ public final class BrowseResultConsumer implements zw {
                         }
                         Uri coverUri = contentItem.coverImageUri;
                         if ((coverUri != null)) {
-                            ifb responseBuilder = Response2.DEFAULT_INSTANCE.l();
+                            ifb responseBuilder = Visual.DEFAULT_INSTANCE.l();
                             String coverImageUrl = coverUri.toString();
                             if (!responseBuilder.b.A()) {
                                 responseBuilder.r();
                             }
-                            Response2 coverResponse = (Response2) responseBuilder.b;
+                            Visual coverResponse = (Visual) responseBuilder.b;
                             coverImageUrl.getClass();
                             // sourceCase 1 must accompany the string in source, as in the other
                             // image responses.
@@ -277,7 +277,7 @@ public final class BrowseResultConsumer implements zw {
                                 // Only the first of the app's actions becomes the notice icon.
                                 // With no actions, the icon and its flag bit stay unset.
                                 if (appInfoMetaData.actions.size() > 0) {
-                                    Response2 iconResponse = (Response2) appInfoMetaData.actions.get(0);
+                                    Visual iconResponse = (Visual) appInfoMetaData.actions.get(0);
                                     if (!noticeBuilder.b.A()) {
                                         noticeBuilder.r();
                                     }
@@ -294,12 +294,12 @@ public final class BrowseResultConsumer implements zw {
                                 Document3 titledDocument = (Document3) documentBuilder.b;
                                 titleText.getClass();
                                 titledDocument.title = titleText;
-                                ifb responseBuilder = Response2.DEFAULT_INSTANCE.l();
+                                ifb responseBuilder = Visual.DEFAULT_INSTANCE.l();
                                 String coverImageUrl = mediaItem.coverImageUri.toString();
                                 if (!responseBuilder.b.A()) {
                                     responseBuilder.r();
                                 }
-                                Response2 coverResponse = (Response2) responseBuilder.b;
+                                Visual coverResponse = (Visual) responseBuilder.b;
                                 coverImageUrl.getClass();
                                 coverResponse.code = 1;
                                 coverResponse.body = coverImageUrl;
@@ -727,12 +727,12 @@ public final class BrowseResultConsumer implements zw {
                         builtHeader.getClass();
                         headerCatalog.header = builtHeader;
                         headerCatalog.flags |= 1;
-                        ifb responseBuilder = Response2.DEFAULT_INSTANCE.l();
+                        ifb responseBuilder = Visual.DEFAULT_INSTANCE.l();
                         String imageUrl = mediaItem.coverImageUri.toString();
                         if (!responseBuilder.b.A()) {
                             responseBuilder.r();
                         }
-                        Response2 imageResponse = (Response2) responseBuilder.b;
+                        Visual imageResponse = (Visual) responseBuilder.b;
                         imageUrl.getClass();
                         imageResponse.code = 1;
                         imageResponse.body = imageUrl;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Data that is useful for builtin game actions. */
 public final class BuiltinGameActionParams {
-  public Response2 icon;
+  public Visual icon;
   public String appName;
 
   public BuiltinGameActionParams() {}
@@ -46,7 +46,7 @@ public final class BuiltinGameActionParams {
     return "BuiltinGameActionParams{icon=" + icon + ", appName=" + appName + "}";
   }
 
-  public BuiltinGameActionParams(Response2 icon, String appName) {
+  public BuiltinGameActionParams(Visual icon, String appName) {
     this.icon = icon;
     this.appName = appName;
   }

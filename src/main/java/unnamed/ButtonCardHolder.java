@@ -51,7 +51,7 @@ public final class ButtonCardHolder extends BaseCardViewHolder {
         GnpUtils.setFormattedText(itemSubscription.notes, this.titleView);
         this.subtitleView.setText(itemSubscription.name);
         this.descriptionView.setText(itemSubscription.region);
-        loadImageWithDescription(itemSubscription.owner == null ? Response2.DEFAULT_INSTANCE : itemSubscription.owner, this.iconView, null);
+        loadImageWithDescription(itemSubscription.owner == null ? Visual.DEFAULT_INSTANCE : itemSubscription.owner, this.iconView, null);
         // Only the first meta entry drives the button. When meta is empty, the button's text and
         // listener are cleared.
         if (!itemSubscription.meta.isEmpty()) {

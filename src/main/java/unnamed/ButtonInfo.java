@@ -6,7 +6,7 @@ public final class ButtonInfo extends ifh implements igp {
     private static volatile igv PARSER;
     public int bitField0;
     public String label = "";
-    public Response2 visual;
+    public Visual visual;
     public Container3 details;
     public ProtoList actions = ProtoArrayList.EMPTY;
     public String reference = "";

@@ -42,7 +42,7 @@ public final class ButtonListAdapter extends RecyclerAdapter {
   public final void onBindViewHolder(BaseHolder holder, int position) {
     ButtonCardViewHolder buttonCardViewHolder = (ButtonCardViewHolder) holder;
     ComplexRecord complexRecord = (ComplexRecord) buttonCardViewHolder.item.items.get(position);
-    VisualRequest visualLoader = (VisualRequest) buttonCardViewHolder.imageLoader.loadVisual(complexRecord.owner == null ? Response2.DEFAULT_INSTANCE : complexRecord.owner).centerCrop();
+    VisualRequest visualLoader = (VisualRequest) buttonCardViewHolder.imageLoader.loadVisual(complexRecord.owner == null ? Visual.DEFAULT_INSTANCE : complexRecord.owner).centerCrop();
     visualLoader.into(buttonCardViewHolder.image);
     buttonCardViewHolder.title.setText(complexRecord.description);
     CachedRequestClient database = buttonCardViewHolder.viewModel.getDatabase();

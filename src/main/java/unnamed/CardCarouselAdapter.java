@@ -95,7 +95,7 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
                     actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption);
         }
 
-        ((VisualRequest) holder.imageLoader.loadVisual(item.author == null ? Response2.DEFAULT_INSTANCE : item.author)
+        ((VisualRequest) holder.imageLoader.loadVisual(item.author == null ? Visual.DEFAULT_INSTANCE : item.author)
                 .transform(new ImageTransform(holder.hostContext)))
                 .into(holder.thumbnail);
 

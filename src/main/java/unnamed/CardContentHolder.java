@@ -142,9 +142,9 @@ public class CardContentHolder extends BaseCardViewHolder {
             // Only the first contact is shown.
             Contact2 contact = (Contact2) catalog.ids.get(0);
             this.thumb.setVisibility(0);
-            Response2 owner = contact.owner;
+            Visual owner = contact.owner;
             if (owner == null) {
-                owner = Response2.DEFAULT_INSTANCE;
+                owner = Visual.DEFAULT_INSTANCE;
             }
             loadImageWithDescription(owner, this.thumb, contact.role);
             this.image.setForeground(this.itemView.getContext().getDrawable(R.drawable.thumbnail_background));
@@ -152,9 +152,9 @@ public class CardContentHolder extends BaseCardViewHolder {
         }
         if (catalog.values.size() > 0) {
             this.badge.setVisibility(0);
-            loadImageWithDescription((Response2) catalog.values.get(0), this.badge, null);
+            loadImageWithDescription((Visual) catalog.values.get(0), this.badge, null);
         }
-        Response2 selectedImage = findItem(catalog.tags, -1, this.imageSize);
+        Visual selectedImage = findItem(catalog.tags, -1, this.imageSize);
         if (selectedImage != null) {
             ViewGroup.LayoutParams layoutParams = this.image.getLayoutParams();
             // Without a positive retryCount and timeout, the width wraps its content. With both,

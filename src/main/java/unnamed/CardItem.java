@@ -6,7 +6,7 @@ public final class CardItem extends ifh implements igp {
     public TaskConfig options;
     public CardAction settings;
     public Container3 footer;
-    public Response2 author;
+    public Visual author;
     public String title = "";
     public String summary = "";
 

@@ -110,7 +110,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         int height = resources.getDimensionPixelOffset(getImageHeight());
         // findItem picks an entry from sections for the pixel size computed above. A null result
         // leaves the thumbnail's layout params as they were.
-        Response2 findItem = findItem(document3.sections, width, height);
+        Visual findItem = findItem(document3.sections, width, height);
         if (findItem != null) {
             boolean z = true;
             ViewGroup.LayoutParams layoutParams = this.authorThumbnail.getLayoutParams();
@@ -149,9 +149,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
             if (!ExperimentFlagsHolder.isDeferredUploadEnabled()) {
                 this.chip.setText(getChipText(notice));
                 this.chip.setContentDescription(notice.body);
-                Response2 response2 = notice.sender;
+                Visual response2 = notice.sender;
                 if (response2 == null) {
-                    response2 = Response2.DEFAULT_INSTANCE;
+                    response2 = Visual.DEFAULT_INSTANCE;
                 }
                 bindTarget(response2, this.chipIconTarget);
             }

@@ -51,9 +51,9 @@ public final class ChipContentHolder extends CardContentHolder {
             if (issuerFooter == null) {
                 issuerFooter = Credential.DEFAULT_INSTANCE;
             }
-            Response2 issuer = issuerFooter.issuer;
+            Visual issuer = issuerFooter.issuer;
             if (issuer == null) {
-                issuer = Response2.DEFAULT_INSTANCE;
+                issuer = Visual.DEFAULT_INSTANCE;
             }
             loadImageWithDescription(issuer, this.icon, null);
         }
@@ -83,9 +83,9 @@ public final class ChipContentHolder extends CardContentHolder {
             if (subjectFooter == null) {
                 subjectFooter = Credential.DEFAULT_INSTANCE;
             }
-            Response2 subject = subjectFooter.subject;
+            Visual subject = subjectFooter.subject;
             if (subject == null) {
-                subject = Response2.DEFAULT_INSTANCE;
+                subject = Visual.DEFAULT_INSTANCE;
             }
             BaseTarget target = this.iconTarget;
             this.requestManager.loadVisual(subject).into(target);

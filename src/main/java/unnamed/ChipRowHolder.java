@@ -59,7 +59,7 @@ public final class ChipRowHolder extends BaseCardViewHolder {
     }
 
     // Adds a pooled image view to the row and loads a copy of the image with its size set to 24.
-    private final void addChip(Response2 response, LinearLayout linearLayout) {
+    private final void addChip(Visual response, LinearLayout linearLayout) {
         // A free pooled holder of type 7 is reused. A new one is created only when the pool has
         // none.
         ImageViewHolder2 chipHolder = (ImageViewHolder2) this.viewPool.acquire(7);
@@ -91,12 +91,12 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         if (!responseBuilder.instance.isMutable()) {
             responseBuilder.copyOnWrite();
         }
-        Response2 responseCopy = (Response2) responseBuilder.instance;
+        Visual responseCopy = (Visual) responseBuilder.instance;
         Batch builtBatch = (Batch) batchBuilder.build();
-        Response2 defaultResponse = Response2.DEFAULT_INSTANCE;
+        Visual defaultResponse = Visual.DEFAULT_INSTANCE;
         responseCopy.meta = builtBatch;
         responseCopy.status |= 1;
-        loadImageWithDescription((Response2) responseBuilder.build(), (ImageView) chipHolder.itemView, null);
+        loadImageWithDescription((Visual) responseBuilder.build(), (ImageView) chipHolder.itemView, null);
     }
 
     @Override
@@ -137,9 +137,9 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         if (priceLine == null) {
             priceLine = Item2.DEFAULT_INSTANCE;
         }
-        Response2 price = priceLine.price;
+        Visual price = priceLine.price;
         if (price == null) {
-            price = Response2.DEFAULT_INSTANCE;
+            price = Visual.DEFAULT_INSTANCE;
         }
         // The price image goes through iconTarget, so it reaches the chip by way of
         // ChipRowIconTarget rather than an ImageView.
@@ -167,17 +167,17 @@ public final class ChipRowHolder extends BaseCardViewHolder {
             endCount = size - 3;
         }
         for (int index = 0; index < startCount; index++) {
-            Response2 startTotal = ((Receipt) list.get(index)).total;
+            Visual startTotal = ((Receipt) list.get(index)).total;
             if (startTotal == null) {
-                startTotal = Response2.DEFAULT_INSTANCE;
+                startTotal = Visual.DEFAULT_INSTANCE;
             }
             addChip(startTotal, this.startRow);
         }
         // The end row starts where the start row stopped, so no note is shown twice.
         for (int index = startCount; index < startCount + endCount; index++) {
-            Response2 endTotal = ((Receipt) list.get(index)).total;
+            Visual endTotal = ((Receipt) list.get(index)).total;
             if (endTotal == null) {
-                endTotal = Response2.DEFAULT_INSTANCE;
+                endTotal = Visual.DEFAULT_INSTANCE;
             }
             addChip(endTotal, this.endRow);
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ClientIntegrationItemDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
-    public Response2 primaryAuthor;
+    public Visual primaryAuthor;
     public String description = "";
     public Banner pricing;
     public boolean featured;
     public ClientIntegrationItemInfo owner;
-    public Response2 secondaryAuthor;
+    public Visual secondaryAuthor;
     public String name = "";
     public int version;
     public ButtonSpec action;

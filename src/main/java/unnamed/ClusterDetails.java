@@ -31,7 +31,7 @@ public final class ClusterDetails extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", Response2.class, "", "", "", "", "", "", "", "", NamedValueData.class, RequestData.class});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", Visual.class, "", "", "", "", "", "", "", "", NamedValueData.class, RequestData.class});
             case 3:
                 return new ClusterDetails();
             case 4:

@@ -15,7 +15,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
     public int kind;
     public Object value;
     public int status;
-    public Response2 owner;
+    public Visual owner;
     public TaskItem taskItem_;
     public Container3 metadata;
     public Envelope3 details;

@@ -5,7 +5,7 @@ public final class CompositeDocument extends ifh
     private static volatile igv PARSER;
     public static final CompositeDocument DEFAULT_INSTANCE;
     public int bitField0;
-    public Response2 author;
+    public Visual author;
     public TaskItem taskItem_;
     public TaskStatus settings;
     public TaskConfig options;

@@ -6,7 +6,7 @@ public final class Contact2 extends ifh implements igp {
 	public int score;
 	public ifp photo;
 	public String role;
-	public Response2 owner;
+	public Visual owner;
 	public Container3 extra;
 
 	static {

@@ -22,14 +22,14 @@ public final class ConverterUtils {
     }
 
     /** The image of a server's icon: its URL (source 1); an icon without a URL is the empty image. */
-    public static Response2 toIconProto(IconModel icon) {
-        ifb image = Response2.DEFAULT_INSTANCE.l();
+    public static Visual toIconProto(IconModel icon) {
+        ifb image = Visual.DEFAULT_INSTANCE.l();
         if (!icon.url.isEmpty()) {
             image.r();
-            ((Response2) image.b).code = 1;
-            ((Response2) image.b).body = icon.url;
+            ((Visual) image.b).code = 1;
+            ((Visual) image.b).body = icon.url;
         }
-        return (Response2) image.o();
+        return (Visual) image.o();
     }
 
     /** The notes of an annotation as one spec: their texts joined with " \u2022 ", as card labels are. */

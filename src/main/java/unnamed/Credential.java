@@ -5,8 +5,8 @@ public final class Credential extends ifh implements igp {
 	public static final Credential DEFAULT_INSTANCE;
 	public String token;
 	public int flags;
-	public Response2 issuer;
-	public Response2 subject;
+	public Visual issuer;
+	public Visual subject;
 	public String scope;
 
 	static {

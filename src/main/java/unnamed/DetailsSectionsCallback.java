@@ -42,7 +42,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
         // The page element is created first so that sections can log their own elements under it.
         ImageRequest insertItem = ohanaDetailsFragment.viewModel.getDatabase().insertItemBySource(ohanaDetailsFragment.ohanaId, PlaylogElementType.DETAIL_PAGE, (scheduledJob.retry == null ? Container3.defaultInstance : scheduledJob.retry).icon);
         // The header corners use itemSpacing as their radius.
-        VisualRequest visualRequest = (VisualRequest) ((VisualRequest) ohanaDetailsFragment.imageLoader.loadVisual(scheduledJob.schedule == null ? Response2.DEFAULT_INSTANCE : scheduledJob.schedule).clone()).transform(new CornerRadiusTransformation(ohanaDetailsFragment.itemSpacing));
+        VisualRequest visualRequest = (VisualRequest) ((VisualRequest) ohanaDetailsFragment.imageLoader.loadVisual(scheduledJob.schedule == null ? Visual.DEFAULT_INSTANCE : scheduledJob.schedule).clone()).transform(new CornerRadiusTransformation(ohanaDetailsFragment.itemSpacing));
         visualRequest.into(ohanaDetailsFragment.headerImage);
         // Old sections are cleared first, so a repeated success doesn't duplicate them.
         ohanaDetailsFragment.sectionContainer.removeAllViews();

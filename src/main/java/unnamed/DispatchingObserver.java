@@ -362,7 +362,7 @@ public final class DispatchingObserver implements Observer {
               // Width always equals the screen width. Height is derived from it below.
               layoutParams.width = moduleTabHolder.metrics.widthPixels;
               if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).aliases.isEmpty()) {
-                Response2 response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
+                Visual response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
                   moduleTabHolder.container.setVisibility(0);
                   int timeout;

@@ -48,7 +48,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", Response2.class, ImageSource.class, FixedSize.class, "", "", StyledText.class, "", Notice.class, "", "", "", "", StyledText.class};
+                Object[] objects = new Object[]{"", "", "", "", "", Visual.class, ImageSource.class, FixedSize.class, "", "", StyledText.class, "", Notice.class, "", "", "", "", StyledText.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Document3();

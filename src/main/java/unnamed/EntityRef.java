@@ -8,7 +8,7 @@ public final class EntityRef extends ifh implements igp {
     public InfoMessage info_;
     public Container3 info;
     public String key = "";
-    public Response2 ref;
+    public Visual ref;
     public Envelope3 paging;
 
     static {

@@ -63,7 +63,7 @@ public final class EntryWriter extends AbstractTextBuilder {
     RoomOptions options = source.options;
     RequestEnvelope entry =
         (options == null ? RoomOptions.DEFAULT_INSTANCE : options).requestEnvelope;
-    Response2 proto = GnpUtils.toProtoWithOptions(first,
+    Visual proto = GnpUtils.toProtoWithOptions(first,
         entry == null ? RequestEnvelope.DEFAULT_INSTANCE : entry);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

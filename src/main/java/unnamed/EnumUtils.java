@@ -13,9 +13,9 @@ public final class EnumUtils {
     private static final int[] MODULE_CONTENT = {5, 6, 7, 8, 9, 14, 17, 18, 19};
     /** Members of IntegrationRecord.payload (the item's kind), in field order. */
     private static final int[] ITEM_PAYLOAD = {5, 6, 7, 8, 10, 11, 12, 13, 15, 16, 17, 18, 19};
-    /** Members of Response2's source: 1 url, 7 inline bytes, 8 content uri, 9 text. */
+    /** Members of Visual's source: 1 url, 7 inline bytes, 8 content uri, 9 text. */
     private static final int[] VISUAL_SOURCE = {1, 7, 8, 9};
-    /** Members of Response2's variant; 12 is the animated visual. */
+    /** Members of Visual's variant; 12 is the animated visual. */
     private static final int[] VISUAL_VARIANT = {10, 11, 12};
 
     /** Members of Header3.payload (a cluster header's title source), in field order. */
@@ -70,12 +70,12 @@ public final class EnumUtils {
         return caseIndex(HEADER_PAYLOAD, type);
     }
 
-    /** The case of a visual's source (Response2.code). */
+    /** The case of a visual's source (Visual.code). */
     public static int sourceCaseOf(int code) {
         return caseIndex(VISUAL_SOURCE, code);
     }
 
-    /** The variant number of a visual (Response2.version) when it is a known one, else 0. */
+    /** The variant number of a visual (Visual.version) when it is a known one, else 0. */
     public static int variantCaseOf(int version) {
         for (int member : VISUAL_VARIANT) {
             if (member == version) {

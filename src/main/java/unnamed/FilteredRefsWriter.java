@@ -84,7 +84,7 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
   public final void setOwner(Response source, MessageBuilder dest) {
     if ((source.bitField0 & 2) != 0) {
       Version2 app = source.owner;
-      Response2 proto = GnpUtils.toProto(app == null ? Version2.DEFAULT_INSTANCE : app);
+      Visual proto = GnpUtils.toProto(app == null ? Version2.DEFAULT_INSTANCE : app);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }

@@ -17,7 +17,7 @@ public final class FixedSize extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Response2.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Visual.class});
             case 3:
                 return new FixedSize();
             case 4:

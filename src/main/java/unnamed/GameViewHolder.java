@@ -29,9 +29,9 @@ public final class GameViewHolder extends BaseCardViewHolder {
     ItemThumbnail itemThumbnail = contentData.rank == 10 ? (ItemThumbnail)contentData.payload : ItemThumbnail.DEFAULT_INSTANCE;
     String string = itemThumbnail.caption;
     IntegrationRecord contentData2 = contentItem.item;
-    Response2 actionProto = (contentData2.rank == 10 ? (ItemThumbnail)contentData2.payload : ItemThumbnail.DEFAULT_INSTANCE).image;
+    Visual actionProto = (contentData2.rank == 10 ? (ItemThumbnail)contentData2.payload : ItemThumbnail.DEFAULT_INSTANCE).image;
     if (actionProto == null) {
-      actionProto = Response2.DEFAULT_INSTANCE;
+      actionProto = Visual.DEFAULT_INSTANCE;
     }
     this.itemView.setOnClickListener(new ActionClickListener(this, contentItem, string, actionProto, 3));
     this.titleView.setText(string);

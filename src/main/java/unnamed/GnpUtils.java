@@ -429,12 +429,12 @@ public class GnpUtils {
                 throw new IllegalArgumentException("Empty visual URL");
             }
 
-            ifb visualBuilder = Response2.DEFAULT_INSTANCE.l();
+            ifb visualBuilder = Visual.DEFAULT_INSTANCE.l();
             if (!visualBuilder.b.A()) {
                 visualBuilder.r();
             }
 
-            Response2 visual = (Response2) visualBuilder.b;
+            Visual visual = (Visual) visualBuilder.b;
             url.getClass();
             visual.code = 1;
             visual.body = url;
@@ -442,12 +442,12 @@ public class GnpUtils {
                 visualBuilder.r();
             }
 
-            Response2 visualResult = (Response2) visualBuilder.b;
+            Visual visualResult = (Visual) visualBuilder.b;
             options.getClass();
             visualResult.meta = options;
             int result = visualResult.status;
             visualResult.status = result | 1;
-            builder.g((Response2) visualBuilder.o());
+            builder.g((Visual) visualBuilder.o());
         }
 
         return builder.f();
@@ -472,22 +472,22 @@ public class GnpUtils {
         return listBuilder.f();
     }
 
-    public static Response2 toProto(Version2 version) {
+    public static Visual toProto(Version2 version) {
         return buildProto(version, Batch.DEFAULT_INSTANCE);
     }
 
-    public static Response2 toProtoWithOptions(Version2 version, RequestEnvelope response) {
+    public static Visual toProtoWithOptions(Version2 version, RequestEnvelope response) {
         return buildProto(version, ActionProtoConverter.fromActionProto(response));
     }
 
     /**
-     * Builds one Response2 from a Version2 and a Batch of options. Each field is copied only when
+     * Builds one Visual from a Version2 and a Batch of options. Each field is copied only when
      * its presence bit is set. The options passed in can be replaced when the value holds an
      * ActionSpec with its own envelope.
      */
-    public static Response2 buildProto(Version2 version, Batch options) {
-        ifb builder = Response2.DEFAULT_INSTANCE.l();
-        Response2 convertBuilder;
+    public static Visual buildProto(Version2 version, Batch options) {
+        ifb builder = Visual.DEFAULT_INSTANCE.l();
+        Visual convertBuilder;
         String url;
 
         // Bit 1 of version.bits gates the URL. Cacheable URLs that pass UrlValidator become code 1
@@ -501,7 +501,7 @@ public class GnpUtils {
                         builder.r();
                     }
 
-                    convertBuilder = (Response2) builder.b;
+                    convertBuilder = (Visual) builder.b;
                     url.getClass();
                     convertBuilder.code = 1;
                     convertBuilder.body = url;
@@ -509,7 +509,7 @@ public class GnpUtils {
                         builder.r();
                     }
 
-                    convertBuilder = (Response2) builder.b;
+                    convertBuilder = (Visual) builder.b;
                     convertBuilder.cached = true;
                 } else {
                     ifb textBuilder = Text.DEFAULT_INSTANCE.l();
@@ -525,7 +525,7 @@ public class GnpUtils {
                         builder.r();
                     }
 
-                    convertBuilder = (Response2) builder.b;
+                    convertBuilder = (Visual) builder.b;
                     Text builtText = (Text) textBuilder.o();
                     builtText.getClass();
                     convertBuilder.body = builtText;
@@ -537,14 +537,14 @@ public class GnpUtils {
                     builder.r();
                 }
 
-                convertBuilder = (Response2) builder.b;
+                convertBuilder = (Visual) builder.b;
                 url.getClass();
                 convertBuilder.code = 1;
                 convertBuilder.body = url;
             }
         }
 
-        Response2 dimensionsBuilder;
+        Visual dimensionsBuilder;
         int i;
         // A null dimensions is read as Dimensions.DEFAULT_INSTANCE. Bit 2 of height copies depth
         // into timeout, and bit 1 copies width into retryCount.
@@ -554,7 +554,7 @@ public class GnpUtils {
                 builder.r();
             }
 
-            dimensionsBuilder = (Response2) builder.b;
+            dimensionsBuilder = (Visual) builder.b;
             dimensionsBuilder.timeout = i;
         }
 
@@ -564,7 +564,7 @@ public class GnpUtils {
                 builder.r();
             }
 
-            dimensionsBuilder = (Response2) builder.b;
+            dimensionsBuilder = (Visual) builder.b;
             dimensionsBuilder.retryCount = i;
         }
 
@@ -575,7 +575,7 @@ public class GnpUtils {
                 builder.r();
             }
 
-            convertBuilder = (Response2) builder.b;
+            convertBuilder = (Visual) builder.b;
             url.getClass();
             convertBuilder.reason = url;
         }
@@ -619,7 +619,7 @@ public class GnpUtils {
                         builder.r();
                     }
 
-                    convertBuilder = (Response2) builder.b;
+                    convertBuilder = (Visual) builder.b;
                     emptyItem.getClass();
                     convertBuilder.payload = emptyItem;
                     convertBuilder.version = 10;
@@ -631,7 +631,7 @@ public class GnpUtils {
                         builder.r();
                     }
 
-                    convertBuilder = (Response2) builder.b;
+                    convertBuilder = (Visual) builder.b;
                     error.getClass();
                     convertBuilder.payload = error;
                     convertBuilder.version = 11;
@@ -651,13 +651,13 @@ public class GnpUtils {
                 builder.r();
             }
 
-            convertBuilder = (Response2) builder.b;
+            convertBuilder = (Visual) builder.b;
             options.getClass();
             convertBuilder.meta = options;
             // Bit 1 of status is set together with meta, here and in toVisualMessages.
             i = convertBuilder.status;
             convertBuilder.status = i | 1;
-            return (Response2) builder.o();
+            return (Visual) builder.o();
         }
     }
 
@@ -704,14 +704,14 @@ public class GnpUtils {
         appendStyledSegment(formattedText, actionSrc);
         textView.setText(formattedText);
 
-        Response2 header = actionSrc.header == null ? Response2.DEFAULT_INSTANCE : actionSrc.header;
+        Visual header = actionSrc.header == null ? Visual.DEFAULT_INSTANCE : actionSrc.header;
         String imgPath = "";
         if (header.code == 1) {
             imgPath = (String) header.body;
         }
 
         if (!imgPath.isEmpty()) {
-            header = actionSrc.header == null ? Response2.DEFAULT_INSTANCE : actionSrc.header;
+            header = actionSrc.header == null ? Visual.DEFAULT_INSTANCE : actionSrc.header;
             Context context = textView.getContext();
             int imgDimens = context.getResources().getDimensionPixelOffset(imgSize);
             TextIconTarget viewTarget = new TextIconTarget(textView, context, placeholderId);

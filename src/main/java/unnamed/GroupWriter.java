@@ -21,7 +21,7 @@ final class GroupWriter extends AbstractRequestBuilder {
     // dest.
     if ((source.bitField0 & 4) != 0) {
       Version2 sender = source.header;
-      Response2 proto = GnpUtils.toProto(sender == null ? Version2.DEFAULT_INSTANCE : sender);
+      Visual proto = GnpUtils.toProto(sender == null ? Version2.DEFAULT_INSTANCE : sender);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }

@@ -70,11 +70,11 @@ public final class HorizontalRowAdapter extends RecyclerAdapter {
         h.thumbView.setOnClickListener(dispatchingClickListener);
         // When the total has no reason text, a formatted string built from the receipt date is
         // used instead.
-        if ((receipt.total == null ? Response2.DEFAULT_INSTANCE : receipt.total).reason.isEmpty()) {
+        if ((receipt.total == null ? Visual.DEFAULT_INSTANCE : receipt.total).reason.isEmpty()) {
             h.thumbView.setContentDescription(h.itemView.getContext().getString(2131886404, receipt.date));
         } else {
             ImageView imageView = h.thumbView;
-            imageView.setContentDescription((receipt.total == null ? Response2.DEFAULT_INSTANCE : receipt.total).reason);
+            imageView.setContentDescription((receipt.total == null ? Visual.DEFAULT_INSTANCE : receipt.total).reason);
         }
         if ((receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment).reference.isEmpty()) {
             h.iconView.setContentDescription(h.itemView.getContext().getString(2131886403, receipt.date));
@@ -84,11 +84,11 @@ public final class HorizontalRowAdapter extends RecyclerAdapter {
         }
         h.iconView.setOnClickListener(new ClickDispatcher(h, receipt, 12));
         VisualLoader thumbLoader = h.requests;
-        Response2 response2 = receipt.total == null ? Response2.DEFAULT_INSTANCE : receipt.total;
+        Visual response2 = receipt.total == null ? Visual.DEFAULT_INSTANCE : receipt.total;
         thumbLoader.loadVisual(response2).into(h.thumbView);
         VisualLoader iconLoader = h.requests;
         Payment payment = receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment;
-        iconLoader.loadVisual(payment.fee == null ? Response2.DEFAULT_INSTANCE : payment.fee).into(h.iconView);
+        iconLoader.loadVisual(payment.fee == null ? Visual.DEFAULT_INSTANCE : payment.fee).into(h.iconView);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class IconSpecWriter extends AbstractOutputMapper {
   public final void setPayload(Output icon, MessageBuilder builder) {
     IconModel model = icon.version;
     // A null version is written as the default icon, so the icon field and its bit are always set.
-    Response2 iconProto = ConverterUtils.toIconProto(model == null ? IconModel.DEFAULT_INSTANCE : model);
+    Visual iconProto = ConverterUtils.toIconProto(model == null ? IconModel.DEFAULT_INSTANCE : model);
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

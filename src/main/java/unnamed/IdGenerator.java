@@ -60,15 +60,15 @@ public class IdGenerator implements AccountsObserver {
         noticeBuilder.az(envelopeBuilder);
         Notice notice = (Notice) noticeBuilder.b;
         if (appInfo.actions.size() > 0) {
-            notice.sender = (Response2) appInfo.actions.get(0);
+            notice.sender = (Visual) appInfo.actions.get(0);
             notice.priority |= 1;
         }
         notice.footer = context.getResources().getString(R.string.media_item_footer, appInfo.name);
         if (inProgress) {
             notice.body = context.getResources().getString(R.string.media_item_action);
         }
-        ifb imageBuilder = Response2.DEFAULT_INSTANCE.l();
-        Response2 image = (Response2) imageBuilder.b;
+        ifb imageBuilder = Visual.DEFAULT_INSTANCE.l();
+        Visual image = (Visual) imageBuilder.b;
         image.code = 1;
         image.body = book.coverImageUri.toString();
         ifb documentBuilder = Document3.defaultInstance.l();

@@ -38,14 +38,14 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
         }
         else {
             for (final Map.Entry entry : (Set<Map.Entry>) ((BaseCardViewHolder)this.owner).imageRequests.entrySet()) {
-                final Response2 actionProto = (Response2)entry.getValue();
+                final Visual actionProto = (Visual)entry.getValue();
                 final ImageView imageView = (ImageView)entry.getKey();
                 // On stop, each tracked view gets a fallback visual. This is the error container's
                 // visual when the version is 11, otherwise the default one, and the default proto
                 // when that is null.
                 if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     final ImageLoader requestManager = ((BaseCardViewHolder)this.owner).requestManager;
-                    Response2 actionProto2;
+                    Visual actionProto2;
                     if (actionProto.version == 11) {
                         actionProto2 = ((Item)actionProto.payload).response;
                     }
@@ -53,7 +53,7 @@ public final class ImageLifecycleObserver implements LifecycleObserver {
                         actionProto2 = Item.DEFAULT_INSTANCE.response;
                     }
                     if (actionProto2 == null) {
-                        actionProto2 = Response2.DEFAULT_INSTANCE;
+                        actionProto2 = Visual.DEFAULT_INSTANCE;
                     }
                     requestManager.loadVisual(actionProto2).into(imageView);
                 }

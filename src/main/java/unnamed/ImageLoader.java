@@ -10,20 +10,20 @@ import java.util.List;
  * names some callers use for its calls lead to the same methods.
  */
 public interface ImageLoader {
-    VisualRequest loadVisual(Response2 visual);
+    VisualRequest loadVisual(Visual visual);
 
     VisualRequest loadSized(List list, int width, int height);
 
-    VisualRequest loadDrawable(Response2 visual, ImageView view);
+    VisualRequest loadDrawable(Visual visual, ImageView view);
 
     void clipToOutline(View view);
 
-    Response2 pickBestVisual(List list, int width, int height);
+    Visual pickBestVisual(List list, int width, int height);
 
     /** Stops the request loading into target and frees what it holds. */
     void setOptions(RequestTarget target);
 
-    default VisualRequest a(Response2 visual) {
+    default VisualRequest a(Visual visual) {
         return loadVisual(visual);
     }
 

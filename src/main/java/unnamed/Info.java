@@ -6,7 +6,7 @@ public final class Info extends GeneratedMessageLite implements MessageLiteOrBui
     public ifo codes;
     public int level;
     public ifl options;
-    public Response2 owner;
+    public Visual owner;
     public int revision;
     public String subtitle;
     public String summary;

@@ -6,7 +6,7 @@ implements igp {
     public static final Item DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int index;
-    public Response2 response;
+    public Visual response;
 
     private Item() {
     }

@@ -8,7 +8,7 @@ public final class Item2 extends ifh implements igp {
 	public int quantity;
 	public String description;
 	public Container3 extra;
-	public Response2 price;
+	public Visual price;
 
 	static {
 		DEFAULT_INSTANCE = new Item2();

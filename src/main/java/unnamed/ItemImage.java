@@ -54,7 +54,7 @@ public final class ItemImage extends GeneratedMessageLite implements MessageLite
                 }
                 return new ItemImage();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Response2.class, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Visual.class, ""});
         }
         return (byte) 1;
     }

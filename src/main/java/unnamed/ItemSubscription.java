@@ -67,5 +67,5 @@ public final class ItemSubscription extends GeneratedMessageLite implements Mess
         return Byte.valueOf((byte) 1);
     }
 
-    public Response2 owner;
+    public Visual owner;
 }

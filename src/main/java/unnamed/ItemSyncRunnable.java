@@ -250,13 +250,13 @@ public final class ItemSyncRunnable implements Runnable {
                         // the same.
                         int tagCount = ((Catalog) catalogBuilder.b).tags.size();
                         for (int tagIndex = 0; tagIndex < tagCount; tagIndex++) {
-                            Response2 tag = (Response2) ((Catalog) catalogBuilder.b).tags.get(tagIndex);
+                            Visual tag = (Visual) ((Catalog) catalogBuilder.b).tags.get(tagIndex);
                             ifb tagBuilder = (ifb) tag.B(5);
                             tagBuilder.u(tag);
                             if (!tagBuilder.b.A()) {
                                 tagBuilder.r();
                             }
-                            Response2 tagMessage = (Response2) tagBuilder.b;
+                            Visual tagMessage = (Visual) tagBuilder.b;
                             range.getClass();
                             tagMessage.meta = range;
                             tagMessage.status |= 1;
@@ -264,7 +264,7 @@ public final class ItemSyncRunnable implements Runnable {
                                 catalogBuilder.r();
                             }
                             Catalog catalogMessage = (Catalog) catalogBuilder.b;
-                            Response2 builtTag = (Response2) tagBuilder.o();
+                            Visual builtTag = (Visual) tagBuilder.o();
                             builtTag.getClass();
                             catalogMessage.ensureTagsMutable();
                             catalogMessage.tags.set(tagIndex, builtTag);

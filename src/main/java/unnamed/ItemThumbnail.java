@@ -14,7 +14,7 @@ public final class ItemThumbnail extends GeneratedMessageLite implements Message
 
     public String caption;
 
-    public Response2 image;
+    public Visual image;
 
     public int width;
 

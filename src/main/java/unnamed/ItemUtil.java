@@ -28,8 +28,8 @@ public final class ItemUtil extends BaseConfigConverter {
         if(!target.b.A()){
             target.r();
         }
-        Response2 dto = (Response2) target.b;
-        Response2 defaultResponse = Response2.DEFAULT_INSTANCE;
+        Visual dto = (Visual) target.b;
+        Visual defaultResponse = Visual.DEFAULT_INSTANCE;
         // A null caption throws NullPointerException here, before code or body is written.
         caption.getClass();
         // Every converted item gets code 1, with the caption as its body.

@@ -54,7 +54,7 @@ public final class LargeItemCardHolder extends BaseCardViewHolder {
         // The icon appears only when bit 2 of kind is set. A value of 0 is View.VISIBLE.
         if ((account3.kind & 2) != 0) {
             this.iconView.setVisibility(0);
-            loadImageWithDescription(account3.info == null ? Response2.DEFAULT_INSTANCE : account3.info, this.iconView, null);
+            loadImageWithDescription(account3.info == null ? Visual.DEFAULT_INSTANCE : account3.info, this.iconView, null);
         }
     }
 

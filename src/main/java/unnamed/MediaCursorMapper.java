@@ -54,23 +54,23 @@ public final class MediaCursorMapper implements ProtoConverter {
         // Without an icon no entry is added; otherwise one entry with code 1 holds the URI string.
         Uri iconUri = cursor.getIconUri();
         if (iconUri != null) {
-            MessageBuilder responseBuilder = Response2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder responseBuilder = Visual.DEFAULT_INSTANCE.newBuilder();
             String iconUri2 = iconUri.toString();
-            Response2 response = (Response2) responseBuilder.instance;
+            Visual response = (Visual) responseBuilder.instance;
             if (!response.isMutable()) {
                 responseBuilder.copyOnWrite();
             }
-            Response2 response2 = (Response2) responseBuilder.instance;
+            Visual response2 = (Visual) responseBuilder.instance;
             iconUri2.getClass();
             response2.code = 1;
             response2.body = iconUri2;
             // A missing batch falls back to the default so meta is never null.
             Batch batch = media.pagingKey == null ? Batch.DEFAULT_INSTANCE : media.pagingKey;
-            Response2 response3 = (Response2) responseBuilder.instance;
+            Visual response3 = (Visual) responseBuilder.instance;
             if (!response3.isMutable()) {
                 responseBuilder.copyOnWrite();
             }
-            Response2 response4 = (Response2) responseBuilder.instance;
+            Visual response4 = (Visual) responseBuilder.instance;
             batch.getClass();
             response4.meta = batch;
             response4.status |= 1;

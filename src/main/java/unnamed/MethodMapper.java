@@ -10,12 +10,12 @@ final class MethodMapper extends AbstractMethodMapper {
 
     @Override
     public final void addItems(SessionState2 method, ifb proto) {
-        // Appends one Response2 per event, in iteration order. An empty events list leaves
+        // Appends one Visual per event, in iteration order. An empty events list leaves
         // secondary untouched.
         Iterator iterator = method.events.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Response2 response = GnpUtils.toProto((Version2) item);
+            Visual response = GnpUtils.toProto((Version2) item);
             if (!proto.b.A()) {
                 proto.r();
             }

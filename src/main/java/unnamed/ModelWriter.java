@@ -13,7 +13,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   public final void setPort(ServerConfig source, MessageBuilder dest) {
     // Only the first version is used, so versions must hold at least one entry or get fails.
     Version2 model = (Version2) source.tags.get(0);
-    Response2 proto = GnpUtils.toProto(model);
+    Visual proto = GnpUtils.toProto(model);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
@@ -56,7 +56,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   @Override
   public final void setQuery(ServerConfig source, MessageBuilder dest) {
     Version2 auth = source.credentials;
-    Response2 proto = GnpUtils.toProto(auth == null ? Version2.DEFAULT_INSTANCE : auth);
+    Visual proto = GnpUtils.toProto(auth == null ? Version2.DEFAULT_INSTANCE : auth);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
@@ -105,7 +105,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
         if (auth == null) {
           auth = Version2.DEFAULT_INSTANCE;
         }
-        Response2 header = GnpUtils.toProto(auth);
+        Visual header = GnpUtils.toProto(auth);
         if (!query.instance.isMutable()) {
           query.copyOnWrite();
         }

@@ -257,12 +257,12 @@ public final class ModuleListConverter {
             // Bit 1 marks thumbnailMeta; the image below uses bit 2. Each field keeps its own bit.
             withMeta.presenceBits |= 1;
 
-            MessageBuilder stickerBin = Response2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder stickerBin = Visual.DEFAULT_INSTANCE.newBuilder();
             ByteBlob inlineImage = iconBytes.toByteBlob();
             if (!stickerBin.instance.isMutable()) {
               stickerBin.copyOnWrite();
             }
-            Response2 image = (Response2) stickerBin.instance;
+            Visual image = (Visual) stickerBin.instance;
             image.code = 7;
             image.body = inlineImage;
 
@@ -274,7 +274,7 @@ public final class ModuleListConverter {
             if (!stickerBin.instance.isMutable()) {
               stickerBin.copyOnWrite();
             }
-            Response2 imageWithMeta = (Response2) stickerBin.instance;
+            Visual imageWithMeta = (Visual) stickerBin.instance;
             imageWithMeta.meta = fromActionProto;
             imageWithMeta.status |= 1;
 
@@ -282,7 +282,7 @@ public final class ModuleListConverter {
               overlay.copyOnWrite();
             }
             ItemThumbnail withImage = (ItemThumbnail) overlay.instance;
-            withImage.image = (Response2) stickerBin.build();
+            withImage.image = (Visual) stickerBin.build();
             withImage.presenceBits |= 2;
 
             if (!card.instance.isMutable()) {

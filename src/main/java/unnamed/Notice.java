@@ -8,7 +8,7 @@ public final class Notice extends GeneratedMessageLite implements MessageLiteOrB
     public String footer;
     public int priority;
     public Container3 receiver;
-    public Response2 sender;
+    public Visual sender;
     public String subject;
 
     static {

@@ -21,7 +21,7 @@ public final class OnboardingDetailsResponse extends GeneratedMessageLite implem
             case 0:
                 return (byte) 1;
             case 2: {
-                return newMessageInfo(defaultInstance, "", new Object[]{"", "", Response2.class});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", Visual.class});
             }
             case 3:
                 return new OnboardingDetailsResponse();

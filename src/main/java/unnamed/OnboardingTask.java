@@ -81,9 +81,9 @@ final public class OnboardingTask implements Observer {
             // Only streams whose flags include bit value 4 get an icon. A missing action falls
             // back to the default instance.
             if ((clusterRequest.bitField0 & 4) != 0) {
-              Response2 response2 = clusterRequest.action;
+              Visual response2 = clusterRequest.action;
               if (response2 == null) {
-                response2 = Response2.DEFAULT_INSTANCE;
+                response2 = Visual.DEFAULT_INSTANCE;
               }
               int dimensionPixelSize = tabSelectionState.context.getResources().getDimensionPixelSize(R.dimen.stream_tab_icon_size);
               TabIconCallback tabIconCallback = new TabIconCallback(dimensionPixelSize, dimensionPixelSize, d);

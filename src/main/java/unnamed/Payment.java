@@ -4,7 +4,7 @@ public final class Payment extends ifh implements igp {
 	
 	public static final Payment DEFAULT_INSTANCE;
 	public String reference;
-	public Response2 fee;
+	public Visual fee;
 	public Envelope3 method;
 	public int amount;
 	public Container3 extra;

@@ -294,9 +294,9 @@ public class PeopleUtils {
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
-                Response2 response = spec.contextInfo;
+                Visual response = spec.contextInfo;
                 if (response == null) {
-                    response = Response2.DEFAULT_INSTANCE;
+                    response = Visual.DEFAULT_INSTANCE;
                 }
                 // The title is the context text only when textCase is 1, otherwise "".
                 String title = response.code == 1 ? (String) response.body : "";
@@ -434,9 +434,9 @@ public class PeopleUtils {
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
 
-                Response2 response = entry.total;
+                Visual response = entry.total;
                 if (response == null) {
-                    response = Response2.DEFAULT_INSTANCE;
+                    response = Visual.DEFAULT_INSTANCE;
                 }
                 String title = response.code == 1 ? (String) response.body : "";
                 if (!itemBuilder.instance.isMutable()) {
@@ -528,8 +528,8 @@ public class PeopleUtils {
         // A visual is loaded only when presence bit 1 is set. An unset visual falls back to the
         // default instance.
         if ((action.bitField0 & 1) != 0) {
-            Response2 visual =
-                    action.visual == null ? Response2.DEFAULT_INSTANCE : action.visual;
+            Visual visual =
+                    action.visual == null ? Visual.DEFAULT_INSTANCE : action.visual;
             loader.loadVisual(visual).into(new MaterialButtonTarget(button));
         }
         return button;

@@ -71,12 +71,12 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
         holder.indexText.setText(String.valueOf(position + 1));
         holder.titleText.setText(item.query);
         holder.subtitleText.setText(item.locale);
-        holder.imageLoader.loadVisual(item.contextInfo == null ? Response2.DEFAULT_INSTANCE : item.contextInfo).into(holder.thumbnail);
-        Response2 actionImage = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).visual;
-        holder.imageLoader.loadVisual(actionImage == null ? Response2.DEFAULT_INSTANCE : actionImage).into(holder.actionIcon);
+        holder.imageLoader.loadVisual(item.contextInfo == null ? Visual.DEFAULT_INSTANCE : item.contextInfo).into(holder.thumbnail);
+        Visual actionImage = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).visual;
+        holder.imageLoader.loadVisual(actionImage == null ? Visual.DEFAULT_INSTANCE : actionImage).into(holder.actionIcon);
         // An empty reason leaves the thumbnail's current content description untouched.
-        if (!(item.contextInfo == null ? Response2.DEFAULT_INSTANCE : item.contextInfo).reason.isEmpty()) {
-            holder.thumbnail.setContentDescription(item.contextInfo == null ? Response2.DEFAULT_INSTANCE.reason : item.contextInfo.reason);
+        if (!(item.contextInfo == null ? Visual.DEFAULT_INSTANCE : item.contextInfo).reason.isEmpty()) {
+            holder.thumbnail.setContentDescription(item.contextInfo == null ? Visual.DEFAULT_INSTANCE.reason : item.contextInfo.reason);
         }
 
         holder.card.setOnClickListener(new TypedClickListener(holder, visualElement, playlist, position, 1));

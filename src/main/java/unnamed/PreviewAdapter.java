@@ -35,7 +35,7 @@ public final class PreviewAdapter extends RecyclerAdapter {
         List list = this.items;
         // The position is taken modulo the list size. With 5 items, position 12 shows item 2. The
         // list must be non-empty, because a size of 0 makes the modulo throw.
-        previewViewHolder.imageLoader.loadVisual((Response2) list.get(i % list.size())).into(previewViewHolder.imageView);
+        previewViewHolder.imageLoader.loadVisual((Visual) list.get(i % list.size())).into(previewViewHolder.imageView);
     }
 
     @Override

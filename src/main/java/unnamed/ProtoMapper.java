@@ -46,7 +46,7 @@ public final class ProtoMapper implements ProtoConverter {
             Version2 version2 = accountRequest.header;
             // A set bit with a null header falls back to the default instance. The field is then
             // still marked present in the target, but holds default contents.
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             // The builder may still wrap the shared default instance. copyOnWrite must run before
             // the first field write, or the write would reach that shared object. Every block
             // below repeats this check for the same reason.
@@ -168,7 +168,7 @@ public final class ProtoMapper implements ProtoConverter {
         MessageBuilder newBuilder = ComplexRecord.defaultInstance.newBuilder();
         if ((payload.flags & 1) != 0) {
             Version2 version2 = payload.content;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -231,7 +231,7 @@ public final class ProtoMapper implements ProtoConverter {
         // sets no flag.
         if ((resourceRef.bits & 1) != 0) {
             Version2 version2 = resourceRef.owner;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -269,7 +269,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((album2.bitField0 & 2) != 0) {
             Version2 version2 = album2.info;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -421,7 +421,7 @@ public final class ProtoMapper implements ProtoConverter {
         // track.info is converted regardless of source bit 1. If it is unset, the default instance
         // is used, so code bit 1 is always set in the result.
         Version2 version2 = track.info;
-        Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+        Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
         if (!newBuilder.message.isMutable()) {
             newBuilder.copyOnWrite();
         }
@@ -499,7 +499,7 @@ public final class ProtoMapper implements ProtoConverter {
         MessageBuilder newBuilder = EntityRef.DEFAULT_INSTANCE.newBuilder();
         if ((payload.flags & 1) != 0) {
             Version2 version2 = payload.content;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -583,7 +583,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((card.bitField0 & 2) != 0) {
             Version2 version2 = card.info;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -646,7 +646,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((contact.bitField0 & 1) != 0) {
             Version2 version2 = contact.info;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -688,7 +688,7 @@ public final class ProtoMapper implements ProtoConverter {
         MessageBuilder newBuilder = Contact2.DEFAULT_INSTANCE.newBuilder();
         if ((itemRecord.bits & 1) != 0) {
             Version2 version2 = itemRecord.owner;
-            Response2 proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

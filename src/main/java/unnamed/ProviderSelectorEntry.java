@@ -5,7 +5,7 @@ extends ifh
 implements igp {
     public static final ProviderSelectorEntry DEFAULT_INSTANCE;
     private static volatile igv PARSER;
-    public Response2 context;
+    public Visual context;
     public int version;
     public String host = "";
     public Envelope3 route;

@@ -86,7 +86,7 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         int headerHeight = this.requireResources()
                 .getDimensionPixelSize(R.dimen.provider_selector_header_image_height);
 
-        Response2 imageInfo = imageLoader.pickBestVisual(
+        Visual imageInfo = imageLoader.pickBestVisual(
                 selectorInfo.secondary, -1, headerHeight);
 
         if (imageInfo != null) {
@@ -155,10 +155,10 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 Objects.requireNonNull(buttonLabel);
 
                 buttonInfo.label = buttonLabel;
-                Response2 backupImage = showImage.context;
+                Visual backupImage = showImage.context;
 
                 if (backupImage == null) {
-                    backupImage = Response2.DEFAULT_INSTANCE;
+                    backupImage = Visual.DEFAULT_INSTANCE;
                 }
                 if (!buttonInfoBuilder.message.isMutable()) {
                     buttonInfoBuilder.makeMutable();

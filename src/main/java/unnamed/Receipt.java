@@ -7,7 +7,7 @@ public final class Receipt extends ifh implements igp {
 	public String date;
 	public int status;
 	public String note;
-	public Response2 total;
+	public Visual total;
 	public Payment payment;
 	public Container3 meta;
 	public Envelope3 address;

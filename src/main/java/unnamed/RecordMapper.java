@@ -50,7 +50,7 @@ public final class RecordMapper extends AbstractRecordMapper {
                 content = Version2.DEFAULT_INSTANCE;
             }
 
-            Response2 response = GnpUtils.toProto(content);
+            Visual response = GnpUtils.toProto(content);
             if (!proto.b.A()) {
                 proto.r();
             }

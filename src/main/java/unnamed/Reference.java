@@ -43,7 +43,7 @@ public final class Reference extends GeneratedMessageLite implements MessageLite
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", Response2.class, "", StyledText.class, "", "", "", ButtonInfo.class};
+                Object[] objects = new Object[]{"", "", Visual.class, "", StyledText.class, "", "", "", ButtonInfo.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Reference();

@@ -4,8 +4,8 @@ public final class Report extends GeneratedMessageLite implements MessageLiteOrB
     public static final Report defaultInstance;
     private static volatile Parser parser;
     public ButtonInfo body;
-    public Response2 footer;
-    public Response2 header;
+    public Visual footer;
+    public Visual header;
     public ProtobufList items;
     public StyledText meta;
     public String title;

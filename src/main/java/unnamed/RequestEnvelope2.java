@@ -5,7 +5,7 @@ public final class RequestEnvelope2 extends ifh
     private static volatile igv PARSER;
     public static final RequestEnvelope2 DEFAULT_INSTANCE;
     public int version;
-    public Response2 icon;
+    public Visual icon;
     public String path = "";
     public ActionParameter body;
     public String method = "";

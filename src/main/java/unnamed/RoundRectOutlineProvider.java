@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 final class RoundRectOutlineProvider extends ViewOutlineProvider {
-    final Response2 visual;
+    final Visual visual;
 
-    public RoundRectOutlineProvider(Response2 visual) {
+    public RoundRectOutlineProvider(Visual visual) {
         this.visual = visual;
     }
 

@@ -5,7 +5,7 @@ public final class ScheduledJob extends ifh
     private static volatile igv PARSER;
     public static final ScheduledJob DEFAULT_INSTANCE;
     public int bitField0_;
-    public Response2 schedule;
+    public Visual schedule;
     public Container3 retry;
     public String name = "";
     public ProtoList options;

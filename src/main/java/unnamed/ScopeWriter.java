@@ -20,7 +20,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     Version2 primaryDate = source.primaryDate;
     Version2 first = primaryDate == null ? Version2.DEFAULT_INSTANCE : primaryDate;
     RequestEnvelope end = interval.end;
-    Response2 proto = GnpUtils.toProtoWithOptions(first,
+    Visual proto = GnpUtils.toProtoWithOptions(first,
         end == null ? RequestEnvelope.DEFAULT_INSTANCE : end);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
@@ -71,7 +71,7 @@ public final class ScopeWriter extends AbstractCellBuilder {
     Version2 secondaryDate = source.secondaryDate;
     Version2 second = secondaryDate == null ? Version2.DEFAULT_INSTANCE : secondaryDate;
     RequestEnvelope start = interval.start;
-    Response2 proto = GnpUtils.toProtoWithOptions(second,
+    Visual proto = GnpUtils.toProtoWithOptions(second,
         start == null ? RequestEnvelope.DEFAULT_INSTANCE : start);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

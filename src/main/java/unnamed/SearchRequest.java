@@ -13,7 +13,7 @@ public final class SearchRequest extends ifh implements igp {
     public IdentityHolder identity;
     public int flags;
     public SearchPayload payload;
-    public Response2 contextInfo;
+    public Visual contextInfo;
     public Envelope3 pagingSpec;
     public ButtonInfo filterSpec;
 

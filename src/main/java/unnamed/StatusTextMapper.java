@@ -45,7 +45,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
     // Otherwise the group's name and its first response are used.
     if ((request.mode & 1) != 0) {
       name = request.label;
-      Response2 sender = itemUtil.build(request.details != null ? request.details : Details.DEFAULT_INSTANCE);
+      Visual sender = itemUtil.build(request.details != null ? request.details : Details.DEFAULT_INSTANCE);
       // The writes below go straight into senderBuilder.message, so the message is made mutable
       // first. Every write to a builder's message in this file repeats this check.
       if (!senderBuilder.message.isMutable()) {
@@ -63,7 +63,7 @@ public final class StatusTextMapper extends BaseDetailConverter {
       // With no responses, sender and its priority bit stay unset, but name is still taken from
       // the group.
       if (group.actions.size() > 0) {
-        Response2 sender = (Response2) group.actions.get(0);
+        Visual sender = (Visual) group.actions.get(0);
         if (!senderBuilder.message.isMutable()) {
           senderBuilder.makeMutable();
         }

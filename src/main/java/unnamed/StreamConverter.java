@@ -14,7 +14,7 @@ public final class StreamConverter extends StreamConverterBase {
     public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
         // A null header is converted from the default instance.
         Version2 header = from.header;
-        Response2 action = GnpUtils.toProto(header == null ? Version2.DEFAULT_INSTANCE : header);
+        Visual action = GnpUtils.toProto(header == null ? Version2.DEFAULT_INSTANCE : header);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

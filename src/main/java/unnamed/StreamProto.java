@@ -14,7 +14,7 @@ public final class StreamProto extends ifh implements igp {
     public int bitField0;
     public Container3 details;
     public StatusProto status;
-    public Response2 action;
+    public Visual action;
     public ItemProto items;
     public String streamId = "";
     public String title = "";

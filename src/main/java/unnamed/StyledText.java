@@ -7,7 +7,7 @@ implements igp {
     private static volatile igv PARSER;
     public Object payload;
     public int flags;
-    public Response2 header;
+    public Visual header;
     public int mode = 0;
     public String name = "";
     public String path = "";

@@ -5,7 +5,7 @@ public final class TaskStatus extends ifh
     private static volatile igv PARSER;
     public static final TaskStatus DEFAULT_INSTANCE;
     public int code;
-    public Response2 worker;
+    public Visual worker;
     public Envelope3 memory_;
     public ProtoList reason;
     public String detail = "";

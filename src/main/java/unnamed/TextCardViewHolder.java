@@ -61,14 +61,14 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
             content = Report.defaultInstance;
         }
         this.title.setText(content.title);
-        Response2 response2 = content.footer;
+        Visual response2 = content.footer;
         if (response2 == null) {
-            response2 = Response2.DEFAULT_INSTANCE;
+            response2 = Visual.DEFAULT_INSTANCE;
         }
         loadImageWithDescription(response2, this.profileImage, null);
-        Response2 response22 = content.header;
+        Visual response22 = content.header;
         if (response22 == null) {
-            response22 = Response2.DEFAULT_INSTANCE;
+            response22 = Visual.DEFAULT_INSTANCE;
         }
         loadImageWithDescription(response22, this.chipSmallIcon, null);
         // One new text view is built per item, and none are reused. An empty list adds nothing and

@@ -391,7 +391,7 @@ public final class UiUtils {
 
         // Merge Binding2 into each section
         for (int i = 0; i < sectionCount; i++) {
-            Response2 section = (Response2) ((Document3) moduleBuilder.instance).sections.get(i);
+            Visual section = (Visual) ((Document3) moduleBuilder.instance).sections.get(i);
 
             MessageBuilder sectionBuilder = (MessageBuilder) section.dynamicMethod(5);
             sectionBuilder.mergeFrom(section);
@@ -403,8 +403,8 @@ public final class UiUtils {
             if (!sectionBuilder.instance.isMutable()) {
                 sectionBuilder.copyOnWrite();
             }
-            Response2 section2 = (Response2) sectionBuilder.instance;
-            Response2 defaultSection = Response2.DEFAULT_INSTANCE;
+            Visual section2 = (Visual) sectionBuilder.instance;
+            Visual defaultSection = Visual.DEFAULT_INSTANCE;
             // getClass() throws NullPointerException on null; batch was defaulted above, so it
             // never throws here.
             batch.getClass();
@@ -416,7 +416,7 @@ public final class UiUtils {
                 moduleBuilder.copyOnWrite();
             }
             Document3 order2 = (Document3) moduleBuilder.instance;
-            Response2 updatedSection = (Response2) sectionBuilder.build();
+            Visual updatedSection = (Visual) sectionBuilder.build();
             updatedSection.getClass();
             order2.ensureSectionsMutable();
             order2.sections.set(i, updatedSection);
@@ -466,9 +466,9 @@ public final class UiUtils {
                 MessageBuilder tagBuilder = (MessageBuilder) tag.dynamicMethod(5);
                 tagBuilder.mergeFrom(tag);
 
-                Response2 sender = tag.sender;
+                Visual sender = tag.sender;
                 if (sender == null) {
-                    sender = Response2.DEFAULT_INSTANCE;
+                    sender = Visual.DEFAULT_INSTANCE;
                 }
                 MessageBuilder senderBuilder = (MessageBuilder) sender.dynamicMethod(5);
                 senderBuilder.mergeFrom(sender);
@@ -479,7 +479,7 @@ public final class UiUtils {
                 if (!senderBuilder.instance.isMutable()) {
                     senderBuilder.copyOnWrite();
                 }
-                Response2 senderProto = (Response2) senderBuilder.instance;
+                Visual senderProto = (Visual) senderBuilder.instance;
                 batch2.getClass();
                 senderProto.meta = batch2;
                 senderProto.status |= 1;
@@ -488,7 +488,7 @@ public final class UiUtils {
                     tagBuilder.copyOnWrite();
                 }
                 Notice tag2 = (Notice) tagBuilder.instance;
-                Response2 mergedSender = (Response2) senderBuilder.build();
+                Visual mergedSender = (Visual) senderBuilder.build();
                 mergedSender.getClass();
                 tag2.sender = mergedSender;
                 tag2.priority |= 1;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 /**
- * Builds image requests from Response2 visuals and picks the best-sized visual from a list.
+ * Builds image requests from Visual visuals and picks the best-sized visual from a list.
  */
 public final class VisualLoader implements ImageLoader {
     private static final Logger logger = Logger.forClassName(
@@ -28,7 +28,7 @@ public final class VisualLoader implements ImageLoader {
     /**
      * A null visual gives an empty request, never null.
      */
-    public final VisualRequest loadVisual(Response2 visual) {
+    public final VisualRequest loadVisual(Visual visual) {
         VisualRequest request = this.requestManager.emptyRequest();
 
         if (visual == null) {
@@ -113,7 +113,7 @@ public final class VisualLoader implements ImageLoader {
         if (list.isEmpty()) {
             return this.requestManager.emptyRequest();
         }
-        Response2 best = pickBestVisual(list, width, height);
+        Visual best = pickBestVisual(list, width, height);
         return loadVisual(best);
     }
 
@@ -121,7 +121,7 @@ public final class VisualLoader implements ImageLoader {
      * Animated drawables get no bitmap transform. Rounding kind 1 is done instead through a view
      * outline that clips the view. Codes other than 1 load an empty URL.
      */
-    public final VisualRequest loadDrawable(Response2 visual, ImageView view) {
+    public final VisualRequest loadDrawable(Visual visual, ImageView view) {
         Batch roundedNess;
         if ((visual.status & 1) != 0) {
             roundedNess = visual.meta;
@@ -171,7 +171,7 @@ public final class VisualLoader implements ImageLoader {
      * The case index is sourceCase - 1. Source case 0 throws NullPointerException. A source field
      * that does not match the code falls back to an empty or default value.
      */
-    public static VisualRequest buildVisualRequest(VisualRequest request, Response2 visual) {
+    public static VisualRequest buildVisualRequest(VisualRequest request, Visual visual) {
         int code = visual.code;
         int sourceCase = EnumUtils.sourceCaseOf(code);
         if (sourceCase == 0) {
@@ -251,7 +251,7 @@ public final class VisualLoader implements ImageLoader {
     /**
      * Returns null only for an empty list.
      */
-    public final Response2 pickBestVisual(List list, int width, int height) {
+    public final Visual pickBestVisual(List list, int width, int height) {
         if (list.isEmpty()) {
             return null;
         }
@@ -260,7 +260,7 @@ public final class VisualLoader implements ImageLoader {
         int size = list.size();
 
         // Animated visuals are used only when memory is not low; otherwise their fallback is used
-        for (Response2 candidate : (List<Response2>) list) {
+        for (Visual candidate : (List<Visual>) list) {
             // The first animated candidate settles the result. It is used itself only when the
             // flag is on and memory info exists and is not low. Otherwise its fallback is used, or
             // the default visual when the fallback is null.
@@ -272,16 +272,16 @@ public final class VisualLoader implements ImageLoader {
                         return candidate;
                     }
                 }
-                Response2 fallback = (candidate.version == 11
+                Visual fallback = (candidate.version == 11
                         ? (Item) candidate.payload
                         : Item.DEFAULT_INSTANCE).response;
-                return fallback == null ? Response2.DEFAULT_INSTANCE : fallback;
+                return fallback == null ? Visual.DEFAULT_INSTANCE : fallback;
             }
         }
 
         // Prefer the visual whose size is closest to the requested one
         for (int i = 0; i < size; i++) {
-            Response2 visual = (Response2) list.get(i);
+            Visual visual = (Visual) list.get(i);
             // A cached visual or a code 9 visual wins at once, before any size scoring.
             if (visual.cached || visual.code == 9) {
                 return visual;
@@ -313,6 +313,6 @@ public final class VisualLoader implements ImageLoader {
             }
         }
 
-        return (Response2) list.get(best);
+        return (Visual) list.get(best);
     }
 }

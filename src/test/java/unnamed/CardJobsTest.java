@@ -178,7 +178,7 @@ public class CardJobsTest {
     private static Catalog withContactAndBadge(Contact2 contact) {
         return msg(Catalog.defaultInstance, c -> {
             c.ids = listOf(contact);
-            c.values = listOf(msg(Response2.DEFAULT_INSTANCE, r -> r.reason = "New"));
+            c.values = listOf(msg(Visual.DEFAULT_INSTANCE, r -> r.reason = "New"));
         });
     }
 

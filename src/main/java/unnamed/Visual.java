@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Response2
+public final class Visual
         extends ifh implements igp {
-    public static final Response2 DEFAULT_INSTANCE;
+    public static final Visual DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public Object body;
     public Object payload;
@@ -15,7 +15,7 @@ public final class Response2
     public int version = 0;
     public String reason = "";
 
-    private Response2() {
+    private Visual() {
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class Response2
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Response2();
+                return new Visual();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -44,7 +44,7 @@ public final class Response2
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Response2.class) {
+                    synchronized (Visual.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -59,7 +59,7 @@ public final class Response2
     }
 
     static {
-        DEFAULT_INSTANCE = new Response2();
-        ifh.y(Response2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new Visual();
+        ifh.y(Visual.class, DEFAULT_INSTANCE);
     }
 }
