@@ -973,7 +973,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 item.query = game.getString("title");
                 item.locale = game.optString("subtitle");
                 item.contextInfo = GnpUtils.toProto(image(game.optString("image")));
-                item.pagingSpec = build(Envelope3.DEFAULT_INSTANCE, e -> {
+                item.pagingSpec = build(LaunchAction.DEFAULT_INSTANCE, e -> {
                     e.revision = 2;
                     e.body = build(RequestEnvelope2.DEFAULT_INSTANCE, a -> {
                         a.method = game.getString("package");
@@ -1003,8 +1003,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
      * A launch action: {"app": package, "deepLink": uri} (case 1) or {"details": item key} (case
      * 3); "cookie" is the action cookie that LogAction reports.
      */
-    static Envelope3 action(JSONObject action) throws JSONException {
-        return build(Envelope3.DEFAULT_INSTANCE, e -> {
+    static LaunchAction action(JSONObject action) throws JSONException {
+        return build(LaunchAction.DEFAULT_INSTANCE, e -> {
             e.sender = action.optString("cookie");
             if (action.has("app")) {
                 e.revision = 1;

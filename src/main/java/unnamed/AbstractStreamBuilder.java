@@ -54,10 +54,10 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         // The input and output bits are swapped: input 0x8 becomes output bit 0x4 (paging), and
         // input 0x4 becomes output bit 0x8 (client info).
         if ((receipt.status & 0x8) != 0) {
-            Envelope3 address = receipt.address;
-            Envelope3 pagingSpecification;
+            LaunchAction address = receipt.address;
+            LaunchAction pagingSpecification;
             if (address == null) {
-                pagingSpecification = Envelope3.DEFAULT_INSTANCE;
+                pagingSpecification = LaunchAction.DEFAULT_INSTANCE;
             } else {
                 pagingSpecification = address;
             }

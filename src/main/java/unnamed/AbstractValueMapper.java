@@ -11,8 +11,8 @@ public abstract class AbstractValueMapper implements gji {
      * PayloadTypeUtil.caseOf result to match. Since kind holds one value, at most one setter runs.
      * Any other kind leaves body unset.
      */
-    public final Envelope3 convertValue(Envelope value) {
-        ifb value_proto_builder = Envelope3.DEFAULT_INSTANCE.l();
+    public final LaunchAction convertValue(Envelope value) {
+        ifb value_proto_builder = LaunchAction.DEFAULT_INSTANCE.l();
         if (value.kind == 2) {
             if (PayloadTypeUtil.caseOf(2) == 1) {
                 this.setStructValue(value, value_proto_builder);
@@ -68,7 +68,7 @@ public abstract class AbstractValueMapper implements gji {
             if (!value_proto_builder.b.A()) {
                 value_proto_builder.r();
             }
-            Envelope3 value_proto = (Envelope3) value_proto_builder.b;
+            LaunchAction value_proto = (LaunchAction) value_proto_builder.b;
             value_proto_value.getClass();
             value_proto.sender = value_proto_value;
         }
@@ -79,10 +79,10 @@ public abstract class AbstractValueMapper implements gji {
                 value_proto_builder.r();
             }
 
-            ((Envelope3) value_proto_builder.b).enabled = value_proto_enabled;
+            ((LaunchAction) value_proto_builder.b).enabled = value_proto_enabled;
         }
 
-        Envelope3 value_proto = (Envelope3) value_proto_builder.o();
+        LaunchAction value_proto = (LaunchAction) value_proto_builder.o();
         return value_proto;
     }
 

@@ -6,7 +6,7 @@ public final class Account3 extends ifh implements igp {
 	public String host;
 	public int kind;
 	public Visual info;
-	public Envelope3 detail;
+	public LaunchAction detail;
 	public String path;
 	public ifp token;
 	public ifp signature;

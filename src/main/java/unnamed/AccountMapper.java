@@ -38,7 +38,7 @@ public final class AccountMapper extends AbstractFilterBuilder {
     /** The action that a click launches; a null one is converted as the default envelope. */
     @Override
     public final void setOptions(FilterProto entry, ifb target) {
-        Envelope3 action = ValueMapper.instance.convertValue(entry.action == null ? Envelope.DEFAULT_INSTANCE : entry.action);
+        LaunchAction action = ValueMapper.instance.convertValue(entry.action == null ? Envelope.DEFAULT_INSTANCE : entry.action);
         if (!target.b.A()) {
             target.r();
         }

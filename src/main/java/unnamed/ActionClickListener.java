@@ -31,7 +31,7 @@ final class ActionClickListener implements View.OnClickListener {
             GameViewHolder game = (GameViewHolder) holder;
             IntegrationRecord item = ((ModuleEntry) first).item;
             ItemThumbnail thumbnail = item.rank == 10 ? (ItemThumbnail) item.payload : ItemThumbnail.DEFAULT_INSTANCE;
-            Envelope3 action = thumbnail.thumbnailMeta;
+            LaunchAction action = thumbnail.thumbnailMeta;
             // The caption and image bound with the card name the game's app row once it opens.
             if (action != null) {
                 ActionParamsBuilder params = ActionParams.newBuilder();
@@ -50,7 +50,7 @@ final class ActionClickListener implements View.OnClickListener {
             }
             TaskConfig options = ((CardItem) second).options == null ? TaskConfig.DEFAULT_INSTANCE : ((CardItem) second).options;
             if (options.extra.size() > 0) {
-                card.appComponents.launchFor((Envelope3) options.extra.get(0), card.hostContext);
+                card.appComponents.launchFor((LaunchAction) options.extra.get(0), card.hostContext);
             }
             return;
         }
@@ -60,7 +60,7 @@ final class ActionClickListener implements View.OnClickListener {
             Container3 details = button.details == null ? Container3.DEFAULT_INSTANCE : button.details;
             row.trackerProvider.getDatabase().fetchFew((ImageRequest) second, details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption);
             if (button.actions.size() > 0) {
-                row.appComponents.launchFor((Envelope3) button.actions.get(0), (EventListener) row.hostContext);
+                row.appComponents.launchFor((LaunchAction) button.actions.get(0), (EventListener) row.hostContext);
             }
             return;
         }
@@ -68,6 +68,6 @@ final class ActionClickListener implements View.OnClickListener {
         Caption caption = (Caption) second;
         chip.imageManagerProvider.getStreamCache().fetchItem((ImageRequest) first,
                 caption == null ? Caption.DEFAULT_INSTANCE : caption);
-        chip.imageLoader.launchFor((Envelope3) third, chip.activity);
+        chip.imageLoader.launchFor((LaunchAction) third, chip.activity);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * hashCode and toString.
  */
 public final class ActionParams {
-  public Envelope3 action;
+  public LaunchAction action;
   public Optional builtinGameActionParams;
   public Optional actionCardActionParams;
   public Optional logId;
@@ -63,7 +63,7 @@ public final class ActionParams {
   }
 
   public ActionParams(
-      Envelope3 action,
+      LaunchAction action,
       Optional builtinGameActionParams,
       Optional actionCardActionParams,
       Optional logId,

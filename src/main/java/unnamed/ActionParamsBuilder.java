@@ -3,7 +3,7 @@ package unnamed;
 public final class ActionParamsBuilder {
   // 1 once refreshActionTimeOnly has been set.
   public byte setBits;
-  private Envelope3 action;
+  private LaunchAction action;
   public Optional builtinGameActionParams;
   private Optional actionCardActionParams;
   private Optional logId;
@@ -19,7 +19,7 @@ public final class ActionParamsBuilder {
     // build() requires setBits 1 and a non-null action; newBuilder already sets the bit, so only
     // action can be missing there.
     if (setBits == 1) {
-      Envelope3 action = this.action;
+      LaunchAction action = this.action;
       if (action != null) {
         return new ActionParams(
             action, builtinGameActionParams, actionCardActionParams, logId, streamId, accountName);
@@ -36,7 +36,7 @@ public final class ActionParamsBuilder {
     throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
   }
 
-  public final void setAction(Envelope3 value) {
+  public final void setAction(LaunchAction value) {
     if (value == null) {
       throw new NullPointerException("Null action");
     }

@@ -26,7 +26,7 @@ public final class Alert extends GeneratedMessageLite implements MessageLiteOrBu
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", Envelope3.class, ""};
+                Object[] objects = new Object[]{"", "", LaunchAction.class, ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Alert();

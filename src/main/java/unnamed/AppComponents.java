@@ -23,5 +23,5 @@ public abstract class AppComponents {
 
     public abstract void launch(ActionParams actionParams, EventListener caller);
 
-    public abstract void launchFor(Envelope3 action, EventListener caller);
+    public abstract void launchFor(LaunchAction action, EventListener caller);
 }

@@ -253,7 +253,7 @@ public final class AppDaoImpl extends AppDao {
             if (envelope == null) {
               envelope = Envelope.DEFAULT_INSTANCE;
             }
-            Envelope3 verifyAppInfo = valueMapper.convertValue(envelope);
+            LaunchAction verifyAppInfo = valueMapper.convertValue(envelope);
             if (!messageBuilder.b.A()) {
               messageBuilder.r();
             }

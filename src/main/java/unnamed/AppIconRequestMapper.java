@@ -71,9 +71,9 @@ public final class AppIconRequestMapper implements ProtoConverter {
             // When presence bit 0 is set, the stored envelope is used as authorList and the
             // payload case is never consulted.
             if ((appInfoMetaData.presenceBits & 1) != 0) {
-                Envelope3 envelope = appInfoMetaData.envelope;
+                LaunchAction envelope = appInfoMetaData.envelope;
                 if (envelope == null) {
-                    envelope = Envelope3.DEFAULT_INSTANCE;
+                    envelope = LaunchAction.DEFAULT_INSTANCE;
                 }
                 ItemImage itemImage3 = (ItemImage) imageBuilder.instance;
                 if (!itemImage3.isMutable()) {
@@ -106,7 +106,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                 // RequestEnvelope2 (revision 2), and the default a SessionRecord (revision 1).
                 switch (caseIndex - 1) {
                     case 0:
-                        MessageBuilder envBuilder = Envelope3.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder envBuilder = LaunchAction.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder nvBuilder = NamedValue.DEFAULT_INSTANCE.newBuilder();
                         // The payload is cast only when the case matches; otherwise the default
                         // NamedValueData supplies an empty name and value.
@@ -127,11 +127,11 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         NamedValue namedValue4 = (NamedValue) nvBuilder.instance;
                         payload.getClass();
                         namedValue4.payload = payload;
-                        Envelope3 envelope3 = (Envelope3) envBuilder.instance;
+                        LaunchAction envelope3 = (LaunchAction) envBuilder.instance;
                         if (!envelope3.isMutable()) {
                             envBuilder.copyOnWrite();
                         }
-                        Envelope3 envelope4 = (Envelope3) envBuilder.instance;
+                        LaunchAction envelope4 = (LaunchAction) envBuilder.instance;
                         NamedValue nv = (NamedValue) nvBuilder.build();
                         nv.getClass();
                         envelope4.body = nv;
@@ -141,7 +141,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                             imageBuilder.copyOnWrite();
                         }
                         ItemImage itemImage6 = (ItemImage) imageBuilder.instance;
-                        Envelope3 env = (Envelope3) envBuilder.build();
+                        LaunchAction env = (LaunchAction) envBuilder.build();
                         env.getClass();
                         itemImage6.thumbnailMeta = env;
                         itemImage6.size |= 1;
@@ -149,7 +149,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                     case 1:
                         // Here the package name, not anything from the payload, fills the
                         // request's method field.
-                        MessageBuilder envBuilder2 = Envelope3.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder envBuilder2 = LaunchAction.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder reqBuilder = RequestEnvelope2.defaultInstance.newBuilder();
                         String packageName = streamEntry.packageName;
                         RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2) reqBuilder.instance;
@@ -168,11 +168,11 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         RequestEnvelope2 requestEnvelope24 = (RequestEnvelope2) reqBuilder.instance;
                         requestBody.getClass();
                         requestEnvelope24.body = requestBody;
-                        Envelope3 envelope5 = (Envelope3) envBuilder2.instance;
+                        LaunchAction envelope5 = (LaunchAction) envBuilder2.instance;
                         if (!envelope5.isMutable()) {
                             envBuilder2.copyOnWrite();
                         }
-                        Envelope3 envelope6 = (Envelope3) envBuilder2.instance;
+                        LaunchAction envelope6 = (LaunchAction) envBuilder2.instance;
                         RequestEnvelope2 request3 = (RequestEnvelope2) reqBuilder.build();
                         request3.getClass();
                         envelope6.body = request3;
@@ -182,7 +182,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                             imageBuilder.copyOnWrite();
                         }
                         ItemImage itemImage8 = (ItemImage) imageBuilder.instance;
-                        Envelope3 envelope7 = (Envelope3) envBuilder2.build();
+                        LaunchAction envelope7 = (LaunchAction) envBuilder2.build();
                         envelope7.getClass();
                         itemImage8.thumbnailMeta = envelope7;
                         itemImage8.size |= 1;
@@ -190,7 +190,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                     default:
                         // Payload case 0 carries no data, so the session is keyed on the package
                         // name alone.
-                        MessageBuilder envelopeBuilder = Envelope3.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder sessionBuilder = SessionRecord.defaultInstance.newBuilder();
                         String packageName2 = streamEntry.packageName;
                         SessionRecord s = (SessionRecord) sessionBuilder.instance;
@@ -200,11 +200,11 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         SessionRecord s2 = (SessionRecord) sessionBuilder.instance;
                         packageName2.getClass();
                         s2.sessionId = packageName2;
-                        Envelope3 envelope32 = (Envelope3) envelopeBuilder.instance;
+                        LaunchAction envelope32 = (LaunchAction) envelopeBuilder.instance;
                         if (!envelope32.isMutable()) {
                             envelopeBuilder.copyOnWrite();
                         }
-                        Envelope3 envelope42 = (Envelope3) envelopeBuilder.instance;
+                        LaunchAction envelope42 = (LaunchAction) envelopeBuilder.instance;
                         SessionRecord session = (SessionRecord) sessionBuilder.build();
                         session.getClass();
                         envelope42.body = session;
@@ -214,7 +214,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                             imageBuilder.copyOnWrite();
                         }
                         ItemImage itemImage10 = (ItemImage) imageBuilder.instance;
-                        Envelope3 envelope52 = (Envelope3) envelopeBuilder.build();
+                        LaunchAction envelope52 = (LaunchAction) envelopeBuilder.build();
                         envelope52.getClass();
                         itemImage10.thumbnailMeta = envelope52;
                         itemImage10.size |= 1;

@@ -4,7 +4,7 @@ public final class Banner extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Banner DEFAULT_INSTANCE = new Banner();
     public int bitField0;
-    public Envelope3 paging;
+    public LaunchAction paging;
     public Container3 header;
     public String title = "";
     public String subtitle = "";

@@ -5,10 +5,10 @@ abstract class BaseConverter implements ProtoConverter {
     /**
      * Builds a new envelope on each call, lets populate fill it, and returns the built message.
      */
-    public final Envelope3 convert(ProfileProto source) {
-        ProtoBuilder envelope = Envelope3.DEFAULT_INSTANCE.createBuilder();
+    public final LaunchAction convert(ProfileProto source) {
+        ProtoBuilder envelope = LaunchAction.DEFAULT_INSTANCE.createBuilder();
         populate(source, envelope);
-        return (Envelope3) envelope.build();
+        return (LaunchAction) envelope.build();
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class BrowseResultConsumer implements zw {
                         }
                         Uri mediaActionUri = contentItem.mediaActionUri;
                         if ((mediaActionUri != null)) {
-                            ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+                            ifb envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.l();
                             ifb sessionBuilder = SessionRecord.defaultInstance.l();
                             if (!sessionBuilder.b.A()) {
                                 sessionBuilder.r();
@@ -193,7 +193,7 @@ public final class BrowseResultConsumer implements zw {
                             if (!envelopeBuilder.b.A()) {
                                 envelopeBuilder.r();
                             }
-                            Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+                            LaunchAction envelope = (LaunchAction) envelopeBuilder.b;
                             SessionRecord session = (SessionRecord) sessionBuilder.o();
                             session.getClass();
                             envelope.body = session;
@@ -247,7 +247,7 @@ public final class BrowseResultConsumer implements zw {
                                 Context context = worker.context;
                                 MediaItem mediaItem = (MediaItem) mediaItems.get(index);
                                 ifb noticeBuilder = Notice.defaultInstance.l();
-                                ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+                                ifb envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.l();
                                 ifb sessionBuilder = SessionRecord.defaultInstance.l();
                                 if (!sessionBuilder.b.A()) {
                                     sessionBuilder.r();
@@ -268,7 +268,7 @@ public final class BrowseResultConsumer implements zw {
                                 if (!envelopeBuilder.b.A()) {
                                     envelopeBuilder.r();
                                 }
-                                Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+                                LaunchAction envelope = (LaunchAction) envelopeBuilder.b;
                                 SessionRecord session = (SessionRecord) sessionBuilder.o();
                                 session.getClass();
                                 envelope.body = session;
@@ -737,7 +737,7 @@ public final class BrowseResultConsumer implements zw {
                         imageResponse.code = 1;
                         imageResponse.body = imageUrl;
                         catalogBuilder.au(responseBuilder);
-                        ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
+                        ifb envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.l();
                         ifb sessionBuilder = SessionRecord.defaultInstance.l();
                         if (!sessionBuilder.b.A()) {
                             sessionBuilder.r();
@@ -755,7 +755,7 @@ public final class BrowseResultConsumer implements zw {
                         if (!envelopeBuilder.b.A()) {
                             envelopeBuilder.r();
                         }
-                        Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+                        LaunchAction envelope = (LaunchAction) envelopeBuilder.b;
                         SessionRecord session = (SessionRecord) sessionBuilder.o();
                         session.getClass();
                         envelope.body = session;

@@ -28,7 +28,7 @@ public final class ButtonInfo extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Envelope3.class, "", "", "", "", "", "", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", LaunchAction.class, "", "", "", "", "", "", ""});
             case 3:
                 return new ButtonInfo();
             case 4:

@@ -30,7 +30,7 @@ public final class Channel extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Channel.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", "", Visual.class, "", "", Envelope3.class, "" };
+			final Object[] objects = { "", "", "", "", Visual.class, "", "", LaunchAction.class, "" };
 			return v(Channel.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Channel.DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         this.chipIconTarget = new ChipCardIconTarget(this, chipIconSize, chipIconSize);
     }
 
-    private final void bindClickAction(View view, ImageRequest imageRequest, Caption caption, Envelope3 envelope3) {
+    private final void bindClickAction(View view, ImageRequest imageRequest, Caption caption, LaunchAction envelope3) {
         // The last argument, 4, is the action code handed to ActionClickListener.
         view.setOnClickListener(new ActionClickListener(this, imageRequest, caption, envelope3, 4));
     }
@@ -168,7 +168,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
                 }
                 // chipImage is assigned in bindItem and cleared in recycle. The listener receives
                 // whatever it holds at this point.
-                bindClickAction(view, imageRequest, caption, (Envelope3) notice.attachments.get(0));
+                bindClickAction(view, imageRequest, caption, (LaunchAction) notice.attachments.get(0));
             }
         }
         // Bit 8 of flags enables the click action on the author thumbnail. Only the first event is
@@ -189,7 +189,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
                 if (caption2 == null) {
                     caption2 = Caption.DEFAULT_INSTANCE;
                 }
-                bindClickAction(imageView4, imageRequest2, caption2, (Envelope3) alert.events.get(0));
+                bindClickAction(imageView4, imageRequest2, caption2, (LaunchAction) alert.events.get(0));
             }
         }
         // Bit 2 of flags shows the progress bar. Nothing here hides it again, because recycle sets

@@ -32,6 +32,6 @@ final class ChipClickListener implements View.OnClickListener {
             Caption caption = details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption;
             card.imageManagerProvider.getStreamCache().fetchFew((ImageRequest) card.buttons.get(index), caption);
         }
-        card.imageLoader.launchFor((Envelope3) button.actions.get(0), card.activity);
+        card.imageLoader.launchFor((LaunchAction) button.actions.get(0), card.activity);
     }
 }

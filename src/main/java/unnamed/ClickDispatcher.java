@@ -46,7 +46,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the first extra entry is launched. With an empty list the click does
                 // nothing, not even the image fetch.
                 if (taskConfig.extra.size() > 0) {
-                    Envelope3 action = (Envelope3) taskConfig.extra.get(0);
+                    LaunchAction action = (LaunchAction) taskConfig.extra.get(0);
                     ImageRequest r = cardViewHolder.imageRequest;
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
@@ -117,21 +117,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 scene.viewModel.finishOnboarding();
                 Packages packages = scene.callback;
                 ActionParamsBuilder builder = ActionParams.newBuilder();
-                MessageBuilder mb = Envelope3.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder mb = LaunchAction.DEFAULT_INSTANCE.createBuilder();
                 BareMessage message = BareMessage.DEFAULT_INSTANCE;
-                // The builder starts from the shared Envelope3.DEFAULT_INSTANCE. copyOnWrite gives
+                // The builder starts from the shared LaunchAction.DEFAULT_INSTANCE. copyOnWrite gives
                 // it its own mutable message, so the direct field writes below never change the
                 // default.
                 if (!mb.message.isMutable()) {
                     mb.copyOnWrite();
                 }
-                Envelope3 envelope3 = (Envelope3) mb.message;
+                LaunchAction envelope3 = (LaunchAction) mb.message;
                 // Throws NullPointerException here if BareMessage.defaultInstance is null, before
                 // it is stored as the body.
                 message.getClass();
                 envelope3.body = message;
                 envelope3.revision = 5;
-                builder.setAction((Envelope3) mb.build());
+                builder.setAction((LaunchAction) mb.build());
                 packages.launch(builder.build(), host);
                 break;
             }
@@ -150,11 +150,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // optional fetch.
                 if ((providerSelectorEntry.version & 2) != 0) {
                     Packages packages3 = Packages.getInstance(providerSelectorFragment.viewModel.application);
-                    Envelope3 envelope5 = providerSelectorEntry.route;
+                    LaunchAction envelope5 = providerSelectorEntry.route;
                     // A null route falls back to the default envelope, so launchFor always gets a
                     // non-null action.
                     if (envelope5 == null) {
-                        envelope5 = Envelope3.DEFAULT_INSTANCE;
+                        envelope5 = LaunchAction.DEFAULT_INSTANCE;
 
                     }
                     packages3.launchFor(envelope5, providerSelectorFragment.activity);
@@ -183,7 +183,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 FireballClusterViewHolder fireballClusterViewHolder = (FireballClusterViewHolder) primary;
                 Profile profile = (Profile) secondary;
-                fireballClusterViewHolder.actionHandler.launchFor((Envelope3)
+                fireballClusterViewHolder.actionHandler.launchFor((LaunchAction)
                                                                      DateFormats.firstOf(profile.salt), fireballClusterViewHolder.context);
                 break;
             }
@@ -200,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only the first action is launched. With no actions the click does only the
                 // fetch.
                 if (!buttonInfo.actions.isEmpty()) {
-                    buttonCardHolder.imageLoader.launchFor((Envelope3) buttonInfo.actions.get(0), buttonCardHolder.activity);
+                    buttonCardHolder.imageLoader.launchFor((LaunchAction) buttonInfo.actions.get(0), buttonCardHolder.activity);
                     break;
                 }
                 break;
@@ -214,9 +214,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Packages components = largeItemCardHolder.imageLoader;
                 ActionParamsBuilder ab = ActionParams.newBuilder();
-                Envelope3 action5 = account3Info.detail;
+                LaunchAction action5 = account3Info.detail;
                 if (action5 == null) {
-                    action5 = Envelope3.DEFAULT_INSTANCE;
+                    action5 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 ab.setAction(action5);
                 components.launch(ab.build(), largeItemCardHolder.activity);
@@ -230,9 +230,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     .session.getStreamCache().fetchFewBySource(mruAppCardHolder.imageRequest, PlaylogElementType.OHANA_MRU_APP_CARD);
                 }
                 Packages packages3 = mruAppCardHolder.imageLoader;
-                Envelope3 authorList6 = appInfo.thumbnailMeta;
+                LaunchAction authorList6 = appInfo.thumbnailMeta;
                 if (authorList6 == null) {
-                    authorList6 = Envelope3.DEFAULT_INSTANCE;
+                    authorList6 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 packages3.launchFor(authorList6, mruAppCardHolder.activity);
                 break;
@@ -253,9 +253,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The launched action comes from the same payment with the same fallback, so a
                 // receipt without a payment launches the default envelope.
                 Payment paymentInfo = receipt.payment;
-                Envelope3 method = (paymentInfo == null ? Payment.DEFAULT_INSTANCE : paymentInfo).method;
+                LaunchAction method = (paymentInfo == null ? Payment.DEFAULT_INSTANCE : paymentInfo).method;
                 if (method == null) {
-                    method = Envelope3.DEFAULT_INSTANCE;
+                    method = LaunchAction.DEFAULT_INSTANCE;
                 }
                 packages2.launchFor(method, rowViewHolder.activity);
                 break;
@@ -275,7 +275,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no actions nothing is launched, although the fetch above has already run
                 // and its log id is dropped with the builder.
                 if (buttonInfo4.actions.size() > 0) {
-                    builder3.setAction((Envelope3) buttonInfo4.actions.get(0));
+                    builder3.setAction((LaunchAction) buttonInfo4.actions.get(0));
                     chipContentHolder
                         .imageLoader.launch(builder3.build(), chipContentHolder.eventListener);
                 }
@@ -292,7 +292,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     .requestSource.getStreamCache().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }
                 if (contactCardModel.photo.size() > 0) {
-                    builder2.setAction((Envelope3) contactCardModel.photo.get(0));
+                    builder2.setAction((LaunchAction) contactCardModel.photo.get(0));
                     cardContentHolder
                         .imageLoader.launch(builder2.build(), cardContentHolder.listener);
                 }

@@ -10,7 +10,7 @@ public final class ClientIntegrationItemInfo extends GeneratedMessageLite implem
 
     public Container3 location;
 
-    public Envelope3 metadata;
+    public LaunchAction metadata;
 
     static {
         ClientIntegrationItemInfo clientIntegrationItemInfo = new ClientIntegrationItemInfo();

@@ -11,7 +11,7 @@ public final class ClusterDetails extends ifh implements igp {
     public String imageUrl = "";
     public ProtoList actions = ProtoArrayList.EMPTY;
     public ifp items = igy.b;
-    public Envelope3 envelope;
+    public LaunchAction envelope;
     public ActionInfo action;
     public int stateCode;
     public ClusterInfo clusterInfo;

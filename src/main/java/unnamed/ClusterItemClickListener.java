@@ -25,13 +25,13 @@ public final class ClusterItemClickListener implements View.OnClickListener {
         Profile entry = this.entry;
         String tagId = this.tagId;
         Packages actionHandler = owner.actionHandler;
-        Envelope3 envelope;
+        LaunchAction envelope;
         if (useFirstItem) {
             // ItemClusterViewHolder passes true only when salt is non-empty, so get(0) has an
             // element there.
-            envelope = (Envelope3) entry.salt.get(0);
+            envelope = (LaunchAction) entry.salt.get(0);
         } else {
-            MessageBuilder builder = Envelope3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = LaunchAction.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder builder2 = SessionRecord.defaultInstance.newBuilder();
             // The builder copies before any field write, so the shared default instance is never
             // changed.
@@ -46,12 +46,12 @@ public final class ClusterItemClickListener implements View.OnClickListener {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
-            Envelope3 constructorParts = (Envelope3) builder.instance;
+            LaunchAction constructorParts = (LaunchAction) builder.instance;
             SessionRecord session = (SessionRecord) builder2.build();
             session.getClass();
             constructorParts.body = session;
             constructorParts.revision = 1;
-            envelope = (Envelope3) builder.build();
+            envelope = (LaunchAction) builder.build();
         }
         actionHandler.launchFor(envelope, owner.context);
     }

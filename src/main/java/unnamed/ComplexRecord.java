@@ -18,7 +18,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
     public Visual owner;
     public TaskItem taskItem_;
     public Container3 metadata;
-    public Envelope3 details;
+    public LaunchAction details;
     public String description = "";
 
     private ComplexRecord() {

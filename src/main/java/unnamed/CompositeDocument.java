@@ -9,7 +9,7 @@ public final class CompositeDocument extends ifh
     public TaskItem taskItem_;
     public TaskStatus settings;
     public TaskConfig options;
-    public Envelope3 section;
+    public LaunchAction section;
     public String title = "";
     public String summary = "";
     public Container3 footer;

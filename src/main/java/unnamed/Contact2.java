@@ -27,7 +27,7 @@ public final class Contact2 extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Contact2.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", Envelope3.class, "", "" };
+			final Object[] objects = { "", "", "", LaunchAction.class, "", "" };
 			return v(Contact2.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Contact2.DEFAULT_INSTANCE;

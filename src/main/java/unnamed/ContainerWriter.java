@@ -30,13 +30,13 @@ final class ContainerWriter extends AbstractReplyBuilder {
   public final void setBlob(Reply source, MessageBuilder dest) {
     for (int i = 0, length = source.envelopes.size(); i < length; i++) {
       Envelope expr = (Envelope) source.envelopes.get(i);
-      Envelope3 proto = ValueMapper.instance.convertValue(expr);
+      LaunchAction proto = ValueMapper.instance.convertValue(expr);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
       Alert reply = (Alert) dest.instance;
       proto.getClass();
-      ProtoList<Envelope3> events = reply.events;
+      ProtoList<LaunchAction> events = reply.events;
       // A shared immutable list is replaced with a mutable copy before the first add.
       if (!events.isModifiable()) {
         reply.events = GeneratedMessage.mutableCopy(events);

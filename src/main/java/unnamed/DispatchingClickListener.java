@@ -67,9 +67,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (banner2 == null) {
           banner2 = Banner.DEFAULT_INSTANCE;
         }
-        Envelope3 responseProto = banner2.paging;
+        LaunchAction responseProto = banner2.paging;
         if (responseProto == null) {
-          responseProto = Envelope3.DEFAULT_INSTANCE;
+          responseProto = LaunchAction.DEFAULT_INSTANCE;
         }
         newBuilder.setAction(responseProto);
         ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
@@ -91,10 +91,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
           PlaylogElementType cardType = PlaylogElementType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
           client.fetchFewBySource((ImageRequest) this.receiver, cardType);
           Packages logger = buttonCardViewHolder.logger;
-          Envelope3 responseProto = complexRecord.details;
+          LaunchAction responseProto = complexRecord.details;
           // A missing details message is launched as the default instance instead of being
           // skipped.
-          logger.launchFor(responseProto == null ? Envelope3.DEFAULT_INSTANCE : responseProto, buttonCardViewHolder.activity);
+          logger.launchFor(responseProto == null ? LaunchAction.DEFAULT_INSTANCE : responseProto, buttonCardViewHolder.activity);
         }
         return;
       }
@@ -128,9 +128,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
         if (clientIntegrationItemInfo2 == null) {
           clientIntegrationItemInfo2 = ClientIntegrationItemInfo.DEFAULT_INSTANCE;
         }
-        Envelope3 responseProto = clientIntegrationItemInfo2.metadata;
+        LaunchAction responseProto = clientIntegrationItemInfo2.metadata;
         if (responseProto == null) {
-          responseProto = Envelope3.DEFAULT_INSTANCE;
+          responseProto = LaunchAction.DEFAULT_INSTANCE;
         }
         newBuilder.setAction(responseProto);
         ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
@@ -161,7 +161,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         }
         // Only the first attribute is launched, so an empty list throws IndexOutOfBoundsException
         // on click.
-        buttonCardHolder.imageLoader.launchFor((Envelope3) actionCard.attributes.get(0), buttonCardHolder.activity);
+        buttonCardHolder.imageLoader.launchFor((LaunchAction) actionCard.attributes.get(0), buttonCardHolder.activity);
         return;
       }
       case 4: {
@@ -183,7 +183,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           client.fetchFew(imageRequest, imageStyle);
         }
         // extraC must likewise hold at least one entry.
-        chipListCardHolder.imageLoader.launchFor((Envelope3) chipCard.extraC.get(0), chipListCardHolder.activity);
+        chipListCardHolder.imageLoader.launchFor((LaunchAction) chipCard.extraC.get(0), chipListCardHolder.activity);
         return;
       }
       case 5: {
@@ -205,7 +205,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           client.fetchFew(imageRequest, imageStyle);
         }
         // nonce must likewise hold at least one entry.
-        gridCardHolder.imageLoader.launchFor((Envelope3) channel.nonce.get(0), gridCardHolder.activity);
+        gridCardHolder.imageLoader.launchFor((LaunchAction) channel.nonce.get(0), gridCardHolder.activity);
         return;
       }
       case 6: {
@@ -288,7 +288,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           newBuilder.setLogId(client.fetchFew(imageRequest, imageStyle));
         }
         // Only the first entry is used, so the list must not be empty.
-        newBuilder.setAction((Envelope3) responseDetail.entries.get(0));
+        newBuilder.setAction((LaunchAction) responseDetail.entries.get(0));
         cardContentHolder.imageLoader.launch(newBuilder.build(), cardContentHolder.listener);
         return;
       }
@@ -327,7 +327,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (actionItem3 == null) {
             actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
-          newBuilder.setAction((Envelope3) actionItem3.actions.get(0));
+          newBuilder.setAction((LaunchAction) actionItem3.actions.get(0));
           // Kind 9 tags the action with the account name and a stream id derived from the module
           // id. Kind 10 attaches card params instead.
           newBuilder.accountName = gjr.h(textCardViewHolder.imageManagerProvider.userAccountName);
@@ -371,7 +371,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (actionItem3 == null) {
             actionItem3 = ButtonInfo.DEFAULT_INSTANCE;
           }
-          newBuilder.setAction((Envelope3) actionItem3.actions.get(0));
+          newBuilder.setAction((LaunchAction) actionItem3.actions.get(0));
           ActionCardActionParamsBuilder cardParamsBuilder = ActionCardActionParams.newBuilder();
           cardParamsBuilder.setDismissAfterInteraction(true);
           cardParamsBuilder.setModuleId(contentItem.moduleId);

@@ -9,7 +9,7 @@ public final class EntityRef extends ifh implements igp {
     public Container3 info;
     public String key = "";
     public Visual ref;
-    public Envelope3 paging;
+    public LaunchAction paging;
 
     static {
         y(EntityRef.class, DEFAULT_INSTANCE);

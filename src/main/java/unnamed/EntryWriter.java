@@ -27,7 +27,7 @@ public final class EntryWriter extends AbstractTextBuilder {
   @Override
   public final void setCount(Room source, MessageBuilder dest) {
     Envelope envelope = source.envelope;
-    Envelope3 proto = ValueMapper.instance.convertValue(
+    LaunchAction proto = ValueMapper.instance.convertValue(
         envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

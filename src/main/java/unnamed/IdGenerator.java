@@ -52,8 +52,8 @@ public class IdGenerator implements AccountsObserver {
         SessionRecord session = (SessionRecord) sessionBuilder.b;
         session.accountName = packageName;
         session.token = book.mediaActionUri.toString();
-        ifb envelopeBuilder = Envelope3.DEFAULT_INSTANCE.l();
-        Envelope3 envelope = (Envelope3) envelopeBuilder.b;
+        ifb envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.l();
+        LaunchAction envelope = (LaunchAction) envelopeBuilder.b;
         envelope.body = sessionBuilder.o();
         envelope.revision = 1;
         ifb noticeBuilder = Notice.defaultInstance.l();

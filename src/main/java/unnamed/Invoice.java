@@ -10,7 +10,7 @@ public final class Invoice extends ifh implements igp {
 	public Item2 line;
 	public ifp receipts;
 	public int bitField0;
-	public Envelope3 envelope;
+	public LaunchAction envelope;
 
 	static {
 		DEFAULT_INSTANCE = new Invoice();

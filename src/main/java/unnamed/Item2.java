@@ -29,7 +29,7 @@ public final class Item2 extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Item2.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", "", Envelope3.class, "", "" };
+			final Object[] objects = { "", "", "", "", LaunchAction.class, "", "" };
 			return v(Item2.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Item2.DEFAULT_INSTANCE;

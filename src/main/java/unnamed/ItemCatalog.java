@@ -60,7 +60,7 @@ public final class ItemCatalog extends GeneratedMessageLite implements MessageLi
                 }
                 return new ItemCatalog();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Wrapper3.class, "", Visual.class, "", "", Envelope3.class, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Wrapper3.class, "", Visual.class, "", "", LaunchAction.class, ""});
         }
         return (byte) 1;
     }

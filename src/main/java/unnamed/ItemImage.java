@@ -5,7 +5,7 @@ public final class ItemImage extends GeneratedMessageLite implements MessageLite
     public final static ItemImage  DEFAULT_INSTANCE;
     // parser of the instance
     private static volatile Parser PARSER;
-    public Envelope3 thumbnailMeta;
+    public LaunchAction thumbnailMeta;
     public String url = "";
 
     static {

@@ -62,7 +62,7 @@ public final class ItemSubscription extends GeneratedMessageLite implements Mess
                 }
                 return new ItemSubscription();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SubscriptionEntry.class, "", "", "", SubscriptionAttribute.class, "", Envelope3.class, ButtonInfo.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SubscriptionEntry.class, "", "", "", SubscriptionAttribute.class, "", LaunchAction.class, ButtonInfo.class});
         }
         return Byte.valueOf((byte) 1);
     }

@@ -18,7 +18,7 @@ public final class ItemThumbnail extends GeneratedMessageLite implements Message
 
     public int width;
 
-    public Envelope3 thumbnailMeta;
+    public LaunchAction thumbnailMeta;
 
     public int presenceBits;
 

@@ -80,7 +80,7 @@ public final class MediaCursorMapper implements ProtoConverter {
         // SessionRecord bodies.
         Uri mediaUri = cursor.getContentUri();
         if (mediaUri != null) {
-            MessageBuilder envelopeBuilder = Envelope3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder envelopeBuilder = LaunchAction.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder sessionBuilder = SessionRecord.defaultInstance.newBuilder();
             // A missing profile falls back to the default, whose email becomes the session id; a
             // null email throws at the check below.
@@ -101,11 +101,11 @@ public final class MediaCursorMapper implements ProtoConverter {
             SessionRecord sessionRecord4 = (SessionRecord) sessionBuilder.instance;
             uri.getClass();
             sessionRecord4.token = uri;
-            Envelope3 envelope = (Envelope3) envelopeBuilder.instance;
+            LaunchAction envelope = (LaunchAction) envelopeBuilder.instance;
             if (!envelope.isMutable()) {
                 envelopeBuilder.copyOnWrite();
             }
-            Envelope3 envelope2 = (Envelope3) envelopeBuilder.instance;
+            LaunchAction envelope2 = (LaunchAction) envelopeBuilder.instance;
             SessionRecord sessionRecord5 = (SessionRecord) sessionBuilder.build();
             sessionRecord5.getClass();
             envelope2.body = sessionRecord5;

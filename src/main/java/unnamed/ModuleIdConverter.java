@@ -36,7 +36,7 @@ public final class ModuleIdConverter extends BaseConverter {
             if (!envelope.instance.isMutable()) {
                 envelope.copyOnWrite();
             }
-            Envelope3 envelopeMessage = (Envelope3) envelope.instance;
+            LaunchAction envelopeMessage = (LaunchAction) envelope.instance;
             body.getClass();
             envelopeMessage.body = body;
             envelopeMessage.revision = 1;

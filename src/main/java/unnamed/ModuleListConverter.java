@@ -216,7 +216,7 @@ public final class ModuleListConverter {
             }
             ((ItemThumbnail) overlay.instance).caption = label;
 
-            MessageBuilder actionEnvelope = Envelope3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder actionEnvelope = LaunchAction.DEFAULT_INSTANCE.newBuilder();
 
             // The body holds the activity name and, as its payload, the serialized message
             // carrying the activity's class name.
@@ -244,7 +244,7 @@ public final class ModuleListConverter {
             if (!actionEnvelope.instance.isMutable()) {
               actionEnvelope.copyOnWrite();
             }
-            Envelope3 envelope = (Envelope3) actionEnvelope.instance;
+            LaunchAction envelope = (LaunchAction) actionEnvelope.instance;
             envelope.body = (NamedValue) body.build();
             // bodyCase 4 marks body as the set field and is assigned together with it.
             envelope.revision = 4;
@@ -253,7 +253,7 @@ public final class ModuleListConverter {
               overlay.copyOnWrite();
             }
             ItemThumbnail withMeta = (ItemThumbnail) overlay.instance;
-            withMeta.thumbnailMeta = (Envelope3) actionEnvelope.build();
+            withMeta.thumbnailMeta = (LaunchAction) actionEnvelope.build();
             // Bit 1 marks thumbnailMeta; the image below uses bit 2. Each field keeps its own bit.
             withMeta.presenceBits |= 1;
 

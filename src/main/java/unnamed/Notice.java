@@ -41,7 +41,7 @@ public final class Notice extends GeneratedMessageLite implements MessageLiteOrB
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", Envelope3.class, "", ""};
+                Object[] objects = new Object[]{"", "", "", "", "", LaunchAction.class, "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Notice();

@@ -98,7 +98,7 @@ public final class OptInStatusHandler implements gji {
             buttonInfo2.actions = igy.b;
             // Keep every envelope except those with revision 2.
             for (int buttonEnvelopesPosition = 0; buttonEnvelopesPosition < ((ButtonInfo) reference.links.get(referenceLinksPosition)).actions.size(); buttonEnvelopesPosition++) {
-              Envelope3 env = (Envelope3) ((ButtonInfo) reference.links.get(referenceLinksPosition)).actions.get(buttonEnvelopesPosition);
+              LaunchAction env = (LaunchAction) ((ButtonInfo) reference.links.get(referenceLinksPosition)).actions.get(buttonEnvelopesPosition);
               if (env.revision != 2) {
                 buttonBuilder.I(env);
               }

@@ -50,7 +50,7 @@ public final class Packages extends AppComponents {
 
     public final void launch(ActionParams actionParams, EventListener callerActivity) {
         PackageInfoHelper packageInfoHelper = GnpUtils.getStore(appContext.getApplicationContext());
-        Envelope3 action = actionParams.action;
+        LaunchAction action = actionParams.action;
         // Logging runs only when both the cookie and the account name are non-empty.
         if (!action.sender.isEmpty()) {
             // Reports the action cookie for the signed-in account from a background job.
@@ -367,7 +367,7 @@ public final class Packages extends AppComponents {
     /**
      * The params carry only the action, so the other fields use the builder's defaults.
      */
-    public final void launchFor(Envelope3 envelope3, EventListener eventListener) {
+    public final void launchFor(LaunchAction envelope3, EventListener eventListener) {
         ActionParamsBuilder builder = ActionParams.newBuilder();
         builder.setAction(envelope3);
         launch(builder.build(), eventListener);

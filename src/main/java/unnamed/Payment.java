@@ -5,7 +5,7 @@ public final class Payment extends ifh implements igp {
 	public static final Payment DEFAULT_INSTANCE;
 	public String reference;
 	public Visual fee;
-	public Envelope3 method;
+	public LaunchAction method;
 	public int amount;
 	public Container3 extra;
 

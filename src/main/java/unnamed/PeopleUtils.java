@@ -280,9 +280,9 @@ public class PeopleUtils {
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
             SearchRequest spec = (SearchRequest) source.payload.get(i);
-            Envelope3 pagingSpec = spec.pagingSpec;
+            LaunchAction pagingSpec = spec.pagingSpec;
             if (pagingSpec == null) {
-                pagingSpec = Envelope3.DEFAULT_INSTANCE;
+                pagingSpec = LaunchAction.DEFAULT_INSTANCE;
             }
             // The kind is read only when kindCase is 2. Otherwise the default envelope's key is
             // used.
@@ -316,9 +316,9 @@ public class PeopleUtils {
                 item.bitField0 |= 1;
                 item.description = description;
 
-                Envelope3 pagingSpec2 = spec.pagingSpec;
+                LaunchAction pagingSpec2 = spec.pagingSpec;
                 if (pagingSpec2 == null) {
-                    pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
+                    pagingSpec2 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 String key =
                         (pagingSpec2.revision == 2
@@ -335,9 +335,9 @@ public class PeopleUtils {
 
                 MessageBuilder builder = ItemRequestOne.defaultInstance.createBuilder();
 
-                Envelope3 pagingSpec3 = spec.pagingSpec;
+                LaunchAction pagingSpec3 = spec.pagingSpec;
                 if (pagingSpec3 == null) {
-                    pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
+                    pagingSpec3 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
                         (pagingSpec3.revision == 2
@@ -421,9 +421,9 @@ public class PeopleUtils {
             PackageInfoHelper store) {
         for (int i = startInclusive; i < endExclusive; i++) {
             Receipt entry = (Receipt) source.receipts.get(i);
-            Envelope3 pagingSpec = entry.address;
+            LaunchAction pagingSpec = entry.address;
             if (pagingSpec == null) {
-                pagingSpec = Envelope3.DEFAULT_INSTANCE;
+                pagingSpec = LaunchAction.DEFAULT_INSTANCE;
             }
             boolean inStore =
                     store.isEnabled(
@@ -455,9 +455,9 @@ public class PeopleUtils {
                 item.bitField0 |= 1;
                 item.description = description;
 
-                Envelope3 pagingSpec2 = entry.address;
+                LaunchAction pagingSpec2 = entry.address;
                 if (pagingSpec2 == null) {
-                    pagingSpec2 = Envelope3.DEFAULT_INSTANCE;
+                    pagingSpec2 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 String key =
                         (pagingSpec2.revision == 2
@@ -474,9 +474,9 @@ public class PeopleUtils {
 
                 MessageBuilder builder = ItemRequestOne.defaultInstance.createBuilder();
 
-                Envelope3 pagingSpec3 = entry.address;
+                LaunchAction pagingSpec3 = entry.address;
                 if (pagingSpec3 == null) {
-                    pagingSpec3 = Envelope3.DEFAULT_INSTANCE;
+                    pagingSpec3 = LaunchAction.DEFAULT_INSTANCE;
                 }
                 ActionParameter action =
                         (pagingSpec3.revision == 2

@@ -32,7 +32,7 @@ public final class Profile extends ifh implements igp {
 		case 5: // builder
 			return new ifb(Profile.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", "", Visual.class, "", "", Envelope3.class, "" };
+			final Object[] objects = { "", "", "", Visual.class, "", "", LaunchAction.class, "" };
 			return v(Profile.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Profile.DEFAULT_INSTANCE;

@@ -74,7 +74,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((accountRequest.bitField0 & 4) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = accountRequest.status;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -189,7 +189,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((payload.flags & 4) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = payload.meta;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -290,7 +290,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((album2.bitField0 & 8) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = album2.extra;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -370,7 +370,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         Iterator it = playlist.items.iterator();
         while (it.hasNext()) {
-            Envelope3 convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
+            LaunchAction convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -406,7 +406,7 @@ public final class ProtoMapper implements ProtoConverter {
         MessageBuilder newBuilder = TaskStatus.defaultInstance.newBuilder();
         Iterator it = track.tags.iterator();
         while (it.hasNext()) {
-            Envelope3 convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
+            LaunchAction convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -520,7 +520,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((payload.flags & 4) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = payload.meta;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -594,7 +594,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         Iterator it = card.tags.iterator();
         while (it.hasNext()) {
-            Envelope3 convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
+            LaunchAction convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -658,7 +658,7 @@ public final class ProtoMapper implements ProtoConverter {
         // extra is converted with no presence check, so amount bit 2 is always set. An unset extra
         // yields the default envelope.
         Envelope envelope = contact.extra;
-        Envelope3 convertValue = ValueMapper.instance.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+        LaunchAction convertValue = ValueMapper.instance.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
         if (!newBuilder.message.isMutable()) {
             newBuilder.copyOnWrite();
         }
@@ -699,7 +699,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         Iterator it = itemRecord.tags.iterator();
         while (it.hasNext()) {
-            Envelope3 convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
+            LaunchAction convertValue = ValueMapper.instance.convertValue((Envelope) it.next());
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -761,7 +761,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((productInfo.bitField0 & 4) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = productInfo.price;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -802,7 +802,7 @@ public final class ProtoMapper implements ProtoConverter {
         if ((skuInfo.bitField0 & 2) != 0) {
             AbstractValueMapper abstractValueMapper = ValueMapper.instance;
             Envelope envelope = skuInfo.price;
-            Envelope3 convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
+            LaunchAction convertValue = abstractValueMapper.convertValue(envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

@@ -8,7 +8,7 @@ implements igp {
     public Visual context;
     public int version;
     public String host = "";
-    public Envelope3 route;
+    public LaunchAction route;
     public Container3 limits;
     public String region = "";
     public boolean enabled;

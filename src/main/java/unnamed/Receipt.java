@@ -10,7 +10,7 @@ public final class Receipt extends ifh implements igp {
 	public Visual total;
 	public Payment payment;
 	public Container3 meta;
-	public Envelope3 address;
+	public LaunchAction address;
 
 	static {
 		DEFAULT_INSTANCE = new Receipt();

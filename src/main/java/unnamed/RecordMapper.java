@@ -18,7 +18,7 @@ public final class RecordMapper extends AbstractRecordMapper {
                 meta = Envelope.DEFAULT_INSTANCE;
             }
 
-            Envelope3 value = mapper.convertValue(meta);
+            LaunchAction value = mapper.convertValue(meta);
             proto.I(value);
         }
 

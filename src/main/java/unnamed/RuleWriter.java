@@ -83,7 +83,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setHint(Board source, MessageBuilder dest) {
     Envelope envelope = source.extra;
-    Envelope3 proto = ValueMapper.instance.convertValue(
+    LaunchAction proto = ValueMapper.instance.convertValue(
         envelope == null ? Envelope.DEFAULT_INSTANCE : envelope);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

@@ -14,7 +14,7 @@ public final class SearchRequest extends ifh implements igp {
     public int flags;
     public SearchPayload payload;
     public Visual contextInfo;
-    public Envelope3 pagingSpec;
+    public LaunchAction pagingSpec;
     public ButtonInfo filterSpec;
 
     static {

@@ -81,13 +81,13 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
   @Override
   public final void setScale(ItemMessage source, MessageBuilder dest) {
     for (Envelope expr : source.values) {
-      Envelope3 proto = ValueMapper.instance.convertValue(expr);
+      LaunchAction proto = ValueMapper.instance.convertValue(expr);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }
       Channel item = (Channel) dest.instance;
       proto.getClass();
-      ProtoList<Envelope3> branches = item.nonce;
+      ProtoList<LaunchAction> branches = item.nonce;
       // The list may be a shared immutable one, so it is replaced with a mutable copy before
       // adding.
       if (!branches.isModifiable()) {

@@ -5,7 +5,7 @@ public final class TaskConfig extends ifh
     private static volatile igv PARSER;
     public static final TaskConfig DEFAULT_INSTANCE;
     public int limit;
-    public Envelope3 request_;
+    public LaunchAction request_;
     public String host = "";
     public String user = "";
     public ProtoList extra;
@@ -22,7 +22,7 @@ public final class TaskConfig extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", TaskItem.class, "", "", "", Envelope3.class};
+                Object[] objects = {"", "", "", TaskItem.class, "", "", "", LaunchAction.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaskConfig();

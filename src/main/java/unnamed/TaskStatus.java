@@ -6,7 +6,7 @@ public final class TaskStatus extends ifh
     public static final TaskStatus DEFAULT_INSTANCE;
     public int code;
     public Visual worker;
-    public Envelope3 memory_;
+    public LaunchAction memory_;
     public ProtoList reason;
     public String detail = "";
     public Container3 lease;
@@ -22,7 +22,7 @@ public final class TaskStatus extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", TaskItem.class, "", "", "", "", Envelope3.class};
+                Object[] objects = {"", "", TaskItem.class, "", "", "", "", LaunchAction.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaskStatus();

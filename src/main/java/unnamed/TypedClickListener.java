@@ -55,9 +55,9 @@ public final class TypedClickListener implements View.OnClickListener {
                     }
                     // A missing response falls back to the default instance and is handed on
                     // unchanged.
-                    Envelope3 responseProto = ((Invoice) obj4).envelope;
+                    LaunchAction responseProto = ((Invoice) obj4).envelope;
                     if (responseProto == null) {
-                        responseProto = Envelope3.DEFAULT_INSTANCE;
+                        responseProto = LaunchAction.DEFAULT_INSTANCE;
                     }
                     // Rebuild the container's optional value with the clicked item's label and position
                     if (responseProto.revision == 3) {
@@ -104,13 +104,13 @@ public final class TypedClickListener implements View.OnClickListener {
                         if (!messageBuilder.instance.isMutable()) {
                             messageBuilder.copyOnWrite();
                         }
-                        Envelope3 responseProto2 = (Envelope3) messageBuilder.instance;
+                        LaunchAction responseProto2 = (LaunchAction) messageBuilder.instance;
                         ContainerMessage containerMessage4 = (ContainerMessage) messageBuilder2.build();
                         containerMessage4.getClass();
                         responseProto2.body = containerMessage4;
                         // The rebuilt response keeps revision 3, now carrying the new body.
                         responseProto2.revision = 3;
-                        responseProto = (Envelope3) messageBuilder.build();
+                        responseProto = (LaunchAction) messageBuilder.build();
                     }
                     // Runs for every click; only revision 3 responses are rewritten before this.
                     ((BaseCardViewHolder) chipRowHolder).imageLoader.launchFor(responseProto, chipRowHolder.listener);

@@ -101,8 +101,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         label.getClass();
         proto_proto.body = label;
         proto_proto.revision = 6;
@@ -122,8 +122,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         settings.getClass();
         proto_proto.body = settings;
         proto_proto.revision = 11;
@@ -183,8 +183,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         record.getClass();
         proto_proto.body = record;
         proto_proto.revision = 1;
@@ -204,8 +204,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         envelope.getClass();
         proto_proto.body = envelope;
         proto_proto.revision = 2;
@@ -246,8 +246,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         text_proto_value.getClass();
         proto_proto.body = text_proto_value;
         proto_proto.revision = 3;
@@ -278,8 +278,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         content_proto_value.getClass();
         proto_proto.body = content_proto_value;
         proto_proto.revision = 9;
@@ -293,8 +293,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         marker.getClass();
         proto_proto.body = marker;
         proto_proto.revision = 7;
@@ -307,8 +307,8 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!proto.b.A()) {
             proto.r();
         }
-        Envelope3 proto_proto = (Envelope3) proto.b;
-        Envelope3 defaults = Envelope3.DEFAULT_INSTANCE;
+        LaunchAction proto_proto = (LaunchAction) proto.b;
+        LaunchAction defaults = LaunchAction.DEFAULT_INSTANCE;
         bare.getClass();
         proto_proto.body = bare;
         proto_proto.revision = 5;

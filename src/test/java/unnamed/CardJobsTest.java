@@ -86,8 +86,8 @@ public class CardJobsTest {
     }
 
     /** A home card's action that opens an app which is not installed: its store page opens from the caller. */
-    private static Envelope3 openMissingApp() {
-        return msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 1; e.body = msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"); });
+    private static LaunchAction openMissingApp() {
+        return msg(LaunchAction.DEFAULT_INSTANCE, e -> { e.revision = 1; e.body = msg(SessionRecord.DEFAULT_INSTANCE, r -> r.sessionId = "com.example.gone"); });
     }
 
     private static ProtobufArrayList listOf(Object... items) {

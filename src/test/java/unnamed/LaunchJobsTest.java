@@ -45,7 +45,7 @@ public class LaunchJobsTest {
     }
 
     private void launch(int launchCase, Object body) {
-        Packages.getInstance(app).launchFor(msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = launchCase; e.body = body; }), caller);
+        Packages.getInstance(app).launchFor(msg(LaunchAction.DEFAULT_INSTANCE, e -> { e.revision = launchCase; e.body = body; }), caller);
     }
 
     private void install(String packageName, String activity, String action, String category, String scheme) throws Exception {
@@ -95,7 +95,7 @@ public class LaunchJobsTest {
         db.execSQL("INSERT INTO account_table VALUES ('a@example.com', 1, ?)", new Object[] {new byte[0]});
         db.execSQL("INSERT INTO stream_table VALUES ('home', 'a@example.com', 0, ?, 0)", new Object[] {new byte[0]});
         ActionParamsBuilder params = ActionParams.newBuilder();
-        params.setAction(msg(Envelope3.DEFAULT_INSTANCE, e -> { e.revision = 11; e.body = AppSettings.DEFAULT_INSTANCE; e.enabled = true; }));
+        params.setAction(msg(LaunchAction.DEFAULT_INSTANCE, e -> { e.revision = 11; e.body = AppSettings.DEFAULT_INSTANCE; e.enabled = true; }));
         params.setStreamId("home");
         params.accountName = Optional.of("a@example.com");
 

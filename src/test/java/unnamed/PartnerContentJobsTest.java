@@ -49,10 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 public class PartnerContentJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Envelope3 action(int revision) {
-        ifb builder = Envelope3.DEFAULT_INSTANCE.l();
-        ((Envelope3) builder.b).revision = revision;
-        return (Envelope3) builder.o();
+    private static LaunchAction action(int revision) {
+        ifb builder = LaunchAction.DEFAULT_INSTANCE.l();
+        ((LaunchAction) builder.b).revision = revision;
+        return (LaunchAction) builder.o();
     }
 
     private static ButtonInfo button(int... revisions) {

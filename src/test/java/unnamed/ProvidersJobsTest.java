@@ -61,11 +61,11 @@ public class ProvidersJobsTest {
     /** Starts what onboarding's manage-providers button starts (ClickDispatcher case 4, launch type 5). */
     private ManageProvidersActivity openFromOnboarding() {
         EventListener onboarding = Robolectric.buildActivity(EventListener.class).setup().get();
-        ifb action = Envelope3.DEFAULT_INSTANCE.newBuilder();
+        ifb action = LaunchAction.DEFAULT_INSTANCE.newBuilder();
         action.copyOnWrite();
-        ((Envelope3) action.instance).revision = 5;
-        ((Envelope3) action.instance).body = BareMessage.DEFAULT_INSTANCE;
-        Packages.getInstance(app).launchFor((Envelope3) action.build(), onboarding);
+        ((LaunchAction) action.instance).revision = 5;
+        ((LaunchAction) action.instance).body = BareMessage.DEFAULT_INSTANCE;
+        Packages.getInstance(app).launchFor((LaunchAction) action.build(), onboarding);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ManageProvidersActivity.class.getName(), app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
         return Robolectric.buildActivity(ManageProvidersActivity.class, started).setup().get();

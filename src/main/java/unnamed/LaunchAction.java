@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Envelope3
+public final class LaunchAction
 extends ifh implements igp {
-    public static final Envelope3 DEFAULT_INSTANCE;
+    public static final LaunchAction DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public boolean enabled;
     public Object body;
     public int revision = 0;
     public String sender = "";
 
-    private Envelope3() {
+    private LaunchAction() {
     }
 
     @Override
@@ -28,7 +28,7 @@ extends ifh implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Envelope3();
+                return new LaunchAction();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Envelope3.class) {
+                    synchronized (LaunchAction.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -54,7 +54,7 @@ extends ifh implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Envelope3();
-        ifh.y(Envelope3.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new LaunchAction();
+        ifh.y(LaunchAction.class, DEFAULT_INSTANCE);
     }
 }
