@@ -154,7 +154,7 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("items", label);
     }
 
-    /** Wrapper3: its action cards go to request. */
+    /** StyledTextLine: its action cards go to request. */
     public final MessageBuilder setRequest(Iterable actions) {
         return addAll("request", actions);
     }

@@ -24,10 +24,10 @@ public final class CatalogMapper extends AbstractTaskBuilder {
     }
 
     /** A text line: the signal's texts as action cards. */
-    private static Wrapper3 line(Signal signal) {
-        MessageBuilder wrapper = Wrapper3.DEFAULT_INSTANCE.newBuilder();
+    private static StyledTextLine line(Signal signal) {
+        MessageBuilder wrapper = StyledTextLine.DEFAULT_INSTANCE.newBuilder();
         wrapper.setRequest(ActionCardSpec.EMPTY.buildActionList((signal == null ? Signal.DEFAULT_INSTANCE : signal).actions));
-        return (Wrapper3) wrapper.build();
+        return (StyledTextLine) wrapper.build();
     }
 
     @Override

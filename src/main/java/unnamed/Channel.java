@@ -9,7 +9,7 @@ public final class Channel extends ifh implements igp {
 	public ifp digest;
 	public ifp nonce;
 	public Container3 body;
-	public Wrapper3 header;
+	public StyledTextLine header;
 
 	static {
 		DEFAULT_INSTANCE = new Channel();

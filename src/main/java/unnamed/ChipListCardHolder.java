@@ -48,8 +48,8 @@ public final class ChipListCardHolder extends BaseCardViewHolder {
             itemCatalog = ItemCatalog.DEFAULT_INSTANCE;
         }
         this.titleView.setText(itemCatalog.label);
-        GnpUtils.setFormattedText((itemCatalog.main == null ? Wrapper3.DEFAULT_INSTANCE : itemCatalog.main).request, this.subtitleView);
-        GnpUtils.setFormattedText((itemCatalog.backup == null ? Wrapper3.DEFAULT_INSTANCE : itemCatalog.backup).request, this.captionView);
+        GnpUtils.setFormattedText((itemCatalog.main == null ? StyledTextLine.DEFAULT_INSTANCE : itemCatalog.main).request, this.subtitleView);
+        GnpUtils.setFormattedText((itemCatalog.backup == null ? StyledTextLine.DEFAULT_INSTANCE : itemCatalog.backup).request, this.captionView);
         loadImageForSize(itemCatalog.extraB, this.imageView, 2131230903);
         ImageSizing imageSizing = itemCatalog.catalogIndex == null ? ImageSizing.DEFAULT_INSTANCE : itemCatalog.catalogIndex;
         // The icon comes from exactly one of two size cases: case 1 binds an ImageSource, case 2
@@ -75,7 +75,7 @@ public final class ChipListCardHolder extends BaseCardViewHolder {
             this.chipContainer.removeAllViews();
             // Each extraA entry becomes a new text view, styled through a theme wrapper around the
             // activity and appended to the container.
-            for (Wrapper3 wrapper3 : (Iterable<Wrapper3>) itemCatalog.extraA) {
+            for (StyledTextLine wrapper3 : (Iterable<StyledTextLine>) itemCatalog.extraA) {
                 LinearLayout linearLayout = this.chipContainer;
                 EventListener activity = this.activity;
                 ThemedTextView themedTextView = new ThemedTextView(new ContextThemeWrapper(activity, 2131952203));

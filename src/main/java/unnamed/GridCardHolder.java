@@ -60,7 +60,7 @@ public final class GridCardHolder extends BaseCardViewHolder {
             layoutParams.width = this.session.refreshCount > 2 ? ((this.metrics.widthPixels - (dimensionPixelOffset * 3)) - (dimensionPixelOffset2 * 5)) / 2 : ((this.metrics.widthPixels - (dimensionPixelOffset + dimensionPixelOffset)) - (dimensionPixelOffset2 * 4)) / 2;
         }
         this.titleView.setText(channel.tag);
-        GnpUtils.setFormattedText((channel.header == null ? Wrapper3.DEFAULT_INSTANCE : channel.header).request, this.subtitleView);
+        GnpUtils.setFormattedText((channel.header == null ? StyledTextLine.DEFAULT_INSTANCE : channel.header).request, this.subtitleView);
         loadImageForSize(channel.digest, this.imageView, 2131231015);
         ImageSizing imageSizing = channel.footer == null ? ImageSizing.DEFAULT_INSTANCE : channel.footer;
         int caseIndex = ImageSizing.SizeCase.toCaseIndex(imageSizing.sizeCase);

@@ -3,14 +3,14 @@ package unnamed;
 public final class ItemCatalog extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public final static ItemCatalog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Wrapper3 main;
+    public StyledTextLine main;
 
     public ProtoList extraA;
     public ProtoList extraB;
     public ProtoList extraC;
 
     public String label;
-    public Wrapper3 backup;
+    public StyledTextLine backup;
     public Container3 sections;
 
     static {
@@ -60,7 +60,7 @@ public final class ItemCatalog extends GeneratedMessageLite implements MessageLi
                 }
                 return new ItemCatalog();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Wrapper3.class, "", Visual.class, "", "", LaunchAction.class, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", StyledTextLine.class, "", Visual.class, "", "", LaunchAction.class, ""});
         }
         return (byte) 1;
     }

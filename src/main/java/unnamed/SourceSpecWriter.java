@@ -113,7 +113,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
 
   @Override
   public final void setEnd(ItemMessage source, MessageBuilder dest) {
-    MessageBuilder wrapper = Wrapper3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder wrapper = StyledTextLine.DEFAULT_INSTANCE.newBuilder();
     ConversionSpec conversion = source.conversion;
     ActionCardSpec spec = ActionCardSpec.of(
         (conversion == null ? ConversionSpec.DEFAULT_INSTANCE : conversion).format);
@@ -124,7 +124,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
       dest.copyOnWrite();
     }
     Channel item = (Channel) dest.instance;
-    Wrapper3 built = (Wrapper3) wrapper.build();
+    StyledTextLine built = (StyledTextLine) wrapper.build();
     built.getClass();
     item.header = built;
     item.bitField0 |= 1;

@@ -140,10 +140,10 @@ public class CardJobsTest {
     public void aChipListCardReboundShowsOnlyTheNewItemsChipsAndWithoutAnActionLaunchesNothing() {
         View view = LayoutInflater.from(caller).inflate(R.layout.chip_list_card, null);
         ItemCatalog first = msg(ItemCatalog.DEFAULT_INSTANCE, c -> {
-            c.extraA = listOf(msg(Wrapper3.DEFAULT_INSTANCE, w -> w.request = listOf(text("4K"))));
+            c.extraA = listOf(msg(StyledTextLine.DEFAULT_INSTANCE, w -> w.request = listOf(text("4K"))));
             c.extraC = listOf(openMissingApp());
         });
-        ItemCatalog next = msg(ItemCatalog.DEFAULT_INSTANCE, c -> c.extraA = listOf(msg(Wrapper3.DEFAULT_INSTANCE, w -> w.request = listOf(text("HD")))));
+        ItemCatalog next = msg(ItemCatalog.DEFAULT_INSTANCE, c -> c.extraA = listOf(msg(StyledTextLine.DEFAULT_INSTANCE, w -> w.request = listOf(text("HD")))));
 
         bindThenRebind(new ChipListCardHolder(view, rows(), images(), caller, Packages.getInstance(app)), 18, first, next);
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Wrapper3
+public final class StyledTextLine
 extends ifh
 implements igp {
-    public static final Wrapper3 DEFAULT_INSTANCE;
+    public static final StyledTextLine DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public ifp request = igy.b;
 
-    private Wrapper3() {
+    private StyledTextLine() {
     }
 
     @Override
@@ -25,7 +25,7 @@ implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Wrapper3();
+                return new StyledTextLine();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -36,7 +36,7 @@ implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Wrapper3.class) {
+                    synchronized (StyledTextLine.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -51,7 +51,7 @@ implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Wrapper3();
-        ifh.y(Wrapper3.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new StyledTextLine();
+        ifh.y(StyledTextLine.class, DEFAULT_INSTANCE);
     }
 }
