@@ -926,7 +926,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /** A section of the catalog: {"buttons": ...} (kind 2), {"offerings": ...} (kind 3) or {"playlist": ...} (kind 4, its items games). */
-    private static ValueWrapper2 detailsSection(String key, JSONObject section) throws JSONException {
+    private static DetailsSection detailsSection(String key, JSONObject section) throws JSONException {
         if (section.has("buttons")) {
             JSONObject buttons = section.getJSONObject("buttons");
             return section(2, build(KeyedCollection.DEFAULT_INSTANCE, c -> {
@@ -984,8 +984,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         }));
     }
 
-    private static ValueWrapper2 section(int kind, GeneratedMessageLite value) {
-        return build(ValueWrapper2.DEFAULT_INSTANCE, w -> {
+    private static DetailsSection section(int kind, GeneratedMessageLite value) {
+        return build(DetailsSection.DEFAULT_INSTANCE, w -> {
             w.kind = kind;
             w.value = value;
         });

@@ -48,7 +48,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
         ohanaDetailsFragment.sectionContainer.removeAllViews();
         int size = scheduledJob.options.size();
         for (int i2 = 0; i2 < size; i2++) {
-            ValueWrapper2 valueWrapper2 = (ValueWrapper2) scheduledJob.options.get(i2);
+            DetailsSection valueWrapper2 = (DetailsSection) scheduledJob.options.get(i2);
             int forNumber = ErrorReporter.forNumber(valueWrapper2.kind);
             // A section without a set kind is invalid.
             if (forNumber == 0) {

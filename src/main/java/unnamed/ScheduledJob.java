@@ -21,7 +21,7 @@ public final class ScheduledJob extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", "", ValueWrapper2.class, "", SyncConfig.class};
+                Object[] objects = {"", "", "", "", DetailsSection.class, "", SyncConfig.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ScheduledJob();

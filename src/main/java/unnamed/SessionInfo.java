@@ -32,7 +32,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
                 return (byte) 1;
             }
             case 3: {
-                Object[] objs = new Object[]{"", "", "", "", SyncConfig.class, ValueWrapper2.class, "", "", "", "", ""};
+                Object[] objs = new Object[]{"", "", "", "", SyncConfig.class, DetailsSection.class, "", "", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ValueWrapper2 extends ifh
+public final class DetailsSection extends ifh
         implements igp {
     private static volatile igv PARSER;
-    public static final ValueWrapper2 DEFAULT_INSTANCE;
+    public static final DetailsSection DEFAULT_INSTANCE;
     public Object value;
     public int kind = 0;
 
-    private ValueWrapper2() {
+    private DetailsSection() {
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -20,7 +20,7 @@ public final class ValueWrapper2 extends ifh
                 Object[] objects = {"", "", LabeledEntry.class, KeyedCollection.class, TableValue.class, PillValue.class, Label4.class, SearchResponse.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
-                return new ValueWrapper2();
+                return new DetailsSection();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -28,7 +28,7 @@ public final class ValueWrapper2 extends ifh
             case 6:
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (ValueWrapper2.class) {
+                    synchronized (DetailsSection.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -43,7 +43,7 @@ public final class ValueWrapper2 extends ifh
     }
 
     static {
-        DEFAULT_INSTANCE = new ValueWrapper2();
-        ifh.y(ValueWrapper2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new DetailsSection();
+        ifh.y(DetailsSection.class, DEFAULT_INSTANCE);
     }
 }
