@@ -41,7 +41,7 @@ public final class Group extends ifh implements igp {
                 }
                 return new Group();
             }
-            Object[] objArr = new Object[]{"", "", "", "", Album2.class, ""};
+            Object[] objArr = new Object[]{"", "", "", "", CompositeDocumentInput.class, ""};
             return v(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;

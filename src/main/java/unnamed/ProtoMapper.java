@@ -256,7 +256,7 @@ public final class ProtoMapper implements ProtoConverter {
      * Message fields at source bits 2, 8, 16, 32 and 64 become target bits 1, 2, 4, 8 and 16. The
      * name and code strings are copied without a target bit.
      */
-    public static final CompositeDocument toSetProto(Album2 album2) {
+    public static final CompositeDocument toSetProto(CompositeDocumentInput album2) {
         MessageBuilder newBuilder = CompositeDocument.defaultInstance.newBuilder();
         if ((album2.bitField0 & 1) != 0) {
             String str = album2.name;
@@ -851,7 +851,7 @@ public final class ProtoMapper implements ProtoConverter {
             case 6:
                 throw null;
             case 7:
-                return toSetProto((Album2) obj);
+                return toSetProto((CompositeDocumentInput) obj);
             case 8:
                 throw null;
             case 9:

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Album2 extends ifh implements igp {
-    public static final Album2 DEFAULT_INSTANCE;
+public final class CompositeDocumentInput extends ifh implements igp {
+    public static final CompositeDocumentInput DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int bitField0;
     public String code = "";
@@ -12,7 +12,7 @@ public final class Album2 extends ifh implements igp {
     public RequestMessage meta;
     public String name = "";
 
-    private Album2() {}
+    private CompositeDocumentInput() {}
 
     @Override
     protected final Object a(int i, Object obj) {
@@ -30,7 +30,7 @@ public final class Album2 extends ifh implements igp {
                         }
                         igv parser = PARSER;
                         if (parser == null) {
-                            synchronized(Album2.class) {
+                            synchronized(CompositeDocumentInput.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser = new ifc(DEFAULT_INSTANCE);
@@ -42,7 +42,7 @@ public final class Album2 extends ifh implements igp {
                     }
                     return new ifb(DEFAULT_INSTANCE);
                 }
-                return new Album2();
+                return new CompositeDocumentInput();
             }
             Object[] objArr = new Object[]{"", "", "", "", "", "", "", ""};
             return v(DEFAULT_INSTANCE, "", objArr);
@@ -51,8 +51,8 @@ public final class Album2 extends ifh implements igp {
     }
 
     static {
-        Album2 defaultInstance = new Album2();
+        CompositeDocumentInput defaultInstance = new CompositeDocumentInput();
         DEFAULT_INSTANCE = defaultInstance;
-        ifh.y(Album2.class, defaultInstance);
+        ifh.y(CompositeDocumentInput.class, defaultInstance);
     }
 }
