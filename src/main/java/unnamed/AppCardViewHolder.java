@@ -115,10 +115,10 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
       }
       Container3 itemDetails2 = contentItem.item.sourceItem;
       ActionParameter icon = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).icon;
-      Badge2 imageConfig = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).badge;
+      MediaKindBadge imageConfig = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).badge;
       // The card's own element must exist first, because the click and secondary elements are
       // fetched from it.
-      this.imageVisualElement = imageRequestClient.updateItem(imageRequest, imageStyle, icon, ImageConfigMapper.buildMetadata(imageConfig == null ? Badge2.DEFAULT_INSTANCE : imageConfig), n);
+      this.imageVisualElement = imageRequestClient.updateItem(imageRequest, imageStyle, icon, ImageConfigMapper.buildMetadata(imageConfig == null ? MediaKindBadge.DEFAULT_INSTANCE : imageConfig), n);
       IntegrationRecord contentData = contentItem.item;
       // Uses the same bit tests as bind, so an element exists only for a control that is wired.
       if ((((contentData.rank == 13

@@ -50,7 +50,7 @@ public final class BindCallback implements Observer {
             Receipt receipt = (Receipt) item;
             Container3 meta = receipt.meta == null ? Container3.DEFAULT_INSTANCE : receipt.meta;
             RowViewHolder h = (RowViewHolder) holder;
-            h.imageRequest = h.session.getStreamCache().updateItem(imageRequest, meta.caption == null ? Caption.DEFAULT_INSTANCE : meta.caption, meta.icon, MediaTypeDefaults.buildMetadata(meta.badge == null ? Badge2.DEFAULT_INSTANCE : meta.badge), n);
+            h.imageRequest = h.session.getStreamCache().updateItem(imageRequest, meta.caption == null ? Caption.DEFAULT_INSTANCE : meta.caption, meta.icon, MediaTypeDefaults.buildMetadata(meta.badge == null ? MediaKindBadge.DEFAULT_INSTANCE : meta.badge), n);
             CachedRequestClient streamCache = h.session.getStreamCache();
             ImageRequest primaryRequest = h.imageRequest;
             // Throws NullPointerException if updateItem returned null, before fetchItem is

@@ -89,7 +89,7 @@ public final class ButtonCardHolder extends BaseCardViewHolder {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.session.getStreamCache();
             Caption caption = (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
-            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? Badge2.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
+            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
             if (!itemSubscription.meta.isEmpty()) {
                 CachedRequestClient streamCache2 = this.session.getStreamCache();
                 ImageRequest imageRequest2 = this.imageRequest;

@@ -50,10 +50,10 @@ public final class ButtonListAdapter extends RecyclerAdapter {
     PlaylogElementType playlogElementType = PlaylogElementType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
     ActionParameter actionParameter = ActionParameter.EMPTY;
     Container3 metadata = complexRecord.metadata;
-    Badge2 badge = (metadata == null ? Container3.defaultInstance : metadata).badge;
+    MediaKindBadge badge = (metadata == null ? Container3.defaultInstance : metadata).badge;
     // A card element with the badge metadata and position is recorded on every bind, so rebinding
     // records it again.
-    ImageRequest cardElement = database.updateItemBySource(imageRequest, playlogElementType, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge), position);
+    ImageRequest cardElement = database.updateItemBySource(imageRequest, playlogElementType, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge), position);
     // The listener is replaced on each bind, so a recycled holder acts on its current record.
     buttonCardViewHolder.itemView.setOnClickListener(new DispatchingClickListener(buttonCardViewHolder, complexRecord, cardElement, 1));
   }

@@ -74,12 +74,12 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
         if (holder.visualElement != null) {
             Container3 footer = item.footer == null ? Container3.DEFAULT_INSTANCE : item.footer;
             Caption caption = footer.caption;
-            Badge2 badge = footer.badge;
+            MediaKindBadge badge = footer.badge;
             visualElement = holder.presenter.cachedClient.updateItem(
                     holder.visualElement,
                     caption == null ? Caption.DEFAULT_INSTANCE : caption,
                     footer.icon,
-                    MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                    MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge),
                     position);
 
             Caption contentCaption = (cardData.timeout == null ? Container3.DEFAULT_INSTANCE : cardData.timeout).caption;

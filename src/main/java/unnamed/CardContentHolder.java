@@ -220,8 +220,8 @@ public class CardContentHolder extends BaseCardViewHolder {
             if (badgeContainer == null) {
                 badgeContainer = Container3.DEFAULT_INSTANCE;
             }
-            Badge2 itemBadge = badgeContainer.badge;
-            this.imageRequest = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(itemBadge == null ? Badge2.DEFAULT_INSTANCE : itemBadge), position);
+            MediaKindBadge itemBadge = badgeContainer.badge;
+            this.imageRequest = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(itemBadge == null ? MediaKindBadge.DEFAULT_INSTANCE : itemBadge), position);
             // The thumbnail request is derived from the card request set just above, and only when
             // the catalog has a contact.
             if ((moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).ids.size() > 0) {

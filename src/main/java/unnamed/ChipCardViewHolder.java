@@ -233,9 +233,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
             if (container32 == null) {
                 container32 = Container3.DEFAULT_INSTANCE;
             }
-            Badge2 badge2 = container32.badge;
+            MediaKindBadge badge2 = container32.badge;
             if (badge2 == null) {
-                badge2 = Badge2.DEFAULT_INSTANCE;
+                badge2 = MediaKindBadge.DEFAULT_INSTANCE;
             }
             ImageRequest updateItem = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge2), viewType);
             Document3 document3 = entry.item.rank == 15 ? (Document3) entry.item.payload : Document3.defaultInstance;

@@ -218,9 +218,9 @@ public final class ChipRowHolder extends BaseCardViewHolder {
             if (badgeContainer == null) {
                 badgeContainer = Container3.DEFAULT_INSTANCE;
             }
-            Badge2 badge = badgeContainer.badge;
+            MediaKindBadge badge = badgeContainer.badge;
             // The card request is stored first because the chip request below is fetched from it.
-            this.imageRequest = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge), position);
+            this.imageRequest = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge), position);
             CachedRequestClient chipCache = this.requestSource.getStreamCache();
             ImageRequest cardRequest = this.imageRequest;
             Invoice invoice = moduleEntry.item.rank == 11 ? (Invoice) moduleEntry.item.payload : Invoice.DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ public final class Container3 extends ifh implements igp {
     public static final Container3 DEFAULT_INSTANCE = new Container3();
     public static final Container3 defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
-    public Badge2 badge;
+    public MediaKindBadge badge;
     public Caption caption;
     public ActionParameter icon = ActionParameter.EMPTY;
 

@@ -137,9 +137,9 @@ public final class FlexChipsViewHolder extends BaseCardViewHolder {
                 caption = Caption.DEFAULT_INSTANCE;
             }
             ActionParameter actionParameter = container3.icon;
-            Badge2 badge2 = container3.badge;
+            MediaKindBadge badge2 = container3.badge;
             if (badge2 == null) {
-                badge2 = Badge2.DEFAULT_INSTANCE;
+                badge2 = MediaKindBadge.DEFAULT_INSTANCE;
             }
             ImageRequest updateItem = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge2), viewType);
             Reference reference = entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance;

@@ -8,7 +8,7 @@ public final class ImageConfigMapper {
     private ImageConfigMapper() {
     }
 
-    public static MediaMetadata buildMetadata(Badge2 badge) {
+    public static MediaMetadata buildMetadata(MediaKindBadge badge) {
         return MediaTypeDefaults.buildMetadata(badge);
     }
 }

@@ -22,13 +22,13 @@ public final class MediaItemConverter {
         Objects.requireNonNull(state);
         item.icon = state;
 
-        ProtoBuilder badgeBuilder = Badge2.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder badgeBuilder = MediaKindBadge.DEFAULT_INSTANCE.createBuilder();
         ItemDetailsRequest header = requestMessage.details;
         String text = (header == null ? ItemDetailsRequest.defaultInstance : header).query;
         if (!badgeBuilder.instance.isMutable()) {
             badgeBuilder.copyOnWrite();
         }
-        Badge2 badge = (Badge2) badgeBuilder.instance;
+        MediaKindBadge badge = (MediaKindBadge) badgeBuilder.instance;
         Objects.requireNonNull(text);
         badge.text = text;
         TypeMapper mapper = defaultMapper;
@@ -42,13 +42,13 @@ public final class MediaItemConverter {
         if (!badgeBuilder.instance.isMutable()) {
             badgeBuilder.copyOnWrite();
         }
-        ((Badge2) badgeBuilder.instance).bitField0 = kind.getNumber();
+        ((MediaKindBadge) badgeBuilder.instance).bitField0 = kind.getNumber();
 
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.copyOnWrite();
         }
         Container3 itemWithBadge = (Container3) itemBuilder.instance;
-        Badge2 builtBadge = (Badge2) badgeBuilder.build();
+        MediaKindBadge builtBadge = (MediaKindBadge) badgeBuilder.build();
         Objects.requireNonNull(builtBadge);
         itemWithBadge.badge = builtBadge;
         // Bit 1 marks the badge as present, and bit 2 below marks the caption.

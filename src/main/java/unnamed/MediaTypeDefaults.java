@@ -509,7 +509,7 @@ public final class MediaTypeDefaults {
    * is the badge text. A null badge fails on the first field read. A null text fails before
    * anything is returned.
    */
-  public static MediaMetadata buildMetadata(Badge2 badge) {
+  public static MediaMetadata buildMetadata(MediaKindBadge badge) {
     ServiceDescriptor map = typeMetadataMap;
     // The wire numbers run in a different order from the insertion order above. For example, 1 is
     // MOVIE, 7 is YOUTUBE_VIDEO and 14 is PROVIDER_APP. Changing one mapping here changes which

@@ -294,25 +294,25 @@ public final class ModuleListConverter {
             withOverlay.rank = 10;
 
             MessageBuilder sourceItem = Container3.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder gamePlatform = Badge2.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder gamePlatform = MediaKindBadge.DEFAULT_INSTANCE.newBuilder();
             // The source item is tagged with the GAME kind, and its badge text is the activity
             // name.
             MediaKind kind = MediaKind.GAME;
             if (!gamePlatform.instance.isMutable()) {
               gamePlatform.copyOnWrite();
             }
-            ((Badge2) gamePlatform.instance).bitField0 = kind.getNumber();
+            ((MediaKindBadge) gamePlatform.instance).bitField0 = kind.getNumber();
             String platformText = game.activityName();
             if (!gamePlatform.instance.isMutable()) {
               gamePlatform.copyOnWrite();
             }
-            ((Badge2) gamePlatform.instance).text = platformText;
+            ((MediaKindBadge) gamePlatform.instance).text = platformText;
 
             if (!sourceItem.instance.isMutable()) {
               sourceItem.copyOnWrite();
             }
             Container3 container = (Container3) sourceItem.instance;
-            container.badge = (Badge2) gamePlatform.build();
+            container.badge = (MediaKindBadge) gamePlatform.build();
             container.bitField0 |= 1;
 
             if (!card.instance.isMutable()) {

@@ -53,7 +53,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
 
         // Absent sub-messages are replaced by their default instances throughout, so a missing
         // field reads as defaults, never as null.
-        Badge2 badge = (item.clientInfo == null ? Container3.DEFAULT_INSTANCE : item.clientInfo).badge;
+        MediaKindBadge badge = (item.clientInfo == null ? Container3.DEFAULT_INSTANCE : item.clientInfo).badge;
         // Registers this row under the holder's parent element at this position. The returned
         // element is what the card click listener reports against.
         ImageRequest visualElement = holder.trackerProvider.getDatabase()
@@ -63,7 +63,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
                         item.clientInfo == null
                             ? Container3.DEFAULT_INSTANCE.icon
                             : item.clientInfo.icon,
-                        MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                        MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge),
                         position
                 );
 

@@ -58,13 +58,13 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 ElementTracker tracker = presenter.cachedClient;
 
                 Container3 header = tab.header;
-                Badge2 badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
+                MediaKindBadge badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,
                         PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_TAB_CARD,
                         ActionParameter.EMPTY,
-                        MediaTypeDefaults.buildMetadata(badge == null ? Badge2.DEFAULT_INSTANCE : badge),
+                        MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge),
                         position);
             }
 

@@ -151,9 +151,9 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
             if (container32 == null) {
                 container32 = Container3.DEFAULT_INSTANCE;
             }
-            Badge2 badge2 = container32.badge;
+            MediaKindBadge badge2 = container32.badge;
             if (badge2 == null) {
-                badge2 = Badge2.DEFAULT_INSTANCE;
+                badge2 = MediaKindBadge.DEFAULT_INSTANCE;
             }
             this.baseImage = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge2), viewType);
             // Bit 4 of version enables the primary button request, and bit 8 enables the
