@@ -4,7 +4,7 @@ public final class Bundle2 extends GeneratedMessageLite implements MessageLiteOr
     public static final Bundle2 defaultInstance;
     private static volatile Parser parser;
     public int bitField0_;
-    public Binding2 header;
+    public LinkBinding header;
     public MapFieldLite infoMap;
     public ValueList payload;
 

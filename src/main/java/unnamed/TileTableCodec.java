@@ -252,14 +252,14 @@ public final class TileTableCodec extends SettingsConverter {
         values.getClass();
         withBody.payload = values;
         withBody.bitField0_ |= 2;
-        ifb bindingBuilder = Binding2.defaultInstance.l();
+        ifb bindingBuilder = LinkBinding.defaultInstance.l();
         PairResultMapper mapper = PairResultMapper.instance;
         ArgumentValue image = link.image;
         ImageSizing sizing = mapper.convertPair(image == null ? ArgumentValue.DEFAULT_INSTANCE : image);
         if (!bindingBuilder.b.A()) {
             bindingBuilder.r();
         }
-        Binding2 withExtra = (Binding2) bindingBuilder.b;
+        LinkBinding withExtra = (LinkBinding) bindingBuilder.b;
         sizing.getClass();
         withExtra.sizing = sizing;
         withExtra.flags |= 4;
@@ -268,7 +268,7 @@ public final class TileTableCodec extends SettingsConverter {
         if (!bindingBuilder.b.A()) {
             bindingBuilder.r();
         }
-        Binding2 withSecond = (Binding2) bindingBuilder.b;
+        LinkBinding withSecond = (LinkBinding) bindingBuilder.b;
         secondAction.getClass();
         withSecond.second = secondAction;
         withSecond.flags |= 2;
@@ -278,7 +278,7 @@ public final class TileTableCodec extends SettingsConverter {
             bindingBuilder.r();
         }
         GeneratedMessageLite current = bindingBuilder.b;
-        Binding2 withFirst = (Binding2) current;
+        LinkBinding withFirst = (LinkBinding) current;
         firstAction.getClass();
         withFirst.first = firstAction;
         withFirst.flags |= 1;
@@ -288,14 +288,14 @@ public final class TileTableCodec extends SettingsConverter {
         if (!current.A()) {
             bindingBuilder.r();
         }
-        Binding2 withName = (Binding2) bindingBuilder.b;
+        LinkBinding withName = (LinkBinding) bindingBuilder.b;
         url.getClass();
         withName.name = url;
         if (!bundleBuilder.b.A()) {
             bundleBuilder.r();
         }
         Bundle2 withHeader = (Bundle2) bundleBuilder.b;
-        Binding2 binding = (Binding2) bindingBuilder.o();
+        LinkBinding binding = (LinkBinding) bindingBuilder.o();
         binding.getClass();
         withHeader.header = binding;
         withHeader.bitField0_ |= 1;

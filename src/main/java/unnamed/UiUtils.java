@@ -367,7 +367,7 @@ public final class UiUtils {
     // Module merging and data manipulation
 
     public static Document3 mergeConfigIntoModule(ClientSideItem clientSideItem,
-                                              Binding2 binding2) {
+                                              LinkBinding binding2) {
         // Extract IntegrationRecord wrapper
         IntegrationRecord integrationRecord = clientSideItem.item;
         // Returns a modified copy of the item's Order: sections and tag senders get the binding's
@@ -389,7 +389,7 @@ public final class UiUtils {
         // The size is read once; set() below replaces elements without changing the size.
         int sectionCount = ((Document3) moduleBuilder.instance).sections.size();
 
-        // Merge Binding2 into each section
+        // Merge LinkBinding into each section
         for (int i = 0; i < sectionCount; i++) {
             Visual section = (Visual) ((Document3) moduleBuilder.instance).sections.get(i);
 
@@ -700,7 +700,7 @@ public final class UiUtils {
 
                 // Merge binding2 config into item
                 ClientSideItem item = nextItems.get(i);
-                Binding2 binding2Config = bundle.header != null ? bundle.header : Binding2.defaultInstance;
+                LinkBinding binding2Config = bundle.header != null ? bundle.header : LinkBinding.defaultInstance;
                 Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 // Wrap in IntegrationRecord
@@ -737,7 +737,7 @@ public final class UiUtils {
             for (ClientSideItem item : items) {
                 MessageBuilder integrationRecord1 = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
 
-                Binding2 binding2Config = bundle.header != null ? bundle.header : Binding2.defaultInstance;
+                LinkBinding binding2Config = bundle.header != null ? bundle.header : LinkBinding.defaultInstance;
                 Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 if (!integrationRecord1.instance.isMutable()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Binding2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Binding2 defaultInstance;
+public final class LinkBinding extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LinkBinding defaultInstance;
     private static volatile Parser parser;
     public int flags;
     public ImageSizing sizing;
@@ -10,12 +10,12 @@ public final class Binding2 extends GeneratedMessageLite implements MessageLiteO
     public Batch second;
 
     static {
-        Binding2 instance = new Binding2();
+        LinkBinding instance = new LinkBinding();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Binding2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LinkBinding.class, instance);
     }
 
-    private Binding2() {
+    private LinkBinding() {
         this.name = "";
     }
 
@@ -31,7 +31,7 @@ public final class Binding2 extends GeneratedMessageLite implements MessageLiteO
                 Object[] objects = new Object[]{"", "", "", "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Binding2();
+                return new LinkBinding();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -39,7 +39,7 @@ public final class Binding2 extends GeneratedMessageLite implements MessageLiteO
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Binding2.class) {
+                    synchronized (LinkBinding.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
