@@ -62,10 +62,10 @@ public final class ModuleDiffCallback extends gy {
 
                 return oldPing.equals(newPing);
             case 2:
-                Caption2 oldTip = flags == 7
-                        ? (Caption2) oldItemModule.extra : Caption2.defaultInstance;
-                Caption2 newTip = newItemModule.flags == 7
-                        ? (Caption2) newItemModule.extra : Caption2.defaultInstance;
+                SpotlightCaption oldTip = flags == 7
+                        ? (SpotlightCaption) oldItemModule.extra : SpotlightCaption.defaultInstance;
+                SpotlightCaption newTip = newItemModule.flags == 7
+                        ? (SpotlightCaption) newItemModule.extra : SpotlightCaption.defaultInstance;
 
                 return oldTip.equals(newTip);
             case 3:

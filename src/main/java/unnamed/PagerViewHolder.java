@@ -125,11 +125,11 @@ public final class PagerViewHolder extends BaseClusterViewHolder implements View
 
         Order module2 = moduleRecord.module;
         String caption;
-        // Flag 7 means extra holds a Caption2. Any other value falls back to the default caption.
+        // Flag 7 means extra holds a SpotlightCaption. Any other value falls back to the default caption.
         if (module2.flags == 7) {
-            caption = ((Caption2) module2.extra).content;
+            caption = ((SpotlightCaption) module2.extra).content;
         } else {
-            caption = Caption2.defaultInstance.content;
+            caption = SpotlightCaption.defaultInstance.content;
         }
 
         // A non-empty caption replaces the tabs with a title. With an empty caption, tabs show

@@ -107,17 +107,17 @@ public final class ViewUtils {
         // the order with no extra at all.
         switch (ModuleType.forNumber(s.count).ordinal()) {
             case 0:
-                ifb captionBuilder = Caption2.defaultInstance.l();
+                ifb captionBuilder = SpotlightCaption.defaultInstance.l();
                 String captionText = (s.count == 7 ? (CaptionSpec) s.payload : CaptionSpec.DEFAULT_INSTANCE).text;
                 if (!captionBuilder.b.A()) {
                     captionBuilder.r();
                 }
                 captionText.getClass();
-                ((Caption2) captionBuilder.b).content = captionText;
+                ((SpotlightCaption) captionBuilder.b).content = captionText;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Caption2 caption = (Caption2) captionBuilder.o();
+                SpotlightCaption caption = (SpotlightCaption) captionBuilder.o();
                 caption.getClass();
                 ((Order) updateOrderBuilder.b).extra = caption;
                 ((Order) updateOrderBuilder.b).flags = 7;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Caption2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Caption2 defaultInstance;
+public final class SpotlightCaption extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SpotlightCaption defaultInstance;
     private static volatile Parser parser;
     public String content;
 
     static {
-        Caption2 instance = new Caption2();
+        SpotlightCaption instance = new SpotlightCaption();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Caption2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SpotlightCaption.class, instance);
     }
 
-    private Caption2() {
+    private SpotlightCaption() {
         this.content = "";
     }
 
@@ -27,7 +27,7 @@ public final class Caption2 extends GeneratedMessageLite implements MessageLiteO
                 Object[] objects = new Object[]{""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Caption2();
+                return new SpotlightCaption();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -35,7 +35,7 @@ public final class Caption2 extends GeneratedMessageLite implements MessageLiteO
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Caption2.class) {
+                    synchronized (SpotlightCaption.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
