@@ -946,7 +946,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             // One spinner entry per provider; each provider's tabs are rows whose cards GetItemDetailsModule answers.
             return section(3, build(Label4.DEFAULT_INSTANCE, l -> {
                 l.description = offerings.getString("title");
-                l.imageBytes = list(offerings.getJSONArray("providers"), p -> build(Card2.DEFAULT_INSTANCE, c -> {
+                l.imageBytes = list(offerings.getJSONArray("providers"), p -> build(OfferingsProvider.DEFAULT_INSTANCE, c -> {
                     JSONObject provider = (JSONObject) p;
                     c.heading_ = provider.getString("name");
                     SectionItem tabs = build(SectionItem.DEFAULT_INSTANCE, t -> t.payload = list(provider.getJSONArray("tabs"), tab -> build(PageToken.DEFAULT_INSTANCE, row -> {

@@ -41,7 +41,7 @@ public final class DetailsRowState {
         for (int i = 0; i < size; ++i) {
             this.counts.add(0);
             final ArrayList<Object> list = new ArrayList<>();
-            Section section = ((Card2) label.imageBytes.get(i)).body_;
+            Section section = ((OfferingsProvider) label.imageBytes.get(i)).body_;
             if (section == null) {
                 section = Section.DEFAULT_INSTANCE;
             }

@@ -9,12 +9,12 @@ public final class FieldConverter {
     }
 
     /** Copies the header, body, footer and etag; only the message fields present are marked set. */
-    public Card2 convert(FieldSource source) {
-        MessageBuilder builder = Card2.DEFAULT_INSTANCE.newBuilder();
+    public OfferingsProvider convert(FieldSource source) {
+        MessageBuilder builder = OfferingsProvider.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutable();
         }
-        Card2 card = (Card2) builder.instance;
+        OfferingsProvider card = (OfferingsProvider) builder.instance;
         if (source.header != null) {
             card.header_ = source.header;
             card.bitField0 |= 1;
@@ -28,6 +28,6 @@ public final class FieldConverter {
             card.bitField0 |= 4;
         }
         card.etag_ = source.etag;
-        return (Card2) builder.build();
+        return (OfferingsProvider) builder.build();
     }
 }

@@ -18,7 +18,7 @@ public final class Label4 extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Card2.class, ""});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", OfferingsProvider.class, ""});
             case 3 -> new Label4();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;

@@ -31,7 +31,7 @@ public final class OhanaDetailsFieldMerger extends FieldMerger {
   public final void mergeItems(DetailsRecord details, MessageBuilder entity) {
     int size = details.items.size();
     for (int i = 0; i < size; i++) {
-      Card2 convert = converter.convert((FieldSource) details.items.get(i));
+      OfferingsProvider convert = converter.convert((FieldSource) details.items.get(i));
       if (!entity.instance.isMutable()) {
         entity.makeMutable();
       }

@@ -48,7 +48,7 @@ final class ProviderSpinnerAdapter extends BaseAdapter {
 
     private View bindRow(int position, View convertView, ViewGroup parent, int layout) {
         TextView row = (TextView) (convertView != null ? convertView : LayoutInflater.from(context).inflate(layout, parent, false));
-        row.setText(((Card2) providers.get(position)).heading_);
+        row.setText(((OfferingsProvider) providers.get(position)).heading_);
         return row;
     }
 }

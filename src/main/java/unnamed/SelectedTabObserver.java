@@ -31,7 +31,7 @@ final class SelectedTabObserver implements ResultListener {
             list.setAdapter(adapter);
             controller.tabsContainer.addView(list);
         }
-        Section content = ((Card2) state.label.imageBytes.get(state.index)).body_;
+        Section content = ((OfferingsProvider) state.label.imageBytes.get(state.index)).body_;
         if (content == null) {
             content = Section.DEFAULT_INSTANCE;
         }

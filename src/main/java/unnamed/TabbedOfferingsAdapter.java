@@ -82,7 +82,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 int tabIndex = presenter.index;
                 // tabData.imageBytes needs an entry at tabIndex, and the section payload needs at
                 // least position + 1 entries.
-                Section content = ((Card2) tabData.imageBytes.get(tabIndex)).body_;
+                Section content = ((OfferingsProvider) tabData.imageBytes.get(tabIndex)).body_;
                 if (content == null) {
                     content = Section.DEFAULT_INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Card2 extends ifh implements igp {
+public final class OfferingsProvider extends ifh implements igp {
     private static volatile igv PARSER;
-    public static final Card2 DEFAULT_INSTANCE = new Card2();
+    public static final OfferingsProvider DEFAULT_INSTANCE = new OfferingsProvider();
     public int bitField0;
     public Container3 header_;
     public Section body_;
@@ -12,27 +12,27 @@ public final class Card2 extends ifh implements igp {
     public String heading_ = "";
 
     static {
-        y(Card2.class, DEFAULT_INSTANCE);
+        y(OfferingsProvider.class, DEFAULT_INSTANCE);
     }
 
-    private Card2() {}
+    private OfferingsProvider() {}
 
     @Override
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
             case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemMessage.class, "", "", "", ""});
-            case 3 -> new Card2();
+            case 3 -> new OfferingsProvider();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
             case 6 -> {
-                igv parser = Card2.PARSER;
+                igv parser = OfferingsProvider.PARSER;
                 if (parser == null) {
-                    synchronized (Card2.class) {
-                        parser = Card2.PARSER;
+                    synchronized (OfferingsProvider.class) {
+                        parser = OfferingsProvider.PARSER;
                         if (parser == null) {
-                            parser = new ifc(Card2.DEFAULT_INSTANCE);
-                            Card2.PARSER = parser;
+                            parser = new ifc(OfferingsProvider.DEFAULT_INSTANCE);
+                            OfferingsProvider.PARSER = parser;
                         }
                     }
                 }
