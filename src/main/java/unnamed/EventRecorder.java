@@ -63,7 +63,7 @@ public final class EventRecorder implements RecordSink
 	 */
 	private final void writeRecordProto(MessageBuilder builder, PlayDimensions dimensions, ItemSet units){
         final EventClient client = logger;
-            final MessageBuilder message = ClusterRequest2.DEFAULT_INSTANCE.createBuilder();
+            final MessageBuilder message = PlayGlobalDimensions.DEFAULT_INSTANCE.createBuilder();
             final Dimensions base = dimensions.dimensions;
                 // Each write is preceded by this check, so an immutable instance is copied before
                 // it changes.
@@ -72,7 +72,7 @@ public final class EventRecorder implements RecordSink
                     message.copyOnWrite();
                 }
 
-                final ClusterRequest2 clusterRequest2 = (ClusterRequest2)message.instance;
+                final PlayGlobalDimensions clusterRequest2 = (PlayGlobalDimensions)message.instance;
                 base.getClass();
                 clusterRequest2.clusterData = base;
                 // The presence bit is set together with the field, and each later field does the
@@ -83,7 +83,7 @@ public final class EventRecorder implements RecordSink
             builder.copyOnWrite();
         }
         final PlayEventProto event = (PlayEventProto)builder.instance;
-        final ClusterRequest2 cluster = (ClusterRequest2)message.build();
+        final PlayGlobalDimensions cluster = (PlayGlobalDimensions)message.build();
         final PlayEventProto defaultEvent = PlayEventProto.DEFAULT_INSTANCE;
         cluster.getClass();
         event.clusterRequest = cluster;

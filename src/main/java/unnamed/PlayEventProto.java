@@ -14,7 +14,7 @@ public final class PlayEventProto extends GeneratedMessageLite implements Messag
     public int bitField0;
     public long timestamp;
     public long eventTime;
-    public ClusterRequest2 clusterRequest;
+    public PlayGlobalDimensions clusterRequest;
 
     private PlayEventProto() {
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ClusterRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ClusterRequest2 DEFAULT_INSTANCE = new ClusterRequest2();
+public final class PlayGlobalDimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlayGlobalDimensions DEFAULT_INSTANCE = new PlayGlobalDimensions();
     private static volatile Parser PARSER;
     public int bitField0;
     public Dimensions clusterData;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ClusterRequest2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlayGlobalDimensions.class, DEFAULT_INSTANCE);
     }
 
-    private ClusterRequest2() {}
+    private PlayGlobalDimensions() {}
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
@@ -20,7 +20,7 @@ public final class ClusterRequest2 extends GeneratedMessageLite implements Messa
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
-                return new ClusterRequest2();
+                return new PlayGlobalDimensions();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -28,7 +28,7 @@ public final class ClusterRequest2 extends GeneratedMessageLite implements Messa
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ClusterRequest2.class) {
+                    synchronized (PlayGlobalDimensions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
