@@ -140,7 +140,7 @@ public class CardContentHolder extends BaseCardViewHolder {
         }
         if (catalog.ids.size() > 0) {
             // Only the first contact is shown.
-            Contact2 contact = (Contact2) catalog.ids.get(0);
+            CardContact contact = (CardContact) catalog.ids.get(0);
             this.thumb.setVisibility(0);
             Visual owner = contact.owner;
             if (owner == null) {
@@ -227,7 +227,7 @@ public class CardContentHolder extends BaseCardViewHolder {
             if ((moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).ids.size() > 0) {
                 CachedRequestClient thumbnailCache = this.requestSource.getStreamCache();
                 ImageRequest cardRequest = this.imageRequest;
-                Contact2 contact = (Contact2) (moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).ids.get(0);
+                CardContact contact = (CardContact) (moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).ids.get(0);
                 Container3 contactContainer = contact.extra;
                 if (contactContainer == null) {
                     contactContainer = Container3.DEFAULT_INSTANCE;

@@ -284,7 +284,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14: {
                 ActionParamsBuilder builder2 = ActionParams.newBuilder();
                 CardContentHolder cardContentHolder = (CardContentHolder) primary;
-                Contact2 contactCardModel = (Contact2) secondary;
+                CardContact contactCardModel = (CardContact) secondary;
                 if (cardContentHolder.thumbnailRequest != null) {
                     Container3 extra = contactCardModel.extra;
                     Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;

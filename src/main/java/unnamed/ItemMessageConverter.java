@@ -55,7 +55,7 @@ public final class ItemMessageConverter implements gji {
         }
 
         for(int index = 0; index < bundle.children.size(); ++index) {
-            Contact2 child = ProtoMapper.toSequenceProto((ItemRecord)bundle.children.get(index));
+            CardContact child = ProtoMapper.toSequenceProto((ItemRecord)bundle.children.get(index));
             if(!builder.b.A()){
                 builder.r();
             }

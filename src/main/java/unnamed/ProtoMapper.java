@@ -684,15 +684,15 @@ public final class ProtoMapper implements ProtoConverter {
      * Owner (bit 1) and target (bit 4) set score bits 1 and 2. Tags are always appended, and the
      * name at bit 2 sets no bit.
      */
-    public static final Contact2 toSequenceProto(ItemRecord itemRecord) {
-        MessageBuilder newBuilder = Contact2.DEFAULT_INSTANCE.newBuilder();
+    public static final CardContact toSequenceProto(ItemRecord itemRecord) {
+        MessageBuilder newBuilder = CardContact.DEFAULT_INSTANCE.newBuilder();
         if ((itemRecord.bits & 1) != 0) {
             Version2 version2 = itemRecord.owner;
             Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Contact2 contact2 = (Contact2) newBuilder.message;
+            CardContact contact2 = (CardContact) newBuilder.message;
             proto.getClass();
             contact2.owner = proto;
             contact2.score |= 1;
@@ -703,7 +703,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Contact2 contact22 = (Contact2) newBuilder.message;
+            CardContact contact22 = (CardContact) newBuilder.message;
             convertValue.getClass();
             ProtoList protoList = contact22.photo;
             if (!protoList.isModifiable()) {
@@ -716,7 +716,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Contact2 contact23 = (Contact2) newBuilder.message;
+            CardContact contact23 = (CardContact) newBuilder.message;
             str.getClass();
             contact23.role = str;
         }
@@ -726,12 +726,12 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Contact2 contact24 = (Contact2) newBuilder.message;
+            CardContact contact24 = (CardContact) newBuilder.message;
             proto2.getClass();
             contact24.extra = proto2;
             contact24.score |= 2;
         }
-        return (Contact2) newBuilder.build();
+        return (CardContact) newBuilder.build();
     }
 
     /**

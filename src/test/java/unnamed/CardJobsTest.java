@@ -175,7 +175,7 @@ public class CardJobsTest {
     }
 
     /** A catalog item with a contact (its picture and click) and a badge. */
-    private static Catalog withContactAndBadge(Contact2 contact) {
+    private static Catalog withContactAndBadge(CardContact contact) {
         return msg(Catalog.defaultInstance, c -> {
             c.ids = listOf(contact);
             c.values = listOf(msg(Visual.DEFAULT_INSTANCE, r -> r.reason = "New"));
@@ -184,7 +184,7 @@ public class CardJobsTest {
 
     @Test
     public void aContentCardShowsItsContactInTheThumbnailAndItsBadgeInTheBadgeCorner() {
-        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(Contact2.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
+        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(CardContact.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
 
         View thumbnail = card.findViewById(R.id.thumbnail);
         View badge = card.findViewById(R.id.badge);
@@ -196,7 +196,7 @@ public class CardJobsTest {
 
     @Test
     public void aContactWithoutAnActionLaunchesNothingWhenClicked() {
-        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(Contact2.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
+        View card = contentCard(new ViewPool((byte[]) null), withContactAndBadge(msg(CardContact.DEFAULT_INSTANCE, c -> c.role = "Ann"))).itemView;
 
         card.findViewById(R.id.thumbnail).performClick();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Contact2 extends ifh implements igp {
+public final class CardContact extends ifh implements igp {
 	
-	public static final Contact2 DEFAULT_INSTANCE;
+	public static final CardContact DEFAULT_INSTANCE;
 	public int score;
 	public ifp photo;
 	public String role;
@@ -10,11 +10,11 @@ public final class Contact2 extends ifh implements igp {
 	public Container3 extra;
 
 	static {
-		DEFAULT_INSTANCE = new Contact2();
-		ifh.y(Contact2.class, Contact2.DEFAULT_INSTANCE);
+		DEFAULT_INSTANCE = new CardContact();
+		ifh.y(CardContact.class, CardContact.DEFAULT_INSTANCE);
 	}
 
-	private Contact2() {
+	private CardContact() {
 		this.photo = igy.b;
 		this.role = "";
 	}
@@ -23,22 +23,22 @@ public final class Contact2 extends ifh implements igp {
 	protected final Object a(final int method, final Object arg0) {
 		switch (method) {
 		case 4: // new mutable instance
-			return new Contact2();
+			return new CardContact();
 		case 5: // builder
-			return new ifb(Contact2.DEFAULT_INSTANCE);
+			return new ifb(CardContact.DEFAULT_INSTANCE);
 		case 3: // message info
 			final Object[] objects = { "", "", "", LaunchAction.class, "", "" };
-			return v(Contact2.DEFAULT_INSTANCE, "", objects);
+			return v(CardContact.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
-			return Contact2.DEFAULT_INSTANCE;
+			return CardContact.DEFAULT_INSTANCE;
 		case 7: // parser, created lazily
-			igv parser = Contact2.PARSER;
+			igv parser = CardContact.PARSER;
 			if (parser == null) {
-				synchronized (Contact2.class) {
-					parser = Contact2.PARSER;
+				synchronized (CardContact.class) {
+					parser = CardContact.PARSER;
 					if (parser == null) {
-						parser = (new ifc(Contact2.DEFAULT_INSTANCE));
-						Contact2.PARSER = parser;
+						parser = (new ifc(CardContact.DEFAULT_INSTANCE));
+						CardContact.PARSER = parser;
 
 					}
 				}
