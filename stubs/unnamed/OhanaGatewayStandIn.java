@@ -276,7 +276,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             return config;
         }
         if (module.getString("kind").equals("chips")) {
-            ContactEntry2 chips = homeMessage(ContactEntry2.DEFAULT_INSTANCE);
+            FireballModuleSpec chips = homeMessage(FireballModuleSpec.DEFAULT_INSTANCE);
             chips.displayName = title;
             chips.emailType = cards;
             config.count = 10;

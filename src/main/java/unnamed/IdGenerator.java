@@ -116,7 +116,7 @@ public class IdGenerator implements AccountsObserver {
         }
         ifb fireball = ItemRating.DEFAULT_INSTANCE.newBuilder();
         fireball.r();
-        ((ItemRating) fireball.b).key = ((ContactEntry2) config.payload).displayName;
+        ((ItemRating) fireball.b).key = ((FireballModuleSpec) config.payload).displayName;
         if (!order.b.A()) {
             order.r();
         }

@@ -444,8 +444,8 @@ public final class ModuleListConverter {
         case 6: {
           moduleUpdate.setModule(ViewUtils.buildLogEvent(module));
 
-          ContactEntry2 tracks = module.count == 10
-              ? (ContactEntry2) module.payload : ContactEntry2.DEFAULT_INSTANCE;
+          FireballModuleSpec tracks = module.count == 10
+              ? (FireballModuleSpec) module.payload : FireballModuleSpec.DEFAULT_INSTANCE;
           int musicTracksListSize = tracks.emailType.size();
           FrozenListBuilder secondBuilder = FrozenList.builderWithExpectedSize(musicTracksListSize);
           for (int j = 0; j < musicTracksListSize; j++) {

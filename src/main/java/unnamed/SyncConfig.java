@@ -45,7 +45,7 @@ public final class SyncConfig extends ifh implements igp {
                 }
                 return new SyncConfig();
             }
-            Object[] objArr = new Object[]{"", "", "", ScheduleEntry.class, SyncPayload.class, ReviewEntry.class, "", "", CaptionSpec.class, BoardList.class, LinkedEntity.class, ContactEntry2.class, TextEntry.class, EmptyDefault.class, TagEntry.class, SyncElement.class, Group.class, "", Container.class, PageWindow.class, ValueEntry.class, Wrapper2.class, "", "", CardMessage.class, BookMetadata.class, FilterSpec.class, TokenRecord.class, SyncPart.class, ConversationHolder.class, ItemListMessage.class, LibraryEntry.class, "", MediaResult2.class, PlaybackPosition.class, RowListMessage.class, TextMessage.class};
+            Object[] objArr = new Object[]{"", "", "", ScheduleEntry.class, SyncPayload.class, ReviewEntry.class, "", "", CaptionSpec.class, BoardList.class, LinkedEntity.class, FireballModuleSpec.class, TextEntry.class, EmptyDefault.class, TagEntry.class, SyncElement.class, Group.class, "", Container.class, PageWindow.class, ValueEntry.class, Wrapper2.class, "", "", CardMessage.class, BookMetadata.class, FilterSpec.class, TokenRecord.class, SyncPart.class, ConversationHolder.class, ItemListMessage.class, LibraryEntry.class, "", MediaResult2.class, PlaybackPosition.class, RowListMessage.class, TextMessage.class};
             return v(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;

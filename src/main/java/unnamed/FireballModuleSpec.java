@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ContactEntry2 extends ProtoMessage implements ProtoMessageOrBuilder {
-    public static final ContactEntry2 DEFAULT_INSTANCE;
+public final class FireballModuleSpec extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final FireballModuleSpec DEFAULT_INSTANCE;
     public RepeatedList emailType;
     public Label2 label;
     public String email;
@@ -12,12 +12,12 @@ public final class ContactEntry2 extends ProtoMessage implements ProtoMessageOrB
     public String displayName;
 
     static {
-        ContactEntry2 contactEntry2 = new ContactEntry2();
+        FireballModuleSpec contactEntry2 = new FireballModuleSpec();
         DEFAULT_INSTANCE = contactEntry2;
-        ProtoMessage.registerDefaultInstance(ContactEntry2.class, contactEntry2);
+        ProtoMessage.registerDefaultInstance(FireballModuleSpec.class, contactEntry2);
     }
 
-    private ContactEntry2() {
+    private FireballModuleSpec() {
         displayName = "";
         email = "";
         RepeatedList emptyList = ByteStrings.EMPTY;
@@ -36,7 +36,7 @@ public final class ContactEntry2 extends ProtoMessage implements ProtoMessageOrB
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConfigBundle2.class, "", "", "", ConfigBundle.class});
             case 3:
-                return new ContactEntry2();
+                return new FireballModuleSpec();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -44,7 +44,7 @@ public final class ContactEntry2 extends ProtoMessage implements ProtoMessageOrB
             case 6:
                 ProtoParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ContactEntry2.class) {
+                    synchronized (FireballModuleSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
