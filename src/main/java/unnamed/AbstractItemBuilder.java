@@ -15,9 +15,9 @@ abstract class AbstractItemBuilder implements ProtoConverter {
         // Metadata is copied only when flags bit 0x1 is set. If sourceItem is null, the default
         // instance is stored, so output bit 2 is still marked as present.
         if ((record.flags & 0x1) != 0) {
-            Container3 sourceItem = record.sourceItem;
+            LoggingDetails sourceItem = record.sourceItem;
             if (sourceItem == null) {
-                sourceItem = Container3.DEFAULT_INSTANCE;
+                sourceItem = LoggingDetails.DEFAULT_INSTANCE;
             }
             GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {

@@ -38,9 +38,9 @@ abstract class AbstractModuleBuilder implements ProtoConverter {
             applyModuleExtras(payment, builder);
         }
         if ((payment.amount & 0x4) != 0) {
-            Container3 extra = payment.extra;
+            LoggingDetails extra = payment.extra;
             if (extra == null) {
-                extra = Container3.DEFAULT_INSTANCE;
+                extra = LoggingDetails.DEFAULT_INSTANCE;
             }
             GeneratedMessageLite beforeExtra = builder.instance;
             if (!beforeExtra.isMutable()) {

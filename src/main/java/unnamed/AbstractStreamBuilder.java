@@ -72,9 +72,9 @@ abstract class AbstractStreamBuilder implements ProtoConverter {
         }
 
         if ((receipt.status & 0x4) != 0) {
-            Container3 meta = receipt.meta;
+            LoggingDetails meta = receipt.meta;
             if (meta == null) {
-                meta = Container3.DEFAULT_INSTANCE;
+                meta = LoggingDetails.DEFAULT_INSTANCE;
             }
             GeneratedMessageLite current = builder.instance;
             if (!current.isMutable()) {

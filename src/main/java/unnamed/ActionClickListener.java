@@ -45,7 +45,7 @@ final class ActionClickListener implements View.OnClickListener {
             CardViewHolder card = (CardViewHolder) holder;
             CardAction action = (CardAction) first;
             if (card.actionRequest != null) {
-                Container3 lease = action.lease == null ? Container3.DEFAULT_INSTANCE : action.lease;
+                LoggingDetails lease = action.lease == null ? LoggingDetails.DEFAULT_INSTANCE : action.lease;
                 card.presenter.cachedClient.fetchFew(card.actionRequest, lease.caption == null ? Caption.DEFAULT_INSTANCE : lease.caption);
             }
             TaskConfig options = ((CardItem) second).options == null ? TaskConfig.DEFAULT_INSTANCE : ((CardItem) second).options;
@@ -57,7 +57,7 @@ final class ActionClickListener implements View.OnClickListener {
         if (kind == 1) {
             PlaylistItemViewHolder row = (PlaylistItemViewHolder) holder;
             ButtonInfo button = (ButtonInfo) third;
-            Container3 details = button.details == null ? Container3.DEFAULT_INSTANCE : button.details;
+            LoggingDetails details = button.details == null ? LoggingDetails.DEFAULT_INSTANCE : button.details;
             row.trackerProvider.getDatabase().fetchFew((ImageRequest) second, details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption);
             if (button.actions.size() > 0) {
                 row.appComponents.launchFor((LaunchAction) button.actions.get(0), (EventListener) row.hostContext);

@@ -4,7 +4,7 @@ public final class Alert extends GeneratedMessageLite implements MessageLiteOrBu
     public static final Alert defaultInstance;
     private static volatile Parser parser;
     public int severity;
-    public Container3 source;
+    public LoggingDetails source;
     public ProtobufList events;
 
     static {

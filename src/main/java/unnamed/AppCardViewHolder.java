@@ -105,17 +105,17 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
     // With no request nothing is derived, and all three elements keep their current values.
     if (imageRequest != null) {
       CachedRequestClient imageRequestClient = this.elements.getStreamCache();
-      Container3 itemDetails = contentItem.item.sourceItem;
+      LoggingDetails itemDetails = contentItem.item.sourceItem;
       if (itemDetails == null) {
-        itemDetails = Container3.DEFAULT_INSTANCE;
+        itemDetails = LoggingDetails.DEFAULT_INSTANCE;
       }
       Caption imageStyle = itemDetails.caption;
       if (imageStyle == null) {
         imageStyle = Caption.DEFAULT_INSTANCE;
       }
-      Container3 itemDetails2 = contentItem.item.sourceItem;
-      ActionParameter icon = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).icon;
-      MediaKindBadge imageConfig = (itemDetails2 == null ? Container3.DEFAULT_INSTANCE : itemDetails2).badge;
+      LoggingDetails itemDetails2 = contentItem.item.sourceItem;
+      ActionParameter icon = (itemDetails2 == null ? LoggingDetails.DEFAULT_INSTANCE : itemDetails2).icon;
+      MediaKindBadge imageConfig = (itemDetails2 == null ? LoggingDetails.DEFAULT_INSTANCE : itemDetails2).badge;
       // The card's own element must exist first, because the click and secondary elements are
       // fetched from it.
       this.imageVisualElement = imageRequestClient.updateItem(imageRequest, imageStyle, icon, ImageConfigMapper.buildMetadata(imageConfig == null ? MediaKindBadge.DEFAULT_INSTANCE : imageConfig), n);
@@ -132,9 +132,9 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
                 ? (ClientIntegrationItemDetails)contentData2.payload
                 : ClientIntegrationItemDetails.DEFAULT_INSTANCE)
             .pricing;
-        Container3 itemDetails3 = (banner == null ? Banner.DEFAULT_INSTANCE : banner).header;
+        LoggingDetails itemDetails3 = (banner == null ? Banner.DEFAULT_INSTANCE : banner).header;
         if (itemDetails3 == null) {
-          itemDetails3 = Container3.DEFAULT_INSTANCE;
+          itemDetails3 = LoggingDetails.DEFAULT_INSTANCE;
         }
         Caption imageStyle2 = itemDetails3.caption;
         if (imageStyle2 == null) {
@@ -154,9 +154,9 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
                 ? (ClientIntegrationItemDetails)contentData4.payload
                 : ClientIntegrationItemDetails.DEFAULT_INSTANCE)
             .owner;
-        Container3 itemDetails4 = (clientIntegrationItemInfo == null ? ClientIntegrationItemInfo.DEFAULT_INSTANCE : clientIntegrationItemInfo).location;
+        LoggingDetails itemDetails4 = (clientIntegrationItemInfo == null ? ClientIntegrationItemInfo.DEFAULT_INSTANCE : clientIntegrationItemInfo).location;
         if (itemDetails4 == null) {
-          itemDetails4 = Container3.DEFAULT_INSTANCE;
+          itemDetails4 = LoggingDetails.DEFAULT_INSTANCE;
         }
         Caption imageStyle3 = itemDetails4.caption;
         if (imageStyle3 == null) {

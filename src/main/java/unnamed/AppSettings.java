@@ -7,7 +7,7 @@ public final class AppSettings extends ifh
     public int flags;
     public StyledText header;
     public ProviderSelectorEntry body;
-    public Container3 footer;
+    public LoggingDetails footer;
     public String title = "";
     public ifp primary;
     public ifp secondary;

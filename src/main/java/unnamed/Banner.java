@@ -5,7 +5,7 @@ public final class Banner extends ifh implements igp {
     public static final Banner DEFAULT_INSTANCE = new Banner();
     public int bitField0;
     public LaunchAction paging;
-    public Container3 header;
+    public LoggingDetails header;
     public String title = "";
     public String subtitle = "";
 

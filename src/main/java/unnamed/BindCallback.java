@@ -48,7 +48,7 @@ public final class BindCallback implements Observer {
         // In row mode a null request is ignored and the stored requests stay as they were.
         if (imageRequest != null) {
             Receipt receipt = (Receipt) item;
-            Container3 meta = receipt.meta == null ? Container3.DEFAULT_INSTANCE : receipt.meta;
+            LoggingDetails meta = receipt.meta == null ? LoggingDetails.DEFAULT_INSTANCE : receipt.meta;
             RowViewHolder h = (RowViewHolder) holder;
             h.imageRequest = h.session.getStreamCache().updateItem(imageRequest, meta.caption == null ? Caption.DEFAULT_INSTANCE : meta.caption, meta.icon, MediaTypeDefaults.buildMetadata(meta.badge == null ? MediaKindBadge.DEFAULT_INSTANCE : meta.badge), n);
             CachedRequestClient streamCache = h.session.getStreamCache();
@@ -56,7 +56,7 @@ public final class BindCallback implements Observer {
             // Throws NullPointerException if updateItem returned null, before fetchItem is
             // reached.
             primaryRequest.getClass();
-            Container3 details = (receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment).extra == null ? Container3.DEFAULT_INSTANCE : (receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment).extra;
+            LoggingDetails details = (receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment).extra == null ? LoggingDetails.DEFAULT_INSTANCE : (receipt.payment == null ? Payment.DEFAULT_INSTANCE : receipt.payment).extra;
             h.secondaryImageRequest = streamCache.fetchItem(primaryRequest, details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption);
         }
     }

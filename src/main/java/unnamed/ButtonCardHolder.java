@@ -88,8 +88,8 @@ public final class ButtonCardHolder extends BaseCardViewHolder {
         }
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.session.getStreamCache();
-            Caption caption = (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
-            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
+            Caption caption = (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
+            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
             if (!itemSubscription.meta.isEmpty()) {
                 CachedRequestClient streamCache2 = this.session.getStreamCache();
                 ImageRequest imageRequest2 = this.imageRequest;
@@ -98,7 +98,7 @@ public final class ButtonCardHolder extends BaseCardViewHolder {
                 imageRequest2.getClass();
                 // The secondary request is derived from the primary one, using the caption of the
                 // first button's details, or the default caption when either is absent.
-                Container3 container3 = ((ButtonInfo) itemSubscription.meta.get(0)).details == null ? Container3.DEFAULT_INSTANCE : ((ButtonInfo) itemSubscription.meta.get(0)).details;
+                LoggingDetails container3 = ((ButtonInfo) itemSubscription.meta.get(0)).details == null ? LoggingDetails.DEFAULT_INSTANCE : ((ButtonInfo) itemSubscription.meta.get(0)).details;
                 this.secondaryImageRequest = streamCache2.fetchItem(imageRequest2, container3.caption == null ? Caption.DEFAULT_INSTANCE : container3.caption);
             }
         }

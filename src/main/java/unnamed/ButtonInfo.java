@@ -7,7 +7,7 @@ public final class ButtonInfo extends ifh implements igp {
     public int bitField0;
     public String label = "";
     public Visual visual;
-    public Container3 details;
+    public LoggingDetails details;
     public ProtoList actions = ProtoArrayList.EMPTY;
     public String reference = "";
     public String key = "";

@@ -49,8 +49,8 @@ public final class ButtonListAdapter extends RecyclerAdapter {
     ImageRequest imageRequest = buttonCardViewHolder.visualElement;
     PlaylogElementType playlogElementType = PlaylogElementType.OHANA_DETAILS_BUTTON_LIST_BUTTON_CARD;
     ActionParameter actionParameter = ActionParameter.EMPTY;
-    Container3 metadata = complexRecord.metadata;
-    MediaKindBadge badge = (metadata == null ? Container3.defaultInstance : metadata).badge;
+    LoggingDetails metadata = complexRecord.metadata;
+    MediaKindBadge badge = (metadata == null ? LoggingDetails.defaultInstance : metadata).badge;
     // A card element with the badge metadata and position is recorded on every bind, so rebinding
     // records it again.
     ImageRequest cardElement = database.updateItemBySource(imageRequest, playlogElementType, actionParameter, MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge), position);

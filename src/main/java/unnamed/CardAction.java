@@ -3,7 +3,7 @@ package unnamed;
 public final class CardAction extends ifh implements igp {
     public static final CardAction DEFAULT_INSTANCE = new CardAction();
     private static volatile igv PARSER;
-    public Container3 lease;
+    public LoggingDetails lease;
     public String detail = "";
 
     static {

@@ -72,7 +72,7 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
         ImageRequest visualElement = null;
         // Without a parent element, contentRequest and actionRequest keep their earlier values.
         if (holder.visualElement != null) {
-            Container3 footer = item.footer == null ? Container3.DEFAULT_INSTANCE : item.footer;
+            LoggingDetails footer = item.footer == null ? LoggingDetails.DEFAULT_INSTANCE : item.footer;
             Caption caption = footer.caption;
             MediaKindBadge badge = footer.badge;
             visualElement = holder.presenter.cachedClient.updateItem(
@@ -82,14 +82,14 @@ public final class CardCarouselAdapter extends RecyclerAdapter {
                     MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge),
                     position);
 
-            Caption contentCaption = (cardData.timeout == null ? Container3.DEFAULT_INSTANCE : cardData.timeout).caption;
+            Caption contentCaption = (cardData.timeout == null ? LoggingDetails.DEFAULT_INSTANCE : cardData.timeout).caption;
             // Child elements for the action button and the thumbnail, both under this card's
             // element.
             holder.imageRequest = holder.presenter.cachedClient.fetchItem(
                     visualElement,
                     contentCaption == null ? Caption.DEFAULT_INSTANCE : contentCaption);
 
-            Caption actionCaption = (actionData.lease == null ? Container3.DEFAULT_INSTANCE : actionData.lease).caption;
+            Caption actionCaption = (actionData.lease == null ? LoggingDetails.DEFAULT_INSTANCE : actionData.lease).caption;
             holder.actionRequest = holder.presenter.cachedClient.fetchItem(
                     visualElement,
                     actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption);

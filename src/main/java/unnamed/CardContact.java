@@ -7,7 +7,7 @@ public final class CardContact extends ifh implements igp {
 	public ifp photo;
 	public String role;
 	public Visual owner;
-	public Container3 extra;
+	public LoggingDetails extra;
 
 	static {
 		DEFAULT_INSTANCE = new CardContact();

@@ -207,18 +207,18 @@ public class CardContentHolder extends BaseCardViewHolder {
     public void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int position) {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.requestSource.getStreamCache();
-            Container3 container = moduleEntry.item.sourceItem;
+            LoggingDetails container = moduleEntry.item.sourceItem;
             if (container == null) {
-                container = Container3.DEFAULT_INSTANCE;
+                container = LoggingDetails.DEFAULT_INSTANCE;
             }
             Caption caption = container.caption;
             if (caption == null) {
                 caption = Caption.DEFAULT_INSTANCE;
             }
             ActionParameter actionParameter = container.icon;
-            Container3 badgeContainer = moduleEntry.item.sourceItem;
+            LoggingDetails badgeContainer = moduleEntry.item.sourceItem;
             if (badgeContainer == null) {
-                badgeContainer = Container3.DEFAULT_INSTANCE;
+                badgeContainer = LoggingDetails.DEFAULT_INSTANCE;
             }
             MediaKindBadge itemBadge = badgeContainer.badge;
             this.imageRequest = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(itemBadge == null ? MediaKindBadge.DEFAULT_INSTANCE : itemBadge), position);
@@ -228,9 +228,9 @@ public class CardContentHolder extends BaseCardViewHolder {
                 CachedRequestClient thumbnailCache = this.requestSource.getStreamCache();
                 ImageRequest cardRequest = this.imageRequest;
                 CardContact contact = (CardContact) (moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).ids.get(0);
-                Container3 contactContainer = contact.extra;
+                LoggingDetails contactContainer = contact.extra;
                 if (contactContainer == null) {
-                    contactContainer = Container3.DEFAULT_INSTANCE;
+                    contactContainer = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption contactCaption = contactContainer.caption;
                 if (contactCaption == null) {

@@ -5,7 +5,7 @@ public final class CardItem extends ifh implements igp {
     private static volatile igv PARSER;
     public TaskConfig options;
     public CardAction settings;
-    public Container3 footer;
+    public LoggingDetails footer;
     public Visual author;
     public String title = "";
     public String summary = "";

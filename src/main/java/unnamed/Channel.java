@@ -8,7 +8,7 @@ public final class Channel extends ifh implements igp {
 	public ImageSizing footer;
 	public ifp digest;
 	public ifp nonce;
-	public Container3 body;
+	public LoggingDetails body;
 	public StyledTextLine header;
 
 	static {

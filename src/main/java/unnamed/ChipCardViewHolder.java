@@ -158,9 +158,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
             if (notice.attachments.size() > 0) {
                 View view = ExperimentFlagsHolder.isDeferredUploadEnabled() ? this.itemView : this.chip;
                 ImageRequest imageRequest = this.chipImage;
-                Container3 container3 = notice.receiver;
+                LoggingDetails container3 = notice.receiver;
                 if (container3 == null) {
-                    container3 = Container3.DEFAULT_INSTANCE;
+                    container3 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption = container3.caption;
                 if (caption == null) {
@@ -181,9 +181,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
             if (alert.events.size() > 0) {
                 ImageView imageView4 = this.authorThumbnail;
                 ImageRequest imageRequest2 = this.mediaThumbnailImage;
-                Container3 container32 = alert.source;
+                LoggingDetails container32 = alert.source;
                 if (container32 == null) {
-                    container32 = Container3.DEFAULT_INSTANCE;
+                    container32 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption2 = container32.caption;
                 if (caption2 == null) {
@@ -220,18 +220,18 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
     public final void bindItem(ImageRequest imageRequest, ModuleEntry entry, int viewType) {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.imageManagerProvider.getStreamCache();
-            Container3 container3 = entry.item.sourceItem;
+            LoggingDetails container3 = entry.item.sourceItem;
             if (container3 == null) {
-                container3 = Container3.DEFAULT_INSTANCE;
+                container3 = LoggingDetails.DEFAULT_INSTANCE;
             }
             Caption caption = container3.caption;
             if (caption == null) {
                 caption = Caption.DEFAULT_INSTANCE;
             }
             ActionParameter actionParameter = container3.icon;
-            Container3 container32 = entry.item.sourceItem;
+            LoggingDetails container32 = entry.item.sourceItem;
             if (container32 == null) {
-                container32 = Container3.DEFAULT_INSTANCE;
+                container32 = LoggingDetails.DEFAULT_INSTANCE;
             }
             MediaKindBadge badge2 = container32.badge;
             if (badge2 == null) {
@@ -243,9 +243,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
             if (document3.tags.size() > 0) {
                 Notice notice = (Notice) ((Document3) (entry.item.rank == 15 ? (Document3) entry.item.payload : Document3.defaultInstance)).tags.get(0);
                 CachedRequestClient streamCache2 = this.imageManagerProvider.getStreamCache();
-                Container3 container33 = notice.receiver;
+                LoggingDetails container33 = notice.receiver;
                 if (container33 == null) {
-                    container33 = Container3.DEFAULT_INSTANCE;
+                    container33 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption2 = container33.caption;
                 if (caption2 == null) {
@@ -260,9 +260,9 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
                 if (alert == null) {
                     alert = Alert.defaultInstance;
                 }
-                Container3 container34 = alert.source;
+                LoggingDetails container34 = alert.source;
                 if (container34 == null) {
-                    container34 = Container3.DEFAULT_INSTANCE;
+                    container34 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption3 = container34.caption;
                 if (caption3 == null) {

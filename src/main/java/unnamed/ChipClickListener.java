@@ -28,7 +28,7 @@ final class ChipClickListener implements View.OnClickListener {
         FlexChipsViewHolder card = (FlexChipsViewHolder) holder;
         ButtonInfo button = (ButtonInfo) item;
         if (index < card.buttons.size()) {
-            Container3 details = button.details == null ? Container3.DEFAULT_INSTANCE : button.details;
+            LoggingDetails details = button.details == null ? LoggingDetails.DEFAULT_INSTANCE : button.details;
             Caption caption = details.caption == null ? Caption.DEFAULT_INSTANCE : details.caption;
             card.imageManagerProvider.getStreamCache().fetchFew((ImageRequest) card.buttons.get(index), caption);
         }

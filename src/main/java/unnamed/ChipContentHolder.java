@@ -150,9 +150,9 @@ public final class ChipContentHolder extends CardContentHolder {
         CachedRequestClient streamCache = this.streamViewModel.getStreamCache();
         ImageRequest cardRequest = this.imageRequest;
         ButtonInfo buttonInfo = (ButtonInfo) (moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance).groups.get(0);
-        Container3 container = buttonInfo.details;
+        LoggingDetails container = buttonInfo.details;
         if (container == null) {
-            container = Container3.DEFAULT_INSTANCE;
+            container = LoggingDetails.DEFAULT_INSTANCE;
         }
         Caption caption = container.caption;
         if (caption == null) {

@@ -205,18 +205,18 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         // With no request nothing changes here, and both requests keep the values recycle left.
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.requestSource.getStreamCache();
-            Container3 container = moduleEntry.item.sourceItem;
+            LoggingDetails container = moduleEntry.item.sourceItem;
             if (container == null) {
-                container = Container3.DEFAULT_INSTANCE;
+                container = LoggingDetails.DEFAULT_INSTANCE;
             }
             Caption caption = container.caption;
             if (caption == null) {
                 caption = Caption.DEFAULT_INSTANCE;
             }
             ActionParameter actionParameter = container.icon;
-            Container3 badgeContainer = moduleEntry.item.sourceItem;
+            LoggingDetails badgeContainer = moduleEntry.item.sourceItem;
             if (badgeContainer == null) {
-                badgeContainer = Container3.DEFAULT_INSTANCE;
+                badgeContainer = LoggingDetails.DEFAULT_INSTANCE;
             }
             MediaKindBadge badge = badgeContainer.badge;
             // The card request is stored first because the chip request below is fetched from it.
@@ -228,9 +228,9 @@ public final class ChipRowHolder extends BaseCardViewHolder {
             if (line == null) {
                 line = Item2.DEFAULT_INSTANCE;
             }
-            Container3 lineContainer = line.extra;
+            LoggingDetails lineContainer = line.extra;
             if (lineContainer == null) {
-                lineContainer = Container3.DEFAULT_INSTANCE;
+                lineContainer = LoggingDetails.DEFAULT_INSTANCE;
             }
             Caption lineCaption = lineContainer.caption;
             if (lineCaption == null) {

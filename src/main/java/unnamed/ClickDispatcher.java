@@ -51,10 +51,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // When there is an image request, the fetch runs before the launch; the launch
                     // happens either way.
                     if (r != null) {
-                        Container3 timeout = taskConfig.timeout;
+                        LoggingDetails timeout = taskConfig.timeout;
                         // Each missing level falls back to its default instance, so fetchFew
                         // always gets a non-null Caption.
-                        Caption caption = (timeout == null ? Container3.DEFAULT_INSTANCE : timeout).caption;
+                        Caption caption = (timeout == null ? LoggingDetails.DEFAULT_INSTANCE : timeout).caption;
                         cardViewHolder.presenter.cachedClient.fetchFew(r, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                     }
                     cardViewHolder.appComponents.launchFor(action, cardViewHolder.hostContext);
@@ -141,8 +141,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ProviderSelectorEntry providerSelectorEntry = (ProviderSelectorEntry) secondary;
                 ImageRequest logoUrl = providerSelectorFragment.pendingFlow;
                 if (logoUrl!= null) {
-                    Container3 limits = providerSelectorEntry.limits;
-                    Caption caption = (limits == null ? Container3.DEFAULT_INSTANCE : limits).caption;
+                    LoggingDetails limits = providerSelectorEntry.limits;
+                    Caption caption = (limits == null ? LoggingDetails.DEFAULT_INSTANCE : limits).caption;
                     providerSelectorFragment
                     .repository.fetchFew(logoUrl, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -192,8 +192,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonCardHolder buttonCardHolder = (ButtonCardHolder) primary;
                 ButtonInfo buttonInfo = (ButtonInfo) secondary;
                 if (buttonCardHolder.secondaryImageRequest != null) {
-                    Container3 container = buttonInfo.details;
-                    Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
+                    LoggingDetails container = buttonInfo.details;
+                    Caption caption = (container == null ? LoggingDetails.DEFAULT_INSTANCE : container).caption;
                     buttonCardHolder
                     .session.getStreamCache().fetchFew(buttonCardHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -244,8 +244,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Payment payment = receipt.payment;
                     // There are two optional levels here: a missing payment or a missing extra
                     // each falls back to its default before caption is read.
-                    Container3 extra = (payment == null ? Payment.DEFAULT_INSTANCE : payment).extra;
-                    Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
+                    LoggingDetails extra = (payment == null ? Payment.DEFAULT_INSTANCE : payment).extra;
+                    Caption caption = (extra == null ? LoggingDetails.DEFAULT_INSTANCE : extra).caption;
                     rowViewHolder
                     .session.getStreamCache().fetchFew(rowViewHolder.secondaryImageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption);
                 }
@@ -265,8 +265,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ButtonInfo buttonInfo4 = (ButtonInfo) secondary;
                 ActionParamsBuilder builder3 = ActionParams.newBuilder();
                 if (chipContentHolder.request != null) {
-                    Container3 container = buttonInfo4.details;
-                    Caption caption = (container == null ? Container3.DEFAULT_INSTANCE : container).caption;
+                    LoggingDetails container = buttonInfo4.details;
+                    Caption caption = (container == null ? LoggingDetails.DEFAULT_INSTANCE : container).caption;
                     // The value returned by fetchFew becomes the log id of the launched params.
                     // With no request the params carry no log id.
                     builder3.setLogId(chipContentHolder
@@ -286,8 +286,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CardContentHolder cardContentHolder = (CardContentHolder) primary;
                 CardContact contactCardModel = (CardContact) secondary;
                 if (cardContentHolder.thumbnailRequest != null) {
-                    Container3 extra = contactCardModel.extra;
-                    Caption caption = (extra == null ? Container3.DEFAULT_INSTANCE : extra).caption;
+                    LoggingDetails extra = contactCardModel.extra;
+                    Caption caption = (extra == null ? LoggingDetails.DEFAULT_INSTANCE : extra).caption;
                     builder2.setLogId(cardContentHolder
                     .requestSource.getStreamCache().fetchFew(cardContentHolder.thumbnailRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption));
                 }

@@ -8,7 +8,7 @@ public final class ClientIntegrationItemInfo extends GeneratedMessageLite implem
 
     public String title = "";
 
-    public Container3 location;
+    public LoggingDetails location;
 
     public LaunchAction metadata;
 

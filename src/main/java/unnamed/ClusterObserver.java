@@ -20,9 +20,9 @@ public final class ClusterObserver implements aja {
 			CachedRequestClient host = store.getStreamCache();
 
 			Order module = pageNode.module;
-			Container3 details = module.meta;
+			LoggingDetails details = module.meta;
 			if (details == null) {
-				details = Container3.DEFAULT_INSTANCE;
+				details = LoggingDetails.DEFAULT_INSTANCE;
 			}
 
 			Caption caption = details.caption;
@@ -32,7 +32,7 @@ public final class ClusterObserver implements aja {
 
 			details = pageNode.module.meta;
 			if (details == null) {
-				details = Container3.DEFAULT_INSTANCE;
+				details = LoggingDetails.DEFAULT_INSTANCE;
 			}
 			// Unlike caption, icon has no default fallback and may be passed on as null.
 			ActionParameter icon = details.icon;

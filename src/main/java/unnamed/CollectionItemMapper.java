@@ -50,7 +50,7 @@ public final class CollectionItemMapper
         // Records from this mapper get rank 18, unlike the 17 used by ModuleListMapper.
         withPayload.rank = 18;
         RequestMessage settings = item.settings;
-        Container3 sourceItem = MediaItemConverter.toProto(settings == null ? RequestMessage.DEFAULT_INSTANCE : settings);
+        LoggingDetails sourceItem = MediaItemConverter.toProto(settings == null ? RequestMessage.DEFAULT_INSTANCE : settings);
         if (!record.b.A()) {
             record.r();
         }

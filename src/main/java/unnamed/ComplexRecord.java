@@ -17,7 +17,7 @@ public final class ComplexRecord extends GeneratedMessage implements MessageLite
     public int status;
     public Visual owner;
     public TaskItem taskItem_;
-    public Container3 metadata;
+    public LoggingDetails metadata;
     public LaunchAction details;
     public String description = "";
 

@@ -12,7 +12,7 @@ public final class CompositeDocument extends ifh
     public LaunchAction section;
     public String title = "";
     public String summary = "";
-    public Container3 footer;
+    public LoggingDetails footer;
 
     private CompositeDocument() {
     }

@@ -12,7 +12,7 @@ final class ContainerWriter extends AbstractReplyBuilder {
   @Override
   public final void setDetails(Reply source, MessageBuilder dest) {
     RequestMessage details = source.details;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         details == null ? RequestMessage.DEFAULT_INSTANCE : details);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

@@ -88,7 +88,7 @@ public final class DefaultStreamConverter extends StreamMessageConverter {
 			message = RequestMessage.DEFAULT_INSTANCE;
 		}
 
-		Container3 details = MediaItemConverter.toProto(message);
+		LoggingDetails details = MediaItemConverter.toProto(message);
 
 		if (!builder.b.A()) {
 			builder.r();

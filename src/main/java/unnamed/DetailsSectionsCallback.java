@@ -40,7 +40,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
         ScheduledJob scheduledJob = (ScheduledJob) obj;
         OhanaDetailsFragment ohanaDetailsFragment = this.fragment;
         // The page element is created first so that sections can log their own elements under it.
-        ImageRequest insertItem = ohanaDetailsFragment.viewModel.getDatabase().insertItemBySource(ohanaDetailsFragment.ohanaId, PlaylogElementType.DETAIL_PAGE, (scheduledJob.retry == null ? Container3.defaultInstance : scheduledJob.retry).icon);
+        ImageRequest insertItem = ohanaDetailsFragment.viewModel.getDatabase().insertItemBySource(ohanaDetailsFragment.ohanaId, PlaylogElementType.DETAIL_PAGE, (scheduledJob.retry == null ? LoggingDetails.defaultInstance : scheduledJob.retry).icon);
         // The header corners use itemSpacing as their radius.
         VisualRequest visualRequest = (VisualRequest) ((VisualRequest) ohanaDetailsFragment.imageLoader.loadVisual(scheduledJob.schedule == null ? Visual.DEFAULT_INSTANCE : scheduledJob.schedule).clone()).transform(new CornerRadiusTransformation(ohanaDetailsFragment.itemSpacing));
         visualRequest.into(ohanaDetailsFragment.headerImage);

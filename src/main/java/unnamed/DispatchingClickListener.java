@@ -51,9 +51,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (banner == null) {
             banner = Banner.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = banner.header;
+          LoggingDetails itemDetails = banner.header;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -112,9 +112,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (clientIntegrationItemInfo == null) {
             clientIntegrationItemInfo = ClientIntegrationItemInfo.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = clientIntegrationItemInfo.location;
+          LoggingDetails itemDetails = clientIntegrationItemInfo.location;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -149,9 +149,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = buttonCardHolder.session.getStreamCache();
           ImageRequest imageRequest = buttonCardHolder.imageRequest;
           imageRequest.getClass();
-          Container3 itemDetails = contentItem.item.sourceItem;
+          LoggingDetails itemDetails = contentItem.item.sourceItem;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -172,9 +172,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = chipListCardHolder.session.getStreamCache();
           ImageRequest imageRequest = chipListCardHolder.imageRequest;
           imageRequest.getClass();
-          Container3 itemDetails = contentItem.item.sourceItem;
+          LoggingDetails itemDetails = contentItem.item.sourceItem;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -194,9 +194,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = gridCardHolder.session.getStreamCache();
           ImageRequest imageRequest = gridCardHolder.imageRequest;
           imageRequest.getClass();
-          Container3 itemDetails = contentItem.item.sourceItem;
+          LoggingDetails itemDetails = contentItem.item.sourceItem;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -223,9 +223,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (rowMetadata == null) {
             rowMetadata = Item2.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = rowMetadata.extra;
+          LoggingDetails itemDetails = rowMetadata.extra;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -252,9 +252,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (rowMetadata == null) {
             rowMetadata = Item2.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = rowMetadata.extra;
+          LoggingDetails itemDetails = rowMetadata.extra;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -277,9 +277,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           CachedRequestClient client = cardContentHolder.requestSource.getStreamCache();
           ImageRequest imageRequest = cardContentHolder.imageRequest;
           imageRequest.getClass();
-          Container3 itemDetails = contentItem.item.sourceItem;
+          LoggingDetails itemDetails = contentItem.item.sourceItem;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -304,9 +304,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (actionItem == null) {
             actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = actionItem.details;
+          LoggingDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {
@@ -350,9 +350,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           if (actionItem == null) {
             actionItem = ButtonInfo.DEFAULT_INSTANCE;
           }
-          Container3 itemDetails = actionItem.details;
+          LoggingDetails itemDetails = actionItem.details;
           if (itemDetails == null) {
-            itemDetails = Container3.DEFAULT_INSTANCE;
+            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
           }
           Caption imageStyle = itemDetails.caption;
           if (imageStyle == null) {

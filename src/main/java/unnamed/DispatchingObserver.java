@@ -298,9 +298,9 @@ public final class DispatchingObserver implements Observer {
           if (selectedStream != null && clusterViewHolder2.pageNodeLiveData != null) {
             // The stream's container is used, or the summary's detail when provider content is
             // shown. Each missing message falls back to its default instance.
-            Container3 container3 = selectedStream.stream.container;
+            LoggingDetails container3 = selectedStream.stream.container;
             if (container3 == null) {
-              container3 = Container3.defaultInstance;
+              container3 = LoggingDetails.defaultInstance;
             }
             if (clusterViewHolder2.showProviderContent) {
               StreamSelection streamSelection = clusterViewHolder2.selectedStream;
@@ -308,7 +308,7 @@ public final class DispatchingObserver implements Observer {
               Summary2 summary = streamSelection.stream.summary;
               container3 = (summary == null ? Summary2.defaultInstance : summary).detail;
               if (container3 == null) {
-                container3 = Container3.defaultInstance;
+                container3 = LoggingDetails.defaultInstance;
               }
             }
             ItemCallback<ImageRequest> itemCallback = clusterViewHolder2.pageNodeLiveData;

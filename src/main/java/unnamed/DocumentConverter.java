@@ -17,7 +17,7 @@ public final class DocumentConverter {
         IntegrationRecord withNote = (IntegrationRecord) record.b;
         withNote.note = document.name_;
         RequestMessage options = document.options_;
-        Container3 sourceItem = MediaItemConverter.toProto(options == null ? RequestMessage.DEFAULT_INSTANCE : options);
+        LoggingDetails sourceItem = MediaItemConverter.toProto(options == null ? RequestMessage.DEFAULT_INSTANCE : options);
         if (!record.b.A()) {
             record.r();
         }

@@ -6,7 +6,7 @@ public final class EntityRef extends ifh implements igp {
     public int bitField0;
     public ItemMessage item_;
     public InfoMessage info_;
-    public Container3 info;
+    public LoggingDetails info;
     public String key = "";
     public Visual ref;
     public LaunchAction paging;

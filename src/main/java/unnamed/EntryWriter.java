@@ -41,7 +41,7 @@ public final class EntryWriter extends AbstractTextBuilder {
   @Override
   public final void setLimit(Room source, MessageBuilder dest) {
     RequestMessage request = source.request;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         request == null ? RequestMessage.DEFAULT_INSTANCE : request);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

@@ -16,7 +16,7 @@ public final class ExpandableProviderConverter extends AbstractProviderProtoConv
     RequestMessage requestMessage = proto.requestMessage;
     // A missing request message is converted from the default instance, so the footer always
     // receives a container.
-    Container3 container = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+    LoggingDetails container = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
     // The builder's instance must be mutable before its fields are written directly; copyOnWrite
     // gives the builder its own copy.
     if (!builder.instance.isMutable()) {

@@ -9,7 +9,7 @@ public final class ExpandableProviderList {
     public FrozenList sortTypes;
     public FrozenList expandableProviders;
     public FrozenList expandableProvidersWithSortOrder;
-    public Container3 loggingDetails;
+    public LoggingDetails loggingDetails;
 
     /**
      * The no-arg form leaves every field null; equals and hashCode then throw until the fields are
@@ -63,7 +63,7 @@ public final class ExpandableProviderList {
         return "ExpandableProviderList{streamName=" + this.streamName + ", streamId=" + this.streamId + ", sortTypes=" + this.sortTypes + ", expandableProviders=" + this.expandableProviders + ", expandableProvidersWithSortOrder=" + this.expandableProvidersWithSortOrder + ", loggingDetails=" + this.loggingDetails + "}";
     }
 
-    public ExpandableProviderList(String str, String str2, FrozenList frozenList, FrozenList frozenList2, FrozenList frozenList3, Container3 loggingDetails) {
+    public ExpandableProviderList(String str, String str2, FrozenList frozenList, FrozenList frozenList2, FrozenList frozenList3, LoggingDetails loggingDetails) {
         this.streamName = str;
         this.streamId = str2;
         this.sortTypes = frozenList;

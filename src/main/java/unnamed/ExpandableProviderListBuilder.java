@@ -6,7 +6,7 @@ import java.util.List;
  * Every property is required; build reports all missing ones together.
  */
 public final class ExpandableProviderListBuilder {
-    private Container3 loggingDetails;
+    private LoggingDetails loggingDetails;
 
     public final void setExpandableProviders(List list) {
         this.expandableProviders = FrozenList.copyOf(list);
@@ -16,7 +16,7 @@ public final class ExpandableProviderListBuilder {
         this.expandableProvidersWithSortOrder = FrozenList.copyOf(list);
     }
 
-    public final void setLoggingDetails(Container3 loggingDetails) {
+    public final void setLoggingDetails(LoggingDetails loggingDetails) {
         // Null is rejected at set time, so build sees a value as missing only when its setter was
         // never called.
         if (loggingDetails == null) {

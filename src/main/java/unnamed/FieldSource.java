@@ -4,9 +4,9 @@ public final class FieldSource extends GeneratedMessageLite implements MessageLi
     public static final FieldSource DEFAULT_INSTANCE = new FieldSource();
     private static volatile Parser PARSER;
     public int bitField0_;
-    public Container3 header;
+    public LoggingDetails header;
     public Section body;
-    public Container3 footer;
+    public LoggingDetails footer;
     public String etag = "";
 
     static {

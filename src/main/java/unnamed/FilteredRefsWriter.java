@@ -98,7 +98,7 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
   @Override
   public final void setDetails(Response source, MessageBuilder dest) {
     RequestMessage details = source.details;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         details == null ? RequestMessage.DEFAULT_INSTANCE : details);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

@@ -123,11 +123,11 @@ public final class FlexChipsViewHolder extends BaseCardViewHolder {
 
     @Override
     public final void bindItem(ImageRequest imageRequest, ModuleEntry entry, int viewType) {
-        Container3 container3;
+        LoggingDetails container3;
         if (imageRequest != null) {
             IntegrationRecord integrationRecord = entry.item;
             if (integrationRecord.sourceItem == null) {
-                container3 = Container3.DEFAULT_INSTANCE;
+                container3 = LoggingDetails.DEFAULT_INSTANCE;
             } else {
                 container3 = entry.item.sourceItem;
             }
@@ -149,9 +149,9 @@ public final class FlexChipsViewHolder extends BaseCardViewHolder {
                 List list = this.buttons;
                 CachedRequestClient streamCache2 = this.imageManagerProvider.getStreamCache();
                 Reference reference2 = entry.item.rank == 8 ? (Reference) entry.item.payload : Reference.defaultInstance;
-                Container3 container32 = ((ButtonInfo) reference2.links.get(i)).details;
+                LoggingDetails container32 = ((ButtonInfo) reference2.links.get(i)).details;
                 if (container32 == null) {
-                    container32 = Container3.DEFAULT_INSTANCE;
+                    container32 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption2 = container32.caption;
                 if (caption2 == null) {

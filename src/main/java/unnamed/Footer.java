@@ -4,7 +4,7 @@ public final class Footer extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Footer DEFAULT_INSTANCE = new Footer();
     public int bitField0;
-    public Container3 container;
+    public LoggingDetails container;
     public String title = "";
     public String summary = "";
     public ifp tiles = igy.b;

@@ -99,8 +99,8 @@ public final class GridCardHolder extends BaseCardViewHolder {
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int direction) {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.session.getStreamCache();
-            Caption caption = (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
-            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
+            Caption caption = (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
+            this.imageRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
         }
     }
 }

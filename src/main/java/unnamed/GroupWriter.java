@@ -38,7 +38,7 @@ final class GroupWriter extends AbstractRequestBuilder {
   @Override
   public final void setOptions(Request source, MessageBuilder dest) {
     RequestMessage options = source.options;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         options == null ? RequestMessage.DEFAULT_INSTANCE : options);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

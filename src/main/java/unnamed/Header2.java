@@ -4,7 +4,7 @@ public final class Header2 extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Header2 DEFAULT_INSTANCE = new Header2();
     public int bitField0;
-    public Container3 container;
+    public LoggingDetails container;
     public String heading = "";
     public ifp rawBytes = igy.b;
 

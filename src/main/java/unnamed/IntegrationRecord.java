@@ -6,7 +6,7 @@ public final class IntegrationRecord extends GeneratedMessageLite implements Mes
     public Object payload;
     public int flags;
     public String note;
-    public Container3 sourceItem;
+    public LoggingDetails sourceItem;
 
     static {
         IntegrationRecord integrationRecord = new IntegrationRecord();

@@ -7,7 +7,7 @@ public final class Item2 extends ifh implements igp {
 	public ifp image;
 	public int quantity;
 	public String description;
-	public Container3 extra;
+	public LoggingDetails extra;
 	public Visual price;
 
 	static {

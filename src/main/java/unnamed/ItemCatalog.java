@@ -11,7 +11,7 @@ public final class ItemCatalog extends GeneratedMessageLite implements MessageLi
 
     public String label;
     public StyledTextLine backup;
-    public Container3 sections;
+    public LoggingDetails sections;
 
     static {
         ItemCatalog itemCatalog = new ItemCatalog();

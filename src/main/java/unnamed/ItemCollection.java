@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public String category;
-    public Container3 extra;
+    public LoggingDetails extra;
     public ItemIdentifier itemInfo;
     public int rank;
     public int status;

@@ -12,7 +12,7 @@ final class ItemIdConverter extends ItemConverterBase {
         // 1 of count marks detail as present.
         if ((request.bitField0 & 1) != 0) {
             RequestMessage details = request.details;
-            Container3 detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
+            LoggingDetails detail = MediaItemConverter.toProto(details == null ? RequestMessage.DEFAULT_INSTANCE : details);
             if (!to.instance.isMutable()) {
                 to.copyOnWrite();
             }

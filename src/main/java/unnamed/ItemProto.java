@@ -5,7 +5,7 @@ public final class ItemProto extends ProtoMessage implements ProtoMessageOrBuild
     private static volatile ProtoParser PARSER;
     public int count;
     public String name = "";
-    public Container3 detail;
+    public LoggingDetails detail;
 
     static {
         ProtoMessage.registerDefaultInstance(ItemProto.class, DEFAULT_INSTANCE);

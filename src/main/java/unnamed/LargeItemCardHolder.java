@@ -72,7 +72,7 @@ public final class LargeItemCardHolder extends BaseCardViewHolder {
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int direction) {
         if (imageRequest != null) {
             // Uses a fixed element type instead of the entry's caption.
-            this.imageRequest = this.session.getStreamCache().updateItemBySource(imageRequest, PlaylogElementType.LARGE_ITEM_CARD, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
+            this.imageRequest = this.session.getStreamCache().updateItemBySource(imageRequest, PlaylogElementType.LARGE_ITEM_CARD, (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
         }
     }
 }

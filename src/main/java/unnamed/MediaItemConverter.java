@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Util class for converting {@link RequestMessage} to {@link Container3} */
+/** Util class for converting {@link RequestMessage} to {@link LoggingDetails} */
 public final class MediaItemConverter {
     /**
      * Holds no state, so one instance serves every call.
@@ -12,13 +12,13 @@ public final class MediaItemConverter {
     /**
      * state must be non-null. A null header or body is read as its default instance.
      */
-    public static Container3 toProto(RequestMessage requestMessage) {
-        ProtoBuilder itemBuilder = Container3.DEFAULT_INSTANCE.createBuilder();
+    public static LoggingDetails toProto(RequestMessage requestMessage) {
+        ProtoBuilder itemBuilder = LoggingDetails.DEFAULT_INSTANCE.createBuilder();
         ActionParameter state = (ActionParameter) requestMessage.data;
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.copyOnWrite();
         }
-        Container3 item = (Container3) itemBuilder.instance;
+        LoggingDetails item = (LoggingDetails) itemBuilder.instance;
         Objects.requireNonNull(state);
         item.icon = state;
 
@@ -47,7 +47,7 @@ public final class MediaItemConverter {
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.copyOnWrite();
         }
-        Container3 itemWithBadge = (Container3) itemBuilder.instance;
+        LoggingDetails itemWithBadge = (LoggingDetails) itemBuilder.instance;
         MediaKindBadge builtBadge = (MediaKindBadge) badgeBuilder.build();
         Objects.requireNonNull(builtBadge);
         itemWithBadge.badge = builtBadge;
@@ -78,13 +78,13 @@ public final class MediaItemConverter {
             if (!itemBuilder.instance.isMutable()) {
                 itemBuilder.copyOnWrite();
             }
-            Container3 itemWithCaption = (Container3) itemBuilder.instance;
+            LoggingDetails itemWithCaption = (LoggingDetails) itemBuilder.instance;
             Caption builtCaption = (Caption) captionBuilder.build();
             Objects.requireNonNull(builtCaption);
             itemWithCaption.caption = builtCaption;
             itemWithCaption.bitField0 |= 2;
         }
 
-        return (Container3) itemBuilder.build();
+        return (LoggingDetails) itemBuilder.build();
     }
 }

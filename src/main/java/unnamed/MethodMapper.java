@@ -110,7 +110,7 @@ final class MethodMapper extends AbstractMethodMapper {
             settings = RequestMessage.DEFAULT_INSTANCE;
         }
 
-        Container3 container = MediaItemConverter.toProto(settings);
+        LoggingDetails container = MediaItemConverter.toProto(settings);
         if (!proto.b.A()) {
             proto.r();
         }

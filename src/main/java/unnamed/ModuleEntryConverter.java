@@ -6,7 +6,7 @@ final class ModuleEntryConverter extends AbstractPackageInfoBuilder {
 
     @Override
     public final void fillPackageInfo(IntegrationRecord record, MessageBuilder builder) {
-        Container3 item = record.sourceItem == null ? Container3.DEFAULT_INSTANCE : record.sourceItem;
+        LoggingDetails item = record.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : record.sourceItem;
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }

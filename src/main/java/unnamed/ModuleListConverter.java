@@ -125,7 +125,7 @@ public final class ModuleListConverter {
             if (details == null) {
               details = RequestMessage.DEFAULT_INSTANCE;
             }
-            Container3 sourceItem = MediaItemConverter.toProto(details);
+            LoggingDetails sourceItem = MediaItemConverter.toProto(details);
             if (!entry.instance.isMutable()) {
               entry.copyOnWrite();
             }
@@ -293,7 +293,7 @@ public final class ModuleListConverter {
             // rank 10 goes with the thumbnail payload.
             withOverlay.rank = 10;
 
-            MessageBuilder sourceItem = Container3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder sourceItem = LoggingDetails.DEFAULT_INSTANCE.newBuilder();
             MessageBuilder gamePlatform = MediaKindBadge.DEFAULT_INSTANCE.newBuilder();
             // The source item is tagged with the GAME kind, and its badge text is the activity
             // name.
@@ -311,7 +311,7 @@ public final class ModuleListConverter {
             if (!sourceItem.instance.isMutable()) {
               sourceItem.copyOnWrite();
             }
-            Container3 container = (Container3) sourceItem.instance;
+            LoggingDetails container = (LoggingDetails) sourceItem.instance;
             container.badge = (MediaKindBadge) gamePlatform.build();
             container.bitField0 |= 1;
 
@@ -319,7 +319,7 @@ public final class ModuleListConverter {
               card.copyOnWrite();
             }
             IntegrationRecord withSource = (IntegrationRecord) card.instance;
-            withSource.sourceItem = (Container3) sourceItem.build();
+            withSource.sourceItem = (LoggingDetails) sourceItem.build();
             withSource.flags |= 1;
 
             second.add((IntegrationRecord) card.build());
@@ -370,7 +370,7 @@ public final class ModuleListConverter {
             if (meta == null) {
               meta = RequestMessage.DEFAULT_INSTANCE;
             }
-            Container3 sourceItem = MediaItemConverter.toProto(meta);
+            LoggingDetails sourceItem = MediaItemConverter.toProto(meta);
             if (!card.instance.isMutable()) {
               card.copyOnWrite();
             }
@@ -425,7 +425,7 @@ public final class ModuleListConverter {
             if (request == null) {
               request = RequestMessage.DEFAULT_INSTANCE;
             }
-            Container3 sourceItem = MediaItemConverter.toProto(request);
+            LoggingDetails sourceItem = MediaItemConverter.toProto(request);
             if (!musicArtist.instance.isMutable()) {
               musicArtist.copyOnWrite();
             }
@@ -631,7 +631,7 @@ public final class ModuleListConverter {
               if (schema == null) {
                 schema = RequestMessage.DEFAULT_INSTANCE;
               }
-              Container3 sourceItem = MediaItemConverter.toProto(schema);
+              LoggingDetails sourceItem = MediaItemConverter.toProto(schema);
               if (!feedArticle.instance.isMutable()) {
                 feedArticle.copyOnWrite();
               }

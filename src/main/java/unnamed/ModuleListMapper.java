@@ -57,7 +57,7 @@ public final class ModuleListMapper extends SettingsConverter {
             if (options == null) {
                 options = RequestMessage.DEFAULT_INSTANCE;
             }
-            Container3 sourceItem = MediaItemConverter.toProto(options);
+            LoggingDetails sourceItem = MediaItemConverter.toProto(options);
             if (!item.b.A()) {
                 item.r();
             }

@@ -32,7 +32,7 @@ final class NameRefWriter extends AbstractMarkBuilder {
   @Override
   public final void setValue(ChannelInfo source, MessageBuilder dest) {
     RequestMessage result = source.request;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         result == null ? RequestMessage.DEFAULT_INSTANCE : result);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

@@ -7,7 +7,7 @@ public final class Notice extends GeneratedMessageLite implements MessageLiteOrB
     public String body;
     public String footer;
     public int priority;
-    public Container3 receiver;
+    public LoggingDetails receiver;
     public Visual sender;
     public String subject;
 

@@ -4,9 +4,9 @@ public final class OfferingsProvider extends ifh implements igp {
     private static volatile igv PARSER;
     public static final OfferingsProvider DEFAULT_INSTANCE = new OfferingsProvider();
     public int bitField0;
-    public Container3 header_;
+    public LoggingDetails header_;
     public Section body_;
-    public Container3 footer_;
+    public LoggingDetails footer_;
     public String etag_ = "";
     public ifp items_ = igy.b;
     public String heading_ = "";

@@ -11,7 +11,7 @@ public final class Order extends ifh implements igp {
 	public Token2 token;
 	public String note;
 	public int bitField0;
-	public Container3 meta;
+	public LoggingDetails meta;
 	public String label = "";
 	public OrderSettings settings;
 

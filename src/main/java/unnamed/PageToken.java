@@ -5,7 +5,7 @@ public final class PageToken extends ifh implements igp {
     public static final PageToken DEFAULT_INSTANCE = new PageToken();
     public int bitField0;
     public ReferenceMessage reference_;
-    public Container3 header;
+    public LoggingDetails header;
     public String token = "";
     public NotificationInfo cursor;
 

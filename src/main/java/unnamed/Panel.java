@@ -4,7 +4,7 @@ public final class Panel extends ifh implements igp {
     private static volatile igv PARSER;
     public static final Panel DEFAULT_INSTANCE = new Panel();
     public int bitField0;
-    public Container3 metadata;
+    public LoggingDetails metadata;
     public String title = "";
     public String subtitle = "";
     public ifp entries = igy.b;

@@ -7,7 +7,7 @@ public final class Payment extends ifh implements igp {
 	public Visual fee;
 	public LaunchAction method;
 	public int amount;
-	public Container3 extra;
+	public LoggingDetails extra;
 
 	static {
 		DEFAULT_INSTANCE = new Payment();

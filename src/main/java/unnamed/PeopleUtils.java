@@ -587,7 +587,7 @@ public class PeopleUtils {
         ProtoCollections.addAll(entries, panel.entries);
 
         RequestMessage entity = section.metadata;
-        Container3 metadata = MediaItemConverter.toProto(
+        LoggingDetails metadata = MediaItemConverter.toProto(
                 entity == null ? RequestMessage.DEFAULT_INSTANCE : entity);
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();

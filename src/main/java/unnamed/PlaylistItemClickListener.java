@@ -23,10 +23,10 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
         // The holder's viewModel field must be a TrackerProvider, or this cast throws
         // ClassCastException.
         TrackerProvider trackerProvider = (TrackerProvider)viewModel.viewModel;
-        Container3 details = action.details;
+        LoggingDetails details = action.details;
         // Missing details or a missing caption both fall back to the default style, so fetchFew
         // never gets null.
-        Caption style = (details == null ? Container3.DEFAULT_INSTANCE : details).caption;
+        Caption style = (details == null ? LoggingDetails.DEFAULT_INSTANCE : details).caption;
         if (style == null) {
             style = Caption.DEFAULT_INSTANCE;
         }

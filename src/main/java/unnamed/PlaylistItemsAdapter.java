@@ -53,7 +53,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
 
         // Absent sub-messages are replaced by their default instances throughout, so a missing
         // field reads as defaults, never as null.
-        MediaKindBadge badge = (item.clientInfo == null ? Container3.DEFAULT_INSTANCE : item.clientInfo).badge;
+        MediaKindBadge badge = (item.clientInfo == null ? LoggingDetails.DEFAULT_INSTANCE : item.clientInfo).badge;
         // Registers this row under the holder's parent element at this position. The returned
         // element is what the card click listener reports against.
         ImageRequest visualElement = holder.trackerProvider.getDatabase()
@@ -61,7 +61,7 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
                         holder.visualElement,
                         PlaylogElementType.OHANA_GAMES_PLAYLIST_DETAILS_ITEM_CARD,
                         item.clientInfo == null
-                            ? Container3.DEFAULT_INSTANCE.icon
+                            ? LoggingDetails.DEFAULT_INSTANCE.icon
                             : item.clientInfo.icon,
                         MediaTypeDefaults.buildMetadata(badge == null ? MediaKindBadge.DEFAULT_INSTANCE : badge),
                         position
@@ -88,8 +88,8 @@ public final class PlaylistItemsAdapter extends RecyclerAdapter {
             if (!(item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).description.isEmpty()) {
                 holder.actionIcon.setContentDescription(item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE.description : item.filterSpec.description);
             }
-            Container3 details = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).details;
-            Caption caption = (details == null ? Container3.DEFAULT_INSTANCE : details).caption;
+            LoggingDetails details = (item.filterSpec == null ? ButtonInfo.DEFAULT_INSTANCE : item.filterSpec).details;
+            Caption caption = (details == null ? LoggingDetails.DEFAULT_INSTANCE : details).caption;
             // Child element for the action icon, derived from this row's element so action clicks
             // are attributed to the row.
             ImageRequest fetchTarget = holder.trackerProvider.getDatabase()

@@ -85,7 +85,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((accountRequest.bitField0 & 8) != 0) {
             RequestMessage requestMessage = accountRequest.settings;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -200,7 +200,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((payload.flags & 8) != 0) {
             RequestMessage requestMessage = payload.extra;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -332,7 +332,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((album2.bitField0 & 64) != 0) {
             RequestMessage requestMessage = album2.meta;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -386,7 +386,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((playlist.bitField0 & 4) != 0) {
             RequestMessage requestMessage = playlist.meta;
-            Container3 proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -440,7 +440,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((track.bitField0 & 4) != 0) {
             RequestMessage requestMessage = track.meta;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -480,7 +480,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((pageTokenInput.bitField0 & 4) != 0) {
             RequestMessage requestMessage = pageTokenInput.header;
-            Container3 proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -531,7 +531,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((payload.flags & 8) != 0) {
             RequestMessage requestMessage = payload.extra;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -608,7 +608,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((card.bitField0 & 4) != 0) {
             RequestMessage requestMessage = card.meta;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -668,7 +668,7 @@ public final class ProtoMapper implements ProtoConverter {
         payment3.amount |= 2;
         if ((contact.bitField0 & 8) != 0) {
             RequestMessage requestMessage = contact.meta;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -722,7 +722,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((itemRecord.bits & 4) != 0) {
             RequestMessage requestMessage = itemRecord.target;
-            Container3 proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto2 = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -772,7 +772,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((productInfo.bitField0 & 8) != 0) {
             RequestMessage requestMessage = productInfo.availability;
-            Container3 proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -813,7 +813,7 @@ public final class ProtoMapper implements ProtoConverter {
         }
         if ((skuInfo.bitField0 & 4) != 0) {
             RequestMessage requestMessage = skuInfo.availability;
-            Container3 proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
+            LoggingDetails proto = MediaItemConverter.toProto(requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

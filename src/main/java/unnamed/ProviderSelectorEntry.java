@@ -9,7 +9,7 @@ implements igp {
     public int version;
     public String host = "";
     public LaunchAction route;
-    public Container3 limits;
+    public LoggingDetails limits;
     public String region = "";
     public boolean enabled;
 

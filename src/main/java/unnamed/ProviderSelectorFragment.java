@@ -198,9 +198,9 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
                 ImageRequest request = imageRequest;
                 if (request != null) {
                     CachedRequestClient repository = this.repository;
-                    Container3 action = showImage.limits;
+                    LoggingDetails action = showImage.limits;
                     if (action == null) {
-                        action = Container3.DEFAULT_INSTANCE;
+                        action = LoggingDetails.DEFAULT_INSTANCE;
                     }
                     Caption caption = action.caption;
                     if (caption == null) {
@@ -285,11 +285,11 @@ public final class ProviderSelectorFragment extends BaseProviderFragment {
         // Without an account id from the bundle, imageRequest stays null and the option buttons
         // skip their fetch.
         if (accountIdentifier != null) {
-            Container3 action = selectorInfo.footer;
-            Caption actionCaption = (action == null ? Container3.DEFAULT_INSTANCE : action).caption;
+            LoggingDetails action = selectorInfo.footer;
+            Caption actionCaption = (action == null ? LoggingDetails.DEFAULT_INSTANCE : action).caption;
             Caption caption = actionCaption == null ? Caption.DEFAULT_INSTANCE : actionCaption;
-            Container3 action2 = selectorInfo.footer;
-            this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? Container3.DEFAULT_INSTANCE : action2).icon);
+            LoggingDetails action2 = selectorInfo.footer;
+            this.imageRequest = repository.insertItem(accountIdentifier, caption, (action2 == null ? LoggingDetails.DEFAULT_INSTANCE : action2).icon);
         }
     }
 }

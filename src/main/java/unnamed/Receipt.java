@@ -9,7 +9,7 @@ public final class Receipt extends ifh implements igp {
 	public String note;
 	public Visual total;
 	public Payment payment;
-	public Container3 meta;
+	public LoggingDetails meta;
 	public LaunchAction address;
 
 	static {

@@ -71,7 +71,7 @@ public final class RecordMapper extends AbstractRecordMapper {
                 extra = RequestMessage.DEFAULT_INSTANCE;
             }
 
-            Container3 container = MediaItemConverter.toProto(extra);
+            LoggingDetails container = MediaItemConverter.toProto(extra);
             if (!proto.b.A()) {
                 proto.r();
             }

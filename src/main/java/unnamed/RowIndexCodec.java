@@ -50,7 +50,7 @@ public final class RowIndexCodec extends SettingsConverter {
             if (request == null) {
                 request = RequestMessage.DEFAULT_INSTANCE;
             }
-            Container3 sourceItem = MediaItemConverter.toProto(request);
+            LoggingDetails sourceItem = MediaItemConverter.toProto(request);
             if (!recordBuilder.b.A()) {
                 recordBuilder.r();
             }

@@ -6,7 +6,7 @@ public final class ScheduledJob extends ifh
     public static final ScheduledJob DEFAULT_INSTANCE;
     public int bitField0_;
     public Visual schedule;
-    public Container3 retry;
+    public LoggingDetails retry;
     public String name = "";
     public ProtoList options;
 

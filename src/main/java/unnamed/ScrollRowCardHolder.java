@@ -76,11 +76,11 @@ public final class ScrollRowCardHolder extends BaseCardViewHolder {
     public final void bindItem(ImageRequest imageRequest, ModuleEntry moduleEntry, int direction) {
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.session.getStreamCache();
-            Caption caption = (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
-            ImageRequest updatedRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? Container3.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
+            Caption caption = (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).caption;
+            ImageRequest updatedRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
             CachedRequestClient streamCache2 = this.session.getStreamCache();
             Invoice invoice = moduleEntry.item.rank == 11 ? (Invoice) moduleEntry.item.payload : Invoice.DEFAULT_INSTANCE;
-            Container3 container3 = (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra == null ? Container3.DEFAULT_INSTANCE : (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra;
+            LoggingDetails container3 = (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra == null ? LoggingDetails.DEFAULT_INSTANCE : (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra;
             // The card keeps the derived request, while the nested rows receive the primary
             // updatedRequest.
             this.imageRequest = streamCache2.fetchItem(updatedRequest, container3.caption == null ? Caption.DEFAULT_INSTANCE : container3.caption);

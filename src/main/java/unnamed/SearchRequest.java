@@ -7,7 +7,7 @@ public final class SearchRequest extends ifh implements igp {
     public ItemMessage item_;
     public DetailMessage detail_;
     public InfoMessage info_;
-    public Container3 clientInfo;
+    public LoggingDetails clientInfo;
     public String query = "";
     public String locale = "";
     public IdentityHolder identity;

@@ -5,7 +5,7 @@ public final class SearchResponse extends ifh implements igp {
     public static final SearchResponse DEFAULT_INSTANCE = new SearchResponse();
     public int bitField0;
     public DetailMessage detail_;
-    public Container3 metadata;
+    public LoggingDetails metadata;
     public String title_ = "";
     public String subTitle_ = "";
     public ifp payload = igy.b;

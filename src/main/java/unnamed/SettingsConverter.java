@@ -27,7 +27,7 @@ public abstract class SettingsConverter {
         ProtoBuilder builder = (ProtoBuilder) module.dynamicMethod(5);
         builder.mergeFrom(module);
         RequestMessage meta = request.meta;
-        Container3 details = MediaItemConverter.toProto(meta == null ? RequestMessage.DEFAULT_INSTANCE : meta);
+        LoggingDetails details = MediaItemConverter.toProto(meta == null ? RequestMessage.DEFAULT_INSTANCE : meta);
         // The builder's instance must be made mutable before any field is written, so every write
         // below repeats this check.
         if (!builder.instance.isMutable()) {

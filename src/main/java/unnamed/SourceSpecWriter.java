@@ -100,7 +100,7 @@ public final class SourceSpecWriter extends AbstractRangeBuilder {
   @Override
   public final void setOffset(ItemMessage source, MessageBuilder dest) {
     RequestMessage result = source.request;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         result == null ? RequestMessage.DEFAULT_INSTANCE : result);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

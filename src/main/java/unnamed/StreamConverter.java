@@ -27,7 +27,7 @@ public final class StreamConverter extends StreamConverterBase {
     @Override
     public final void applyLocation(StreamRequest from, ProtoBuilder to) {
         RequestMessage source = from.details;
-        Container3 details = MediaItemConverter.toProto(source == null ? RequestMessage.DEFAULT_INSTANCE : source);
+        LoggingDetails details = MediaItemConverter.toProto(source == null ? RequestMessage.DEFAULT_INSTANCE : source);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -7,7 +7,7 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
     public final void applyLoggingDetails(ItemEntry itemEntry, MessageBuilder messageBuilder) {
         RequestMessage settings = itemEntry.settings;
         // Absent settings convert from the default instance, so the container is always set.
-        Container3 loggingDetails = MediaItemConverter.toProto(settings == null ? RequestMessage.DEFAULT_INSTANCE : settings);
+        LoggingDetails loggingDetails = MediaItemConverter.toProto(settings == null ? RequestMessage.DEFAULT_INSTANCE : settings);
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }

@@ -12,7 +12,7 @@ public final class StreamProto extends ifh implements igp {
     public int type;
     public Object content;
     public int bitField0;
-    public Container3 details;
+    public LoggingDetails details;
     public StatusProto status;
     public Visual action;
     public ItemProto items;
@@ -21,7 +21,7 @@ public final class StreamProto extends ifh implements igp {
     public String name = "";
     public boolean searchable;
     public String key = "";
-    public Container3 container;
+    public LoggingDetails container;
     public Summary2 summary;
     public String streamName = "";
     public String nextPageToken = "";

@@ -4,7 +4,7 @@ public final class Summary2 extends GeneratedMessageLite implements MessageLiteO
     public static final Summary2 defaultInstance;
     private static volatile Parser parser;
     public int count;
-    public Container3 detail;
+    public LoggingDetails detail;
     public String name;
 
     static {

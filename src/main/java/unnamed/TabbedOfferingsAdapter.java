@@ -57,8 +57,8 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
             if (rootRequest != null) {
                 ElementTracker tracker = presenter.cachedClient;
 
-                Container3 header = tab.header;
-                MediaKindBadge badge = (header == null ? Container3.DEFAULT_INSTANCE : header).badge;
+                LoggingDetails header = tab.header;
+                MediaKindBadge badge = (header == null ? LoggingDetails.DEFAULT_INSTANCE : header).badge;
 
                 tracker.updateItemBySource(
                         rootRequest,

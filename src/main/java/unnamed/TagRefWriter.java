@@ -39,7 +39,7 @@ final class TagRefWriter extends AbstractShapeBuilder {
   @Override
   public final void setBody(ContactEntry source, MessageBuilder dest) {
     RequestMessage entry = source.entry;
-    Container3 proto = MediaItemConverter.toProto(
+    LoggingDetails proto = MediaItemConverter.toProto(
         entry == null ? RequestMessage.DEFAULT_INSTANCE : entry);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();

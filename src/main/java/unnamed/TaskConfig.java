@@ -9,7 +9,7 @@ public final class TaskConfig extends ifh
     public String host = "";
     public String user = "";
     public ProtoList extra;
-    public Container3 timeout;
+    public LoggingDetails timeout;
 
     private TaskConfig() {
         extra = ByteStrings.EMPTY;

@@ -9,7 +9,7 @@ public final class TaskStatus extends ifh
     public LaunchAction memory_;
     public ProtoList reason;
     public String detail = "";
-    public Container3 lease;
+    public LoggingDetails lease;
 
     private TaskStatus() {
         reason = ByteStrings.EMPTY;

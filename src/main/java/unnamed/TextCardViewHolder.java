@@ -138,18 +138,18 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
         }
         if (imageRequest != null) {
             CachedRequestClient streamCache = this.imageManagerProvider.getStreamCache();
-            Container3 container3 = entry.item.sourceItem;
+            LoggingDetails container3 = entry.item.sourceItem;
             if (container3 == null) {
-                container3 = Container3.DEFAULT_INSTANCE;
+                container3 = LoggingDetails.DEFAULT_INSTANCE;
             }
             Caption caption = container3.caption;
             if (caption == null) {
                 caption = Caption.DEFAULT_INSTANCE;
             }
             ActionParameter actionParameter = container3.icon;
-            Container3 container32 = entry.item.sourceItem;
+            LoggingDetails container32 = entry.item.sourceItem;
             if (container32 == null) {
-                container32 = Container3.DEFAULT_INSTANCE;
+                container32 = LoggingDetails.DEFAULT_INSTANCE;
             }
             MediaKindBadge badge2 = container32.badge;
             if (badge2 == null) {
@@ -166,9 +166,9 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
                 if (buttonInfo == null) {
                     buttonInfo = ButtonInfo.DEFAULT_INSTANCE;
                 }
-                Container3 container33 = buttonInfo.details;
+                LoggingDetails container33 = buttonInfo.details;
                 if (container33 == null) {
-                    container33 = Container3.DEFAULT_INSTANCE;
+                    container33 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption2 = container33.caption;
                 if (caption2 == null) {
@@ -188,9 +188,9 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
                 if (buttonInfo2 == null) {
                     buttonInfo2 = ButtonInfo.DEFAULT_INSTANCE;
                 }
-                Container3 container34 = buttonInfo2.details;
+                LoggingDetails container34 = buttonInfo2.details;
                 if (container34 == null) {
-                    container34 = Container3.DEFAULT_INSTANCE;
+                    container34 = LoggingDetails.DEFAULT_INSTANCE;
                 }
                 Caption caption3 = container34.caption;
                 if (caption3 == null) {

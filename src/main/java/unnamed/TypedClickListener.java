@@ -43,9 +43,9 @@ public final class TypedClickListener implements View.OnClickListener {
                         VisualElementLogger tracker = chipRowHolder.requestSource.getStreamCache();
                         ImageRequest imageRequest = chipRowHolder.imageRequest;
                         imageRequest.getClass();
-                        Container3 itemDetails = ((ModuleEntry) obj3).item.sourceItem;
+                        LoggingDetails itemDetails = ((ModuleEntry) obj3).item.sourceItem;
                         if (itemDetails == null) {
-                            itemDetails = Container3.DEFAULT_INSTANCE;
+                            itemDetails = LoggingDetails.DEFAULT_INSTANCE;
                         }
                         Caption imageStyle = itemDetails.caption;
                         if (imageStyle == null) {
@@ -126,9 +126,9 @@ public final class TypedClickListener implements View.OnClickListener {
                     VisualElementLogger tracker2 = rowViewHolder.session.getStreamCache();
                     ImageRequest imageRequest2 = rowViewHolder.imageRequest;
                     imageRequest2.getClass();
-                    Container3 itemDetails2 = ((Receipt) obj6).meta;
+                    LoggingDetails itemDetails2 = ((Receipt) obj6).meta;
                     if (itemDetails2 == null) {
-                        itemDetails2 = Container3.DEFAULT_INSTANCE;
+                        itemDetails2 = LoggingDetails.DEFAULT_INSTANCE;
                     }
                     Caption imageStyle2 = itemDetails2.caption;
                     if (imageStyle2 == null) {

@@ -32,7 +32,7 @@ public final class ViewUtils {
         RequestMessage request = s.meta;
         // meta is always set. When the config has no request, the default RequestMessage is
         // converted instead, and bit 1 of the order's presentFields records it.
-        Container3 metaProto = MediaItemConverter.toProto(request == null ? RequestMessage.DEFAULT_INSTANCE : request);
+        LoggingDetails metaProto = MediaItemConverter.toProto(request == null ? RequestMessage.DEFAULT_INSTANCE : request);
         if (!updateOrderBuilder.b.A()) {
             updateOrderBuilder.r();
         }
