@@ -628,7 +628,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 break;
             case "chipCards":
                 config.count = 21;
-                config.payload = build(MediaResult2.defaultInstance, r -> r.content = perCard(keys, Document2.DEFAULT_INSTANCE, (card, d) -> {
+                config.payload = build(MediaResult2.defaultInstance, r -> r.content = perCard(keys, ChipCardSpec.DEFAULT_INSTANCE, (card, d) -> {
                     d.name_ = card.description;
                     d.options_ = card.source;
                     d.tail = one(build(Request.DEFAULT_INSTANCE, chip -> {

@@ -1,27 +1,27 @@
 package unnamed;
 
 public abstract class AbstractFieldMapper implements gji {
-    public abstract void mapSource(Document2 source, ifb target);
+    public abstract void mapSource(ChipCardSpec source, ifb target);
 
-    public abstract void mapReference(Document2 source, ifb target);
+    public abstract void mapReference(ChipCardSpec source, ifb target);
 
-    public abstract void mapKeys(Document2 source, ifb target);
+    public abstract void mapKeys(ChipCardSpec source, ifb target);
 
-    public abstract void mapItems(Document2 source, ifb target);
+    public abstract void mapItems(ChipCardSpec source, ifb target);
 
-    public abstract void mapTarget(Document2 source, ifb target);
+    public abstract void mapTarget(ChipCardSpec source, ifb target);
 
-    public abstract void mapExtras(Document2 source, ifb target);
+    public abstract void mapExtras(ChipCardSpec source, ifb target);
 
-    public abstract void mapMetadata(Document2 source, ifb target);
+    public abstract void mapMetadata(ChipCardSpec source, ifb target);
 
-    public abstract void mapSettings(Document2 source, ifb target);
+    public abstract void mapSettings(ChipCardSpec source, ifb target);
 
-    public abstract void mapContent(Document2 source, ifb target);
+    public abstract void mapContent(ChipCardSpec source, ifb target);
 
     @Override
     public final Object b(Object value) {
-        return this.convert((Document2) value);
+        return this.convert((ChipCardSpec) value);
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class AbstractFieldMapper implements gji {
      * (mapReference); any other case leaves it unset. The other mappers always run and decide
      * themselves what they write.
      */
-    public final Document3 convert(Document2 source) {
+    public final Document3 convert(ChipCardSpec source) {
         ifb builder = Document3.defaultInstance.l();
         if (source.count == 7) {
             this.mapSource(source, builder);

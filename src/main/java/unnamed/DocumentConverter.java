@@ -9,7 +9,7 @@ public final class DocumentConverter {
     private DocumentConverter() {
     }
 
-    public static IntegrationRecord convert(Document2 document) {
+    public static IntegrationRecord convert(ChipCardSpec document) {
         ifb record = IntegrationRecord.DEFAULT_INSTANCE.l();
         if (!record.b.A()) {
             record.r();

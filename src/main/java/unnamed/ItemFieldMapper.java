@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Copies fields of a Document2 into a Document3, the chip card it is shown as. Each method writes
+ * Copies fields of a ChipCardSpec into a Document3, the chip card it is shown as. Each method writes
  * only its own fields, through the same A()/r() check that comes before every cast of target.b.
  */
 public final class ItemFieldMapper extends AbstractFieldMapper {
@@ -9,7 +9,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     public static final ItemFieldMapper INSTANCE = new ItemFieldMapper();
 
     @Override
-    public final void mapSource(Document2 source, ifb target) {
+    public final void mapSource(ChipCardSpec source, ifb target) {
         // body is read as LiteralValue only when count is 7. Any other count converts
         // LiteralValue.DEFAULT_INSTANCE instead.
         ImageSource value = ProtoMapper.toValueProto(
@@ -25,7 +25,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     @Override
-    public final void mapReference(Document2 source, ifb target) {
+    public final void mapReference(ChipCardSpec source, ifb target) {
         // body is read as ListItem only when count is 8. Otherwise the entries come from the
         // default instance.
         ListItem pages = source.count == 8 ? (ListItem) source.body : ListItem.DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     @Override
-    public final void mapKeys(Document2 source, ifb target) {
+    public final void mapKeys(ChipCardSpec source, ifb target) {
         // Needs at least two notes because the actions come from notes[1]. With zero or one note
         // nothing is written.
         if (source.notes.size() > 1) {
@@ -70,7 +70,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
      * Appends one Notice per tail entry, in tail order. An empty tail adds nothing.
      */
     @Override
-    public final void mapItems(Document2 source, ifb target) {
+    public final void mapItems(ChipCardSpec source, ifb target) {
         int count = source.tail.size();
 
         for (int i = 0; i < count; i++) {
@@ -85,7 +85,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     @Override
-    public final void mapTarget(Document2 source, ifb target) {
+    public final void mapTarget(ChipCardSpec source, ifb target) {
         ifp data = source.data;
         Range2 range = source.range;
         RequestEnvelope start = (range == null ? Range2.defaultInstance : range).start;
@@ -97,7 +97,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
      * converting Reply.defaultInstance if header is null.
      */
     @Override
-    public final void mapExtras(Document2 source, ifb target) {
+    public final void mapExtras(ChipCardSpec source, ifb target) {
         if ((source.revision & 0x80) != 0) {
 
             Converter converter = ContainerWriter.instance;
@@ -117,7 +117,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
      * Time.DEFAULT_INSTANCE.
      */
     @Override
-    public final void mapMetadata(Document2 source, ifb target) {
+    public final void mapMetadata(ChipCardSpec source, ifb target) {
         ActionCardSpec spec = ActionCardSpec.EMPTY;
         Time layout = source.layout;
         StyledText metadata = spec.convertFont(layout == null ? Time.DEFAULT_INSTANCE : layout);
@@ -130,7 +130,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     @Override
-    public final void mapSettings(Document2 source, ifb target) {
+    public final void mapSettings(ChipCardSpec source, ifb target) {
         // Settings are written only when bit 8 of revision is set, together with flag bit 2.
         if ((source.revision & 8) != 0) {
             ItemIdentity dims = source.dimensions;
@@ -158,7 +158,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     }
 
     @Override
-    public final void mapContent(Document2 source, ifb target) {
+    public final void mapContent(ChipCardSpec source, ifb target) {
         // When notes is non-empty only notes[0].actions is used, even if it is empty. extra is
         // read only when there are no notes at all.
         int actionCount = (source.notes.size() > 0 ? ((Signal) source.notes.get(0)).actions.size() : source.extra.size());

@@ -20,7 +20,7 @@ public final class MediaResult2 extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = new Object[]{"", Document2.class};
+                Object[] objects = new Object[]{"", ChipCardSpec.class};
                 return v(defaultInstance, "", objects);
             }
             case 3:

@@ -652,7 +652,7 @@ public final class ModuleListConverter {
               ? (MediaResult2) module.payload : MediaResult2.defaultInstance;
           // Always emitted, with one item per document, possibly none.
           for (int j = 0, documentListSize = mediaResultList2.content.size(); j < documentListSize; j++) {
-            Document2 document = (Document2) mediaResultList2.content.get(j);
+            ChipCardSpec document = (ChipCardSpec) mediaResultList2.content.get(j);
             moduleUpdate.addItem(DocumentConverter.convert(document));
           }
 

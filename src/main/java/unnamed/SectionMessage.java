@@ -48,7 +48,7 @@ public final class SectionMessage extends ifh implements igp {
             }
             return parser;
         }
-        Object[] objects = {"", Document2.class};
+        Object[] objects = {"", ChipCardSpec.class};
         return v(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -167,7 +167,7 @@ public final class TileTableCodec extends SettingsConverter {
                     // use up an interleaved slot.
                     int position = 0;
                     while (entries.hasNext()) {
-                        Document2 document = (Document2) entries.next();
+                        ChipCardSpec document = (ChipCardSpec) entries.next();
                         sectionBuilder.addRecord(DocumentConverter.convert(document));
                         // documents with meta set are keyed by their negated meta value
                         if ((document.revision & 0x40) != 0) {

@@ -23,7 +23,7 @@ public final class Wrapper2 extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", Document2.class};
+                Object[] objects = new Object[] {"", ChipCardSpec.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

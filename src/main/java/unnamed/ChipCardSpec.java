@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Document2 extends ifh implements igp {
+public final class ChipCardSpec extends ifh implements igp {
 
-    public static final Document2 DEFAULT_INSTANCE = new Document2();
+    public static final ChipCardSpec DEFAULT_INSTANCE = new ChipCardSpec();
 
     public int revision;
 
@@ -36,10 +36,10 @@ public final class Document2 extends ifh implements igp {
     private static volatile igv PARSER;
 
     static {
-        ifh.y(Document2.class, DEFAULT_INSTANCE);
+        ifh.y(ChipCardSpec.class, DEFAULT_INSTANCE);
     }
 
-    private Document2() {
+    private ChipCardSpec() {
         name_ = "";
         data = igy.b;
         tail_ = "";
@@ -53,7 +53,7 @@ public final class Document2 extends ifh implements igp {
         // the runtime's operation codes start at one
         switch (method - 1) {
             case 3:
-                return new Document2();
+                return new ChipCardSpec();
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
@@ -67,7 +67,7 @@ public final class Document2 extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Document2.class) {
+                    synchronized (ChipCardSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
