@@ -102,7 +102,7 @@ public class MessageBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Appends a built request: ItemList2 keeps its requests in items, Document3 its detail lines in pages (the
+     * Appends a built request: ItemList2 keeps its requests in items, ChipCard its detail lines in pages (the
      * lines ChipCardViewHolder shows as the body).
      */
     public final MessageBuilder addRequest(MessageBuilder request) {
@@ -144,7 +144,7 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return addAll("items", entries);
     }
 
-    /** Document3: appends one joined text line to pages (what ifb.V does). */
+    /** ChipCard: appends one joined text line to pages (what ifb.V does). */
     public final MessageBuilder setText(GeneratedMessageLite line) {
         return add("pages", line);
     }
@@ -164,17 +164,17 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("attachments", envelope);
     }
 
-    /** Document3: its item visuals go to sections. */
+    /** ChipCard: its item visuals go to sections. */
     public final MessageBuilder setItems(Iterable visuals) {
         return addAll("sections", visuals);
     }
 
-    /** Document3: appends a built Notice to tags. */
+    /** ChipCard: appends a built Notice to tags. */
     public final MessageBuilder addNotice(MessageBuilder notice) {
         return add("tags", notice.build());
     }
 
-    /** Document3: its text lines go to pages. */
+    /** ChipCard: its text lines go to pages. */
     public final MessageBuilder setData(Iterable lines) {
         return addAll("pages", lines);
     }

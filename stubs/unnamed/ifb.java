@@ -55,12 +55,12 @@ public class ifb extends ProtoFieldSet {
         return (ifb) addAll("tags", images);
     }
 
-    /** Document3: appends a built image to sections. */
+    /** ChipCard: appends a built image to sections. */
     public final ifb ax(ifb image) {
         return (ifb) add("sections", image.o());
     }
 
-    /** Document3: appends a built Notice to tags. */
+    /** ChipCard: appends a built Notice to tags. */
     public final ifb aw(ifb notice) {
         return (ifb) add("tags", notice.o());
     }
@@ -70,22 +70,22 @@ public class ifb extends ProtoFieldSet {
         return (ifb) addAll("items", entries);
     }
 
-    /** Document3: appends converted visuals to sections. */
+    /** ChipCard: appends converted visuals to sections. */
     public final ifb U(Iterable visuals) {
         return (ifb) addAll("sections", visuals);
     }
 
-    /** Document3: appends built action cards to pages. */
+    /** ChipCard: appends built action cards to pages. */
     public final ifb V(Iterable actions) {
         return (ifb) addAll("pages", actions);
     }
 
-    /** Document3: appends the joined details line to pages. */
+    /** ChipCard: appends the joined details line to pages. */
     public final ifb V(GeneratedMessageLite line) {
         return (ifb) add("pages", line);
     }
 
-    /** Document3: appends a detail line to notes. */
+    /** ChipCard: appends a detail line to notes. */
     public final ifb W(GeneratedMessageLite line) {
         return (ifb) add("notes", line);
     }

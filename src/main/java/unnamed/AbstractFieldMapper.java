@@ -29,8 +29,8 @@ public abstract class AbstractFieldMapper implements gji {
      * (mapReference); any other case leaves it unset. The other mappers always run and decide
      * themselves what they write.
      */
-    public final Document3 convert(ChipCardSpec source) {
-        ifb builder = Document3.defaultInstance.l();
+    public final ChipCard convert(ChipCardSpec source) {
+        ifb builder = ChipCard.defaultInstance.l();
         if (source.count == 7) {
             this.mapSource(source, builder);
         } else if (source.count == 8) {
@@ -43,6 +43,6 @@ public abstract class AbstractFieldMapper implements gji {
         this.mapMetadata(source, builder);
         this.mapSettings(source, builder);
         this.mapContent(source, builder);
-        return (Document3) builder.o();
+        return (ChipCard) builder.o();
     }
 }

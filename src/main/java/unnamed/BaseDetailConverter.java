@@ -18,8 +18,8 @@ abstract class BaseDetailConverter implements ProtoConverter {
      * Fills the document in a fixed order: label, header, title, details, identity, extras, then
      * items. Every step writes to the same builder, so later steps see what earlier ones set.
      */
-    public final Document3 build(ComplexEntry source) {
-        ProtoBuilder response = Document3.defaultInstance.createBuilder();
+    public final ChipCard build(ComplexEntry source) {
+        ProtoBuilder response = ChipCard.defaultInstance.createBuilder();
 
         fillLabel(source, response);
         fillHeader(source, response);
@@ -31,7 +31,7 @@ abstract class BaseDetailConverter implements ProtoConverter {
             if (!response.instance.isMutable()) {
                 response.copyOnWrite();
             }
-            Document3 document = (Document3) response.instance;
+            ChipCard document = (ChipCard) response.instance;
             name.getClass();
             document.title = name;
         }
@@ -41,7 +41,7 @@ abstract class BaseDetailConverter implements ProtoConverter {
         fillExtras(source, response);
         fillItems(source, response);
 
-        return (Document3) response.build();
+        return (ChipCard) response.build();
     }
 
     @Override

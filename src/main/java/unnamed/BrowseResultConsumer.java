@@ -95,7 +95,7 @@ public final class BrowseResultConsumer implements zw {
                                 }
                                 long ranking = index;
                                 IntegrationRecord payloadRecord = (IntegrationRecord) requestBuilder.b;
-                                Document3 payload = (Document3) payloadBuilder.o();
+                                ChipCard payload = (ChipCard) payloadBuilder.o();
                                 payload.getClass();
                                 payloadRecord.payload = payload;
                                 payloadRecord.rank = 15;
@@ -217,7 +217,7 @@ public final class BrowseResultConsumer implements zw {
                         Catalog catalog = (Catalog) catalogBuilder.o();
                         catalog.getClass();
                         payloadRecord.payload = catalog;
-                        // Case 5 tags the payload as a Catalog. The Document3 payloads in the
+                        // Case 5 tags the payload as a Catalog. The ChipCard payloads in the
                         // continuation branches use 15 instead.
                         payloadRecord.rank = 5;
                         IntegrationRecord integrationRecord = (IntegrationRecord) requestBuilder.o();
@@ -286,12 +286,12 @@ public final class BrowseResultConsumer implements zw {
                                     iconNotice.sender = iconResponse;
                                     iconNotice.priority |= 1;
                                 }
-                                ifb documentBuilder = Document3.defaultInstance.l();
+                                ifb documentBuilder = ChipCard.defaultInstance.l();
                                 String titleText = mediaItem.title;
                                 if (!documentBuilder.b.A()) {
                                     documentBuilder.r();
                                 }
-                                Document3 titledDocument = (Document3) documentBuilder.b;
+                                ChipCard titledDocument = (ChipCard) documentBuilder.b;
                                 titleText.getClass();
                                 titledDocument.title = titleText;
                                 ifb responseBuilder = Visual.DEFAULT_INSTANCE.l();
@@ -336,7 +336,7 @@ public final class BrowseResultConsumer implements zw {
                                     if (!documentBuilder.b.A()) {
                                         documentBuilder.r();
                                     }
-                                    Document3 progressDocument = (Document3) documentBuilder.b;
+                                    ChipCard progressDocument = (ChipCard) documentBuilder.b;
                                     Tally tally = (Tally) tallyBuilder.o();
                                     tally.getClass();
                                     progressDocument.stats = tally;
@@ -345,7 +345,7 @@ public final class BrowseResultConsumer implements zw {
                                     if (!documentBuilder.b.A()) {
                                         documentBuilder.r();
                                     }
-                                    Document3 timedDocument = (Document3) documentBuilder.b;
+                                    ChipCard timedDocument = (ChipCard) documentBuilder.b;
                                     lastEngagementTimestamp.getClass();
                                     timedDocument.details = lastEngagementTimestamp;
                                     timedDocument.flags |= 4;
@@ -370,7 +370,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -403,7 +403,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -435,7 +435,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -458,7 +458,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -480,7 +480,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -502,7 +502,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -547,7 +547,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -573,7 +573,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -601,7 +601,7 @@ public final class BrowseResultConsumer implements zw {
                                             if (!documentBuilder.b.A()) {
                                                 documentBuilder.r();
                                             }
-                                            Document3 labeledDocument = (Document3) documentBuilder.b;
+                                            ChipCard labeledDocument = (ChipCard) documentBuilder.b;
                                             StyledText builtLabel = (StyledText) labelBuilder.o();
                                             builtLabel.getClass();
                                             labeledDocument.author = builtLabel;
@@ -626,10 +626,10 @@ public final class BrowseResultConsumer implements zw {
                                     recordBuilder.r();
                                 }
                                 IntegrationRecord payloadRecord = (IntegrationRecord) recordBuilder.b;
-                                Document3 builtDocument = (Document3) documentBuilder.o();
+                                ChipCard builtDocument = (ChipCard) documentBuilder.o();
                                 builtDocument.getClass();
                                 payloadRecord.payload = builtDocument;
-                                // Case 15 tags the payload as a Document3, which the read-back
+                                // Case 15 tags the payload as a ChipCard, which the read-back
                                 // check below depends on. The case and the payload must always be
                                 // set together.
                                 payloadRecord.rank = 15;
@@ -638,14 +638,14 @@ public final class BrowseResultConsumer implements zw {
                                 IntegrationRecord integrationRecord = (IntegrationRecord) recordBuilder.o();
                                 int payloadCase = integrationRecord.rank;
                                 // Reading the payload back relies on payloadCase 15 meaning a
-                                // Document3 payload. Any other case yields the default instance
+                                // ChipCard payload. Any other case yields the default instance
                                 // with no flags, and the item then falls through to the hashed
                                 // module.
-                                Document3 document = payloadCase == 15 ? (Document3) integrationRecord.payload : Document3.defaultInstance;
+                                ChipCard document = payloadCase == 15 ? (ChipCard) integrationRecord.payload : ChipCard.defaultInstance;
                                 int flags = document.flags;
                                 // Items with both progress and last engagement time go to the sanitized module.
                                 if ((flags & 4) != 0) {
-                                    Document3 document2 = payloadCase == 15 ? (Document3) integrationRecord.payload : Document3.defaultInstance;
+                                    ChipCard document2 = payloadCase == 15 ? (ChipCard) integrationRecord.payload : ChipCard.defaultInstance;
                                     int flags2 = document2.flags;
                                     // Bits 4 and 2 are set together in the progress block above,
                                     // so either test alone would pick the same items today. Both

@@ -155,7 +155,7 @@ public final class CarouselGroupsProcessor implements gji {
                     record.note = entryNote;
                     // The mapper is rebuilt for each entry from the carousel's detail, or from the
                     // Entry default when detail is null.
-                    Document3 document = StatusTextMapper.create(worker.context, carousel.detail != null ? carousel.detail : Entry.DEFAULT_INSTANCE, moduleMetadata.appInfoMetaData, false)
+                    ChipCard document = StatusTextMapper.create(worker.context, carousel.detail != null ? carousel.detail : Entry.DEFAULT_INSTANCE, moduleMetadata.appInfoMetaData, false)
                         .build(carouselEntry);
                     if (!recordBuilder.b.A()) {
                       recordBuilder.r();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 
 /**
- * Base for cards whose payload is Document3 when the item's rank is 15. Subclasses supply the
+ * Base for cards whose payload is ChipCard when the item's rank is 15. Subclasses supply the
  * image dimension resource ids and the chip text.
  */
 public abstract class ChipCardViewHolder extends BaseCardViewHolder {
@@ -59,7 +59,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         FixedSize fixedSize;
         super.bind(entry, itemCallback, viewType, itemCallback2, position);
         // Any rank other than 15 binds the empty default document.
-        Document3 document3 = entry.item.rank == 15 ? (Document3) entry.item.payload : Document3.defaultInstance;
+        ChipCard document3 = entry.item.rank == 15 ? (ChipCard) entry.item.payload : ChipCard.defaultInstance;
         // Maps version to a case. 0 gives 3 (no thumbnail payload), 3 gives 1 (ImageSource), 4
         // gives 2 (FixedSize), and any other value gives 0, which throws NullPointerException and
         // aborts bind.
@@ -238,10 +238,10 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
                 badge2 = MediaKindBadge.DEFAULT_INSTANCE;
             }
             ImageRequest updateItem = streamCache.updateItem(imageRequest, caption, actionParameter, MediaTypeDefaults.buildMetadata(badge2), viewType);
-            Document3 document3 = entry.item.rank == 15 ? (Document3) entry.item.payload : Document3.defaultInstance;
+            ChipCard document3 = entry.item.rank == 15 ? (ChipCard) entry.item.payload : ChipCard.defaultInstance;
             // Only the first tag gets a request, matching bind, which uses only tag 0.
             if (document3.tags.size() > 0) {
-                Notice notice = (Notice) ((Document3) (entry.item.rank == 15 ? (Document3) entry.item.payload : Document3.defaultInstance)).tags.get(0);
+                Notice notice = (Notice) ((ChipCard) (entry.item.rank == 15 ? (ChipCard) entry.item.payload : ChipCard.defaultInstance)).tags.get(0);
                 CachedRequestClient streamCache2 = this.imageManagerProvider.getStreamCache();
                 LoggingDetails container33 = notice.receiver;
                 if (container33 == null) {

@@ -24,10 +24,10 @@ public final class DocumentConverter {
         IntegrationRecord withSource = (IntegrationRecord) record.b;
         withSource.sourceItem = sourceItem;
         withSource.flags |= 1;
-        ifb card = Document3.defaultInstance.l();
+        ifb card = ChipCard.defaultInstance.l();
         card.u(ItemFieldMapper.INSTANCE.convert(document));
         card.r();
-        ((Document3) card.b).title = document.name_;
+        ((ChipCard) card.b).title = document.name_;
         withSource.payload = card.o();
         withSource.rank = 15;
         return (IntegrationRecord) record.o();

@@ -43,7 +43,7 @@ public class IdGenerator implements AccountsObserver {
     }
 
     /**
-     * Starts a Document3 for a book of the package: its title and cover, and a notice that opens the
+     * Starts a ChipCard for a book of the package: its title and cover, and a notice that opens the
      * book's action URI, shows the app's first icon and names the app in its footer. An in-progress
      * book's notice also gets the action text; the caller adds progress and engagement time.
      */
@@ -71,8 +71,8 @@ public class IdGenerator implements AccountsObserver {
         Visual image = (Visual) imageBuilder.b;
         image.code = 1;
         image.body = book.coverImageUri.toString();
-        ifb documentBuilder = Document3.defaultInstance.l();
-        ((Document3) documentBuilder.b).title = book.title;
+        ifb documentBuilder = ChipCard.defaultInstance.l();
+        ((ChipCard) documentBuilder.b).title = book.title;
         documentBuilder.ax(imageBuilder);
         documentBuilder.aw(noticeBuilder);
         return documentBuilder;

@@ -57,7 +57,7 @@ public final class ItemComparator extends gy {
                     same = (rank == 13 ? (ClientIntegrationItemDetails)firstItem.payload : ClientIntegrationItemDetails.DEFAULT_INSTANCE).equals(secondItem.rank == 13 ? (ClientIntegrationItemDetails)secondItem.payload : ClientIntegrationItemDetails.DEFAULT_INSTANCE);
                     break;
                 case 9:
-                    same = (rank == 15 ? (Document3)firstItem.payload : Document3.defaultInstance).equals(secondItem.rank == 15 ? (Document3)secondItem.payload : Document3.defaultInstance);
+                    same = (rank == 15 ? (ChipCard)firstItem.payload : ChipCard.defaultInstance).equals(secondItem.rank == 15 ? (ChipCard)secondItem.payload : ChipCard.defaultInstance);
                     break;
                 case 10:
                     same = (rank == 16 ? (ItemSubscription)firstItem.payload : ItemSubscription.DEFAULT_INSTANCE).equals(secondItem.rank == 16 ? (ItemSubscription)secondItem.payload : ItemSubscription.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Copies fields of a ChipCardSpec into a Document3, the chip card it is shown as. Each method writes
+ * Copies fields of a ChipCardSpec into a ChipCard, the chip card it is shown as. Each method writes
  * only its own fields, through the same A()/r() check that comes before every cast of target.b.
  */
 public final class ItemFieldMapper extends AbstractFieldMapper {
@@ -17,7 +17,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         if (!target.b.A()) {
             target.r();
         }
-        Document3 document = (Document3) target.b;
+        ChipCard document = (ChipCard) target.b;
         document.payload = value;
         // version 3 marks payload as an ImageSource. mapReference writes the same payload field with
         // case 4, so whichever of the two runs last wins.
@@ -39,7 +39,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         if (!target.b.A()) {
             target.r();
         }
-        Document3 document = (Document3) target.b;
+        ChipCard document = (ChipCard) target.b;
         document.payload = (FixedSize) listBuilder.o();
         document.version = 4;
     }
@@ -55,7 +55,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            Document3 document = (Document3) target.b;
+            ChipCard document = (ChipCard) target.b;
             ifp actions = document.notes;
             if (!actions.c()) {
                 document.notes = ifh.r(actions);
@@ -78,7 +78,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            Document3 document = (Document3) target.b;
+            ChipCard document = (ChipCard) target.b;
             document.ensureTagsMutable();
             document.tags.add(item);
         }
@@ -106,7 +106,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            Document3 document = (Document3) target.b;
+            ChipCard document = (ChipCard) target.b;
             document.layout = note;
             document.flags |= 8;
         }
@@ -124,7 +124,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         if (!target.b.A()) {
             target.r();
         }
-        Document3 document = (Document3) target.b;
+        ChipCard document = (ChipCard) target.b;
         document.author = metadata;
         document.flags |= 1;
     }
@@ -151,7 +151,7 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
             if (!target.b.A()) {
                 target.r();
             }
-            Document3 document = (Document3) target.b;
+            ChipCard document = (ChipCard) target.b;
             document.stats = state;
             document.flags |= 2;
         }

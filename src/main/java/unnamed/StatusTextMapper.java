@@ -215,9 +215,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             // author always goes with the 1 bit of flags. In this file stats goes with the 2 bit
             // and details with the 4 bit.
@@ -238,9 +238,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -259,9 +259,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -280,9 +280,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -301,9 +301,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -322,9 +322,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -343,9 +343,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -364,9 +364,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             StyledText labelModel = (StyledText) labelBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             labelModel.getClass();
             doc.author = labelModel;
             doc.flags |= 1;
@@ -396,9 +396,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
         if (!builder.message.isMutable()) {
           builder.makeMutable();
         }
-        Document3 doc = (Document3) builder.message;
+        ChipCard doc = (ChipCard) builder.message;
         StyledText labelModel = (StyledText) labelBuilder.build();
-        Document3 defaultInstance = Document3.defaultInstance;
+        ChipCard defaultInstance = ChipCard.defaultInstance;
         labelModel.getClass();
         doc.author = labelModel;
         doc.flags |= 1;
@@ -417,9 +417,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
         if (!builder.message.isMutable()) {
           builder.makeMutable();
         }
-        Document3 doc = (Document3) builder.message;
+        ChipCard doc = (ChipCard) builder.message;
         StyledText labelModel = (StyledText) labelBuilder.build();
-        Document3 defaultInstance = Document3.defaultInstance;
+        ChipCard defaultInstance = ChipCard.defaultInstance;
         labelModel.getClass();
         doc.author = labelModel;
         doc.flags |= 1;
@@ -448,8 +448,8 @@ public final class StatusTextMapper extends BaseDetailConverter {
           if (!builder.message.isMutable()) {
             builder.makeMutable();
           }
-          Document3 author2 = (Document3) builder.message;
-          Document3 document3 = Document3.defaultInstance;
+          ChipCard author2 = (ChipCard) builder.message;
+          ChipCard document3 = ChipCard.defaultInstance;
           timestamp.getClass();
           author2.details = timestamp;
           author2.flags |= 4;
@@ -463,8 +463,8 @@ public final class StatusTextMapper extends BaseDetailConverter {
         if (!builder.message.isMutable()) {
           builder.makeMutable();
         }
-        Document3 author = (Document3) builder.message;
-        Document3 document3 = Document3.defaultInstance;
+        ChipCard author = (ChipCard) builder.message;
+        ChipCard document3 = ChipCard.defaultInstance;
         timestamp.getClass();
         author.details = timestamp;
         author.flags |= 4;
@@ -508,9 +508,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc = (Document3) builder.message;
+            ChipCard doc = (ChipCard) builder.message;
             Tally stats = (Tally) tallyBuilder.build();
-            Document3 defaultInstance = Document3.defaultInstance;
+            ChipCard defaultInstance = ChipCard.defaultInstance;
             stats.getClass();
             doc.stats = stats;
             doc.flags |= 2;
@@ -529,9 +529,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc2 = (Document3) builder.message;
+            ChipCard doc2 = (ChipCard) builder.message;
             Tally stats2 = (Tally) tallyBuilder.build();
-            Document3 defaultInstance2 = Document3.defaultInstance;
+            ChipCard defaultInstance2 = ChipCard.defaultInstance;
             stats2.getClass();
             doc2.stats = stats2;
             doc2.flags |= 2;
@@ -550,9 +550,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc3 = (Document3) builder.message;
+            ChipCard doc3 = (ChipCard) builder.message;
             Tally stats3 = (Tally) tallyBuilder.build();
-            Document3 defaultInstance3 = Document3.defaultInstance;
+            ChipCard defaultInstance3 = ChipCard.defaultInstance;
             stats3.getClass();
             doc3.stats = stats3;
             doc3.flags |= 2;
@@ -571,9 +571,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc4 = (Document3) builder.message;
+            ChipCard doc4 = (ChipCard) builder.message;
             Tally stats4 = (Tally) tallyBuilder.build();
-            Document3 defaultInstance4 = Document3.defaultInstance;
+            ChipCard defaultInstance4 = ChipCard.defaultInstance;
             stats4.getClass();
             doc4.stats = stats4;
             doc4.flags |= 2;
@@ -592,9 +592,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
             if (!builder.message.isMutable()) {
               builder.makeMutable();
             }
-            Document3 doc5 = (Document3) builder.message;
+            ChipCard doc5 = (ChipCard) builder.message;
             Tally stats5 = (Tally) tallyBuilder.build();
-            Document3 defaultInstance5 = Document3.defaultInstance;
+            ChipCard defaultInstance5 = ChipCard.defaultInstance;
             stats5.getClass();
             doc5.stats = stats5;
             doc5.flags |= 2;
@@ -615,9 +615,9 @@ public final class StatusTextMapper extends BaseDetailConverter {
         if (!builder.message.isMutable()) {
           builder.makeMutable();
         }
-        Document3 author = (Document3) builder.message;
+        ChipCard author = (ChipCard) builder.message;
         Tally binaryTally = (Tally) tallyBuilder.build();
-        Document3 document3 = Document3.defaultInstance;
+        ChipCard document3 = ChipCard.defaultInstance;
         binaryTally.getClass();
         author.stats = binaryTally;
         author.flags |= 2;

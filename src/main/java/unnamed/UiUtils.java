@@ -366,7 +366,7 @@ public final class UiUtils {
 
     // Module merging and data manipulation
 
-    public static Document3 mergeConfigIntoModule(ClientSideItem clientSideItem,
+    public static ChipCard mergeConfigIntoModule(ClientSideItem clientSideItem,
                                               LinkBinding binding2) {
         // Extract IntegrationRecord wrapper
         IntegrationRecord integrationRecord = clientSideItem.item;
@@ -374,24 +374,24 @@ public final class UiUtils {
         // batches, all requests except the last get the binding's name, and the image source may
         // be rebuilt from the sections. The item is not changed, since every edit goes through
         // builders filled with mergeFrom.
-        Document3 module;
+        ChipCard module;
         // Any other content case starts from the default Order, whose lists are empty, so only the
         // image-source step can change it.
         if (integrationRecord.rank == 15) {
-            module = (Document3) integrationRecord.payload;
+            module = (ChipCard) integrationRecord.payload;
         } else {
-            module = Document3.defaultInstance;
+            module = ChipCard.defaultInstance;
         }
 
         MessageBuilder moduleBuilder = (MessageBuilder) module.dynamicMethod(5);
         moduleBuilder.mergeFrom(module);
 
         // The size is read once; set() below replaces elements without changing the size.
-        int sectionCount = ((Document3) moduleBuilder.instance).sections.size();
+        int sectionCount = ((ChipCard) moduleBuilder.instance).sections.size();
 
         // Merge LinkBinding into each section
         for (int i = 0; i < sectionCount; i++) {
-            Visual section = (Visual) ((Document3) moduleBuilder.instance).sections.get(i);
+            Visual section = (Visual) ((ChipCard) moduleBuilder.instance).sections.get(i);
 
             MessageBuilder sectionBuilder = (MessageBuilder) section.dynamicMethod(5);
             sectionBuilder.mergeFrom(section);
@@ -415,7 +415,7 @@ public final class UiUtils {
             if (!moduleBuilder.instance.isMutable()) {
                 moduleBuilder.copyOnWrite();
             }
-            Document3 order2 = (Document3) moduleBuilder.instance;
+            ChipCard order2 = (ChipCard) moduleBuilder.instance;
             Visual updatedSection = (Visual) sectionBuilder.build();
             updatedSection.getClass();
             order2.ensureSectionsMutable();
@@ -423,13 +423,13 @@ public final class UiUtils {
         }
 
         // Update request pages - all but the last one get the binding's name set
-        int paginationCount = ((Document3) moduleBuilder.instance).pages.size();
+        int paginationCount = ((ChipCard) moduleBuilder.instance).pages.size();
         // With zero or one request nothing is renamed; with three, requests 0 and 1 get the name
         // and request 2 keeps its own.
         if (paginationCount > 1) {
             for (int i = 0; i < paginationCount - 1; i++) {
 
-                StyledText request = (StyledText) ((Document3) moduleBuilder.instance).pages.get(i);
+                StyledText request = (StyledText) ((ChipCard) moduleBuilder.instance).pages.get(i);
 
                 MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5);
                 requestBuilder.mergeFrom(request);
@@ -448,7 +448,7 @@ public final class UiUtils {
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Document3 order3 = (Document3) moduleBuilder.instance;
+                ChipCard order3 = (ChipCard) moduleBuilder.instance;
                 StyledText updatedRequest = (StyledText) requestBuilder.build();
                 updatedRequest.getClass();
                 order3.ensurePagesMutable();
@@ -457,9 +457,9 @@ public final class UiUtils {
         }
 
         // Process tags: merge the sender batch into each tag's sender
-        int tagCount = ((Document3) moduleBuilder.instance).tags.size();
+        int tagCount = ((ChipCard) moduleBuilder.instance).tags.size();
         for (int i = 0; i < tagCount; i++) {
-            Notice tag = (Notice) ((Document3) moduleBuilder.instance).tags.get(i);
+            Notice tag = (Notice) ((ChipCard) moduleBuilder.instance).tags.get(i);
             // Tags without the sender bit are left untouched.
             if ((tag.priority & 1) != 0) { // has sender
 
@@ -497,7 +497,7 @@ public final class UiUtils {
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Document3 moduleProto = (Document3) moduleBuilder.instance;
+                ChipCard moduleProto = (ChipCard) moduleBuilder.instance;
                 tagBuilderFinal.getClass();
                 moduleProto.ensureTagsMutable();
                 moduleProto.tags.set(i, tagBuilderFinal);
@@ -529,7 +529,7 @@ public final class UiUtils {
                 MessageBuilder sourceBuilder = ImageSource.DEFAULT_INSTANCE.newBuilder();
 
                 MessageBuilder sourceDataBuilder = ImageSourceData.DEFAULT_INSTANCE.newBuilder();
-                sourceDataBuilder.addAllItems(Collections.unmodifiableList(((Document3) moduleBuilder.instance).sections));
+                sourceDataBuilder.addAllItems(Collections.unmodifiableList(((ChipCard) moduleBuilder.instance).sections));
 
                 if (!sourceBuilder.instance.isMutable()) {
                     sourceBuilder.copyOnWrite();
@@ -543,7 +543,7 @@ public final class UiUtils {
                 if (!moduleBuilder.instance.isMutable()) {
                     moduleBuilder.copyOnWrite();
                 }
-                Document3 moduleProto2 = (Document3) moduleBuilder.instance;
+                ChipCard moduleProto2 = (ChipCard) moduleBuilder.instance;
                 ImageSource imageSource = (ImageSource) sourceBuilder.build();
                 imageSource.getClass();
                 moduleProto2.payload = imageSource;
@@ -551,7 +551,7 @@ public final class UiUtils {
             }
         }
 
-        return (Document3) moduleBuilder.build();
+        return (ChipCard) moduleBuilder.build();
     }
 
     /**
@@ -701,7 +701,7 @@ public final class UiUtils {
                 // Merge binding2 config into item
                 ClientSideItem item = nextItems.get(i);
                 LinkBinding binding2Config = bundle.header != null ? bundle.header : LinkBinding.defaultInstance;
-                Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
+                ChipCard mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 // Wrap in IntegrationRecord
                 if (!integrationRecordBuilder.instance.isMutable()) {
@@ -738,7 +738,7 @@ public final class UiUtils {
                 MessageBuilder integrationRecord1 = IntegrationRecord.DEFAULT_INSTANCE.newBuilder();
 
                 LinkBinding binding2Config = bundle.header != null ? bundle.header : LinkBinding.defaultInstance;
-                Document3 mergedItem = mergeConfigIntoModule(item, binding2Config);
+                ChipCard mergedItem = mergeConfigIntoModule(item, binding2Config);
 
                 if (!integrationRecord1.instance.isMutable()) {
                     integrationRecord1.copyOnWrite();
@@ -752,11 +752,11 @@ public final class UiUtils {
                 IntegrationRecord integrationRecord2 = (IntegrationRecord) integrationRecord1.build();
                 // Extract timestamp from item
                 IntegrationRecord itemIntegrationRecord = item.item;
-                Document3 itemModule;
+                ChipCard itemModule;
                 if (itemIntegrationRecord.rank == 15) {
-                    itemModule = (Document3) itemIntegrationRecord.payload;
+                    itemModule = (ChipCard) itemIntegrationRecord.payload;
                 } else {
-                    itemModule = Document3.defaultInstance;
+                    itemModule = ChipCard.defaultInstance;
                 }
                 Timestamp timeDetails;
                 if (itemModule.details != null) {

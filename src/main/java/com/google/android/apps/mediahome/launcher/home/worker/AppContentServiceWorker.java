@@ -32,7 +32,7 @@ import unnamed.ContainerMessage;
 import unnamed.ContentFetchTask;
 import unnamed.ContentRequest;
 import unnamed.DefaultContent;
-import unnamed.Document3;
+import unnamed.ChipCard;
 import unnamed.Entry;
 import unnamed.EventLogger;
 import unnamed.ExtraContent;
@@ -263,7 +263,7 @@ public final class AppContentServiceWorker extends AsyncWorker {
         }
         ClusterDetails clusterDetails = data.appInfoMetaData;
         clusterDetails.getClass();
-        Document3 document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).build(complexItem);
+        ChipCard document = StatusTextMapper.create(context, displayInfo, clusterDetails, true).build(complexItem);
         if (!recordBuilder.instance.isMutable()) {
           recordBuilder.copyOnWrite();
         }

@@ -82,7 +82,7 @@ import unnamed.TimestampFactory;
 import unnamed.ClusterDetails;
 import unnamed.IntegrationRecord;
 import unnamed.Tally;
-import unnamed.Document3;
+import unnamed.ChipCard;
 import unnamed.InstanceProvider;
 import unnamed.TimeoutFlagsHolder;
 import unnamed.WorkerMetrics;
@@ -620,9 +620,9 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                             integrationDocument.copyOnWrite();
                         }
 
-                        Document3 document = (Document3) integrationDocument.instance;
+                        ChipCard document = (ChipCard) integrationDocument.instance;
                         Tally position = (Tally) positionBuilder.build();
-                        Document3 defaultDocument = Document3.defaultInstance;
+                        ChipCard defaultDocument = ChipCard.defaultInstance;
                         position.getClass();
                         document.stats = position;
                         // Bit 2 marks stats as set. The field write and the bit must change
@@ -634,7 +634,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                             integrationDocument.copyOnWrite();
                         }
 
-                        Document3 gnpDocument = (Document3) integrationDocument.instance;
+                        ChipCard gnpDocument = (ChipCard) integrationDocument.instance;
                         lastEngagementTime.getClass();
                         gnpDocument.details = lastEngagementTime;
                         // Bit 4 marks details as set, alongside the timestamp write.
@@ -646,7 +646,7 @@ public class MediaBrowserServiceWorker extends AsyncWorker {
                         // follows list order.
                         long itemIndex = i;
                         IntegrationRecord integrationInfo = (IntegrationRecord) integrationInfoBuilder.instance;
-                        Document3 builtDocument = (Document3) integrationDocument.build();
+                        ChipCard builtDocument = (ChipCard) integrationDocument.build();
                         builtDocument.getClass();
                         integrationInfo.payload = builtDocument;
                         integrationInfo.rank = 15;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Document3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Document3 defaultInstance;
+public final class ChipCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ChipCard defaultInstance;
     private static volatile Parser parser;
     public int flags;
     public Object payload;
@@ -17,12 +17,12 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
     public String title;
 
     static {
-        Document3 instance = new Document3();
+        ChipCard instance = new ChipCard();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Document3.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ChipCard.class, instance);
     }
 
-    private Document3() {
+    private ChipCard() {
         ProtobufArrayList empty = ProtobufArrayList.EMPTY_LIST;
         sections = empty;
         title = "";
@@ -51,7 +51,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
                 Object[] objects = new Object[]{"", "", "", "", "", Visual.class, ImageSource.class, FixedSize.class, "", "", StyledText.class, "", Notice.class, "", "", "", "", StyledText.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Document3();
+                return new ChipCard();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -59,7 +59,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Document3.class) {
+                    synchronized (ChipCard.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
