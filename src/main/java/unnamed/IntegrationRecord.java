@@ -54,7 +54,7 @@ public final class IntegrationRecord extends GeneratedMessageLite implements Mes
                 }
                 return new IntegrationRecord();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Catalog.class, Empty2.class, ItemImage.class, Reference.class, "", ItemThumbnail.class, Invoice.class, Account3.class, ClientIntegrationItemDetails.class, ChipCard.class, ItemSubscription.class, Report.class, ItemCatalog.class, Channel.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", Catalog.class, LoadingPlaceholder.class, ItemImage.class, Reference.class, "", ItemThumbnail.class, Invoice.class, Account3.class, ClientIntegrationItemDetails.class, ChipCard.class, ItemSubscription.class, Report.class, ItemCatalog.class, Channel.class});
         }
         return (byte) 1;
     }

@@ -12,7 +12,7 @@ public final class ModuleEntry {
     public IntegrationRecord item;
 
     /**
-     * Progress-bar entries carry note "ProgressBar", rank 6, an Empty2 payload and position
+     * Progress-bar entries carry note "ProgressBar", rank 6, an LoadingPlaceholder payload and position
      * Long.MAX_VALUE. forItem entries use position 0 instead.
      */
     public static ModuleEntry createProgressBar(String moduleId) {
@@ -21,7 +21,7 @@ public final class ModuleEntry {
             builder.r();
         }
         ((IntegrationRecord)builder.b).note = "ProgressBar";
-        Empty2 empty = Empty2.defaultInstance;
+        LoadingPlaceholder empty = LoadingPlaceholder.defaultInstance;
         if(!builder.b.A()){
             builder.r();
         }

@@ -84,7 +84,7 @@ public final class SearchViewModel extends StreamViewModel {
             UpdateStreamResultBuilder newBuilder = ConvertedModulesAndItems.newBuilder();
             ModuleAndItemsContainerBuilder newBuilder2 = ModuleAndItemsContainer.newBuilder();
             MessageBuilder newBuilder3 = Order.DEFAULT_INSTANCE.createBuilder();
-            Empty2 loadingPlaceholderContent = Empty2.defaultInstance;
+            LoadingPlaceholder loadingPlaceholderContent = LoadingPlaceholder.defaultInstance;
             // Fields are written straight onto the instance below, so the builder must own a
             // mutable copy first.
             if (!newBuilder3.instance.isMutable()) {

@@ -276,7 +276,7 @@ public final class StreamFetcher {
                     CreateModuleRequestBuilder loadMoreBuilder = new CreateModuleRequestBuilder(null);
                     loadMoreBuilder.setUserAccountName(accountName);
                     ProtoBuilder moduleBuilder = Order.DEFAULT_INSTANCE.createBuilder();
-                    Empty2 loadMoreContent = Empty2.defaultInstance;
+                    LoadingPlaceholder loadMoreContent = LoadingPlaceholder.defaultInstance;
                     if (!moduleBuilder.instance.isMutable()) {
                         moduleBuilder.copyOnWrite();
                     }

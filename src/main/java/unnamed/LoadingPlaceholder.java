@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Empty2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Empty2 defaultInstance;
+public final class LoadingPlaceholder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LoadingPlaceholder defaultInstance;
     private static volatile Parser parser;
 
     static {
-        Empty2 instance = new Empty2();
+        LoadingPlaceholder instance = new LoadingPlaceholder();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Empty2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LoadingPlaceholder.class, instance);
     }
 
-    private Empty2() {
+    private LoadingPlaceholder() {
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class Empty2 extends GeneratedMessageLite implements MessageLiteOrB
             case 2:
                 return newMessageInfo(defaultInstance, "\u0000\u0000", (Object[]) null);
             case 3:
-                return new Empty2();
+                return new LoadingPlaceholder();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -32,7 +32,7 @@ public final class Empty2 extends GeneratedMessageLite implements MessageLiteOrB
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Empty2.class) {
+                    synchronized (LoadingPlaceholder.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
