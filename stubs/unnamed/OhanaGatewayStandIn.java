@@ -1136,6 +1136,6 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     private GeneratedMessageLite logAction(SettingsMessage request) throws JSONException {
         loggedCookies.add(request.title);
-        return EmptyMessage3.DEFAULT_INSTANCE;
+        return LogActionResponse.DEFAULT_INSTANCE;
     }
 }

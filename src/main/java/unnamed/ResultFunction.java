@@ -81,7 +81,7 @@ public final class ResultFunction implements gji {
                 return TaskResult.failure((Exception)object);
             }
             case 8: {
-                EmptyMessage3 emptyResponse = (EmptyMessage3)object;
+                LogActionResponse emptyResponse = (LogActionResponse)object;
                 return dw.h();
             }
             case 9: {

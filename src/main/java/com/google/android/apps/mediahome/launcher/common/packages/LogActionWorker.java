@@ -10,7 +10,7 @@ import unnamed.RpcChannel;
 import unnamed.ChannelStub;
 import unnamed.ClientCalls;
 import unnamed.DirectExecutor;
-import unnamed.EmptyMessage3;
+import unnamed.LogActionResponse;
 import unnamed.FutureFactory;
 import unnamed.FutureFallbacks;
 import unnamed.FutureSource;
@@ -112,7 +112,7 @@ public final class LogActionWorker extends BaseWorker {
                   "play.gateway.adapter.ohana.v1.PlayGatewayOhanaService", "LogAction");
           builder.setSampledToLocalTracing();
           builder.requestMarshaller = ProtoUtils.marshaller(SettingsMessage.DEFAULT_INSTANCE);
-          builder.responseMarshaller = ProtoUtils.marshaller(EmptyMessage3.DEFAULT_INSTANCE);
+          builder.responseMarshaller = ProtoUtils.marshaller(LogActionResponse.DEFAULT_INSTANCE);
           logActionMethod = builder.build();
           OhanaServiceGrpc.logActionMethod = logActionMethod;
         }

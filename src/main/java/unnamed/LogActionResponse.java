@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class EmptyMessage3 extends ifh implements igp {
-    public static final EmptyMessage3 DEFAULT_INSTANCE;
+public final class LogActionResponse extends ifh implements igp {
+    public static final LogActionResponse DEFAULT_INSTANCE;
     private static volatile igv PARSER;
 
     static {
-        EmptyMessage3 EmptyMessage = new EmptyMessage3();
+        LogActionResponse EmptyMessage = new LogActionResponse();
         DEFAULT_INSTANCE = EmptyMessage;
-        ifh.y(EmptyMessage3.class, EmptyMessage);
+        ifh.y(LogActionResponse.class, EmptyMessage);
     }
 
-    private EmptyMessage3() {
+    private LogActionResponse() {
     }
 
     // Dispatches the generated-message operation selected by its number.
@@ -22,7 +22,7 @@ public final class EmptyMessage3 extends ifh implements igp {
         }
         if (operation != 2) {
             if (operation == 3) {
-                return new EmptyMessage3();
+                return new LogActionResponse();
             }
             if (operation == 4) {
                 return new ifb(DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public final class EmptyMessage3 extends ifh implements igp {
             }
             igv parser = PARSER;
             if (parser == null) {
-                synchronized (EmptyMessage3.class) {
+                synchronized (LogActionResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
                         ifc newParser = new ifc(DEFAULT_INSTANCE);
