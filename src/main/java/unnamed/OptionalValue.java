@@ -17,7 +17,7 @@ public final class OptionalValue extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", EmptyMessage5.class, TimestampedLabel.class};
+                Object[] objects = {"", "", ItemKeyTarget.class, TimestampedLabel.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new OptionalValue();

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyMessage5 extends ifh
+public final class ItemKeyTarget extends ifh
         implements igp {
     private static volatile igv PARSER;
-    public static final EmptyMessage5 DEFAULT_INSTANCE;
+    public static final ItemKeyTarget DEFAULT_INSTANCE;
 
-    private EmptyMessage5() {
+    private ItemKeyTarget() {
     }
 
     // Generated-message hook: answers the runtime's numbered requests.
@@ -17,7 +17,7 @@ public final class EmptyMessage5 extends ifh
             case 2:
                 return v(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
-                return new EmptyMessage5();
+                return new ItemKeyTarget();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -25,7 +25,7 @@ public final class EmptyMessage5 extends ifh
             case 6:
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (EmptyMessage5.class) {
+                    synchronized (ItemKeyTarget.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public final class EmptyMessage5 extends ifh
     }
 
     static {
-        DEFAULT_INSTANCE = new EmptyMessage5();
-        ifh.y(EmptyMessage5.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ItemKeyTarget();
+        ifh.y(ItemKeyTarget.class, DEFAULT_INSTANCE);
     }
 }
