@@ -548,7 +548,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 config.count = 7;
                 config.payload = build(CaptionSpec.DEFAULT_INSTANCE, s -> {
                     s.text = title;
-                    s.value = perCard(keys, Envelope2.DEFAULT_INSTANCE, (card, e) -> {
+                    s.value = perCard(keys, ListingCardSpec.DEFAULT_INSTANCE, (card, e) -> {
                         e.id = card.title;
                         e.title = card.description;
                         e.details = card.source;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Turns the server's listing (an Envelope2) into the payload of a listing card, a Reference: its
+ * Turns the server's listing (an ListingCardSpec) into the payload of a listing card, a Reference: its
  * title, then what the subclass copies of its identifiers, tags and sections.
  */
 abstract class AbstractListingMapper implements gji {
-    public abstract void addIdentifiers(Envelope2 source, ifb target);
+    public abstract void addIdentifiers(ListingCardSpec source, ifb target);
 
-    public abstract void addSections(Envelope2 source, ifb target);
+    public abstract void addSections(ListingCardSpec source, ifb target);
 
-    public abstract void addTags(Envelope2 source, ifb target);
+    public abstract void addTags(ListingCardSpec source, ifb target);
 
-    public final Reference convert(Envelope2 source) {
+    public final Reference convert(ListingCardSpec source) {
         ifb builder = Reference.defaultInstance.l();
         if (source.title != null) {
             ((Reference) builder.b).label = source.title;
@@ -24,6 +24,6 @@ abstract class AbstractListingMapper implements gji {
 
     @Override
     public final Object b(Object source) {
-        return convert((Envelope2) source);
+        return convert((ListingCardSpec) source);
     }
 }

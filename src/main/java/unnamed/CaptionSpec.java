@@ -19,7 +19,7 @@ public final class CaptionSpec extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", Envelope2.class});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", ListingCardSpec.class});
             case 3:
                 return new CaptionSpec();
             case 4:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Copies Envelope2 fields into a listing card's Reference. instance is never assigned in this class.
+ * Copies ListingCardSpec fields into a listing card's Reference. instance is never assigned in this class.
  */
 public final class ListingFieldMapper extends AbstractListingMapper {
 
@@ -10,7 +10,7 @@ public final class ListingFieldMapper extends AbstractListingMapper {
     private final FilteredRefsWriter converter;
 
     @Override
-    public final void addIdentifiers(Envelope2 source, ifb target) {
+    public final void addIdentifiers(ListingCardSpec source, ifb target) {
         gng aliases = GnpUtils.toProtos(source.note);
         if (!target.b.A()) {
             target.r();
@@ -26,7 +26,7 @@ public final class ListingFieldMapper extends AbstractListingMapper {
     }
 
     @Override
-    public final void addSections(Envelope2 source, ifb target) {
+    public final void addSections(ListingCardSpec source, ifb target) {
         // Sections are appended in data order.
         for (Response card : (Iterable<Response>) source.data) {
             ButtonInfo section = converter.convert(card);
@@ -44,7 +44,7 @@ public final class ListingFieldMapper extends AbstractListingMapper {
     }
 
     @Override
-    public final void addTags(Envelope2 source, ifb target) {
+    public final void addTags(ListingCardSpec source, ifb target) {
         // Tags are built with ActionCardSpec.EMPTY and no per-document tag.
         gng actions = ActionCardSpec.EMPTY
                 .buildActionList(source.head);

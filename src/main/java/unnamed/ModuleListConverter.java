@@ -57,13 +57,13 @@ public final class ModuleListConverter {
         case 0: {
           // The payload is cast only when module.count equals the expected case. Otherwise the
           // default's list is used, which leaves the module with no items and no response.
-          List<Envelope2> envelopeList =
+          List<ListingCardSpec> envelopeList =
               (module.count == 7 ? (CaptionSpec) module.payload : CaptionSpec.DEFAULT_INSTANCE).value;
           int numItems = envelopeList.size();
 
           boolean hasInstantPlayButton = false;
           for (int j = 0; j < numItems; j++) {
-            Envelope2 envelope = envelopeList.get(j);
+            ListingCardSpec envelope = envelopeList.get(j);
 
             boolean hasInstantPlayButtonForItem = false;
 

@@ -29,7 +29,7 @@ public final class NamedValue extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", Envelope2.class};
+                Object[] objects = new Object[] {"", "", "", ListingCardSpec.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);
             }

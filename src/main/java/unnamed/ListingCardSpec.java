@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope2 extends ifh implements igp {
+public final class ListingCardSpec extends ifh implements igp {
 
-    public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
+    public static final ListingCardSpec DEFAULT_INSTANCE = new ListingCardSpec();
 
     public String id = "";
 
@@ -24,10 +24,10 @@ public final class Envelope2 extends ifh implements igp {
     private static volatile igv PARSER;
 
     static {
-        ifh.y(Envelope2.class, DEFAULT_INSTANCE);
+        ifh.y(ListingCardSpec.class, DEFAULT_INSTANCE);
     }
 
-    private Envelope2() {
+    private ListingCardSpec() {
         head = igy.b;
         title = "";
         note = igy.b;
@@ -40,7 +40,7 @@ public final class Envelope2 extends ifh implements igp {
         // the runtime's operation codes start at one
         switch (method - 1) {
             case 3:
-                return new Envelope2();
+                return new ListingCardSpec();
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
@@ -54,7 +54,7 @@ public final class Envelope2 extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Envelope2.class) {
+                    synchronized (ListingCardSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
