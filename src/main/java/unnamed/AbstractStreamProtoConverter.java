@@ -5,8 +5,8 @@ abstract class AbstractStreamProtoConverter implements ProtoConverter {
      * Presence bit 1 gates the stream id and bit 4 the logging details; providers are always
      * applied, in between.
      */
-    public final Header2 convert(ItemEntry itemEntry) {
-        MessageBuilder builder = Header2.DEFAULT_INSTANCE.newBuilder();
+    public final ExpandableProviderListProto convert(ItemEntry itemEntry) {
+        MessageBuilder builder = ExpandableProviderListProto.DEFAULT_INSTANCE.newBuilder();
         if ((itemEntry.presenceBits & 1) != 0) {
             applyStreamId(itemEntry, builder);
         }
@@ -14,7 +14,7 @@ abstract class AbstractStreamProtoConverter implements ProtoConverter {
         if ((itemEntry.presenceBits & 4) != 0) {
             applyLoggingDetails(itemEntry, builder);
         }
-        return (Header2) builder.build();
+        return (ExpandableProviderListProto) builder.build();
     }
 
     @Override

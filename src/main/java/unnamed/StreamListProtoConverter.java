@@ -11,8 +11,8 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        Header2 header = (Header2) messageBuilder.instance;
-        Header2 header2 = Header2.DEFAULT_INSTANCE;
+        ExpandableProviderListProto header = (ExpandableProviderListProto) messageBuilder.instance;
+        ExpandableProviderListProto header2 = ExpandableProviderListProto.DEFAULT_INSTANCE;
         loggingDetails.getClass();
         header.container = loggingDetails;
         // Bit 1 of bitField0 records that container is present.
@@ -28,8 +28,8 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.copyOnWrite();
             }
-            Header2 header = (Header2) messageBuilder.instance;
-            Header2 header2 = Header2.DEFAULT_INSTANCE;
+            ExpandableProviderListProto header = (ExpandableProviderListProto) messageBuilder.instance;
+            ExpandableProviderListProto header2 = ExpandableProviderListProto.DEFAULT_INSTANCE;
             buildProfileRequest.getClass();
             ProtoList protoList = header.rawBytes;
             // Swapped for a mutable copy before the first add; field order carries through to the
@@ -48,8 +48,8 @@ public final class StreamListProtoConverter extends AbstractStreamProtoConverter
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.copyOnWrite();
         }
-        Header2 header = (Header2) messageBuilder.instance;
-        Header2 header2 = Header2.DEFAULT_INSTANCE;
+        ExpandableProviderListProto header = (ExpandableProviderListProto) messageBuilder.instance;
+        ExpandableProviderListProto header2 = ExpandableProviderListProto.DEFAULT_INSTANCE;
         str.getClass();
         // The title text goes into heading; a missing title uses the default title's text.
         header.heading = str;

@@ -266,7 +266,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         header3Data.getClass();
                         orderData2.extra = header3Data;
                         // flags and type are forced to 9 and 1, so the next read of this module
-                        // takes the Header3/Header2 path.
+                        // takes the Header3/ExpandableProviderListProto path.
                         orderData2.flags = 9;
                         module.module = (Order) orderNewBuilder.o();
                     }
