@@ -170,7 +170,7 @@ public final class ClusterAdapter extends apa {
 							height = CardContentHolder.computeChipSize(((ItemRating) pageNode.module.extra).payload,
 									displayMetrics);
 						} else if (module11 == 9) {
-							Header3 header = (Header3) pageNode.module.extra;
+							ItemClusterHeader header = (ItemClusterHeader) pageNode.module.extra;
 							Status info;
 							if (header.type == 1) {
 								info = (Status) header.payload;
@@ -258,13 +258,13 @@ public final class ClusterAdapter extends apa {
 
 			case 1:
 			case 4: {
-				Header3 header;
-				// Only flags 9 carry a Header3. Other types get the default header and image info,
+				ItemClusterHeader header;
+				// Only flags 9 carry a ItemClusterHeader. Other types get the default header and image info,
 				// which lands on 1004 unless the default has status bit 1 set.
 				if (code == 9) {
-					header = (Header3) module.extra;
+					header = (ItemClusterHeader) module.extra;
 				} else {
-					header = Header3.DEFAULT_INSTANCE;
+					header = ItemClusterHeader.DEFAULT_INSTANCE;
 				}
 
 				Status info;

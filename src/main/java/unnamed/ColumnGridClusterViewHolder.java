@@ -27,11 +27,11 @@ public final class ColumnGridClusterViewHolder extends ItemClusterViewHolder {
         l.getClass();
         DisplayMetrics metrics = this.metrics;
         Order order = item.module;
-        Header3 header;
+        ItemClusterHeader header;
         if (order.flags == 9) {
-            header = (Header3) order.extra;
+            header = (ItemClusterHeader) order.extra;
         } else {
-            header = Header3.DEFAULT_INSTANCE;
+            header = ItemClusterHeader.DEFAULT_INSTANCE;
         }
         IntegrationRange range = (header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).meta;
         if (range == null) {

@@ -55,11 +55,11 @@ final class ContactListMapper extends SettingsConverter {
     }
     ifb header = Order.DEFAULT_INSTANCE.l();
 
-    ifb tagList = Header3.DEFAULT_INSTANCE.l();
+    ifb tagList = ItemClusterHeader.DEFAULT_INSTANCE.l();
     if (!tagList.b.A()) {
       tagList.r();
     }
-    Header3 context = (Header3) tagList.b;
+    ItemClusterHeader context = (ItemClusterHeader) tagList.b;
     context.payload = (Contact) contact.o();
     // type 2 with flags 9 is the Contact payload that ModuleDiffCallback reads under the same
     // values.
@@ -68,7 +68,7 @@ final class ContactListMapper extends SettingsConverter {
       header.r();
     }
     Order order = (Order) header.b;
-    order.extra = (Header3) tagList.o();
+    order.extra = (ItemClusterHeader) tagList.o();
     order.flags = 9;
     section.setModule((Order) header.o());
 

@@ -18,7 +18,7 @@ public final class EnumUtils {
     /** Members of Visual's variant; 12 is the animated visual. */
     private static final int[] VISUAL_VARIANT = {10, 11, 12};
 
-    /** Members of Header3.payload (a cluster header's title source), in field order. */
+    /** Members of ItemClusterHeader.payload (a cluster header's title source), in field order. */
     private static final int[] HEADER_PAYLOAD = {1, 2, 3, 4, 5};
 
     private EnumUtils() {
@@ -65,7 +65,7 @@ public final class EnumUtils {
         return style >= 0 && style <= 2 ? style + 1 : 0;
     }
 
-    /** The case of a cluster header's payload (Header3.type). */
+    /** The case of a cluster header's payload (ItemClusterHeader.type). */
     public static int headerCaseOf(int type) {
         return caseIndex(HEADER_PAYLOAD, type);
     }
@@ -85,7 +85,7 @@ public final class EnumUtils {
         return 0;
     }
 
-    /** The case of a module header's kind (Header3.type): 1 status, 2 channel, 3 label, 4 session, 5 playback position. */
+    /** The case of a module header's kind (ItemClusterHeader.type): 1 status, 2 channel, 3 label, 4 session, 5 playback position. */
     public static int channelKindOf(int type) {
         return caseIndex(new int[] {1, 2, 3, 4, 5}, type);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Case helper for Header3's oneof (a module's header: 1 status, 2 channel or contact, 3 label,
+ * Case helper for ItemClusterHeader's oneof (a module's header: 1 status, 2 channel or contact, 3 label,
  * 4 session, 5 playback position), as EnumUtils does for the other oneofs.
  */
 public final class HeaderCases {

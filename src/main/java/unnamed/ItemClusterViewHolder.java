@@ -77,11 +77,11 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
         // observer only if one was set.
         pageLiveData = params.pageNodeLiveData;
         Order order = item.module;
-        Header3 header3;
+        ItemClusterHeader header3;
         if (order.flags == 9) {
-            header3 = (Header3) order.extra;
+            header3 = (ItemClusterHeader) order.extra;
         } else {
-            header3 = Header3.DEFAULT_INSTANCE;
+            header3 = ItemClusterHeader.DEFAULT_INSTANCE;
         }
         // Case 0 throws NullPointerException through throw null. Values that reach default leave
         // the title text from the previous bind.

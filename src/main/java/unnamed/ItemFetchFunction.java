@@ -21,7 +21,7 @@ final class ItemFetchFunction implements AsyncTransform {
     @Override
     public final ListenableFuture apply(Object moduleStored) {
         Order module = (Boolean) moduleStored ? mediator.database.streamDao().findModule(last.moduleId).module : null;
-        Header3 header = module != null && module.flags == 9 ? (Header3) module.extra : Header3.DEFAULT_INSTANCE;
+        ItemClusterHeader header = module != null && module.flags == 9 ? (ItemClusterHeader) module.extra : ItemClusterHeader.DEFAULT_INSTANCE;
         String continuation = (header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).url;
         // An empty continuation is a module whose last page is stored (StreamViewDao then drops its
         // progress entry): there is nothing more to ask for.

@@ -95,7 +95,7 @@ public final class ItemSyncRunnable implements Runnable {
                     Order order = moduleRecord.module;
                     // Any flags value other than 9, or a header type other than 4, falls back to
                     // the default Session and its item types.
-                    Header3 moduleHeader = order.flags == 9 ? (Header3) order.extra : Header3.DEFAULT_INSTANCE;
+                    ItemClusterHeader moduleHeader = order.flags == 9 ? (ItemClusterHeader) order.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                     List itemTypes = (moduleHeader.type == 4 ? (Session) moduleHeader.payload : Session.DEFAULT_INSTANCE).itemTypes;
                     StringBuilder newBuilder = zq.d();
                     newBuilder.append("SELECT * FROM client_side_integration_item_table WHERE module_id = ? AND item_type  IN(");
@@ -149,16 +149,16 @@ public final class ItemSyncRunnable implements Runnable {
                     Order currentModule = moduleRecord.module;
                     // The new header starts from the default instance, so only the payload set
                     // below is kept from the old header.
-                    ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
+                    ifb headerBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                     if (this.mode == 1) {
-                        Header3 currentHeader = currentModule.flags == 9 ? (Header3) currentModule.extra : Header3.DEFAULT_INSTANCE;
+                        ItemClusterHeader currentHeader = currentModule.flags == 9 ? (ItemClusterHeader) currentModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                         // Mode 1 keeps the record's own playback position and replaces only its
                         // bookmark with the source module's.
                         PlaybackPosition playbackPosition = currentHeader.type == 5 ? (PlaybackPosition) currentHeader.payload : PlaybackPosition.DEFAULT_INSTANCE;
                         ifb positionBuilder = (ifb) playbackPosition.B(5);
                         positionBuilder.u(playbackPosition);
                         Order sourceModule = moduleCacheKey.module;
-                        Header3 sourceHeader = sourceModule.flags == 9 ? (Header3) sourceModule.extra : Header3.DEFAULT_INSTANCE;
+                        ItemClusterHeader sourceHeader = sourceModule.flags == 9 ? (ItemClusterHeader) sourceModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                         String bookmark = (sourceHeader.type == 5 ? (PlaybackPosition) sourceHeader.payload : PlaybackPosition.DEFAULT_INSTANCE).bookmark;
                         if (!positionBuilder.b.A()) {
                             positionBuilder.r();
@@ -171,7 +171,7 @@ public final class ItemSyncRunnable implements Runnable {
                         if (!headerBuilder.b.A()) {
                             headerBuilder.r();
                         }
-                        Header3 headerMessage = (Header3) headerBuilder.b;
+                        ItemClusterHeader headerMessage = (ItemClusterHeader) headerBuilder.b;
                         PlaybackPosition builtPosition = (PlaybackPosition) positionBuilder.o();
                         builtPosition.getClass();
                         headerMessage.payload = builtPosition;
@@ -179,14 +179,14 @@ public final class ItemSyncRunnable implements Runnable {
                         // read it back.
                         headerMessage.type = 5;
                     } else {
-                        Header3 currentHeader = currentModule.flags == 9 ? (Header3) currentModule.extra : Header3.DEFAULT_INSTANCE;
+                        ItemClusterHeader currentHeader = currentModule.flags == 9 ? (ItemClusterHeader) currentModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                         // Book mode keeps the record's own session and replaces only its key with
                         // the source module's.
                         Session session = currentHeader.type == 4 ? (Session) currentHeader.payload : Session.DEFAULT_INSTANCE;
                         ifb sessionBuilder = (ifb) session.B(5);
                         sessionBuilder.u(session);
                         Order sourceModule = moduleCacheKey.module;
-                        Header3 sourceHeader = sourceModule.flags == 9 ? (Header3) sourceModule.extra : Header3.DEFAULT_INSTANCE;
+                        ItemClusterHeader sourceHeader = sourceModule.flags == 9 ? (ItemClusterHeader) sourceModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                         String key = (sourceHeader.type == 4 ? (Session) sourceHeader.payload : Session.DEFAULT_INSTANCE).key;
                         if (!sessionBuilder.b.A()) {
                             sessionBuilder.r();
@@ -197,7 +197,7 @@ public final class ItemSyncRunnable implements Runnable {
                         if (!headerBuilder.b.A()) {
                             headerBuilder.r();
                         }
-                        Header3 headerMessage = (Header3) headerBuilder.b;
+                        ItemClusterHeader headerMessage = (ItemClusterHeader) headerBuilder.b;
                         Session builtSession = (Session) sessionBuilder.o();
                         builtSession.getClass();
                         headerMessage.payload = builtSession;
@@ -209,7 +209,7 @@ public final class ItemSyncRunnable implements Runnable {
                         moduleBuilder.r();
                     }
                     Order moduleMessage = (Order) moduleBuilder.b;
-                    Header3 builtHeader = (Header3) headerBuilder.o();
+                    ItemClusterHeader builtHeader = (ItemClusterHeader) headerBuilder.o();
                     builtHeader.getClass();
                     moduleMessage.extra = builtHeader;
                     // Setting flags to 9 lets the per-item loop below read the header just built.
@@ -229,7 +229,7 @@ public final class ItemSyncRunnable implements Runnable {
                         // in this module gets the same values. A missing range falls back to the
                         // default one.
                         if (this.mode == 1) {
-                            Header3 updatedHeader = updatedModule.flags == 9 ? (Header3) updatedModule.extra : Header3.DEFAULT_INSTANCE;
+                            ItemClusterHeader updatedHeader = updatedModule.flags == 9 ? (ItemClusterHeader) updatedModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                             PlaybackPosition playbackPosition = updatedHeader.type == 5 ? (PlaybackPosition) updatedHeader.payload : PlaybackPosition.DEFAULT_INSTANCE;
                             range = playbackPosition.progress;
                             if (range == null) {
@@ -237,7 +237,7 @@ public final class ItemSyncRunnable implements Runnable {
                             }
                             revision = playbackPosition.chapterIndex;
                         } else {
-                            Header3 updatedHeader = updatedModule.flags == 9 ? (Header3) updatedModule.extra : Header3.DEFAULT_INSTANCE;
+                            ItemClusterHeader updatedHeader = updatedModule.flags == 9 ? (ItemClusterHeader) updatedModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
                             Session session = updatedHeader.type == 4 ? (Session) updatedHeader.payload : Session.DEFAULT_INSTANCE;
                             range = session.range;
                             if (range == null) {

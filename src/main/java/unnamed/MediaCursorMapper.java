@@ -20,9 +20,9 @@ public final class MediaCursorMapper implements ProtoConverter {
         ContentRecord cursor = (MediaRecord) obj;
         int mode = ModuleSource.MODE;
         Order order = module.module;
-        // The extra is a Header3 only when flags is 9, and its payload a MediaSpec only when type
+        // The extra is a ItemClusterHeader only when flags is 9, and its payload a MediaSpec only when type
         // is 2; otherwise defaults are used.
-        Header3 extra = order.flags == 9 ? (Header3) order.extra : Header3.DEFAULT_INSTANCE;
+        ItemClusterHeader extra = order.flags == 9 ? (ItemClusterHeader) order.extra : ItemClusterHeader.DEFAULT_INSTANCE;
         Contact media = extra.type == 2 ? (Contact) extra.payload : Contact.DEFAULT_INSTANCE;
         MessageBuilder catalogBuilder = Catalog.defaultInstance.newBuilder();
         String title = cursor.getTitle();

@@ -49,7 +49,7 @@ public final class ModuleCacheKey {
     }
 
     /**
-     * Key for a recommendation module. The Header3 payload carries key as a PlaybackPosition
+     * Key for a recommendation module. The ItemClusterHeader payload carries key as a PlaybackPosition
      * bookmark with header type 5 when flag is 1. Otherwise it carries key as a Session key with
      * header type 4. A null key throws NullPointerException.
      */
@@ -60,7 +60,7 @@ public final class ModuleCacheKey {
         ProtoBuilder bookmarkModule = Order.DEFAULT_INSTANCE.createBuilder();
 
         if (flag != 1) {
-            ProtoBuilder header = Header3.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder header = ItemClusterHeader.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder session = Session.DEFAULT_INSTANCE.createBuilder();
             if (!session.instance.isMutable()) {
                 session.copyOnWrite();
@@ -71,7 +71,7 @@ public final class ModuleCacheKey {
             if (!header.instance.isMutable()) {
                 header.copyOnWrite();
             }
-            Header3 headerMessage = (Header3) header.instance;
+            ItemClusterHeader headerMessage = (ItemClusterHeader) header.instance;
             Session builtSession = (Session) session.build();
             builtSession.getClass();
             headerMessage.payload = builtSession;
@@ -80,12 +80,12 @@ public final class ModuleCacheKey {
                 bookmarkModule.copyOnWrite();
             }
             Order order = (Order) bookmarkModule.instance;
-            Header3 builtHeader = (Header3) header.build();
+            ItemClusterHeader builtHeader = (ItemClusterHeader) header.build();
             builtHeader.getClass();
             order.extra = builtHeader;
             order.flags = 9;
         } else {
-            ProtoBuilder header = Header3.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder header = ItemClusterHeader.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder position = PlaybackPosition.DEFAULT_INSTANCE.createBuilder();
             if (!position.instance.isMutable()) {
                 position.copyOnWrite();
@@ -96,7 +96,7 @@ public final class ModuleCacheKey {
             if (!header.instance.isMutable()) {
                 header.copyOnWrite();
             }
-            Header3 headerMessage = (Header3) header.instance;
+            ItemClusterHeader headerMessage = (ItemClusterHeader) header.instance;
             PlaybackPosition builtPosition = (PlaybackPosition) position.build();
             builtPosition.getClass();
             headerMessage.payload = builtPosition;
@@ -105,7 +105,7 @@ public final class ModuleCacheKey {
                 bookmarkModule.copyOnWrite();
             }
             Order order = (Order) bookmarkModule.instance;
-            Header3 builtHeader = (Header3) header.build();
+            ItemClusterHeader builtHeader = (ItemClusterHeader) header.build();
             builtHeader.getClass();
             order.extra = builtHeader;
             order.flags = 9;

@@ -72,13 +72,13 @@ public final class ModuleDiffCallback extends gy {
             case 9:
                 return true;
             case 4:
-                Header3 oldContext =
+                ItemClusterHeader oldContext =
                         flags == 9
-                                ? (Header3) oldItemModule.extra : Header3.DEFAULT_INSTANCE;
+                                ? (ItemClusterHeader) oldItemModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
 
-                Header3 newContext =
+                ItemClusterHeader newContext =
                         newItemModule.flags == 9
-                                ? (Header3) newItemModule.extra : Header3.DEFAULT_INSTANCE;
+                                ? (ItemClusterHeader) newItemModule.extra : ItemClusterHeader.DEFAULT_INSTANCE;
 
                 int type = oldContext.type;
                 if (HeaderCases.caseOf(type) != HeaderCases.caseOf(newContext.type)) {

@@ -148,7 +148,7 @@ public final class ModuleHomeController extends HomeController {
         DataSourceFactory itemListFactory;
         if (moduleType != 0) {
             if (moduleType != 4 || HeaderCases.caseOf((contentCase == 9
-                    ? (Header3) content.extra : Header3.DEFAULT_INSTANCE).type) != 2) {
+                    ? (ItemClusterHeader) content.extra : ItemClusterHeader.DEFAULT_INSTANCE).type) != 2) {
                 config = this.config;
                 StreamViewDaoBase moduleDao = database.streamDao();
                 String moduleId = module.moduleId;
@@ -169,11 +169,11 @@ public final class ModuleHomeController extends HomeController {
                         GnpUtils.getAppStateRepository(context), GnpUtils.getIoExecutor(), streamId, accountName);
             } else {
                 Order moduleContent = module.module;
-                Header3 source;
+                ItemClusterHeader source;
                 if (moduleContent.flags == 9) {
-                    source = (Header3) moduleContent.extra;
+                    source = (ItemClusterHeader) moduleContent.extra;
                 } else {
-                    source = Header3.DEFAULT_INSTANCE;
+                    source = ItemClusterHeader.DEFAULT_INSTANCE;
                 }
                 long channelId = (source.type == 2 ? (Contact) source.payload : Contact.DEFAULT_INSTANCE).timestamp;
                 config = new ExecutorConfig(col);

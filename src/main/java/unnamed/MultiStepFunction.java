@@ -57,13 +57,13 @@ public final class MultiStepFunction implements Transformer {
                 Boolean hasPrograms;
                 if (EnumUtils.caseOf(kind) == 5
                         && EnumUtils.channelKindOf((kind == 9
-                            ? (Header3) info.extra
-                            : Header3.DEFAULT_INSTANCE).type) == 2) {
+                            ? (ItemClusterHeader) info.extra
+                            : ItemClusterHeader.DEFAULT_INSTANCE).type) == 2) {
                     VideoProviderClient client =
                         VideoProviderClient.getInstance(((ChannelRowsModel) this.target).appContext);
-                    Header3 data = info.flags == 9
-                        ? (Header3) info.extra
-                        : Header3.DEFAULT_INSTANCE;
+                    ItemClusterHeader data = info.flags == 9
+                        ? (ItemClusterHeader) info.extra
+                        : ItemClusterHeader.DEFAULT_INSTANCE;
                     long channelId = (data.type == 2
                         ? (Contact) data.payload
                         : Contact.DEFAULT_INSTANCE).timestamp;

@@ -34,7 +34,7 @@ public final class Order extends ifh implements igp {
 			return new ifb(Order.DEFAULT_INSTANCE);
 		case 3: // message info
 			final Object[] objects = { "", "", "", Address.class, Ping.class, SpotlightCaption.class, LoadingPlaceholder.class,
-					Header3.class, "", "", ClusterHeader.class, "", "", Bundle2.class, ItemRating.class, ItemTag.class, FireballModuleSpec.class };
+					ItemClusterHeader.class, "", "", ClusterHeader.class, "", "", Bundle2.class, ItemRating.class, ItemTag.class, FireballModuleSpec.class };
 			return v(Order.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
 			return Order.DEFAULT_INSTANCE;

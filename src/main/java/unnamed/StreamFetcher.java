@@ -322,11 +322,11 @@ public final class StreamFetcher {
                         }
                         ready = true;
                     } else if (moduleIndex == 4) {
-                        Header3 cluster;
+                        ItemClusterHeader cluster;
                         if (moduleContentCase == 9) {
-                            cluster = (Header3) module.extra;
+                            cluster = (ItemClusterHeader) module.extra;
                         } else {
-                            cluster = Header3.DEFAULT_INSTANCE;
+                            cluster = ItemClusterHeader.DEFAULT_INSTANCE;
                         }
                         int mappedClusterCase = HeaderCases.caseOf(cluster.type);
                         int clusterIndex = mappedClusterCase - 1;
@@ -456,11 +456,11 @@ public final class StreamFetcher {
                     }
                     moduleRecords.add(ModuleRecord.fromRequest(entityBuilder.build()));
                     StreamViewDao.addStreamItems(module, items, providerDataBuilder, itemRequests, moduleKey, 0, accountName);
-                    Header3 clusterContent;
+                    ItemClusterHeader clusterContent;
                     if (module.flags == 9) {
-                        clusterContent = (Header3) module.extra;
+                        clusterContent = (ItemClusterHeader) module.extra;
                     } else {
-                        clusterContent = Header3.DEFAULT_INSTANCE;
+                        clusterContent = ItemClusterHeader.DEFAULT_INSTANCE;
                     }
                     if (!(clusterContent.type == 1 ? (Status) clusterContent.payload : Status.DEFAULT_INSTANCE).url.isEmpty() && !items.isEmpty()) {
                         itemRequests.add(ModuleEntry.createProgressBar(moduleKey));

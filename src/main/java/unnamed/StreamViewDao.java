@@ -205,13 +205,13 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         query.k();
                     }
                     // The header is rewritten only when the request's Order has flags 9 and its
-                    // Header3 has type 1. In every other case the stored module's layout is left
+                    // ItemClusterHeader has type 1. In every other case the stored module's layout is left
                     // as it is.
-                    if ((order.flags == 9 ? (Header3) order.extra :
-                            Header3.DEFAULT_INSTANCE).type == 1) {
-                        Header3 header = order.flags == 9
-                                ? (Header3) order.extra
-                                : Header3.DEFAULT_INSTANCE;
+                    if ((order.flags == 9 ? (ItemClusterHeader) order.extra :
+                            ItemClusterHeader.DEFAULT_INSTANCE).type == 1) {
+                        ItemClusterHeader header = order.flags == 9
+                                ? (ItemClusterHeader) order.extra
+                                : ItemClusterHeader.DEFAULT_INSTANCE;
                         // An empty url in the request marks the module through putPermanent. The
                         // url is still copied below.
                         if ((header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).url.isEmpty()) {
@@ -220,22 +220,22 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         // Carries the refreshed module's url over into the stored module's header.
                         Order module_data = module.module;
                         ifh defaultInstance2 = module_data.flags == 9
-                                ? (Header3) module_data.extra
-                                : Header3.DEFAULT_INSTANCE;
-                        // Starts from the stored module's Header3 when its flags is 9, otherwise
+                                ? (ItemClusterHeader) module_data.extra
+                                : ItemClusterHeader.DEFAULT_INSTANCE;
+                        // Starts from the stored module's ItemClusterHeader when its flags is 9, otherwise
                         // from the default instance. A stored module of another shape therefore
                         // ends up with a fresh header that carries only the url.
                         ifb newBuilder2 = (ifb) defaultInstance2.B(5);
                         newBuilder2.u(defaultInstance2);
-                        Header3 header_data = (Header3) newBuilder2.b;
+                        ItemClusterHeader header_data = (ItemClusterHeader) newBuilder2.b;
                         ifh defaultInstance4 = header_data.type == 1
                                 ? (Status) header_data.payload
                                 : Status.DEFAULT_INSTANCE;
                         ifb newBuilder4 = (ifb) defaultInstance4.B(5);
                         newBuilder4.u(defaultInstance4);
-                        Header3 headerDefault = order.flags == 9
-                                ? (Header3) order.extra
-                                : Header3.DEFAULT_INSTANCE;
+                        ItemClusterHeader headerDefault = order.flags == 9
+                                ? (ItemClusterHeader) order.extra
+                                : ItemClusterHeader.DEFAULT_INSTANCE;
                         String url = (headerDefault.type == 1
                                 ? (Status) headerDefault.payload
                                 : Status.DEFAULT_INSTANCE).url;
@@ -253,7 +253,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         if (!newBuilder2.b.A()) {
                             newBuilder2.r();
                         }
-                        Header3 newHeader3Data2 = (Header3) newBuilder2.b;
+                        ItemClusterHeader newHeader3Data2 = (ItemClusterHeader) newBuilder2.b;
                         Status type2Built = (Status) newBuilder4.o();
                         type2Built.getClass();
                         newHeader3Data2.payload = type2Built;
@@ -262,11 +262,11 @@ public final class StreamViewDao extends StreamViewDaoBase {
                             orderNewBuilder.r();
                         }
                         Order orderData2 = (Order) orderNewBuilder.b;
-                        Header3 header3Data = (Header3) newBuilder2.o();
+                        ItemClusterHeader header3Data = (ItemClusterHeader) newBuilder2.o();
                         header3Data.getClass();
                         orderData2.extra = header3Data;
                         // flags and type are forced to 9 and 1, so the next read of this module
-                        // takes the Header3/ExpandableProviderListProto path.
+                        // takes the ItemClusterHeader/ExpandableProviderListProto path.
                         orderData2.flags = 9;
                         module.module = (Order) orderNewBuilder.o();
                     }
@@ -297,7 +297,7 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         moduleId,
                         previousKnownItemCount,
                         streamId);
-                Header3 defaultInstance5 = (order.flags == 9 ? (Header3) order.extra : Header3.DEFAULT_INSTANCE);
+                ItemClusterHeader defaultInstance5 = (order.flags == 9 ? (ItemClusterHeader) order.extra : ItemClusterHeader.DEFAULT_INSTANCE);
                 Status defaultInstance6 = (defaultInstance5.type == 1 ? (Status) defaultInstance5.payload : Status.DEFAULT_INSTANCE);
                 boolean urlEmpty = defaultInstance6.url.isEmpty();
                 // A progress-bar entry is added only when the module has a non-empty url and this

@@ -123,7 +123,7 @@ public final class ViewUtils {
                 ((Order) updateOrderBuilder.b).flags = 7;
                 break;
             case 1:
-                ifb entityContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb entityContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 ScheduleEntry entitySpec = s.count == 2 ? (ScheduleEntry) s.payload : ScheduleEntry.DEFAULT_INSTANCE;
                 ifb entityBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 String entityName = entitySpec.note;
@@ -210,12 +210,12 @@ public final class ViewUtils {
                     entityContentBuilder.r();
                 }
                 readingProgressProto2.getClass();
-                ((Header3) entityContentBuilder.b).payload = readingProgressProto2;
-                ((Header3) entityContentBuilder.b).type = 1;
+                ((ItemClusterHeader) entityContentBuilder.b).payload = readingProgressProto2;
+                ((ItemClusterHeader) entityContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 entityContent = (Header3) entityContentBuilder.o();
+                ItemClusterHeader entityContent = (ItemClusterHeader) entityContentBuilder.o();
                 entityContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entityContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -277,18 +277,18 @@ public final class ViewUtils {
                     ((unnamed.Status) updateItemStatusBuilder.b).title = detailsTitle;
                 }
 
-                ifb detailsContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb detailsContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 if (!detailsContentBuilder.b.A()) {
                     detailsContentBuilder.r();
                 }
                 unnamed.Status detailsEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 detailsEntity.getClass();
-                ((Header3) detailsContentBuilder.b).payload = detailsEntity;
-                ((Header3) detailsContentBuilder.b).type = 1;
+                ((ItemClusterHeader) detailsContentBuilder.b).payload = detailsEntity;
+                ((ItemClusterHeader) detailsContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 detailsContent = (Header3) detailsContentBuilder.o();
+                ItemClusterHeader detailsContent = (ItemClusterHeader) detailsContentBuilder.o();
                 detailsContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = detailsContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -317,24 +317,24 @@ public final class ViewUtils {
                     summaryTitle.getClass();
                     ((unnamed.Status) updateItemStatusBuilder.b).title = summaryTitle;
                 }
-                ifb summaryContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb summaryContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 if (!summaryContentBuilder.b.A()) {
                     summaryContentBuilder.r();
                 }
                 unnamed.Status summaryEntity = (unnamed.Status) updateItemStatusBuilder.o();
                 summaryEntity.getClass();
-                ((Header3) summaryContentBuilder.b).payload = summaryEntity;
-                ((Header3) summaryContentBuilder.b).type = 1;
+                ((ItemClusterHeader) summaryContentBuilder.b).payload = summaryEntity;
+                ((ItemClusterHeader) summaryContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 summaryContent = (Header3) summaryContentBuilder.o();
+                ItemClusterHeader summaryContent = (ItemClusterHeader) summaryContentBuilder.o();
                 summaryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = summaryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
                 break;
             case 5:
-                ifb linkedContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb linkedContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 LinkedEntity linkedEntity = s.count == 9 ? (LinkedEntity) s.payload : LinkedEntity.DEFAULT_INSTANCE;
                 ifb entityWrapperBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 Empty emptyProto = Empty.DEFAULT_INSTANCE;
@@ -362,12 +362,12 @@ public final class ViewUtils {
                     linkedContentBuilder.r();
                 }
                 entityWrapperProto.getClass();
-                ((Header3) linkedContentBuilder.b).payload = entityWrapperProto;
-                ((Header3) linkedContentBuilder.b).type = 1;
+                ((ItemClusterHeader) linkedContentBuilder.b).payload = entityWrapperProto;
+                ((ItemClusterHeader) linkedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 linkedContent = (Header3) linkedContentBuilder.o();
+                ItemClusterHeader linkedContent = (ItemClusterHeader) linkedContentBuilder.o();
                 linkedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = linkedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -388,9 +388,9 @@ public final class ViewUtils {
                 }
                 // The decrement makes the kind zero-based, so only kind 2 reaches the else branch
                 // and becomes a ClusterHeader with flags 14. Every other nonzero kind becomes a
-                // Label6 inside Header3 with type 3.
+                // Label6 inside ItemClusterHeader with type 3.
                 if (--labelKind != 1) {
-                    ifb headerBuilder = Header3.DEFAULT_INSTANCE.l();
+                    ifb headerBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                     ifb plainLabelBuilder = Label6.defaultInstance.l();
                     String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
@@ -404,12 +404,12 @@ public final class ViewUtils {
                     }
                     Label6 plainLabel = (Label6) plainLabelBuilder.o();
                     plainLabel.getClass();
-                    ((Header3) headerBuilder.b).payload = plainLabel;
-                    ((Header3) headerBuilder.b).type = 3;
+                    ((ItemClusterHeader) headerBuilder.b).payload = plainLabel;
+                    ((ItemClusterHeader) headerBuilder.b).type = 3;
                     if (!updateOrderBuilder.b.A()) {
                         updateOrderBuilder.r();
                     }
-                    Header3 labelContent = (Header3) headerBuilder.o();
+                    ItemClusterHeader labelContent = (ItemClusterHeader) headerBuilder.o();
                     labelContent.getClass();
                     ((Order) updateOrderBuilder.b).extra = labelContent;
                     ((Order) updateOrderBuilder.b).flags = 9;
@@ -442,7 +442,7 @@ public final class ViewUtils {
 
                 break;
             case 14:
-                ifb namedContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb namedContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 ifb entityRowBuilder = unnamed.Status.DEFAULT_INSTANCE.l();
                 String namedName = (s.count == 20 ? (ValueEntry) s.payload : ValueEntry.DEFAULT_INSTANCE).key;
                 if (!entityRowBuilder.b.A()) {
@@ -462,12 +462,12 @@ public final class ViewUtils {
                 }
                 unnamed.Status namedRow = (unnamed.Status) entityRowBuilder.o();
                 namedRow.getClass();
-                ((Header3) namedContentBuilder.b).payload = namedRow;
-                ((Header3) namedContentBuilder.b).type = 1;
+                ((ItemClusterHeader) namedContentBuilder.b).payload = namedRow;
+                ((ItemClusterHeader) namedContentBuilder.b).type = 1;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 namedContent = (Header3) namedContentBuilder.o();
+                ItemClusterHeader namedContent = (ItemClusterHeader) namedContentBuilder.o();
                 namedContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = namedContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -519,20 +519,20 @@ public final class ViewUtils {
                     ((Session) bookSessionBuilder.b).offset = boundsOffset;
                 }
 
-                // Book and filter modules both produce a Session in Header3 with type
+                // Book and filter modules both produce a Session in ItemClusterHeader with type
                 // 4.
-                ifb bookContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb bookContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 if (!bookContentBuilder.b.A()) {
                     bookContentBuilder.r();
                 }
                 Session bookSession = (Session) bookSessionBuilder.o();
                 bookSession.getClass();
-                ((Header3) bookContentBuilder.b).payload = bookSession;
-                ((Header3) bookContentBuilder.b).type = 4;
+                ((ItemClusterHeader) bookContentBuilder.b).payload = bookSession;
+                ((ItemClusterHeader) bookContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 bookContent = (Header3) bookContentBuilder.o();
+                ItemClusterHeader bookContent = (ItemClusterHeader) bookContentBuilder.o();
                 bookContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = bookContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -570,18 +570,18 @@ public final class ViewUtils {
                     ((Session) filterSessionBuilder.b).offset = rangeOffset;
                 }
 
-                ifb filterContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb filterContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 if (!filterContentBuilder.b.A()) {
                     filterContentBuilder.r();
                 }
                 Session filterSession = (Session) filterSessionBuilder.o();
                 filterSession.getClass();
-                ((Header3) filterContentBuilder.b).payload = filterSession;
-                ((Header3) filterContentBuilder.b).type = 4;
+                ((ItemClusterHeader) filterContentBuilder.b).payload = filterSession;
+                ((ItemClusterHeader) filterContentBuilder.b).type = 4;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 filterContent = (Header3) filterContentBuilder.o();
+                ItemClusterHeader filterContent = (ItemClusterHeader) filterContentBuilder.o();
                 filterContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = filterContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
@@ -616,18 +616,18 @@ public final class ViewUtils {
                     ((PlaybackPosition) entryBuilder.b).chapterIndex = chapterIndex;
                 }
 
-                ifb entryContentBuilder = Header3.DEFAULT_INSTANCE.l();
+                ifb entryContentBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
                 if (!entryContentBuilder.b.A()) {
                     entryContentBuilder.r();
                 }
                 PlaybackPosition libraryEntry = (PlaybackPosition) entryBuilder.o();
                 libraryEntry.getClass();
-                ((Header3) entryContentBuilder.b).payload = libraryEntry;
-                ((Header3) entryContentBuilder.b).type = 5;
+                ((ItemClusterHeader) entryContentBuilder.b).payload = libraryEntry;
+                ((ItemClusterHeader) entryContentBuilder.b).type = 5;
                 if (!updateOrderBuilder.b.A()) {
                     updateOrderBuilder.r();
                 }
-                Header3 entryContent = (Header3) entryContentBuilder.o();
+                ItemClusterHeader entryContent = (ItemClusterHeader) entryContentBuilder.o();
                 entryContent.getClass();
                 ((Order) updateOrderBuilder.b).extra = entryContent;
                 ((Order) updateOrderBuilder.b).flags = 9;
