@@ -142,18 +142,18 @@ public final class BrowseResultConsumer implements zw {
                         // The header is added only for a non-empty title. The cover image and
                         // action below are also optional and are skipped when their URI is null.
                         if (!TextUtils.isEmpty(title)) {
-                            ifb headerBuilder = Header4.defaultInstance.l();
+                            ifb headerBuilder = ContentCardTitle.defaultInstance.l();
                             if (!headerBuilder.b.A()) {
                                 headerBuilder.r();
                             }
-                            Header4 header = (Header4) headerBuilder.b;
+                            ContentCardTitle header = (ContentCardTitle) headerBuilder.b;
                             title.getClass();
                             header.title = title;
                             if (!catalogBuilder.b.A()) {
                                 catalogBuilder.r();
                             }
                             Catalog headerCatalog = (Catalog) catalogBuilder.b;
-                            Header4 builtHeader = (Header4) headerBuilder.o();
+                            ContentCardTitle builtHeader = (ContentCardTitle) headerBuilder.o();
                             builtHeader.getClass();
                             headerCatalog.header = builtHeader;
                             headerCatalog.flags |= 1;
@@ -708,7 +708,7 @@ public final class BrowseResultConsumer implements zw {
                         String moduleId = cacheKey.rawName;
                         MediaItem mediaItem = (MediaItem) mediaList.get(index);
                         ifb catalogBuilder = Catalog.defaultInstance.l();
-                        ifb headerBuilder = Header4.defaultInstance.l();
+                        ifb headerBuilder = ContentCardTitle.defaultInstance.l();
                         // Unlike the legacy recommendation branch, title, cover URI and action URI
                         // are all required here. A null one throws before anything for this result
                         // is stored.
@@ -716,14 +716,14 @@ public final class BrowseResultConsumer implements zw {
                         if (!headerBuilder.b.A()) {
                             headerBuilder.r();
                         }
-                        Header4 header = (Header4) headerBuilder.b;
+                        ContentCardTitle header = (ContentCardTitle) headerBuilder.b;
                         headerText.getClass();
                         header.title = headerText;
                         if (!catalogBuilder.b.A()) {
                             catalogBuilder.r();
                         }
                         Catalog headerCatalog = (Catalog) catalogBuilder.b;
-                        Header4 builtHeader = (Header4) headerBuilder.o();
+                        ContentCardTitle builtHeader = (ContentCardTitle) headerBuilder.o();
                         builtHeader.getClass();
                         headerCatalog.header = builtHeader;
                         headerCatalog.flags |= 1;

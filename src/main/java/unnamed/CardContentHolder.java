@@ -97,21 +97,21 @@ public class CardContentHolder extends BaseCardViewHolder {
         Catalog catalog = moduleEntry.item.rank == 5 ? (Catalog) moduleEntry.item.payload : Catalog.defaultInstance;
         this.itemView.setOnClickListener(new DispatchingClickListener(this, moduleEntry, catalog, 8));
         TextView textView = this.title;
-        Header4 header = catalog.header;
+        ContentCardTitle header = catalog.header;
         if (header == null) {
-            header = Header4.defaultInstance;
+            header = ContentCardTitle.defaultInstance;
         }
         textView.setText(header.title);
-        Header4 linesCheckHeader = catalog.header;
+        ContentCardTitle linesCheckHeader = catalog.header;
         if (linesCheckHeader == null) {
-            linesCheckHeader = Header4.defaultInstance;
+            linesCheckHeader = ContentCardTitle.defaultInstance;
         }
         // A positive revision caps the title's line count. 0 or less leaves the limit unchanged.
         if (linesCheckHeader.revision > 0) {
             TextView titleView = this.title;
-            Header4 linesHeader = catalog.header;
+            ContentCardTitle linesHeader = catalog.header;
             if (linesHeader == null) {
-                linesHeader = Header4.defaultInstance;
+                linesHeader = ContentCardTitle.defaultInstance;
             }
             titleView.setMaxLines(linesHeader.revision);
         }
@@ -174,9 +174,9 @@ public class CardContentHolder extends BaseCardViewHolder {
                 this.image.setContentDescription(selectedImage.reason);
             } else {
                 ImageView imageView = this.image;
-                Header4 descriptionHeader = catalog.header;
+                ContentCardTitle descriptionHeader = catalog.header;
                 if (descriptionHeader == null) {
-                    descriptionHeader = Header4.defaultInstance;
+                    descriptionHeader = ContentCardTitle.defaultInstance;
                 }
                 imageView.setContentDescription(descriptionHeader.title);
             }

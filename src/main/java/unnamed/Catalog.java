@@ -6,7 +6,7 @@ public final class Catalog extends GeneratedMessageLite implements MessageLiteOr
     public int flags;
     public Credential footer;
     public ProtobufList groups;
-    public Header4 header;
+    public ContentCardTitle header;
     public ProtobufList ids;
     public ProtobufList names;
     public Settings settings;

@@ -94,12 +94,12 @@ public final class ItemMessageConverter implements gji {
         // Bundle bits 2, 64, 16 and 32 add header, footer, settings and extras. Each one also sets
         // its own flags bit: 1, 2, 4 and 8.
         if ((bundle.bitField0 & 2) != 0) {
-            sectionBuilder = Header4.defaultInstance.l();
+            sectionBuilder = ContentCardTitle.defaultInstance.l();
             String description = bundle.description;
             if(!sectionBuilder.b.A()) {
                 sectionBuilder.r();
             }
-            Header4 header = (Header4)sectionBuilder.b;
+            ContentCardTitle header = (ContentCardTitle)sectionBuilder.b;
             description.getClass();
             header.title = description;
             ChunkHeader headerChunk = bundle.chunk;
@@ -113,12 +113,12 @@ public final class ItemMessageConverter implements gji {
             if(!sectionBuilder.b.A()){
                 sectionBuilder.r();
             }
-            ((Header4)sectionBuilder.b).revision = revision;
+            ((ContentCardTitle)sectionBuilder.b).revision = revision;
             if(!builder.b.A()){
                 builder.r();
             }
             Catalog layout = (Catalog)builder.b;
-            Header4 builtHeader = (Header4)sectionBuilder.o();
+            ContentCardTitle builtHeader = (ContentCardTitle)sectionBuilder.o();
             builtHeader.getClass();
             layout.header = builtHeader;
             layout.flags |= 1;

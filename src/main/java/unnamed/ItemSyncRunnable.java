@@ -273,21 +273,21 @@ public final class ItemSyncRunnable implements Runnable {
                         recordBuilder.u(integrationRecord);
                         // The catalog header's revision is overwritten with the module revision,
                         // and bit 1 of the catalog flags is set.
-                        Header4 catalogHeader = ((Catalog) catalogBuilder.b).header;
+                        ContentCardTitle catalogHeader = ((Catalog) catalogBuilder.b).header;
                         if (catalogHeader == null) {
-                            catalogHeader = Header4.defaultInstance;
+                            catalogHeader = ContentCardTitle.defaultInstance;
                         }
                         ifb catalogHeaderBuilder = (ifb) catalogHeader.B(5);
                         catalogHeaderBuilder.u(catalogHeader);
                         if (!catalogHeaderBuilder.b.A()) {
                             catalogHeaderBuilder.r();
                         }
-                        ((Header4) catalogHeaderBuilder.b).revision = revision;
+                        ((ContentCardTitle) catalogHeaderBuilder.b).revision = revision;
                         if (!catalogBuilder.b.A()) {
                             catalogBuilder.r();
                         }
                         Catalog catalogMessage = (Catalog) catalogBuilder.b;
-                        Header4 builtCatalogHeader = (Header4) catalogHeaderBuilder.o();
+                        ContentCardTitle builtCatalogHeader = (ContentCardTitle) catalogHeaderBuilder.o();
                         builtCatalogHeader.getClass();
                         catalogMessage.header = builtCatalogHeader;
                         catalogMessage.flags |= 1;

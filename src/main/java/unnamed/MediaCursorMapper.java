@@ -28,25 +28,25 @@ public final class MediaCursorMapper implements ProtoConverter {
         String title = cursor.getTitle();
         // A null or empty title leaves the catalog without a header and its flag bit 0 clear.
         if (!TextUtils.isEmpty(title)) {
-            MessageBuilder headerBuilder = Header4.defaultInstance.newBuilder();
-            Header4 header = (Header4) headerBuilder.instance;
+            MessageBuilder headerBuilder = ContentCardTitle.defaultInstance.newBuilder();
+            ContentCardTitle header = (ContentCardTitle) headerBuilder.instance;
             if (!header.isMutable()) {
                 headerBuilder.copyOnWrite();
             }
-            Header4 header2 = (Header4) headerBuilder.instance;
+            ContentCardTitle header2 = (ContentCardTitle) headerBuilder.instance;
             title.getClass();
             header2.title = title;
-            Header4 header3 = (Header4) headerBuilder.instance;
+            ContentCardTitle header3 = (ContentCardTitle) headerBuilder.instance;
             if (!header3.isMutable()) {
                 headerBuilder.copyOnWrite();
             }
-            ((Header4) headerBuilder.instance).revision = 1;
+            ((ContentCardTitle) headerBuilder.instance).revision = 1;
             Catalog catalog = (Catalog) catalogBuilder.instance;
             if (!catalog.isMutable()) {
                 catalogBuilder.copyOnWrite();
             }
             Catalog catalog2 = (Catalog) catalogBuilder.instance;
-            Header4 built = (Header4) headerBuilder.build();
+            ContentCardTitle built = (ContentCardTitle) headerBuilder.build();
             built.getClass();
             catalog2.header = built;
             catalog2.flags |= 1;

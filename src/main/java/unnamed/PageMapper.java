@@ -10,12 +10,12 @@ final class PageMapper extends AbstractCatalogBuilder {
 
     @Override
     public void setHeader(Document document, ifb target) {
-        ifb header = Header4.defaultInstance.l();
+        ifb header = ContentCardTitle.defaultInstance.l();
         header.r();
-        ((Header4) header.b).title = document.title == null ? "" : document.title;
+        ((ContentCardTitle) header.b).title = document.title == null ? "" : document.title;
         target.r();
         Catalog catalog = (Catalog) target.b;
-        catalog.header = (Header4) header.o();
+        catalog.header = (ContentCardTitle) header.o();
         catalog.flags |= 1;
     }
 

@@ -173,19 +173,19 @@ public final class RecommendationConverter extends BaseResponseConverter {
      */
     @Override
     public void fillName(ComplexEntry source, ProtoBuilder response) {
-        ProtoBuilder header = Header4.defaultInstance.createBuilder();
+        ProtoBuilder header = ContentCardTitle.defaultInstance.createBuilder();
         String name = source.name;
         if (!header.instance.isMutable()) {
             header.copyOnWrite();
         }
-        Header4 headerMessage = (Header4) header.instance;
+        ContentCardTitle headerMessage = (ContentCardTitle) header.instance;
         name.getClass();
         headerMessage.title = name;
         if (!response.instance.isMutable()) {
             response.copyOnWrite();
         }
         Catalog catalog = (Catalog) response.instance;
-        Header4 builtHeader = (Header4) header.build();
+        ContentCardTitle builtHeader = (ContentCardTitle) header.build();
         builtHeader.getClass();
         catalog.header = builtHeader;
         catalog.flags |= 1;

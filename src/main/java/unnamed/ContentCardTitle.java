@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class Header4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Header4 defaultInstance;
+public final class ContentCardTitle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ContentCardTitle defaultInstance;
     private static volatile Parser parser;
     public int revision;
     public String title = "";
 
     static {
-        Header4 instance = new Header4();
+        ContentCardTitle instance = new ContentCardTitle();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Header4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentCardTitle.class, instance);
     }
 
-    private Header4() {
+    private ContentCardTitle() {
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class Header4 extends GeneratedMessageLite implements MessageLiteOr
                 Object[] objects = new Object[]{"", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Header4();
+                return new ContentCardTitle();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -35,7 +35,7 @@ public final class Header4 extends GeneratedMessageLite implements MessageLiteOr
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Header4.class) {
+                    synchronized (ContentCardTitle.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
