@@ -115,27 +115,27 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         this.subtitle.setText(invoice.currency);
         this.title.setText(invoice.memo);
         Chip chip = this.chip;
-        Item2 line = invoice.line;
+        ChipRowButton line = invoice.line;
         if (line == null) {
-            line = Item2.DEFAULT_INSTANCE;
+            line = ChipRowButton.DEFAULT_INSTANCE;
         }
         chip.setText(line.sku);
-        Item2 descriptionCheckLine = invoice.line;
+        ChipRowButton descriptionCheckLine = invoice.line;
         if (descriptionCheckLine == null) {
-            descriptionCheckLine = Item2.DEFAULT_INSTANCE;
+            descriptionCheckLine = ChipRowButton.DEFAULT_INSTANCE;
         }
         // Only a non-empty description replaces the chip's content description.
         if (!descriptionCheckLine.description.isEmpty()) {
             Chip descriptionChip = this.chip;
-            Item2 descriptionLine = invoice.line;
+            ChipRowButton descriptionLine = invoice.line;
             if (descriptionLine == null) {
-                descriptionLine = Item2.DEFAULT_INSTANCE;
+                descriptionLine = ChipRowButton.DEFAULT_INSTANCE;
             }
             descriptionChip.setContentDescription(descriptionLine.description);
         }
-        Item2 priceLine = invoice.line;
+        ChipRowButton priceLine = invoice.line;
         if (priceLine == null) {
-            priceLine = Item2.DEFAULT_INSTANCE;
+            priceLine = ChipRowButton.DEFAULT_INSTANCE;
         }
         Visual price = priceLine.price;
         if (price == null) {
@@ -224,9 +224,9 @@ public final class ChipRowHolder extends BaseCardViewHolder {
             CachedRequestClient chipCache = this.requestSource.getStreamCache();
             ImageRequest cardRequest = this.imageRequest;
             Invoice invoice = moduleEntry.item.rank == 11 ? (Invoice) moduleEntry.item.payload : Invoice.DEFAULT_INSTANCE;
-            Item2 line = invoice.line;
+            ChipRowButton line = invoice.line;
             if (line == null) {
-                line = Item2.DEFAULT_INSTANCE;
+                line = ChipRowButton.DEFAULT_INSTANCE;
             }
             LoggingDetails lineContainer = line.extra;
             if (lineContainer == null) {

@@ -219,9 +219,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           IntegrationRecord contentData = contentItem.item;
           // The style comes from the content item's own row only when its rank is 11. Any other
           // rank falls back to the default row, then to default metadata, details and caption.
-          Item2 rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
+          ChipRowButton rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
-            rowMetadata = Item2.DEFAULT_INSTANCE;
+            rowMetadata = ChipRowButton.DEFAULT_INSTANCE;
           }
           LoggingDetails itemDetails = rowMetadata.extra;
           if (itemDetails == null) {
@@ -248,9 +248,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
           imageRequest.getClass();
           IntegrationRecord contentData = contentItem.item;
           // Same rank 11 rule as kind 6.
-          Item2 rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
+          ChipRowButton rowMetadata = (contentData.rank == 11 ? (Invoice) contentData.payload : Invoice.DEFAULT_INSTANCE).line;
           if (rowMetadata == null) {
-            rowMetadata = Item2.DEFAULT_INSTANCE;
+            rowMetadata = ChipRowButton.DEFAULT_INSTANCE;
           }
           LoggingDetails itemDetails = rowMetadata.extra;
           if (itemDetails == null) {

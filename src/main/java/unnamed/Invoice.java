@@ -7,7 +7,7 @@ public final class Invoice extends ifh implements igp {
 	public String currency;
 	public ImageSource scale;
 	public String memo;
-	public Item2 line;
+	public ChipRowButton line;
 	public ifp receipts;
 	public int bitField0;
 	public LaunchAction envelope;

@@ -570,14 +570,14 @@ public final class ProtoMapper implements ProtoConverter {
      * Bits 1 and 8 copy strings with no target bit, and bits 2 and 4 set quantity bits 1 and 2.
      * Tags are always converted and appended in order.
      */
-    public static final Item2 toRecordProto(Card card) {
-        MessageBuilder newBuilder = Item2.DEFAULT_INSTANCE.newBuilder();
+    public static final ChipRowButton toRecordProto(Card card) {
+        MessageBuilder newBuilder = ChipRowButton.DEFAULT_INSTANCE.newBuilder();
         if ((card.bitField0 & 1) != 0) {
             String str = card.title;
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Item2 item2 = (Item2) newBuilder.message;
+            ChipRowButton item2 = (ChipRowButton) newBuilder.message;
             str.getClass();
             item2.sku = str;
         }
@@ -587,7 +587,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Item2 item22 = (Item2) newBuilder.message;
+            ChipRowButton item22 = (ChipRowButton) newBuilder.message;
             proto.getClass();
             item22.price = proto;
             item22.quantity |= 1;
@@ -598,7 +598,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Item2 item23 = (Item2) newBuilder.message;
+            ChipRowButton item23 = (ChipRowButton) newBuilder.message;
             convertValue.getClass();
             ProtoList protoList = item23.image;
             if (!protoList.isModifiable()) {
@@ -612,7 +612,7 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Item2 item24 = (Item2) newBuilder.message;
+            ChipRowButton item24 = (ChipRowButton) newBuilder.message;
             proto2.getClass();
             item24.extra = proto2;
             item24.quantity |= 2;
@@ -622,11 +622,11 @@ public final class ProtoMapper implements ProtoConverter {
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
-            Item2 item25 = (Item2) newBuilder.message;
+            ChipRowButton item25 = (ChipRowButton) newBuilder.message;
             str2.getClass();
             item25.description = str2;
         }
-        return (Item2) newBuilder.build();
+        return (ChipRowButton) newBuilder.build();
     }
 
     /**

@@ -39,7 +39,7 @@ public final class RuleWriter extends AbstractLinkBuilder {
   @Override
   public final void setValue(Board source, MessageBuilder dest) {
     Card front = source.front;
-    Item2 proto = ProtoMapper.toRecordProto(front == null ? Card.DEFAULT_INSTANCE : front);
+    ChipRowButton proto = ProtoMapper.toRecordProto(front == null ? Card.DEFAULT_INSTANCE : front);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }

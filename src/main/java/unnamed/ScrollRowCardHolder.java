@@ -46,10 +46,10 @@ public final class ScrollRowCardHolder extends BaseCardViewHolder {
         this.titleView.setText(invoice.currency);
         this.subtitleView.setText(invoice.memo);
         TextView textView = this.actionView;
-        textView.setText((invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).sku);
-        if (!(invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).description.isEmpty()) {
+        textView.setText((invoice.line == null ? ChipRowButton.DEFAULT_INSTANCE : invoice.line).sku);
+        if (!(invoice.line == null ? ChipRowButton.DEFAULT_INSTANCE : invoice.line).description.isEmpty()) {
             TextView textView2 = this.actionView;
-            textView2.setContentDescription((invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).description);
+            textView2.setContentDescription((invoice.line == null ? ChipRowButton.DEFAULT_INSTANCE : invoice.line).description);
         }
         this.actionView.setOnClickListener(new DispatchingClickListener(this, moduleEntry, invoice, 6));
         HorizontalRowAdapter adapter = (HorizontalRowAdapter) this.rowView.mAdapter;
@@ -80,7 +80,7 @@ public final class ScrollRowCardHolder extends BaseCardViewHolder {
             ImageRequest updatedRequest = streamCache.updateItem(imageRequest, caption == null ? Caption.DEFAULT_INSTANCE : caption, (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).icon, MediaTypeDefaults.buildMetadata((moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge == null ? MediaKindBadge.DEFAULT_INSTANCE : (moduleEntry.item.sourceItem == null ? LoggingDetails.DEFAULT_INSTANCE : moduleEntry.item.sourceItem).badge), direction);
             CachedRequestClient streamCache2 = this.session.getStreamCache();
             Invoice invoice = moduleEntry.item.rank == 11 ? (Invoice) moduleEntry.item.payload : Invoice.DEFAULT_INSTANCE;
-            LoggingDetails container3 = (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra == null ? LoggingDetails.DEFAULT_INSTANCE : (invoice.line == null ? Item2.DEFAULT_INSTANCE : invoice.line).extra;
+            LoggingDetails container3 = (invoice.line == null ? ChipRowButton.DEFAULT_INSTANCE : invoice.line).extra == null ? LoggingDetails.DEFAULT_INSTANCE : (invoice.line == null ? ChipRowButton.DEFAULT_INSTANCE : invoice.line).extra;
             // The card keeps the derived request, while the nested rows receive the primary
             // updatedRequest.
             this.imageRequest = streamCache2.fetchItem(updatedRequest, container3.caption == null ? Caption.DEFAULT_INSTANCE : container3.caption);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Item2 extends ifh implements igp {
+public final class ChipRowButton extends ifh implements igp {
 	
-	public static final Item2 DEFAULT_INSTANCE;
+	public static final ChipRowButton DEFAULT_INSTANCE;
 	public String sku;
 	public ifp image;
 	public int quantity;
@@ -11,11 +11,11 @@ public final class Item2 extends ifh implements igp {
 	public Visual price;
 
 	static {
-		DEFAULT_INSTANCE = new Item2();
-		ifh.y(Item2.class, Item2.DEFAULT_INSTANCE);
+		DEFAULT_INSTANCE = new ChipRowButton();
+		ifh.y(ChipRowButton.class, ChipRowButton.DEFAULT_INSTANCE);
 	}
 
-	private Item2() {
+	private ChipRowButton() {
 		this.sku = "";
 		this.image = igy.b;
 		this.description = "";
@@ -25,22 +25,22 @@ public final class Item2 extends ifh implements igp {
 	protected final Object a(final int method, final Object arg0) {
 		switch (method) {
 		case 4: // new mutable instance
-			return new Item2();
+			return new ChipRowButton();
 		case 5: // builder
-			return new ifb(Item2.DEFAULT_INSTANCE);
+			return new ifb(ChipRowButton.DEFAULT_INSTANCE);
 		case 3: // message info
 			final Object[] objects = { "", "", "", "", LaunchAction.class, "", "" };
-			return v(Item2.DEFAULT_INSTANCE, "", objects);
+			return v(ChipRowButton.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance
-			return Item2.DEFAULT_INSTANCE;
+			return ChipRowButton.DEFAULT_INSTANCE;
 		case 7: // parser, created lazily
-			igv parser = Item2.PARSER;
+			igv parser = ChipRowButton.PARSER;
 			if (parser == null) {
-				synchronized (Item2.class) {
-					parser = Item2.PARSER;
+				synchronized (ChipRowButton.class) {
+					parser = ChipRowButton.PARSER;
 					if (parser == null) {
-						parser = (new ifc(Item2.DEFAULT_INSTANCE));
-						Item2.PARSER = parser;
+						parser = (new ifc(ChipRowButton.DEFAULT_INSTANCE));
+						ChipRowButton.PARSER = parser;
 
 					}
 				}
