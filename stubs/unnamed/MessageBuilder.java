@@ -102,11 +102,11 @@ public class MessageBuilder extends AbstractMessageBuilder {
     }
 
     /**
-     * Appends a built request: ItemList2 keeps its requests in items, ChipCard its detail lines in pages (the
+     * Appends a built request: ContentCardChip keeps its requests in items, ChipCard its detail lines in pages (the
      * lines ChipCardViewHolder shows as the body).
      */
     public final MessageBuilder addRequest(MessageBuilder request) {
-        return add(instance instanceof ItemList2 ? "items" : "pages", request.build());
+        return add(instance instanceof ContentCardChip ? "items" : "pages", request.build());
     }
 
     /** ItemList: appends a built item request to items. */
@@ -149,7 +149,7 @@ public class MessageBuilder extends AbstractMessageBuilder {
         return add("pages", line);
     }
 
-    /** ItemList2: appends one joined label request to items. */
+    /** ContentCardChip: appends one joined label request to items. */
     public final MessageBuilder setValue(GeneratedMessageLite label) {
         return add("items", label);
     }

@@ -6,7 +6,7 @@ public class ProtoBuilder extends MessageBuilder {
         super(defaultInstance);
     }
 
-    /** Catalog: appends a built ItemList2 to names (what ifb.at does). */
+    /** Catalog: appends a built ContentCardChip to names (what ifb.at does). */
     public final ProtoBuilder addItem(MessageBuilder item) {
         add("names", item.build());
         return this;

@@ -30,7 +30,7 @@ public class ifb extends ProtoFieldSet {
 
     // Setters of single messages, merged into the builder by the minifier; each comment names the message it builds.
 
-    /** Catalog: appends a built ItemList2 to names. */
+    /** Catalog: appends a built ContentCardChip to names. */
     public final ifb at(ifb item) {
         return (ifb) add("names", item.o());
     }
@@ -95,12 +95,12 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("attachments", envelope.o());
     }
 
-    /** ItemList2 (a text line): appends a text to its items. */
+    /** ContentCardChip (a text line): appends a text to its items. */
     public final ifb R(GeneratedMessageLite text) {
         return (ifb) add("items", text);
     }
 
-    /** ItemList2 (a text line): appends a text from a builder. */
+    /** ContentCardChip (a text line): appends a text from a builder. */
     public final ifb av(ifb text) {
         return R(text.o());
     }
@@ -130,7 +130,7 @@ public class ifb extends ProtoFieldSet {
         return (ifb) add("actions", envelope);
     }
 
-    /** ItemList2: appends the built actions to items. */
+    /** ContentCardChip: appends the built actions to items. */
     public final ifb Q(Iterable actions) {
         return (ifb) addAll("items", actions);
     }

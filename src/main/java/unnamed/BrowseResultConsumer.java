@@ -781,7 +781,7 @@ public final class BrowseResultConsumer implements zw {
                                     // primary "A" and secondary "B" join to "A • B", and primary
                                     // "A" alone gives "A".
                                     if (!parts.isEmpty()) {
-                                        ifb lineBuilder = ItemList2.defaultInstance.l();
+                                        ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                         ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                         String joined = gjn.c(" \u2022 ").d(parts);
                                         if (!textBuilder.b.A()) {
@@ -797,7 +797,7 @@ public final class BrowseResultConsumer implements zw {
                                 }
                             case 2:
                                 {
-                                    ifb lineBuilder = ItemList2.defaultInstance.l();
+                                    ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                     ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                     String detail = ((Podcast) mediaItem).podcastNetwork;
                                     if (!textBuilder.b.A()) {
@@ -814,7 +814,7 @@ public final class BrowseResultConsumer implements zw {
                             case 3:
                                 {
                                     PodcastEpisode joinedItem = (PodcastEpisode) mediaItem;
-                                    ifb lineBuilder = ItemList2.defaultInstance.l();
+                                    ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                     ifb textBuilder = StyledText.DEFAULT_INSTANCE.l();
                                     // Both details are always joined here, with no presence check
                                     // as in case 1.
@@ -826,7 +826,7 @@ public final class BrowseResultConsumer implements zw {
                                     text.mode = 1;
                                     text.payload = joined;
                                     lineBuilder.av(textBuilder);
-                                    ItemList2 line = (ItemList2) lineBuilder.o();
+                                    ContentCardChip line = (ContentCardChip) lineBuilder.o();
                                     if (!catalogBuilder.b.A()) {
                                         catalogBuilder.r();
                                     }
@@ -842,7 +842,7 @@ public final class BrowseResultConsumer implements zw {
                             case 5:
                                 {
                                     MusicTrack creditItem = (MusicTrack) mediaItem;
-                                    ifb lineBuilder = ItemList2.defaultInstance.l();
+                                    ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                     lineBuilder.R(DetailText.fromEntries(creditItem.artists, creditItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
@@ -852,7 +852,7 @@ public final class BrowseResultConsumer implements zw {
                             case 6:
                                 {
                                     AlbumMediaItem datedItem = (AlbumMediaItem) mediaItem;
-                                    ifb lineBuilder = ItemList2.defaultInstance.l();
+                                    ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                     lineBuilder.R(DetailText.fromEntries(datedItem.artists, datedItem.explicitContent));
                                     catalogBuilder.at(lineBuilder);
                                     break;
@@ -862,7 +862,7 @@ public final class BrowseResultConsumer implements zw {
                                     PlaylistMediaItem primaryItem = (PlaylistMediaItem) mediaItem;
                                     gng entries = primaryItem.artists;
                                     if (!entries.isEmpty()) {
-                                        ifb lineBuilder = ItemList2.defaultInstance.l();
+                                        ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                         lineBuilder.R(DetailText.fromEntries(entries, primaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
@@ -873,7 +873,7 @@ public final class BrowseResultConsumer implements zw {
                                     ChannelMediaItem secondaryItem = (ChannelMediaItem) mediaItem;
                                     gng entries = secondaryItem.artists;
                                     if (!entries.isEmpty()) {
-                                        ifb lineBuilder = ItemList2.defaultInstance.l();
+                                        ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                         lineBuilder.R(DetailText.fromEntries(entries, secondaryItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }
@@ -884,7 +884,7 @@ public final class BrowseResultConsumer implements zw {
                                     Album fallbackItem = (Album) mediaItem;
                                     gng entries = fallbackItem.artists;
                                     if (!entries.isEmpty()) {
-                                        ifb lineBuilder = ItemList2.defaultInstance.l();
+                                        ifb lineBuilder = ContentCardChip.defaultInstance.l();
                                         lineBuilder.R(DetailText.fromEntries(entries, fallbackItem.explicitContent));
                                         catalogBuilder.at(lineBuilder);
                                     }

@@ -49,7 +49,7 @@ public final class Catalog extends GeneratedMessageLite implements MessageLiteOr
             default:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", Visual.class, "", LaunchAction.class, "", CardContact.class, "", Visual.class, "", "", "", ItemList2.class, "", "", "", ButtonInfo.class};
+                Object[] objects = new Object[]{"", "", Visual.class, "", LaunchAction.class, "", CardContact.class, "", Visual.class, "", "", "", ContentCardChip.class, "", "", "", ButtonInfo.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Catalog();

@@ -24,7 +24,7 @@ public final class ItemMessageConverter implements gji {
         Signal signal;
         for (int index = 0; index < bundle.items.size(); ++index) {
             signal = (Signal) bundle.items.get(index);
-            itemBuilder = ItemList2.defaultInstance.l();
+            itemBuilder = ContentCardChip.defaultInstance.l();
             if (!signal.name.isEmpty()) {
                 itemBuilder.Q(ActionCardSpec.of(signal.name).buildActionList(signal.actions));
                 builder.at(itemBuilder);

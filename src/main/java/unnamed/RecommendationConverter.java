@@ -59,7 +59,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 CompositeMessage composite = source.kind == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE;
                 ItemList allowed = composite.kind == 1 ? (ItemList) composite.value : ItemList.DEFAULT_INSTANCE;
                 if ((allowed.flags & 4) != 0) {
-                    ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                    ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                     ProtoBuilder request = StyledText.DEFAULT_INSTANCE.createBuilder();
                     Label label = allowed.label;
                     // A missing label falls back to the default Label's text. A null text then
@@ -80,7 +80,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 CompositeMessage composite = source.kind == 8 ? (CompositeMessage) source.value : CompositeMessage.DEFAULT_INSTANCE;
                 BoundedItemList blocked = composite.kind == 2 ? (BoundedItemList) composite.value : BoundedItemList.DEFAULT_INSTANCE;
                 if ((blocked.flags & 4) != 0) {
-                    ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                    ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                     ProtoBuilder request = StyledText.DEFAULT_INSTANCE.createBuilder();
                     Label label = blocked.label;
                     String text = (label == null ? Label.DEFAULT_INSTANCE : label).text;
@@ -108,7 +108,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             if (recordCase == 1) {
                 ComplexRecord metadata = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 SyncState argument = (metadata.kind == 2 ? (SyncState) metadata.value : SyncState.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 // The second argument is true when the payload carries unknown fields.
                 item.setValue(LabelFormatter.buildLabel(argument.items, !argument.unknownFields.isEmpty()));
                 response.addItem(item);
@@ -117,7 +117,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             if (recordCase == 3) {
                 ComplexRecord metadata3 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRange argument3 = (metadata3.kind == 4 ? (TimeRange) metadata3.value : TimeRange.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 item.setValue(LabelFormatter.buildLabel(argument3.tags, !argument3.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
@@ -125,7 +125,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             if (recordCase == 4) {
                 ComplexRecord metadata4 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 Links argument4 = (metadata4.kind == 5 ? (Links) metadata4.value : Links.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 item.setValue(LabelFormatter.buildLabel(argument4.links, !argument4.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
@@ -138,7 +138,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 List id5 = new ArrayList<>();
                 id5.add(argument5.name);
                 id5.addAll(argument5.values);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 item.setValue(LabelFormatter.buildLabel(id5, !argument5.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
@@ -146,7 +146,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
             if (recordCase == 6) {
                 ComplexRecord metadata6 = (source.kind == 9 ? (ComplexRecord) source.value : ComplexRecord.DEFAULT_INSTANCE);
                 TimeRangeOptions argument6 = (metadata6.kind == 7 ? (TimeRangeOptions) metadata6.value : TimeRangeOptions.DEFAULT_INSTANCE);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 item.setValue(LabelFormatter.buildLabel(argument6.tags, !argument6.unknownFields.isEmpty()));
                 response.addItem(item);
                 return;
@@ -157,7 +157,7 @@ public final class RecommendationConverter extends BaseResponseConverter {
                 List id7 = new ArrayList<>();
                 id7.add(argument7.primary);
                 id7.add(argument7.secondary);
-                ProtoBuilder item = ItemList2.defaultInstance.createBuilder();
+                ProtoBuilder item = ContentCardChip.defaultInstance.createBuilder();
                 // The list holds first, then second. Unknown fields are not checked here, so false
                 // is always passed.
                 item.setValue(LabelFormatter.buildLabel(id7, false));

@@ -17,7 +17,7 @@ public final class SingleTextHolder extends ItemHolder {
     }
 
     @Override // unnamed.ItemHolder
-    public final void bindItem(ItemList2 itemList) {
+    public final void bindItem(ContentCardChip itemList) {
         // An empty list leaves the text as it was.
         if (itemList.items.size() > 0) {
             GnpUtils.bindText(this.text, (StyledText) itemList.items.get(0), this.imageLoader, R.dimen.ignore_padding, R.dimen.icon_padding);

@@ -45,7 +45,7 @@ public final class TextChipAdapter extends RecyclerAdapter {
 
     @Override
     public final void onBindViewHolder(BaseHolder baseHolder, int position) {
-        ((ItemHolder) baseHolder).bindItem((ItemList2) this.items.get(position));
+        ((ItemHolder) baseHolder).bindItem((ContentCardChip) this.items.get(position));
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class TextChipAdapter extends RecyclerAdapter {
     // Entries with more than one text use the two-text layout.
     @Override
     public final int getItemViewType(int position) {
-        return ((ItemList2) this.items.get(position)).items.size() > 1 ? 2 : 1;
+        return ((ContentCardChip) this.items.get(position)).items.size() > 1 ? 2 : 1;
     }
 }

@@ -35,7 +35,7 @@ public final class TextPairHolder extends ItemHolder {
     }
 
     @Override // unnamed.ItemHolder
-    public final void bindItem(ItemList2 itemList) {
+    public final void bindItem(ContentCardChip itemList) {
         // Needs at least two items. The adapter only picks this holder for lists with more than
         // one.
         bindText((StyledText) itemList.items.get(0), this.firstText, this.imageLoader);

@@ -207,10 +207,10 @@ public class CardJobsTest {
     @Test
     public void aPooledTextPairReboundWithoutItsSecondTextHidesTheOldOne() {
         ViewPool chips = new ViewPool((byte[]) null);
-        CardContentHolder first = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ItemList2.defaultInstance, l -> l.items = listOf(text("HD"), text("5.1"))))));
+        CardContentHolder first = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ContentCardChip.defaultInstance, l -> l.items = listOf(text("HD"), text("5.1"))))));
         first.recycle();
 
-        View chip = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ItemList2.defaultInstance, l -> l.items = listOf(text("4K"), text("")))))).itemView.findViewById(R.id.text_end);
+        View chip = contentCard(chips, msg(Catalog.defaultInstance, c -> c.names = listOf(msg(ContentCardChip.defaultInstance, l -> l.items = listOf(text("4K"), text("")))))).itemView.findViewById(R.id.text_end);
 
         assertEquals(View.GONE, chip.getVisibility());
     }

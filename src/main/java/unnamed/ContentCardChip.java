@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ItemList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ItemList2 defaultInstance;
+public final class ContentCardChip extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ContentCardChip defaultInstance;
     private static volatile Parser parser;
     public ProtobufList items;
 
     static {
-        ItemList2 instance = new ItemList2();
+        ContentCardChip instance = new ContentCardChip();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(ItemList2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentCardChip.class, instance);
     }
 
-    private ItemList2() {
+    private ContentCardChip() {
         this.items = ProtobufArrayList.EMPTY_LIST;
     }
 
@@ -35,7 +35,7 @@ public final class ItemList2 extends GeneratedMessageLite implements MessageLite
                 Object[] objects = new Object[]{"", StyledText.class};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new ItemList2();
+                return new ContentCardChip();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -43,7 +43,7 @@ public final class ItemList2 extends GeneratedMessageLite implements MessageLite
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (ItemList2.class) {
+                    synchronized (ContentCardChip.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
