@@ -232,7 +232,7 @@ public final class Packages extends AppComponents {
                 callerActivity.startActivity(IdGenerator.buildIntent(appContext));
                 break;
             case 5: {
-                Label3 items1 = launchTypeCase == 6 ? (Label3) action.body : Label3.DEFAULT_INSTANCE;
+                AppStreamsAction items1 = launchTypeCase == 6 ? (AppStreamsAction) action.body : AppStreamsAction.DEFAULT_INSTANCE;
 
                 executor.execute(new ProviderAppLaunchTask(this, items1, actionParams, packageInfoHelper, callerActivity, 0));
                 break;

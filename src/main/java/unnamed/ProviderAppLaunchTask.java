@@ -201,7 +201,7 @@ public final class ProviderAppLaunchTask implements Runnable {
         } else {
             // The field order here differs from the other kinds. See the matching constructor.
             Packages packages = (Packages) this.second;
-            Label3 label = (Label3) this.third;
+            AppStreamsAction label = (AppStreamsAction) this.third;
             ActionParams actionParams = (ActionParams) this.fourth;
             PackageInfoHelper packageInfoHelper = (PackageInfoHelper) this.first;
             EventListener eventListener = (EventListener) this.fifth;
@@ -258,7 +258,7 @@ public final class ProviderAppLaunchTask implements Runnable {
         this.fifth = context;
     }
 
-    public ProviderAppLaunchTask(Packages packages, Label3 label, ActionParams actionParams, PackageInfoHelper packageInfoHelper, EventListener eventListener, int i) {
+    public ProviderAppLaunchTask(Packages packages, AppStreamsAction label, ActionParams actionParams, PackageInfoHelper packageInfoHelper, EventListener eventListener, int i) {
         this.kind = i;
         this.second = packages;
         this.third = label;

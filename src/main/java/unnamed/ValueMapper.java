@@ -32,7 +32,7 @@ public final class ValueMapper extends AbstractValueMapper {
 
     @Override
     public final void setListValue(Envelope item, ifb proto) {
-        ifb builder = Label3.DEFAULT_INSTANCE.l();
+        ifb builder = AppStreamsAction.DEFAULT_INSTANCE.l();
         ItemField source;
         // Kind 6 carries an Attachment. Any other kind reads Attachment.DEFAULT_INSTANCE instead,
         // and a null source then falls back to ItemField.defaultInstance.
@@ -66,7 +66,7 @@ public final class ValueMapper extends AbstractValueMapper {
             if (!builder.b.A()) {
                 builder.r();
             }
-            Label3 label3_proto = (Label3) builder.b;
+            AppStreamsAction label3_proto = (AppStreamsAction) builder.b;
             attribute.getClass();
             ifp extra = label3_proto.extra;
             if (!extra.c()) {
@@ -86,7 +86,7 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!builder.b.A()) {
             builder.r();
         }
-        Label3 label3_proto = (Label3) builder.b;
+        AppStreamsAction label3_proto = (AppStreamsAction) builder.b;
         key.getClass();
         label3_proto.key = key;
         // The label is always copied, and a null label throws NullPointerException.
@@ -94,10 +94,10 @@ public final class ValueMapper extends AbstractValueMapper {
         if (!builder.b.A()) {
             builder.r();
         }
-        label3_proto = (Label3) builder.b;
+        label3_proto = (AppStreamsAction) builder.b;
         text.getClass();
         label3_proto.text = text;
-        Label3 label = (Label3) builder.o();
+        AppStreamsAction label = (AppStreamsAction) builder.o();
         if (!proto.b.A()) {
             proto.r();
         }

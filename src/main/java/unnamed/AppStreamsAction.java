@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Label3 extends ifh implements igp {
-    public static final Label3 DEFAULT_INSTANCE;
+public final class AppStreamsAction extends ifh implements igp {
+    public static final AppStreamsAction DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public String text = "";
     public ifp extra = igy.b;
     public String key = "";
 
-    private Label3() {
+    private AppStreamsAction() {
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class Label3 extends ifh implements igp {
                 return v(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
-                return new Label3();
+                return new AppStreamsAction();
             }
             case 4: {
                 return new ifb(DEFAULT_INSTANCE);
@@ -36,7 +36,7 @@ public final class Label3 extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Label3.class) {
+                    synchronized (AppStreamsAction.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
@@ -51,7 +51,7 @@ public final class Label3 extends ifh implements igp {
     }
 
     static {
-        DEFAULT_INSTANCE = new Label3();
-        ifh.y(Label3.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new AppStreamsAction();
+        ifh.y(AppStreamsAction.class, DEFAULT_INSTANCE);
     }
 }
