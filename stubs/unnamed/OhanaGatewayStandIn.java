@@ -944,7 +944,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         if (section.has("offerings")) {
             JSONObject offerings = section.getJSONObject("offerings");
             // One spinner entry per provider; each provider's tabs are rows whose cards GetItemDetailsModule answers.
-            return section(3, build(Label4.DEFAULT_INSTANCE, l -> {
+            return section(3, build(OfferingsSection.DEFAULT_INSTANCE, l -> {
                 l.description = offerings.getString("title");
                 l.imageBytes = list(offerings.getJSONArray("providers"), p -> build(OfferingsProvider.DEFAULT_INSTANCE, c -> {
                     JSONObject provider = (JSONObject) p;

@@ -19,13 +19,13 @@ public final class DetailsRowState {
     public final String moduleId;
     public final ExecutorService executor;
     public List counts;
-    public final Label4 label;
+    public final OfferingsSection label;
     public ImageRequest imageRequest;
     public final ObservableValue updates;
     public List slots;
     public int index;
 
-    public DetailsRowState(Application application, ObjectPair messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, Label4 label) {
+    public DetailsRowState(Application application, ObjectPair messenger, CachedRequestClient cachedClient, String accountId, String moduleId, ExecutorService executor, OfferingsSection label) {
         this.application = application;
         this.messenger = messenger;
         this.cachedClient = cachedClient;

@@ -17,7 +17,7 @@ public final class DetailsSection extends ifh
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", LabeledEntry.class, KeyedCollection.class, TableValue.class, PillValue.class, Label4.class, SearchResponse.class};
+                Object[] objects = {"", "", LabeledEntry.class, KeyedCollection.class, TableValue.class, PillValue.class, OfferingsSection.class, SearchResponse.class};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DetailsSection();

@@ -103,7 +103,7 @@ public final class DetailsSectionsCallback extends TaskResultObserver {
                     LifecycleController lifecycleController = ohanaDetailsFragment.loader;
                     EventListener eventListener = (EventListener) ohanaDetailsFragment.getActivity();
                     DetailsViewModel detailsViewModel = ohanaDetailsFragment.viewModel;
-                    Label4 label4 = valueWrapper2.kind == 3 ? (Label4) valueWrapper2.value : Label4.DEFAULT_INSTANCE;
+                    OfferingsSection label4 = valueWrapper2.kind == 3 ? (OfferingsSection) valueWrapper2.value : OfferingsSection.DEFAULT_INSTANCE;
                     // rowsState is created once per view model and reused afterwards, so later
                     // deliveries keep the first label4.
                     if (detailsViewModel.rowsState == null) {

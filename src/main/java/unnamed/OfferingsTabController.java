@@ -41,7 +41,7 @@ public final class OfferingsTabController {
             PlaylogElementType.OHANA_DETAILS_TABBED_OFFERINGS_PROVIDER_SELECTOR_CONTAINER,
             ActionParameter.EMPTY, 0);
 
-        Label4 info = component.label;
+        OfferingsSection info = component.label;
         titleView.setText(info.description);
 
         ProviderSpinnerAdapter adapter = new ProviderSpinnerAdapter(rootView.getContext(), info.imageBytes, loader);

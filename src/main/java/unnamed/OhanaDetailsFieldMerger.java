@@ -18,8 +18,8 @@ public final class OhanaDetailsFieldMerger extends FieldMerger {
       if (!entity.instance.isMutable()) {
         entity.makeMutable();
       }
-      Label4 label2 = (Label4) entity.instance;
-      Label4 label3 = Label4.DEFAULT_INSTANCE;
+      OfferingsSection label2 = (OfferingsSection) entity.instance;
+      OfferingsSection label3 = OfferingsSection.DEFAULT_INSTANCE;
       if (str == null) {
         throw new NullPointerException();
       }
@@ -35,8 +35,8 @@ public final class OhanaDetailsFieldMerger extends FieldMerger {
       if (!entity.instance.isMutable()) {
         entity.makeMutable();
       }
-      Label4 label = (Label4) entity.instance;
-      Label4 label2 = Label4.DEFAULT_INSTANCE;
+      OfferingsSection label = (OfferingsSection) entity.instance;
+      OfferingsSection label2 = OfferingsSection.DEFAULT_INSTANCE;
       if (convert == null) {
         throw new NullPointerException();
       }

@@ -78,7 +78,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 response = new ImageRequestHolder();
                 ((List) presenter.slots.get(presenter.index)).set(position, response);
 
-                Label4 tabData = presenter.label;
+                OfferingsSection tabData = presenter.label;
                 int tabIndex = presenter.index;
                 // tabData.imageBytes needs an entry at tabIndex, and the section payload needs at
                 // least position + 1 entries.
