@@ -11,7 +11,7 @@ public final class Catalog extends GeneratedMessageLite implements MessageLiteOr
     public ProtobufList names;
     public Settings settings;
     public ProtobufList tags;
-    public Label5 extras;
+    public ContentCardProgressLabel extras;
     public ProtobufList entries;
     public ProtobufList values;
 

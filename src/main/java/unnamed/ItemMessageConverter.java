@@ -203,7 +203,7 @@ public final class ItemMessageConverter implements gji {
         }
 
         if ((bundle.bitField0 & 32) != 0 && (bundle.bitField0 & 32) != 0) {
-            ifb labelBuilder = Label5.DEFAULT_INSTANCE.l();
+            ifb labelBuilder = ContentCardProgressLabel.DEFAULT_INSTANCE.l();
             LabelMessage labelMessage = bundle.label;
             if (labelMessage == null) {
                 labelMessage = LabelMessage.DEFAULT_INSTANCE;
@@ -213,7 +213,7 @@ public final class ItemMessageConverter implements gji {
             if(!labelBuilder.b.A()){
                 labelBuilder.r();
             }
-            Label5 label = (Label5)labelBuilder.b;
+            ContentCardProgressLabel label = (ContentCardProgressLabel)labelBuilder.b;
             labelText.getClass();
             // Bit 1 of the label's size field is set together with the text.
             label.size |= 1;
@@ -222,7 +222,7 @@ public final class ItemMessageConverter implements gji {
                 builder.r();
             }
             Catalog catalog = (Catalog)builder.b;
-            Label5 builtLabel = (Label5)labelBuilder.o();
+            ContentCardProgressLabel builtLabel = (ContentCardProgressLabel)labelBuilder.o();
             builtLabel.getClass();
             catalog.extras = builtLabel;
             catalog.flags |= 8;

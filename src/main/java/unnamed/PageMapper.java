@@ -28,12 +28,12 @@ final class PageMapper extends AbstractCatalogBuilder {
 
     @Override
     public void setExtra(Document document, ifb target) {
-        ifb extras = Label5.DEFAULT_INSTANCE.l();
+        ifb extras = ContentCardProgressLabel.DEFAULT_INSTANCE.l();
         extras.r();
-        ((Label5) extras.b).text = document.summary == null ? "" : document.summary;
+        ((ContentCardProgressLabel) extras.b).text = document.summary == null ? "" : document.summary;
         target.r();
         Catalog catalog = (Catalog) target.b;
-        catalog.extras = (Label5) extras.o();
+        catalog.extras = (ContentCardProgressLabel) extras.o();
         catalog.flags |= 4;
     }
 

@@ -61,9 +61,9 @@ public final class ProgressHolder extends CardContentHolder {
         if ((catalog.flags & 8) != 0) {
             this.label.setVisibility(0);
             TextView textView = this.label;
-            Label5 extras = catalog.extras;
+            ContentCardProgressLabel extras = catalog.extras;
             if (extras == null) {
-                extras = Label5.DEFAULT_INSTANCE;
+                extras = ContentCardProgressLabel.DEFAULT_INSTANCE;
             }
             textView.setText(extras.text);
             return;
