@@ -23,7 +23,7 @@ public final class ItemClusterHeader extends ifh implements igp {
 		case 5: // builder
 			return new ifb(ItemClusterHeader.DEFAULT_INSTANCE);
 		case 3: // message info
-			final Object[] objects = { "", "", Status.class, Contact.class, Label6.class, Session.class,
+			final Object[] objects = { "", "", Status.class, Contact.class, PlainClusterLabel.class, Session.class,
 					PlaybackPosition.class };
 			return v(ItemClusterHeader.DEFAULT_INSTANCE, "", objects);
 		case 6: // default instance

@@ -131,11 +131,11 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 return;
             case 3:
                 TextView view4 = titleView;
-                Label6 label;
+                PlainClusterLabel label;
                 if (header3.type == 3) {
-                    label = (Label6) header3.payload;
+                    label = (PlainClusterLabel) header3.payload;
                 } else {
-                    label = Label6.defaultInstance;
+                    label = PlainClusterLabel.defaultInstance;
                 }
                 view4.setText(label.text);
                 // This is the only variant that observes page data. The observer is kept so unbind

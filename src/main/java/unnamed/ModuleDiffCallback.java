@@ -119,10 +119,10 @@ public final class ModuleDiffCallback extends gy {
                         return oldContact.equals(newContact);
 
                     case 2:
-                        Label6 oldConversation =
-                                type == 3 ? (Label6) oldContext.payload : Label6.defaultInstance;
-                        Label6 newConversation =
-                                newContext.type == 3 ? (Label6) newContext.payload : Label6.defaultInstance;
+                        PlainClusterLabel oldConversation =
+                                type == 3 ? (PlainClusterLabel) oldContext.payload : PlainClusterLabel.defaultInstance;
+                        PlainClusterLabel newConversation =
+                                newContext.type == 3 ? (PlainClusterLabel) newContext.payload : PlainClusterLabel.defaultInstance;
                         return oldConversation.equals(newConversation);
 
                     case 3:

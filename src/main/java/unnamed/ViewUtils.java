@@ -388,21 +388,21 @@ public final class ViewUtils {
                 }
                 // The decrement makes the kind zero-based, so only kind 2 reaches the else branch
                 // and becomes a ClusterHeader with flags 14. Every other nonzero kind becomes a
-                // Label6 inside ItemClusterHeader with type 3.
+                // PlainClusterLabel inside ItemClusterHeader with type 3.
                 if (--labelKind != 1) {
                     ifb headerBuilder = ItemClusterHeader.DEFAULT_INSTANCE.l();
-                    ifb plainLabelBuilder = Label6.defaultInstance.l();
+                    ifb plainLabelBuilder = PlainClusterLabel.defaultInstance.l();
                     String plainText = labelSpec.label;
                     if (!plainLabelBuilder.b.A()) {
                         plainLabelBuilder.r();
                     }
                     plainText.getClass();
-                    ((Label6) plainLabelBuilder.b).text = plainText;
+                    ((PlainClusterLabel) plainLabelBuilder.b).text = plainText;
 
                     if (!headerBuilder.b.A()) {
                         headerBuilder.r();
                     }
-                    Label6 plainLabel = (Label6) plainLabelBuilder.o();
+                    PlainClusterLabel plainLabel = (PlainClusterLabel) plainLabelBuilder.o();
                     plainLabel.getClass();
                     ((ItemClusterHeader) headerBuilder.b).payload = plainLabel;
                     ((ItemClusterHeader) headerBuilder.b).type = 3;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Label6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Label6 defaultInstance;
+public final class PlainClusterLabel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlainClusterLabel defaultInstance;
     private static volatile Parser parser;
     public String text;
 
     static {
-        Label6 instance = new Label6();
+        PlainClusterLabel instance = new PlainClusterLabel();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Label6.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PlainClusterLabel.class, instance);
     }
 
-    private Label6() {
+    private PlainClusterLabel() {
         this.text = "";
     }
 
@@ -27,7 +27,7 @@ public final class Label6 extends GeneratedMessageLite implements MessageLiteOrB
                 Object[] objects = new Object[]{""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Label6();
+                return new PlainClusterLabel();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -35,7 +35,7 @@ public final class Label6 extends GeneratedMessageLite implements MessageLiteOrB
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Label6.class) {
+                    synchronized (PlainClusterLabel.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
