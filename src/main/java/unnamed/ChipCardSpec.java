@@ -23,7 +23,7 @@ public final class ChipCardSpec extends ifh implements igp {
 
     public Time layout;
 
-    public Range2 range;
+    public ChipCardActionConfig range;
 
     public ifp tail;
     public Object body;

@@ -31,9 +31,9 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         ListItem pages = source.count == 8 ? (ListItem) source.body : ListItem.DEFAULT_INSTANCE;
         ifb listBuilder = FixedSize.DEFAULT_INSTANCE.l();
         ifp entries = pages.items;
-        Range2 range = source.range;
+        ChipCardActionConfig range = source.range;
         // A null range or end falls back to default instances, so the list is always built.
-        RequestEnvelope end = (range == null ? Range2.defaultInstance : range).end;
+        RequestEnvelope end = (range == null ? ChipCardActionConfig.defaultInstance : range).end;
         listBuilder.H(GnpUtils.convertList(entries,
                 ActionProtoConverter.fromActionProto(end == null ? RequestEnvelope.DEFAULT_INSTANCE : end)));
         if (!target.b.A()) {
@@ -49,8 +49,8 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         // Needs at least two notes because the actions come from notes[1]. With zero or one note
         // nothing is written.
         if (source.notes.size() > 1) {
-            Range2 range = source.range;
-            gng tags = ActionCardSpec.of((range == null ? Range2.defaultInstance : range).tag)
+            ChipCardActionConfig range = source.range;
+            gng tags = ActionCardSpec.of((range == null ? ChipCardActionConfig.defaultInstance : range).tag)
                     .buildActionList(((Signal) source.notes.get(1)).actions);
             if (!target.b.A()) {
                 target.r();
@@ -87,8 +87,8 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
     @Override
     public final void mapTarget(ChipCardSpec source, ifb target) {
         ifp data = source.data;
-        Range2 range = source.range;
-        RequestEnvelope start = (range == null ? Range2.defaultInstance : range).start;
+        ChipCardActionConfig range = source.range;
+        RequestEnvelope start = (range == null ? ChipCardActionConfig.defaultInstance : range).start;
         target.U(GnpUtils.toProtosWithOptions(data, start == null ? RequestEnvelope.DEFAULT_INSTANCE : start));
     }
 
@@ -164,9 +164,9 @@ public final class ItemFieldMapper extends AbstractFieldMapper {
         int actionCount = (source.notes.size() > 0 ? ((Signal) source.notes.get(0)).actions.size() : source.extra.size());
         // V is skipped for an empty action list.
         if (actionCount > 0) {
-            Range2 range = source.range;
+            ChipCardActionConfig range = source.range;
             gng actions = ActionCardSpec
-                    .of((range == null ? Range2.defaultInstance : range).tag)
+                    .of((range == null ? ChipCardActionConfig.defaultInstance : range).tag)
                     .buildActionList(source.notes.size() > 0 ? ((Signal) source.notes.get(0)).actions : source.extra);
 
             target.V(actions);

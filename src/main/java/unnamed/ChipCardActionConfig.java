@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Range2 extends ifh implements igp {
+public final class ChipCardActionConfig extends ifh implements igp {
 
-    public static final Range2 DEFAULT_INSTANCE = new Range2();
-    public static final Range2 defaultInstance = DEFAULT_INSTANCE;
+    public static final ChipCardActionConfig DEFAULT_INSTANCE = new ChipCardActionConfig();
+    public static final ChipCardActionConfig defaultInstance = DEFAULT_INSTANCE;
 
     public RequestEnvelope start;
     public RequestEnvelope end;
@@ -13,17 +13,17 @@ public final class Range2 extends ifh implements igp {
     private static volatile igv PARSER;
 
     static {
-        ifh.y(Range2.class, DEFAULT_INSTANCE);
+        ifh.y(ChipCardActionConfig.class, DEFAULT_INSTANCE);
     }
 
-    private Range2() {}
+    private ChipCardActionConfig() {}
 
     @Override
     protected final Object a(int method, Object arg) {
         // the runtime's operation codes start at one
         switch (method - 1) {
             case 3:
-                return new Range2();
+                return new ChipCardActionConfig();
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
@@ -36,7 +36,7 @@ public final class Range2 extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Range2.class) {
+                    synchronized (ChipCardActionConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
