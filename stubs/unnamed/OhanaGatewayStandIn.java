@@ -975,7 +975,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
                 item.contextInfo = GnpUtils.toProto(image(game.optString("image")));
                 item.pagingSpec = build(LaunchAction.DEFAULT_INSTANCE, e -> {
                     e.revision = 2;
-                    e.body = build(RequestEnvelope2.DEFAULT_INSTANCE, a -> {
+                    e.body = build(LaunchAppAction.DEFAULT_INSTANCE, a -> {
                         a.method = game.getString("package");
                         a.body = ByteString.copyFromUtf8(game.optString("action"));
                     });

@@ -10,14 +10,14 @@ abstract class AbstractNamedMapper implements gji {
      * Bits 1, 2, 4, 8 and 16 gate method, body, annotation, path and deprecation. Each direct copy
      * throws NullPointerException if its source field is null.
      */
-    public final RequestEnvelope2 convertNamed(NamedItem item) {
-        ifb itemBuilder = RequestEnvelope2.defaultInstance.l();
+    public final LaunchAppAction convertNamed(NamedItem item) {
+        ifb itemBuilder = LaunchAppAction.defaultInstance.l();
         if ((item.bitField0 & 1) != 0) {
             String value = item.method;
             if (!itemBuilder.b.A()) {
                 itemBuilder.r();
             }
-            RequestEnvelope2 item_proto = (RequestEnvelope2) itemBuilder.b;
+            LaunchAppAction item_proto = (LaunchAppAction) itemBuilder.b;
             value.getClass();
             item_proto.method = value;
         }
@@ -28,7 +28,7 @@ abstract class AbstractNamedMapper implements gji {
                 itemBuilder.r();
             }
 
-            RequestEnvelope2 item_proto_p = (RequestEnvelope2) itemBuilder.b;
+            LaunchAppAction item_proto_p = (LaunchAppAction) itemBuilder.b;
             body.getClass();
             item_proto_p.body = body;
         }
@@ -42,7 +42,7 @@ abstract class AbstractNamedMapper implements gji {
             if (!itemBuilder.b.A()) {
                 itemBuilder.r();
             }
-            RequestEnvelope2 item_proto = (RequestEnvelope2) itemBuilder.b;
+            LaunchAppAction item_proto = (LaunchAppAction) itemBuilder.b;
             path.getClass();
             // Only path raises a presence bit, bit 2 of version. Method and body are written
             // without one.
@@ -54,7 +54,7 @@ abstract class AbstractNamedMapper implements gji {
             this.setDeprecation(item, itemBuilder);
         }
 
-        RequestEnvelope2 proto = (RequestEnvelope2) itemBuilder.o();
+        LaunchAppAction proto = (LaunchAppAction) itemBuilder.o();
         return proto;
     }
 

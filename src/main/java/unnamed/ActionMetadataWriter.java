@@ -14,7 +14,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
     if (!response.instance.isMutable()) {
       response.copyOnWrite();
     }
-    RequestEnvelope2 metadata = (RequestEnvelope2) response.instance;
+    LaunchAppAction metadata = (LaunchAppAction) response.instance;
     // Throws NullPointerException for a null icon before any field is changed.
     iconProto.getClass();
     metadata.icon = iconProto;
@@ -30,7 +30,7 @@ final class ActionMetadataWriter extends AbstractNamedMapper {
     if (!header.instance.isMutable()) {
       header.copyOnWrite();
     }
-    RequestEnvelope2 metadata = (RequestEnvelope2) header.instance;
+    LaunchAppAction metadata = (LaunchAppAction) header.instance;
     value.getClass();
     metadata.version |= 4;
     metadata.text = value;

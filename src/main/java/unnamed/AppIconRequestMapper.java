@@ -103,7 +103,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                     throw null;
                 }
                 // caseIndex - 1 picks the body: 0 gives a NamedValue (revision 4), 1 a
-                // RequestEnvelope2 (revision 2), and the default a SessionRecord (revision 1).
+                // LaunchAppAction (revision 2), and the default a SessionRecord (revision 1).
                 switch (caseIndex - 1) {
                     case 0:
                         MessageBuilder envBuilder = LaunchAction.DEFAULT_INSTANCE.newBuilder();
@@ -150,22 +150,22 @@ public final class AppIconRequestMapper implements ProtoConverter {
                         // Here the package name, not anything from the payload, fills the
                         // request's method field.
                         MessageBuilder envBuilder2 = LaunchAction.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder reqBuilder = RequestEnvelope2.defaultInstance.newBuilder();
+                        MessageBuilder reqBuilder = LaunchAppAction.defaultInstance.newBuilder();
                         String packageName = streamEntry.packageName;
-                        RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2) reqBuilder.instance;
+                        LaunchAppAction requestEnvelope2 = (LaunchAppAction) reqBuilder.instance;
                         if (!requestEnvelope2.isMutable()) {
                             reqBuilder.copyOnWrite();
                         }
-                        RequestEnvelope2 requestEnvelope22 = (RequestEnvelope2) reqBuilder.instance;
+                        LaunchAppAction requestEnvelope22 = (LaunchAppAction) reqBuilder.instance;
                         packageName.getClass();
                         requestEnvelope22.method = packageName;
                         RequestData requestData = appInfoMetaData.payloadCase == 5 ? (RequestData) appInfoMetaData.payload : RequestData.DEFAULT_INSTANCE;
                         ActionParameter requestBody = requestData.body;
-                        RequestEnvelope2 requestEnvelope23 = (RequestEnvelope2) reqBuilder.instance;
+                        LaunchAppAction requestEnvelope23 = (LaunchAppAction) reqBuilder.instance;
                         if (!requestEnvelope23.isMutable()) {
                             reqBuilder.copyOnWrite();
                         }
-                        RequestEnvelope2 requestEnvelope24 = (RequestEnvelope2) reqBuilder.instance;
+                        LaunchAppAction requestEnvelope24 = (LaunchAppAction) reqBuilder.instance;
                         requestBody.getClass();
                         requestEnvelope24.body = requestBody;
                         LaunchAction envelope5 = (LaunchAction) envBuilder2.instance;
@@ -173,7 +173,7 @@ public final class AppIconRequestMapper implements ProtoConverter {
                             envBuilder2.copyOnWrite();
                         }
                         LaunchAction envelope6 = (LaunchAction) envBuilder2.instance;
-                        RequestEnvelope2 request3 = (RequestEnvelope2) reqBuilder.build();
+                        LaunchAppAction request3 = (LaunchAppAction) reqBuilder.build();
                         request3.getClass();
                         envelope6.body = request3;
                         envelope6.revision = 2;

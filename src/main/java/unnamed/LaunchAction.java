@@ -22,7 +22,7 @@ extends ifh implements igp {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", SessionRecord.class, RequestEnvelope2.class, ContainerMessage.class, NamedValue.class, BareMessage.class, AppStreamsAction.class, Marker.class, "",
+                Object[] objects = new Object[]{"", "", SessionRecord.class, LaunchAppAction.class, ContainerMessage.class, NamedValue.class, BareMessage.class, AppStreamsAction.class, Marker.class, "",
                         SimpleText.class, "", AppSettings.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);

@@ -143,7 +143,7 @@ public final class Packages extends AppComponents {
                 break;
             }
             case 1: {
-                String packageName1 = (launchTypeCase == 2 ? (RequestEnvelope2) action.body : RequestEnvelope2.DEFAULT_INSTANCE).method;
+                String packageName1 = (launchTypeCase == 2 ? (LaunchAppAction) action.body : LaunchAppAction.DEFAULT_INSTANCE).method;
                 if (!launchPackage(appContext, packageName1)) {
                     // Hands off to a background task when the package cannot be launched.
                     executor.execute(new LaunchTask(this, packageName1, 12));

@@ -288,8 +288,8 @@ public class PeopleUtils {
             // used.
             boolean inStore =
                     store.isEnabled((pagingSpec.revision == 2
-                            ? (RequestEnvelope2) pagingSpec.body
-                            : RequestEnvelope2.defaultInstance)
+                            ? (LaunchAppAction) pagingSpec.body
+                            : LaunchAppAction.defaultInstance)
                             .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
@@ -322,8 +322,8 @@ public class PeopleUtils {
                 }
                 String key =
                         (pagingSpec2.revision == 2
-                                ? (RequestEnvelope2) pagingSpec2.body
-                                : RequestEnvelope2.defaultInstance)
+                                ? (LaunchAppAction) pagingSpec2.body
+                                : LaunchAppAction.defaultInstance)
                                 .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
@@ -341,8 +341,8 @@ public class PeopleUtils {
                 }
                 ActionParameter action =
                         (pagingSpec3.revision == 2
-                                ? (RequestEnvelope2) pagingSpec3.body
-                                : RequestEnvelope2.defaultInstance)
+                                ? (LaunchAppAction) pagingSpec3.body
+                                : LaunchAppAction.defaultInstance)
                                 .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
@@ -428,8 +428,8 @@ public class PeopleUtils {
             boolean inStore =
                     store.isEnabled(
                             (pagingSpec.revision == 2
-                                    ? (RequestEnvelope2) pagingSpec.body
-                                    : RequestEnvelope2.defaultInstance)
+                                    ? (LaunchAppAction) pagingSpec.body
+                                    : LaunchAppAction.defaultInstance)
                                     .method);
             if (!inStore) {
                 MessageBuilder itemBuilder = ItemRequest.defaultInstance.createBuilder();
@@ -461,8 +461,8 @@ public class PeopleUtils {
                 }
                 String key =
                         (pagingSpec2.revision == 2
-                                ? (RequestEnvelope2) pagingSpec2.body
-                                : RequestEnvelope2.defaultInstance)
+                                ? (LaunchAppAction) pagingSpec2.body
+                                : LaunchAppAction.defaultInstance)
                                 .method;
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.copyOnWrite();
@@ -480,8 +480,8 @@ public class PeopleUtils {
                 }
                 ActionParameter action =
                         (pagingSpec3.revision == 2
-                                ? (RequestEnvelope2) pagingSpec3.body
-                                : RequestEnvelope2.defaultInstance)
+                                ? (LaunchAppAction) pagingSpec3.body
+                                : LaunchAppAction.defaultInstance)
                                 .body;
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();

@@ -200,7 +200,7 @@ public final class ValueMapper extends AbstractValueMapper {
             item_ref = NamedItem.DEFAULT_INSTANCE;
         }
 
-        RequestEnvelope2 envelope = ActionMetadataWriter.INSTANCE.convertNamed(item_ref);
+        LaunchAppAction envelope = ActionMetadataWriter.INSTANCE.convertNamed(item_ref);
         if (!proto.b.A()) {
             proto.r();
         }

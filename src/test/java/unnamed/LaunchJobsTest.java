@@ -154,7 +154,7 @@ public class LaunchJobsTest {
     public void packageThatWillNotLaunchOpensItsStorePageFromTheBackground() throws Exception {
         install("com.android.vending", "com.android.vending.Details", Intent.ACTION_VIEW, Intent.CATEGORY_DEFAULT, "market");
 
-        launch(2, msg(RequestEnvelope2.DEFAULT_INSTANCE, r -> r.method = "com.example.game"));
+        launch(2, msg(LaunchAppAction.DEFAULT_INSTANCE, r -> r.method = "com.example.game"));
 
         Intent store = await(() -> shadowOf(app).getNextStartedActivity());
         assertEquals("market://details?id=com.example.game", store.getDataString());

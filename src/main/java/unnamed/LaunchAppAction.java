@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RequestEnvelope2 extends ifh
+public final class LaunchAppAction extends ifh
         implements igp {
     private static volatile igv PARSER;
-    public static final RequestEnvelope2 DEFAULT_INSTANCE;
+    public static final LaunchAppAction DEFAULT_INSTANCE;
     public int version;
     public Visual icon;
     public String path = "";
@@ -11,7 +11,7 @@ public final class RequestEnvelope2 extends ifh
     public String method = "";
     public String text = "";
 
-    private RequestEnvelope2() {
+    private LaunchAppAction() {
         body = ActionParameter.EMPTY;
     }
 
@@ -25,7 +25,7 @@ public final class RequestEnvelope2 extends ifh
                 Object[] objects = {"", "", "", "", "", ""};
                 return v(DEFAULT_INSTANCE, "", objects);
             case 3:
-                return new RequestEnvelope2();
+                return new LaunchAppAction();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -33,7 +33,7 @@ public final class RequestEnvelope2 extends ifh
             case 6:
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (RequestEnvelope2.class) {
+                    synchronized (LaunchAppAction.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -48,9 +48,9 @@ public final class RequestEnvelope2 extends ifh
     }
 
     static {
-        DEFAULT_INSTANCE = new RequestEnvelope2();
-        ifh.y(RequestEnvelope2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new LaunchAppAction();
+        ifh.y(LaunchAppAction.class, DEFAULT_INSTANCE);
     }
 
-    public static final RequestEnvelope2 defaultInstance = DEFAULT_INSTANCE;
+    public static final LaunchAppAction defaultInstance = DEFAULT_INSTANCE;
 }
