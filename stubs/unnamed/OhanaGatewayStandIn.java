@@ -472,7 +472,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             action.kind = 4;
             action.payload = details;
         } else if (item.has("providers")) {
-            SessionState2 selector = homeMessage(SessionState2.DEFAULT_INSTANCE);
+            ProviderSelectorSpec selector = homeMessage(ProviderSelectorSpec.DEFAULT_INSTANCE);
             selector.token = item.getString("title");
             selector.bitField0 = 1;
             selector.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Maps a SessionState2 into an AppSettings. Subclasses fill in the parts that each presence bit
+ * Maps a ProviderSelectorSpec into an AppSettings. Subclasses fill in the parts that each presence bit
  * selects.
  */
 abstract class AbstractMethodMapper implements gji {
     @Override
     public final Object b(Object method) {
-        return this.convertType((SessionState2) method);
+        return this.convertType((ProviderSelectorSpec) method);
     }
 
-    public final AppSettings convertType(SessionState2 method) {
+    public final AppSettings convertType(ProviderSelectorSpec method) {
         ifb methodBuilder = AppSettings.DEFAULT_INSTANCE.l();
         // Bits 1, 2, 4, 8 and 16 of bitField0 gate the title, parameters, modifiers, return type
         // and metadata. Items and members are always added, even when no bit is set.
@@ -45,15 +45,15 @@ abstract class AbstractMethodMapper implements gji {
 
     public AbstractMethodMapper() {}
 
-    public abstract void addItems(SessionState2 method, ifb proto);
+    public abstract void addItems(ProviderSelectorSpec method, ifb proto);
 
-    public abstract void addMembers(SessionState2 method, ifb proto);
+    public abstract void addMembers(ProviderSelectorSpec method, ifb proto);
 
-    public abstract void addParameters(SessionState2 method, ifb proto);
+    public abstract void addParameters(ProviderSelectorSpec method, ifb proto);
 
-    public abstract void setModifiers(SessionState2 method, ifb proto);
+    public abstract void setModifiers(ProviderSelectorSpec method, ifb proto);
 
-    public abstract void setMetadata(SessionState2 method, ifb proto);
+    public abstract void setMetadata(ProviderSelectorSpec method, ifb proto);
 
-    public abstract void setReturnType(SessionState2 method, ifb proto);
+    public abstract void setReturnType(ProviderSelectorSpec method, ifb proto);
 }

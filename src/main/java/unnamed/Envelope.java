@@ -39,7 +39,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
             case 2:
                 return null;
             case 3:
-                Object[] objects = new Object[]{"", "", "", Header.class, Body.class, EmptyRecord.class, Attachment.class, EmptyMessage2.class, "", RecordMessage.class, hzy.class, "", SessionState2.class, ApiConfig.class, NamedItem.class, SessionInfo.class, TextInfo.class};
+                Object[] objects = new Object[]{"", "", "", Header.class, Body.class, EmptyRecord.class, Attachment.class, EmptyMessage2.class, "", RecordMessage.class, hzy.class, "", ProviderSelectorSpec.class, ApiConfig.class, NamedItem.class, SessionInfo.class, TextInfo.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
 

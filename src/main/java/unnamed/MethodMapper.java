@@ -9,7 +9,7 @@ final class MethodMapper extends AbstractMethodMapper {
     private static final MemberMapper memberMapper;
 
     @Override
-    public final void addItems(SessionState2 method, ifb proto) {
+    public final void addItems(ProviderSelectorSpec method, ifb proto) {
         // Appends one Visual per event, in iteration order. An empty events list leaves
         // secondary untouched.
         Iterator iterator = method.events.iterator();
@@ -32,7 +32,7 @@ final class MethodMapper extends AbstractMethodMapper {
     }
 
     @Override
-    public final void addMembers(SessionState2 method, ifb proto) {
+    public final void addMembers(ProviderSelectorSpec method, ifb proto) {
         Iterator iterator = method.tags.iterator();
         while (iterator.hasNext()) {
             Object field = iterator.next();
@@ -53,7 +53,7 @@ final class MethodMapper extends AbstractMethodMapper {
     }
 
     @Override
-    public final void addParameters(SessionState2 method, ifb proto) {
+    public final void addParameters(ProviderSelectorSpec method, ifb proto) {
         // A null startTime falls back to Signal.DEFAULT_INSTANCE on both reads, so the name and
         // the items always come from the same Signal.
         Signal signal = method.startTime;
@@ -81,7 +81,7 @@ final class MethodMapper extends AbstractMethodMapper {
     }
 
     @Override
-    public final void setReturnType(SessionState2 method, ifb proto) {
+    public final void setReturnType(ProviderSelectorSpec method, ifb proto) {
         // A null owner falls back to AccountRequest.DEFAULT_INSTANCE, so once this method runs,
         // body is always set and flag 2 is raised.
         AccountRequest owner = method.owner;
@@ -102,7 +102,7 @@ final class MethodMapper extends AbstractMethodMapper {
     }
 
     @Override
-    public final void setMetadata(SessionState2 method, ifb proto) {
+    public final void setMetadata(ProviderSelectorSpec method, ifb proto) {
         // A null settings falls back to RequestMessage.DEFAULT_INSTANCE, so footer and flag 4 are
         // always set here.
         RequestMessage settings = method.settings;
@@ -122,7 +122,7 @@ final class MethodMapper extends AbstractMethodMapper {
     }
 
     @Override
-    public final void setModifiers(SessionState2 method, ifb proto) {
+    public final void setModifiers(ProviderSelectorSpec method, ifb proto) {
         // A null endTime falls back to Time.DEFAULT_INSTANCE before ActionCardSpec.EMPTY converts
         // it.
         Time endTime = method.endTime;

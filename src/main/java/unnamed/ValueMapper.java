@@ -110,12 +110,12 @@ public final class ValueMapper extends AbstractValueMapper {
 
     @Override
     public final void setTypeValue(Envelope item, ifb proto) {
-        SessionState2 session;
-        // Kind 12 carries a SessionState2. Any other kind converts SessionState2.DEFAULT_INSTANCE.
+        ProviderSelectorSpec session;
+        // Kind 12 carries a ProviderSelectorSpec. Any other kind converts ProviderSelectorSpec.DEFAULT_INSTANCE.
         if (item.kind == 12) {
-            session = ((SessionState2) item.payload);
+            session = ((ProviderSelectorSpec) item.payload);
         } else {
-            session = SessionState2.DEFAULT_INSTANCE;
+            session = ProviderSelectorSpec.DEFAULT_INSTANCE;
         }
 
         AppSettings settings = this.typeMapper.convertType(session);

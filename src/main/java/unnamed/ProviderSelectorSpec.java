@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SessionState2 extends ProtoMessage implements ProtoMessageOrBuilder {
-    public static final SessionState2 DEFAULT_INSTANCE;
+public final class ProviderSelectorSpec extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final ProviderSelectorSpec DEFAULT_INSTANCE;
     public int bitField0;
     public RepeatedList events;
     public String token;
@@ -13,12 +13,12 @@ public final class SessionState2 extends ProtoMessage implements ProtoMessageOrB
     public RepeatedList tags;
 
     static {
-        SessionState2 sessionState2 = new SessionState2();
+        ProviderSelectorSpec sessionState2 = new ProviderSelectorSpec();
         DEFAULT_INSTANCE = sessionState2;
-        ProtoMessage.registerDefaultInstance(SessionState2.class, sessionState2);
+        ProtoMessage.registerDefaultInstance(ProviderSelectorSpec.class, sessionState2);
     }
 
-    private SessionState2() {
+    private ProviderSelectorSpec() {
         token = "";
         events = ByteStrings.EMPTY;
         tags = ByteStrings.EMPTY;
@@ -35,7 +35,7 @@ public final class SessionState2 extends ProtoMessage implements ProtoMessageOrB
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Version2.class, "", "", ProfileInfo.class, ""});
             case 3:
-                return new SessionState2();
+                return new ProviderSelectorSpec();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -43,7 +43,7 @@ public final class SessionState2 extends ProtoMessage implements ProtoMessageOrB
             case 6:
                 ProtoParser parser = PARSER;
                 if (parser == null) {
-                    synchronized (SessionState2.class) {
+                    synchronized (ProviderSelectorSpec.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
