@@ -305,8 +305,8 @@ public final class DispatchingObserver implements Observer {
             if (clusterViewHolder2.showProviderContent) {
               StreamSelection streamSelection = clusterViewHolder2.selectedStream;
               streamSelection.getClass();
-              Summary2 summary = streamSelection.stream.summary;
-              container3 = (summary == null ? Summary2.defaultInstance : summary).detail;
+              ProviderContentSummary summary = streamSelection.stream.summary;
+              container3 = (summary == null ? ProviderContentSummary.defaultInstance : summary).detail;
               if (container3 == null) {
                 container3 = LoggingDetails.defaultInstance;
               }

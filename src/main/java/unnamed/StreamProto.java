@@ -22,7 +22,7 @@ public final class StreamProto extends ifh implements igp {
     public boolean searchable;
     public String key = "";
     public LoggingDetails container;
-    public Summary2 summary;
+    public ProviderContentSummary summary;
     public String streamName = "";
     public String nextPageToken = "";
     public long lastFetchTimeMillis;

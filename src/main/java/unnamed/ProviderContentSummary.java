@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class Summary2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Summary2 defaultInstance;
+public final class ProviderContentSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ProviderContentSummary defaultInstance;
     private static volatile Parser parser;
     public int count;
     public LoggingDetails detail;
     public String name;
 
     static {
-        Summary2 instance = new Summary2();
+        ProviderContentSummary instance = new ProviderContentSummary();
         defaultInstance = instance;
-        GeneratedMessageLite.registerDefaultInstance(Summary2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProviderContentSummary.class, instance);
     }
 
-    private Summary2() {
+    private ProviderContentSummary() {
         this.name = "";
     }
 
@@ -29,7 +29,7 @@ public final class Summary2 extends GeneratedMessageLite implements MessageLiteO
                 Object[] objects = new Object[]{"", "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
-                return new Summary2();
+                return new ProviderContentSummary();
             case 4:
                 return new ifb(defaultInstance);
             case 5:
@@ -37,7 +37,7 @@ public final class Summary2 extends GeneratedMessageLite implements MessageLiteO
             case 6:
                 Parser result = parser;
                 if (result == null) {
-                    synchronized (Summary2.class) {
+                    synchronized (ProviderContentSummary.class) {
                         result = parser;
                         if (result == null) {
                             result = new DefaultInstanceBasedParser(defaultInstance);
