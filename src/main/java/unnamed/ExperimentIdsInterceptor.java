@@ -25,11 +25,11 @@ public final class ExperimentIdsInterceptor implements hjm {
         ifl ids = experimentIds.a;
         SharedPrefDao dao = this.sharedPrefDao;
 
-        ifb listBuilder = Tag2.DEFAULT_INSTANCE.l();
+        ifb listBuilder = ExperimentIdList.DEFAULT_INSTANCE.l();
         if (!listBuilder.b.A()) {
             listBuilder.r();
         }
-        Tag2 list = (Tag2) listBuilder.b;
+        ExperimentIdList list = (ExperimentIdList) listBuilder.b;
         ifl entries = list.entries;
 
         // entries is replaced through ifh.o when c() is false, before the ids are added into it.
@@ -39,7 +39,7 @@ public final class ExperimentIdsInterceptor implements hjm {
 
         idq.g(ids, list.entries);
 
-        Tag2 list2 = (Tag2) listBuilder.o();
+        ExperimentIdList list2 = (ExperimentIdList) listBuilder.o();
         SharedPref ref = new SharedPref();
         ref.key = "ExternalExperimentIdsKey";
         ifb ribbonBuilder = Ribbon.DEFAULT_INSTANCE.l();

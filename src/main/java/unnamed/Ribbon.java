@@ -17,7 +17,7 @@ public final class Ribbon extends ifh implements igp {
     protected final Object a(int method, Object arg) {
         return switch (method - 1) {
             case 0 -> (byte) 1;
-            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", Tag2.class});
+            case 2 -> v(DEFAULT_INSTANCE, "", new Object[]{"", "", ExperimentIdList.class});
             case 3 -> new Ribbon();
             case 4 -> new ifb(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
