@@ -1050,7 +1050,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
 
     private GeneratedMessageLite getItemDetailsModule(TripPlan request) throws JSONException {
         // The row's cursor names the item (fare label) and the tab's module (stop label).
-        String key = (request.fare == null ? TagEntry2.DEFAULT_INSTANCE : request.fare).label;
+        String key = (request.fare == null ? ItemDetailsKey.DEFAULT_INSTANCE : request.fare).label;
         String module = (request.stop == null ? Span.DEFAULT_INSTANCE : request.stop).label;
         JSONArray sections = detailsItem(key).optJSONArray("sections");
         for (int i = 0; sections != null && i < sections.length(); i++) {

@@ -109,13 +109,13 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 // label. On the stop only bit 2 is set, for name.
                 request.bitField0 |= 1;
 
-                MessageBuilder fareBuilder = TagEntry2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder fareBuilder = ItemDetailsKey.DEFAULT_INSTANCE.createBuilder();
                 String accountName = presenter.accountId;
                 if (!fareBuilder.instance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
                 GeneratedMessageLite fareInstance = fareBuilder.instance;
-                TagEntry2 fare = (TagEntry2) fareInstance;
+                ItemDetailsKey fare = (ItemDetailsKey) fareInstance;
                 accountName.getClass();
                 fare.bits |= 1;
                 fare.tag = accountName;
@@ -123,7 +123,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                 if (!fareInstance.isMutable()) {
                     fareBuilder.copyOnWrite();
                 }
-                fare = (TagEntry2) fareBuilder.instance;
+                fare = (ItemDetailsKey) fareBuilder.instance;
                 cursorChannel.getClass();
                 fare.bits |= 2;
                 fare.label = cursorChannel;
@@ -131,7 +131,7 @@ public final class TabbedOfferingsAdapter extends RecyclerAdapter {
                     requestBuilder.copyOnWrite();
                 }
                 request = (TripPlan) requestBuilder.instance;
-                TagEntry2 builtFare = (TagEntry2) fareBuilder.build();
+                ItemDetailsKey builtFare = (ItemDetailsKey) fareBuilder.build();
                 builtFare.getClass();
                 request.fare = builtFare;
                 request.bitField0 |= 2;

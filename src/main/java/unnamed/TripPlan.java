@@ -4,7 +4,7 @@ public final class TripPlan extends ProtoMessage implements ProtoMessageOrBuilde
     public static final TripPlan DEFAULT_INSTANCE;
     public int bitField0;
     public IdentityHolder route;
-    public TagEntry2 fare;
+    public ItemDetailsKey fare;
     private static volatile ProtoParser PARSER;
     public Span stop;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TagEntry2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private TagEntry2() {}
+public final class ItemDetailsKey extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private ItemDetailsKey() {}
 
     public String tag = "";
 
@@ -9,7 +9,7 @@ public final class TagEntry2 extends GeneratedMessageLite implements MessageLite
 
     public String label = "";
 
-    public static final TagEntry2 DEFAULT_INSTANCE = new TagEntry2();
+    public static final ItemDetailsKey DEFAULT_INSTANCE = new ItemDetailsKey();
     private static volatile Parser PARSER;
 
     @Override
@@ -23,7 +23,7 @@ public final class TagEntry2 extends GeneratedMessageLite implements MessageLite
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {
-                return new TagEntry2();
+                return new ItemDetailsKey();
             }
             case 5: {
                 return new MessageBuilder(DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class TagEntry2 extends GeneratedMessageLite implements MessageLite
             case 7: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (TagEntry2.class) {
+                    synchronized (ItemDetailsKey.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
@@ -53,6 +53,6 @@ public final class TagEntry2 extends GeneratedMessageLite implements MessageLite
         }
     }
     static {
-        registerDefaultInstance(TagEntry2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ItemDetailsKey.class, DEFAULT_INSTANCE);
     }
 }
