@@ -455,7 +455,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
         card.title = key;
         card.description = item.getString("title");
         card.bitField0 |= 2;
-        Version2 image = homeMessage(Version2.DEFAULT_INSTANCE);
+        VisualModel image = homeMessage(VisualModel.DEFAULT_INSTANCE);
         image.url = item.getString("image");
         image.bits = 1;
         card.tags = ifh.r(ProtobufArrayList.EMPTY_LIST);
@@ -689,7 +689,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             JSONObject provider = catalog.getJSONObject("providers").getJSONObject(ids.getString(i));
             AccountRequest option = homeMessage(AccountRequest.DEFAULT_INSTANCE);
             option.title = provider.getString("name");
-            option.header = homeMessage(Version2.DEFAULT_INSTANCE);
+            option.header = homeMessage(VisualModel.DEFAULT_INSTANCE);
             option.header.url = provider.getString("icon");
             option.header.bits = 1;
             SessionInfo app = homeMessage(SessionInfo.DEFAULT_INSTANCE);
@@ -837,7 +837,7 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
             size.height = position;
             fields.sizes.add(size);
         }
-        Version2 icon = homeMessage(Version2.DEFAULT_INSTANCE);
+        VisualModel icon = homeMessage(VisualModel.DEFAULT_INSTANCE);
         icon.bits = 1;
         icon.url = provider.getString("icon");
         ItemField itemField = homeMessage(ItemField.DEFAULT_INSTANCE);
@@ -992,8 +992,8 @@ public final class OhanaGatewayStandIn implements InProcessServices.Service {
     }
 
     /** An image by its URL (presence bit 1), as the header, button and provider images come; none without a URL. */
-    private static Version2 image(String url) {
-        return url.isEmpty() ? Version2.DEFAULT_INSTANCE : build(Version2.DEFAULT_INSTANCE, v -> {
+    private static VisualModel image(String url) {
+        return url.isEmpty() ? VisualModel.DEFAULT_INSTANCE : build(VisualModel.DEFAULT_INSTANCE, v -> {
             v.url = url;
             v.bits |= 1;
         });

@@ -26,7 +26,7 @@ public final class AccountMapper extends AbstractFilterBuilder {
     /** The icon, marked present by bit 2 of kind, which the card reads before showing it. */
     @Override
     public final void setExtras(FilterProto entry, ifb target) {
-        Visual icon = GnpUtils.toProto(entry.icon == null ? Version2.DEFAULT_INSTANCE : entry.icon);
+        Visual icon = GnpUtils.toProto(entry.icon == null ? VisualModel.DEFAULT_INSTANCE : entry.icon);
         if (!target.b.A()) {
             target.r();
         }

@@ -5,7 +5,7 @@ public final class AccountRequest extends ProtoMessage implements ProtoMessageOr
     public int bitField0;
     public String description;
     public boolean enabled;
-    public Version2 header;
+    public VisualModel header;
     public Envelope status;
     public RequestMessage settings;
     private static volatile ProtoParser PARSER;

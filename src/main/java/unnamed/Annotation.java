@@ -39,7 +39,7 @@ public final class Annotation extends ifh implements igp {
                 }
                 return new Annotation();
             }
-            Object[] objArr = new Object[]{"", "", Version2.class, ""};
+            Object[] objArr = new Object[]{"", "", VisualModel.class, ""};
             return v(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;

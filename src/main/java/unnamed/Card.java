@@ -4,7 +4,7 @@ public final class Card extends ifh implements igp {
     public static final Card DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int bitField0;
-    public Version2 info;
+    public VisualModel info;
     public RequestMessage meta;
     public String subtitle = "";
     public String title = "";

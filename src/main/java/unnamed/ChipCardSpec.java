@@ -57,7 +57,7 @@ public final class ChipCardSpec extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", "", "", "", Version2.class, "", "", Time.class, "",
+                Object[] objects = new Object[] {"", "", "", "", "", "", VisualModel.class, "", "", Time.class, "",
                         Request.class, Time2.class, Range.class, "", "", "", "", "", "", DocumentItem.class, "", ListItem.class, LiteralValue.class, Signal.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);

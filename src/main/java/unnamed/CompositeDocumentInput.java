@@ -5,7 +5,7 @@ public final class CompositeDocumentInput extends ifh implements igp {
     private static volatile igv PARSER;
     public int bitField0;
     public String code = "";
-    public Version2 info;
+    public VisualModel info;
     public Envelope extra;
     public Track track;
     public Playlist playlist;

@@ -37,7 +37,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
                 return (byte) 1;
             }
             case 3: {
-                Object[] objs = new Object[]{"", "", "", "", Version2.class, "", "", Envelope.class, "", "", ItemRecord.class, "", Version2.class, "", Signal.class, "", "", "", Payload.class, ""};
+                Object[] objs = new Object[]{"", "", "", "", VisualModel.class, "", "", Envelope.class, "", "", ItemRecord.class, "", VisualModel.class, "", Signal.class, "", "", "", Payload.class, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             }
             case 4: {

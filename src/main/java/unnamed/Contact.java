@@ -4,7 +4,7 @@ public final class Contact extends ifh implements igp {
     public static final Contact DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int bitField0;
-    public Version2 info;
+    public VisualModel info;
     public Envelope extra;
     public RequestMessage meta;
     public String name = "";

@@ -39,7 +39,7 @@ public final class ConversationItem extends ProtoMessage implements ProtoMessage
             default:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", Signal.class, "", Version2.class, LiteralValue.class, ListItem.class, "", Envelope.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", Signal.class, "", VisualModel.class, LiteralValue.class, ListItem.class, "", Envelope.class, ""});
             case 3:
                 return new ConversationItem();
             case 4:

@@ -6,13 +6,13 @@ public final class Document extends GeneratedMessageLite implements MessageLiteO
     public int bits;
     public String title;
     public String summary;
-    public Version2 owner;
-    public Version2 createdBy;
+    public VisualModel owner;
+    public VisualModel createdBy;
     public ProtobufList metadata;
     public RequestMessage schema;
     public Wrapper config;
     public String location;
-    public Version2 updatedBy;
+    public VisualModel updatedBy;
 
     @Override
     protected final Object a(int method, Object arg) {

@@ -4,10 +4,10 @@ public final class DocumentDetails extends ifh implements igp {
     public static final DocumentDetails DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public Envelope cover;
-    public Version2 primaryDate;
+    public VisualModel primaryDate;
     public ProductInfo producer;
     public SkuInfo publisher;
-    public Version2 secondaryDate;
+    public VisualModel secondaryDate;
     public boolean archived;
     public String id = "";
     public String title = "";

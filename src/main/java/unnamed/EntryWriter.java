@@ -58,8 +58,8 @@ public final class EntryWriter extends AbstractTextBuilder {
    */
   @Override
   public final void setMode(Room source, MessageBuilder dest) {
-    Version2 version = source.version;
-    Version2 first = version == null ? Version2.DEFAULT_INSTANCE : version;
+    VisualModel version = source.version;
+    VisualModel first = version == null ? VisualModel.DEFAULT_INSTANCE : version;
     RoomOptions options = source.options;
     RequestEnvelope entry =
         (options == null ? RoomOptions.DEFAULT_INSTANCE : options).requestEnvelope;

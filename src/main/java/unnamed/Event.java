@@ -9,7 +9,7 @@ public final class Event extends ifh implements igp {
     public int queue;
     public Token flags;
 
-    public Version2 object_;
+    public VisualModel object_;
     public RequestMessage details_;
     public ItemRequest error_;
 

@@ -10,7 +10,7 @@ public final class FilterProto extends ifh implements igp {
     public String name = "";
     public RequestMessage request;
     public ifp images = igy.b;
-    public Version2 icon;
+    public VisualModel icon;
     public Envelope action;
 
     static {
@@ -25,7 +25,7 @@ public final class FilterProto extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", Version2.class, "", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", VisualModel.class, "", ""});
             case 3:
                 return new FilterProto();
             case 4:

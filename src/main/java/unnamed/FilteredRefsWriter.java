@@ -83,8 +83,8 @@ public final class FilteredRefsWriter extends AbstractResponseBuilder {
   @Override
   public final void setOwner(Response source, MessageBuilder dest) {
     if ((source.bitField0 & 2) != 0) {
-      Version2 app = source.owner;
-      Visual proto = GnpUtils.toProto(app == null ? Version2.DEFAULT_INSTANCE : app);
+      VisualModel app = source.owner;
+      Visual proto = GnpUtils.toProto(app == null ? VisualModel.DEFAULT_INSTANCE : app);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }

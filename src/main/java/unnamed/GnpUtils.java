@@ -466,26 +466,26 @@ public class GnpUtils {
         gnb listBuilder = gng.f(versionCount);
 
         for (int i = 0; i < versionCount; ++i) {
-            listBuilder.g(buildProto((Version2) version.get(i), options));
+            listBuilder.g(buildProto((VisualModel) version.get(i), options));
         }
 
         return listBuilder.f();
     }
 
-    public static Visual toProto(Version2 version) {
+    public static Visual toProto(VisualModel version) {
         return buildProto(version, Batch.DEFAULT_INSTANCE);
     }
 
-    public static Visual toProtoWithOptions(Version2 version, RequestEnvelope response) {
+    public static Visual toProtoWithOptions(VisualModel version, RequestEnvelope response) {
         return buildProto(version, ActionProtoConverter.fromActionProto(response));
     }
 
     /**
-     * Builds one Visual from a Version2 and a Batch of options. Each field is copied only when
+     * Builds one Visual from a VisualModel and a Batch of options. Each field is copied only when
      * its presence bit is set. The options passed in can be replaced when the value holds an
      * ActionSpec with its own envelope.
      */
-    public static Visual buildProto(Version2 version, Batch options) {
+    public static Visual buildProto(VisualModel version, Batch options) {
         ifb builder = Visual.DEFAULT_INSTANCE.l();
         Visual convertBuilder;
         String url;

@@ -20,8 +20,8 @@ final class GroupWriter extends AbstractRequestBuilder {
     // Only a source with bit 4 set gets a sender. Otherwise sender and bit 1 stay as they were in
     // dest.
     if ((source.bitField0 & 4) != 0) {
-      Version2 sender = source.header;
-      Visual proto = GnpUtils.toProto(sender == null ? Version2.DEFAULT_INSTANCE : sender);
+      VisualModel sender = source.header;
+      Visual proto = GnpUtils.toProto(sender == null ? VisualModel.DEFAULT_INSTANCE : sender);
       if (!dest.instance.isMutable()) {
         dest.copyOnWrite();
       }

@@ -30,7 +30,7 @@ public final class ItemField extends ifh implements igp {
             case 0:
                 return (byte) 1;
             case 2:
-                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", Version2.class, "", "", "", "", ""});
+                return v(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", VisualModel.class, "", "", "", "", ""});
             case 3:
                 return new ItemField();
             case 4:

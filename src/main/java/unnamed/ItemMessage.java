@@ -57,7 +57,7 @@ public final class ItemMessage extends ifh implements igp {
             }
             return parser;
         }
-        Object[] objects = {"", "", "", "", "", "", "", Version2.class, LiteralValue.class, ListItem.class, "", Envelope.class, ""};
+        Object[] objects = {"", "", "", "", "", "", "", VisualModel.class, LiteralValue.class, ListItem.class, "", Envelope.class, ""};
         return v(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -7,7 +7,7 @@ public final class ItemRecord extends GeneratedMessageLite implements MessageLit
 
     public int bits;
 
-    public Version2 owner;
+    public VisualModel owner;
 
     public ProtoList tags = ProtoArrayList.EMPTY;
 

@@ -46,7 +46,7 @@ public final class ListItem extends ifh
                     return new ListItem();
                 }
             } else {
-                Object[] objects = new Object[]{"", "", Version2.class, ""};
+                Object[] objects = new Object[]{"", "", VisualModel.class, ""};
                 return v(DEFAULT_INSTANCE,
                         "", objects);
             }

@@ -44,7 +44,7 @@ public final class ListingCardSpec extends ifh implements igp {
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 2: {
-                Object[] objects = new Object[] {"", "", "", "", "", Version2.class, "", "", "", Time.class, "",
+                Object[] objects = new Object[] {"", "", "", "", "", VisualModel.class, "", "", "", Time.class, "",
                         Response.class};
                 String info = "";
                 return v(DEFAULT_INSTANCE, info, objects);

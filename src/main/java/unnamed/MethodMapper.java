@@ -15,7 +15,7 @@ final class MethodMapper extends AbstractMethodMapper {
         Iterator iterator = method.events.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Visual response = GnpUtils.toProto((Version2) item);
+            Visual response = GnpUtils.toProto((VisualModel) item);
             if (!proto.b.A()) {
                 proto.r();
             }

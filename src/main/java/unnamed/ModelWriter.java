@@ -12,7 +12,7 @@ public final class ModelWriter extends AbstractIndexBuilder {
   @Override
   public final void setPort(ServerConfig source, MessageBuilder dest) {
     // Only the first version is used, so versions must hold at least one entry or get fails.
-    Version2 model = (Version2) source.tags.get(0);
+    VisualModel model = (VisualModel) source.tags.get(0);
     Visual proto = GnpUtils.toProto(model);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
@@ -55,8 +55,8 @@ public final class ModelWriter extends AbstractIndexBuilder {
 
   @Override
   public final void setQuery(ServerConfig source, MessageBuilder dest) {
-    Version2 auth = source.credentials;
-    Visual proto = GnpUtils.toProto(auth == null ? Version2.DEFAULT_INSTANCE : auth);
+    VisualModel auth = source.credentials;
+    Visual proto = GnpUtils.toProto(auth == null ? VisualModel.DEFAULT_INSTANCE : auth);
     if (!dest.instance.isMutable()) {
       dest.copyOnWrite();
     }
@@ -100,10 +100,10 @@ public final class ModelWriter extends AbstractIndexBuilder {
       request.payload = path;
       // Only copy the auth version when it is present.
       if ((cs.bitField0 & 1) != 0) {
-        // With bit 1 set but auth null, the header still comes from the default Version2.
-        Version2 auth = cs.auth;
+        // With bit 1 set but auth null, the header still comes from the default VisualModel.
+        VisualModel auth = cs.auth;
         if (auth == null) {
-          auth = Version2.DEFAULT_INSTANCE;
+          auth = VisualModel.DEFAULT_INSTANCE;
         }
         Visual header = GnpUtils.toProto(auth);
         if (!query.instance.isMutable()) {

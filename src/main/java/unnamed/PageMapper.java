@@ -42,8 +42,8 @@ final class PageMapper extends AbstractCatalogBuilder {
         ifb footer = Credential.DEFAULT_INSTANCE.l();
         footer.r();
         Credential credential = (Credential) footer.b;
-        credential.issuer = GnpUtils.toProto(document.owner == null ? Version2.DEFAULT_INSTANCE : document.owner);
-        credential.subject = GnpUtils.toProto(document.updatedBy == null ? Version2.DEFAULT_INSTANCE : document.updatedBy);
+        credential.issuer = GnpUtils.toProto(document.owner == null ? VisualModel.DEFAULT_INSTANCE : document.owner);
+        credential.subject = GnpUtils.toProto(document.updatedBy == null ? VisualModel.DEFAULT_INSTANCE : document.updatedBy);
         target.r();
         Catalog catalog = (Catalog) target.b;
         catalog.footer = (Credential) footer.o();

@@ -7,7 +7,7 @@ public final class Payload extends ifh
     public int flags;
     public String name = "";
     public Envelope meta;
-    public Version2 content;
+    public VisualModel content;
     public RequestMessage extra;
 
     private Payload() {}

@@ -43,10 +43,10 @@ public final class ProtoMapper implements ProtoConverter {
     public static final ProviderSelectorEntry toItemProto(AccountRequest accountRequest) {
         MessageBuilder newBuilder = ProviderSelectorEntry.DEFAULT_INSTANCE.newBuilder();
         if ((accountRequest.bitField0 & 1) != 0) {
-            Version2 version2 = accountRequest.header;
+            VisualModel version2 = accountRequest.header;
             // A set bit with a null header falls back to the default instance. The field is then
             // still marked present in the target, but holds default contents.
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             // The builder may still wrap the shared default instance. copyOnWrite must run before
             // the first field write, or the write would reach that shared object. Every block
             // below repeats this check for the same reason.
@@ -167,8 +167,8 @@ public final class ProtoMapper implements ProtoConverter {
     public static final ComplexRecord toAttributeProto(Payload payload) {
         MessageBuilder newBuilder = ComplexRecord.defaultInstance.newBuilder();
         if ((payload.flags & 1) != 0) {
-            Version2 version2 = payload.content;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = payload.content;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -230,8 +230,8 @@ public final class ProtoMapper implements ProtoConverter {
         // Only source bits 1 and 4 are read here. Bit 1 sets target flag 1, and the mime string
         // sets no flag.
         if ((resourceRef.bits & 1) != 0) {
-            Version2 version2 = resourceRef.owner;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = resourceRef.owner;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -268,8 +268,8 @@ public final class ProtoMapper implements ProtoConverter {
             compositeDocument.title = str;
         }
         if ((album2.bitField0 & 2) != 0) {
-            Version2 version2 = album2.info;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = album2.info;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -420,8 +420,8 @@ public final class ProtoMapper implements ProtoConverter {
         }
         // track.info is converted regardless of source bit 1. If it is unset, the default instance
         // is used, so code bit 1 is always set in the result.
-        Version2 version2 = track.info;
-        Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+        VisualModel version2 = track.info;
+        Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
         if (!newBuilder.message.isMutable()) {
             newBuilder.copyOnWrite();
         }
@@ -498,8 +498,8 @@ public final class ProtoMapper implements ProtoConverter {
     public static final EntityRef toLinkProto(Payload payload) {
         MessageBuilder newBuilder = EntityRef.DEFAULT_INSTANCE.newBuilder();
         if ((payload.flags & 1) != 0) {
-            Version2 version2 = payload.content;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = payload.content;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -582,8 +582,8 @@ public final class ProtoMapper implements ProtoConverter {
             item2.sku = str;
         }
         if ((card.bitField0 & 2) != 0) {
-            Version2 version2 = card.info;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = card.info;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -645,8 +645,8 @@ public final class ProtoMapper implements ProtoConverter {
             payment.reference = str;
         }
         if ((contact.bitField0 & 1) != 0) {
-            Version2 version2 = contact.info;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = contact.info;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }
@@ -687,8 +687,8 @@ public final class ProtoMapper implements ProtoConverter {
     public static final CardContact toSequenceProto(ItemRecord itemRecord) {
         MessageBuilder newBuilder = CardContact.DEFAULT_INSTANCE.newBuilder();
         if ((itemRecord.bits & 1) != 0) {
-            Version2 version2 = itemRecord.owner;
-            Visual proto = GnpUtils.toProto(version2 == null ? Version2.DEFAULT_INSTANCE : version2);
+            VisualModel version2 = itemRecord.owner;
+            Visual proto = GnpUtils.toProto(version2 == null ? VisualModel.DEFAULT_INSTANCE : version2);
             if (!newBuilder.message.isMutable()) {
                 newBuilder.copyOnWrite();
             }

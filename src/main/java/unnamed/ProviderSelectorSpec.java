@@ -33,7 +33,7 @@ public final class ProviderSelectorSpec extends ProtoMessage implements ProtoMes
             default:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", Version2.class, "", "", ProfileInfo.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", VisualModel.class, "", "", ProfileInfo.class, ""});
             case 3:
                 return new ProviderSelectorSpec();
             case 4:

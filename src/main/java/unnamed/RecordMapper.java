@@ -43,11 +43,11 @@ public final class RecordMapper extends AbstractRecordMapper {
     @Override
     public final void setSource(Payload record, ifb proto) {
         if ((record.flags & 1) != 0) {
-            Version2 content = record.content;
-            // A null content falls back to Version2.DEFAULT_INSTANCE, so bit 1 is raised whenever
+            VisualModel content = record.content;
+            // A null content falls back to VisualModel.DEFAULT_INSTANCE, so bit 1 is raised whenever
             // flag 1 is set.
             if (content == null) {
-                content = Version2.DEFAULT_INSTANCE;
+                content = VisualModel.DEFAULT_INSTANCE;
             }
 
             Visual response = GnpUtils.toProto(content);

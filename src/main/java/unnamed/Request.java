@@ -6,7 +6,7 @@ public final class Request extends ifh implements igp {
 
     public int bitField0;
 
-    public Version2 header;
+    public VisualModel header;
 
     public RequestMessage options;
 

@@ -5,7 +5,7 @@ public final class ResourceRef extends GeneratedMessageLite implements MessageLi
 
     public String uri = "";
 
-    public Version2 owner;
+    public VisualModel owner;
 
     public int bits;
 

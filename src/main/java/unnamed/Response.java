@@ -5,7 +5,7 @@ public final class Response extends ifh implements igp {
     public static final Response DEFAULT_INSTANCE = new Response();
 
     public int bitField0;
-    public Version2 owner;
+    public VisualModel owner;
     public boolean enabled;
 
     public String long_ = "";

@@ -5,7 +5,7 @@ public final class Room extends ifh implements igp {
     private static volatile igv PARSER;
     public RoomOptions options;
     public int bitField0;
-    public Version2 version;
+    public VisualModel version;
     public Contact details;
     public RequestMessage request;
     public Envelope envelope;

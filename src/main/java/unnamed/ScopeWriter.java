@@ -17,8 +17,8 @@ public final class ScopeWriter extends AbstractCellBuilder {
    */
   @Override
   public final void setWidth(DocumentDetails source, MessageBuilder dest) {
-    Version2 primaryDate = source.primaryDate;
-    Version2 first = primaryDate == null ? Version2.DEFAULT_INSTANCE : primaryDate;
+    VisualModel primaryDate = source.primaryDate;
+    VisualModel first = primaryDate == null ? VisualModel.DEFAULT_INSTANCE : primaryDate;
     RequestEnvelope end = interval.end;
     Visual proto = GnpUtils.toProtoWithOptions(first,
         end == null ? RequestEnvelope.DEFAULT_INSTANCE : end);
@@ -68,8 +68,8 @@ public final class ScopeWriter extends AbstractCellBuilder {
    */
   @Override
   public final void setLabel(DocumentDetails source, MessageBuilder dest) {
-    Version2 secondaryDate = source.secondaryDate;
-    Version2 second = secondaryDate == null ? Version2.DEFAULT_INSTANCE : secondaryDate;
+    VisualModel secondaryDate = source.secondaryDate;
+    VisualModel second = secondaryDate == null ? VisualModel.DEFAULT_INSTANCE : secondaryDate;
     RequestEnvelope start = interval.start;
     Visual proto = GnpUtils.toProtoWithOptions(second,
         start == null ? RequestEnvelope.DEFAULT_INSTANCE : start);

@@ -10,7 +10,7 @@ public final class ServerConfig extends ifh
     public String description = "";
     public int flags;
     public ChannelInfo endpoint;
-    public Version2 credentials;
+    public VisualModel credentials;
     public ifp items = igy.b;
     public ContactEntry host;
     public RequestMessage timeouts;
@@ -54,7 +54,7 @@ public final class ServerConfig extends ifh
                 }
             } else {
                 Object[] objects = new Object[]{"", "", "", "",
-                        "", Version2.class, "", "",
+                        "", VisualModel.class, "", "",
                         "", Time.class, "", ""};
                 return v(DEFAULT_INSTANCE,
                         "", objects);

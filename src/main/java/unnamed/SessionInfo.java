@@ -9,7 +9,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
 
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
     public static final FieldKey FIELD = new FieldKey(1);
-    public Version2 owner;
+    public VisualModel owner;
 
     public int bitField0;
 

@@ -18,7 +18,7 @@ public final class SessionInfoConverter {
             builder.copyOnWrite();
         }
         ScheduledJob job = (ScheduledJob) builder.instance;
-        job.schedule = GnpUtils.toProto(info.owner == null ? Version2.DEFAULT_INSTANCE : info.owner);
+        job.schedule = GnpUtils.toProto(info.owner == null ? VisualModel.DEFAULT_INSTANCE : info.owner);
         job.retry = MediaItemConverter.toProto(info.request == null ? RequestMessage.DEFAULT_INSTANCE : info.request);
         job.bitField0_ |= 3;
         job.name = info.userName;

@@ -47,7 +47,7 @@ public final class SessionState extends ifh implements igp {
                     return new SessionState();
                 }
             } else {
-                Object[] objects = new Object[]{"", "", "", SessionLabel.class, "", Version2.class, "", Token.class};
+                Object[] objects = new Object[]{"", "", "", SessionLabel.class, "", VisualModel.class, "", Token.class};
                 return v(DEFAULT_INSTANCE,
                         "", objects);
             }

@@ -13,8 +13,8 @@ public final class StreamConverter extends StreamConverterBase {
     @Override
     public final void applyDescriptor(StreamRequest from, ProtoBuilder to) {
         // A null header is converted from the default instance.
-        Version2 header = from.header;
-        Visual action = GnpUtils.toProto(header == null ? Version2.DEFAULT_INSTANCE : header);
+        VisualModel header = from.header;
+        Visual action = GnpUtils.toProto(header == null ? VisualModel.DEFAULT_INSTANCE : header);
         if (!to.instance.isMutable()) {
             to.copyOnWrite();
         }

@@ -12,7 +12,7 @@ public final class StreamRequest extends ProtoMessage implements ProtoMessageOrB
     public int sequence;
     public String name = "";
     public boolean complete;
-    public Version2 header;
+    public VisualModel header;
     public RequestMessage details;
     public ItemRequest error;
     public StatusRequest body;

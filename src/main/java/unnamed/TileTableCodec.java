@@ -52,7 +52,7 @@ public final class TileTableCodec extends SettingsConverter {
         // Only the first version is used. With no versions, owner stays unset and revision bit 1
         // stays clear.
         if (field.versions.size() > 0) {
-            Visual owner = GnpUtils.toProtoWithOptions((Version2) field.versions.get(0), envelope);
+            Visual owner = GnpUtils.toProtoWithOptions((VisualModel) field.versions.get(0), envelope);
             if (!builder.b.A()) {
                 builder.r();
             }

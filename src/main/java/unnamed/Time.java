@@ -16,7 +16,7 @@ public final class Time extends ifh implements igp {
     public int bitField0;
     public IconModel version;
     public String fallback = "";
-    public Version2 auth;
+    public VisualModel auth;
 
     private Time() {
     }

@@ -4,7 +4,7 @@ public final class Track extends ifh implements igp {
     public static final Track DEFAULT_INSTANCE;
     private static volatile igv PARSER;
     public int bitField0;
-    public Version2 info;
+    public VisualModel info;
     public RequestMessage meta;
     public ifp tags = igy.b;
     public String title = "";

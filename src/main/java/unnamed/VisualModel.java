@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Version2 extends ifh implements igp {
+public final class VisualModel extends ifh implements igp {
     private static volatile igv PARSER;
 
-    public static final Version2 DEFAULT_INSTANCE = new Version2();
+    public static final VisualModel DEFAULT_INSTANCE = new VisualModel();
 
     static {
-        ifh.y(Version2.class, DEFAULT_INSTANCE);
+        ifh.y(VisualModel.class, DEFAULT_INSTANCE);
     }
 
     public int valueCase;
@@ -17,7 +17,7 @@ public final class Version2 extends ifh implements igp {
     public Dimensions dimensions;
     public String description = "";
 
-    private Version2() {
+    private VisualModel() {
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class Version2 extends ifh implements igp {
                 return v(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
-                return new Version2();
+                return new VisualModel();
             case 4:
                 return new ifb(DEFAULT_INSTANCE);
             case 5:
@@ -38,7 +38,7 @@ public final class Version2 extends ifh implements igp {
             case 6: {
                 igv parser = PARSER;
                 if (parser == null) {
-                    synchronized (Version2.class) {
+                    synchronized (VisualModel.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new ifc(DEFAULT_INSTANCE);
