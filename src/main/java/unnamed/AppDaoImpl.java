@@ -210,8 +210,8 @@ public final class AppDaoImpl extends AppDao {
         String str = accountName.name;
         if (!TextUtils.isEmpty(str)) {
           ArrayList arrayList5 = new ArrayList();
-          for (Token Token2 : session.names) {
-            arrayList5.add(AppStreamStatus.createDefault(str, Token2.text));
+          for (Token token : session.names) {
+            arrayList5.add(AppStreamStatus.createDefault(str, token.text));
           }
           AppWithStreamSettings pair = getAppItem(str);
           // A new app is built through loadAppInfo; an existing one reuses its stored row as the

@@ -5,9 +5,8 @@ public final class LogActionResponse extends ifh implements igp {
     private static volatile igv PARSER;
 
     static {
-        LogActionResponse EmptyMessage = new LogActionResponse();
-        DEFAULT_INSTANCE = EmptyMessage;
-        ifh.y(LogActionResponse.class, EmptyMessage);
+        DEFAULT_INSTANCE = new LogActionResponse();
+        ifh.y(LogActionResponse.class, DEFAULT_INSTANCE);
     }
 
     private LogActionResponse() {

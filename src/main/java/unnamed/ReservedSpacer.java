@@ -42,9 +42,8 @@ public final class ReservedSpacer extends GeneratedMessageLite implements Messag
     }
 
     static {
-        var ReservedSpacer = new ReservedSpacer();
-        DEFAULT_INSTANCE = ReservedSpacer;
-        registerDefaultInstance(ReservedSpacer.class, ReservedSpacer);
+        DEFAULT_INSTANCE = new ReservedSpacer();
+        registerDefaultInstance(ReservedSpacer.class, DEFAULT_INSTANCE);
     }
 
     private ReservedSpacer() {
