@@ -82,9 +82,9 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
         }
         imageView.setContentDescription(clientIntegrationItemInfo2.title);
       }
-      // 0 is View.VISIBLE. recycle sets it back to GONE (8), so a reused holder shows the icon
+      // recycle sets it back to GONE, so a reused holder shows the icon
       // only for items with bit 8.
-      this.overflowIconView.setVisibility(0);
+      this.overflowIconView.setVisibility(View.VISIBLE);
       this.overflowIconView.setOnClickListener(new DispatchingClickListener(this, clientIntegrationItemDetails, contentItem, 2));
     }
   }
@@ -92,7 +92,7 @@ public final class AppCardViewHolder extends BaseCardViewHolder {
   @Override
   public final void recycle() {
     super.recycle();
-    this.overflowIconView.setVisibility(8);
+    this.overflowIconView.setVisibility(View.GONE);
     // Clearing these makes a click on a recycled holder skip the fetch instead of using the
     // previous item's elements.
     this.imageVisualElement = null;

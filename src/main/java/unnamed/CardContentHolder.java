@@ -141,7 +141,7 @@ public class CardContentHolder extends BaseCardViewHolder {
         if (catalog.ids.size() > 0) {
             // Only the first contact is shown.
             CardContact contact = (CardContact) catalog.ids.get(0);
-            this.thumb.setVisibility(0);
+            this.thumb.setVisibility(View.VISIBLE);
             Visual owner = contact.owner;
             if (owner == null) {
                 owner = Visual.DEFAULT_INSTANCE;
@@ -151,7 +151,7 @@ public class CardContentHolder extends BaseCardViewHolder {
             this.thumb.setOnClickListener(new ClickDispatcher(this, contact, 14));
         }
         if (catalog.values.size() > 0) {
-            this.badge.setVisibility(0);
+            this.badge.setVisibility(View.VISIBLE);
             loadImageWithDescription((Visual) catalog.values.get(0), this.badge, null);
         }
         Visual selectedImage = findItem(catalog.tags, -1, this.imageSize);
@@ -192,8 +192,8 @@ public class CardContentHolder extends BaseCardViewHolder {
         // their views. The list is cleared so they are not released twice.
         super.recycle();
         this.image.setForeground(null);
-        this.thumb.setVisibility(8);
-        this.badge.setVisibility(8);
+        this.thumb.setVisibility(View.GONE);
+        this.badge.setVisibility(View.GONE);
         for (ItemHolder itemHolder : (List<ItemHolder>) this.chips) {
             itemHolder.unbind();
         }

@@ -195,7 +195,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         // Bit 2 of flags shows the progress bar. Nothing here hides it again, because recycle sets
         // it back to GONE.
         if ((document3.flags & 2) != 0) {
-            this.speedometer.setVisibility(0);
+            this.speedometer.setVisibility(View.VISIBLE);
             ProgressBar progressBar = this.speedometer;
             Tally tally = document3.stats;
             if (tally == null) {
@@ -211,7 +211,7 @@ public abstract class ChipCardViewHolder extends BaseCardViewHolder {
         this.actionHandler.clipToOutline(this.thumbnail);
         this.actionHandler.setOptions(this.chipIconTarget);
         this.thumbnail.setBackgroundColor(0);
-        this.speedometer.setVisibility(8);
+        this.speedometer.setVisibility(View.GONE);
         this.chipImage = null;
         this.mediaThumbnailImage = null;
     }

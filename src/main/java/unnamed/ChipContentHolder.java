@@ -46,7 +46,7 @@ public final class ChipContentHolder extends CardContentHolder {
         // Each footer part is shown only when its flag bit or text is set. recycle hides them all
         // again.
         if ((footer.flags & 1) != 0) {
-            this.icon.setVisibility(0);
+            this.icon.setVisibility(View.VISIBLE);
             Credential issuerFooter = catalog.footer;
             if (issuerFooter == null) {
                 issuerFooter = Credential.DEFAULT_INSTANCE;
@@ -62,7 +62,7 @@ public final class ChipContentHolder extends CardContentHolder {
             tokenCheckFooter = Credential.DEFAULT_INSTANCE;
         }
         if (!tokenCheckFooter.token.isEmpty()) {
-            this.secondaryTitle.setVisibility(0);
+            this.secondaryTitle.setVisibility(View.VISIBLE);
             TextView textView = this.secondaryTitle;
             Credential tokenFooter = catalog.footer;
             if (tokenFooter == null) {
@@ -96,7 +96,7 @@ public final class ChipContentHolder extends CardContentHolder {
             scopeCheckFooter = Credential.DEFAULT_INSTANCE;
         }
         if (!scopeCheckFooter.scope.isEmpty()) {
-            this.subtitle.setVisibility(0);
+            this.subtitle.setVisibility(View.VISIBLE);
             TextView subtitleView = this.subtitle;
             Credential scopeFooter = catalog.footer;
             if (scopeFooter == null) {
@@ -112,7 +112,7 @@ public final class ChipContentHolder extends CardContentHolder {
                 this.actionChip = (Chip) this.actionStub.inflate();
             }
             ButtonInfo buttonInfo = (ButtonInfo) catalog.groups.get(0);
-            this.actionChip.setVisibility(0);
+            this.actionChip.setVisibility(View.VISIBLE);
             this.actionChip.setText(((ButtonInfo) catalog.groups.get(0)).label);
             this.actionChip.setOnClickListener(new ClickDispatcher(this, buttonInfo, 13));
         }
@@ -121,16 +121,16 @@ public final class ChipContentHolder extends CardContentHolder {
     @Override // unnamed.CardContentHolder, unnamed.BaseCardViewHolder
     public final void recycle() {
         super.recycle();
-        this.icon.setVisibility(8);
+        this.icon.setVisibility(View.GONE);
         this.secondaryTitle.setText(null);
-        this.secondaryTitle.setVisibility(8);
+        this.secondaryTitle.setVisibility(View.GONE);
         this.subtitle.setText(null);
-        this.subtitle.setVisibility(8);
+        this.subtitle.setVisibility(View.GONE);
         Chip chip = this.actionChip;
         // actionChip stays null until some bind had at least one group.
         if (chip != null) {
             chip.setText(null);
-            this.actionChip.setVisibility(8);
+            this.actionChip.setVisibility(View.GONE);
         }
         if (this.iconTarget != null) {
             this.iconTarget = null;

@@ -155,8 +155,8 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         // gives 2 and 2. 5 or 6 gives 3 and the rest. 7 or more stays at 4 and 3, so notes past
         // the seventh are not shown.
         if (size < 4) {
-            // 8 is View.GONE. recycle sets it back to VISIBLE for the next bind.
-            this.endRow.setVisibility(8);
+            // recycle sets it back to VISIBLE for the next bind.
+            this.endRow.setVisibility(View.GONE);
             startCount = size;
             endCount = 0;
         } else if (size < 5) {
@@ -191,7 +191,7 @@ public final class ChipRowHolder extends BaseCardViewHolder {
         this.startRequest = null;
         this.imageRequest = null;
         // Undoes the GONE that bind sets for fewer than four notes.
-        this.endRow.setVisibility(0);
+        this.endRow.setVisibility(View.VISIBLE);
         for (ImageViewHolder2 chipHolder : (List<ImageViewHolder2>) this.chipViews) {
             chipHolder.unbind();
         }

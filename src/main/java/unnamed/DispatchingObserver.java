@@ -169,7 +169,7 @@ public final class DispatchingObserver implements Observer {
             // On a repeated state 2 the content is kept and animations are not restarted.
             if (onboardingPage.currentState != 2) {
               onboardingPage.rootLayout.removeAllViews();
-              onboardingPage.getContentView().findViewById(R.id.jumpstart_dialog_next_btn).setVisibility(0);
+              onboardingPage.getContentView().findViewById(R.id.jumpstart_dialog_next_btn).setVisibility(View.VISIBLE);
               z = true;
             }
             onboardingPage.viewModel.getState().observe(basePage.lifecycle, new OnboardingStepObserver(onboardingPage));
@@ -183,7 +183,7 @@ public final class DispatchingObserver implements Observer {
           }
         } else {
           onboardingPage.rootLayout.removeAllViews();
-          onboardingPage.getContentView().findViewById(R.id.learn_more_dialog_done_btn).setVisibility(0);
+          onboardingPage.getContentView().findViewById(R.id.learn_more_dialog_done_btn).setVisibility(View.VISIBLE);
           z = true;
         }
         // Assigned after the branches, because state 2 compares against the previous state.
@@ -364,7 +364,7 @@ public final class DispatchingObserver implements Observer {
               if (!(moduleEntry.item.rank == 8 ? (Reference) moduleEntry.item.payload : Reference.defaultInstance).aliases.isEmpty()) {
                 Visual response2 = moduleTabHolder.imageLoader.pickBestVisual(reference.aliases, moduleTabHolder.metrics.widthPixels, -1);
                 if (response2 != null) {
-                  moduleTabHolder.container.setVisibility(0);
+                  moduleTabHolder.container.setVisibility(View.VISIBLE);
                   int timeout;
                   if (response2.retryCount != 0 && (timeout = response2.timeout) != 0) {
                     // Multiplying before dividing keeps integer precision. For example, width
@@ -387,7 +387,7 @@ public final class DispatchingObserver implements Observer {
               // throws IllegalArgumentException if it can't be parsed.
               if (!reference.source.isEmpty()) {
                 layoutParams.height = (int) (layoutParams.width / 1.7777778f);
-                moduleTabHolder.container.setVisibility(0);
+                moduleTabHolder.container.setVisibility(View.VISIBLE);
                 moduleTabHolder.container.setBackgroundColor(ColorHelper.withAlpha(Color.parseColor(reference.source), 61));
               }
               return;

@@ -34,7 +34,7 @@ public final class ExpandableProviderViewHolder extends RecyclerViewHolder imple
      * both observers.
      */
     public final void unbind() {
-        this.iconView.setVisibility(8);
+        this.iconView.setVisibility(View.GONE);
         ImageTarget target = this.imageTarget;
         if (target != null) {
             this.requestManager.clear(target);

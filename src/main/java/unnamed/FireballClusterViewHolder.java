@@ -124,14 +124,14 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         String lastName = profile.last;
         // The provider icon is shown only when the module carries a profile (bit 2 of bitField0).
         if ((item.module.bitField0 & 2) != 0) {
-            iconView.setVisibility(0);
-            iconContainer.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
+            iconContainer.setVisibility(View.VISIBLE);
             iconView.setContentDescription(itemView.getContext().getString(R.string.cardtile_content_description, lastName));
             imageLoader.loadVisualFor(profile.avatar, iconView).into(iconView);
             iconView.setOnClickListener(new ClickDispatcher(this, profile, 8));
         } else {
-            iconView.setVisibility(8);
-            iconContainer.setVisibility(8);
+            iconView.setVisibility(View.GONE);
+            iconContainer.setVisibility(View.GONE);
         }
         String streamId = item.streamId;
         observer = new OnboardingTask(this, streamId, 3);
@@ -146,7 +146,7 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         // The subtitle is only made visible here, and unbind hides it again. An empty secret
         // therefore leaves it hidden.
         if (!info2.secret.isEmpty()) {
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
             subtitleView.setText(info2.secret);
         }
         FireballView view = fireballView;
@@ -180,8 +180,8 @@ public final class FireballClusterViewHolder extends StatefulClusterViewHolder {
         TagInfo tagInfo = emptyState.tagInfo;
         binder.bindTags(tags);
         controller.listeners.clear();
-        subtitleView.setVisibility(8);
-        iconContainer.setVisibility(8);
+        subtitleView.setVisibility(View.GONE);
+        iconContainer.setVisibility(View.GONE);
         int size = ImmutableList.SIZE;
         selectedTagIds = CountedList.EMPTY;
         module = null;

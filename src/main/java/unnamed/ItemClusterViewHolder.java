@@ -56,8 +56,8 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
         String email = profile.email;
         // The icon and its container are shown only when params.showProviderContent is set.
         if (params.showProviderContent) {
-            iconView.setVisibility(0);
-            iconContainer.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
+            iconContainer.setVisibility(View.VISIBLE);
             iconView.setContentDescription(itemView.getContext().getString(R.string.cardtile_content_description, lastName));
             imageLoader.loadVisualFor(profile.avatar, iconView).into(iconView);
             boolean hasEntries = !profile.salt.isEmpty();
@@ -70,8 +70,8 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 iconView.setClickable(false);
             }
         } else {
-            iconView.setVisibility(8);
-            iconContainer.setVisibility(8);
+            iconView.setVisibility(View.GONE);
+            iconContainer.setVisibility(View.GONE);
         }
         // Kept for every header variant, but only variant 3 observes it. unbind removes the
         // observer only if one was set.
@@ -107,7 +107,7 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
                 }
                 // The subtitle is shown only for a non-empty title, and unbind hides it again.
                 if (!info3.title.isEmpty()) {
-                    subtitleView.setVisibility(0);
+                    subtitleView.setVisibility(View.VISIBLE);
                     TextView view2 = this.subtitleView;
                     Status info4;
                     if (header3.type == 1) {
@@ -181,8 +181,8 @@ public class ItemClusterViewHolder extends StatefulClusterViewHolder {
     public final void unbind() {
         super.unbind();
         imageLoader.clipToOutline(iconView);
-        subtitleView.setVisibility(8);
-        iconContainer.setVisibility(8);
+        subtitleView.setVisibility(View.GONE);
+        iconContainer.setVisibility(View.GONE);
         ItemCallback liveData = pageLiveData;
         if (liveData != null) {
             Observer observer = pageObserver;

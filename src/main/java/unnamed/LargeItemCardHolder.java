@@ -48,12 +48,12 @@ public final class LargeItemCardHolder extends BaseCardViewHolder {
         // The subtitle is shown only when there is at least one token, and only the first token is
         // used. Recycle hides it again.
         if (account3.token.size() > 0) {
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText((String) account3.token.get(0));
         }
-        // The icon appears only when bit 2 of kind is set. A value of 0 is View.VISIBLE.
+        // The icon appears only when bit 2 of kind is set.
         if ((account3.kind & 2) != 0) {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             loadImageWithDescription(account3.info == null ? Visual.DEFAULT_INSTANCE : account3.info, this.iconView, null);
         }
     }
@@ -61,10 +61,10 @@ public final class LargeItemCardHolder extends BaseCardViewHolder {
     @Override
     public final void recycle() {
         super.recycle();
-        // A value of 8 is View.GONE. This resets the visibility that bind may have turned on, so a
+        // This resets the visibility that bind may have turned on, so a
         // reused holder starts hidden.
-        this.subtitleView.setVisibility(8);
-        this.iconView.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
+        this.iconView.setVisibility(View.GONE);
         this.imageRequest = null;
     }
 

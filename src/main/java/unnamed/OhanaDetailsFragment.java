@@ -49,7 +49,7 @@ public final class OhanaDetailsFragment extends BaseProviderFragment {
     }
     if (SyncFlagsHolder.isSyncOnBootEnabled()) {
       ImageView imageView = inflate.findViewById(2131362050);
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
       imageView.setOnClickListener(new ClickDispatcher(this, inflate, 1, null));
     }
     return inflate;

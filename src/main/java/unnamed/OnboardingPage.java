@@ -216,11 +216,11 @@ public final class OnboardingPage extends ViewScreen {
             Context context = this.appContext;
             String string = context.getString(R.string.easy_en_y_minus_1, context.getString(R.string.minus_one_product_name));
             textView.setText(string);
-            materialButton2.setVisibility(0);
+            materialButton2.setVisibility(View.VISIBLE);
             materialButton2.setOnClickListener(new ClickListener(this, 13, null));
         } else {
             textView.setText(R.string.onboarding_play_things);
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
             materialButton.setOnClickListener(new ClickListener(this, 14, null));
         }
         // Returns the info card, not the root frame.
@@ -237,12 +237,12 @@ public final class OnboardingPage extends ViewScreen {
             // fade-in, so 2500 ms in total. The scroll runs alongside.
             if (i == 1) {
                 View findViewById = this.rootLayout.findViewById(R.id.playThings);
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
                 ObjectAnimator fadeOut = ObjectAnimator.ofFloat(findViewById, View.ALPHA, 1.0f, 0.0f).setDuration(250);
                 fadeOut.setStartDelay(2000);
                 fadeOut.addListener(new FadeOutEndListener(findViewById));
                 View findViewById2 = this.rootLayout.findViewById(R.id.easyEnYMinus1);
-                findViewById2.setVisibility(4);
+                findViewById2.setVisibility(View.INVISIBLE);
                 ObjectAnimator fadeIn = ObjectAnimator.ofFloat(findViewById2, View.ALPHA, 0.0f, 1.0f).setDuration(250);
                 fadeIn.addListener(new FadeInStartListener(this, findViewById2));
                 AnimatorSet animatorSet = new AnimatorSet();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.libraries.play.widget.fireball.FireballView;
@@ -153,7 +154,7 @@ final public class OnboardingTask implements Observer {
           scene.tabs.removeAllTabs();
           scene.tabs.addOnTabSelectedListener(new TabListener(obj5, 0));
           TabLayout tabs = scene.tabs;
-          tabs.setVisibility(0);
+          tabs.setVisibility(View.VISIBLE);
           Observable streams = scene.viewModel.getStreams();
           LifecycleController owner = scene.pagerAdapter;
           owner.getClass();

@@ -103,7 +103,7 @@ public final class PagerViewHolder extends BaseClusterViewHolder implements View
         // A new adapter is set on every bind, even when the pager is reused.
         pagerView.c(new TabPagerAdapter(visualLoader, requestHolder, displayMetrics));
         this.pager = pagerView;
-        this.pager.setVisibility(0);
+        this.pager.setVisibility(View.VISIBLE);
         this.pager.i();
         android.support.v7.widget.RecyclerView.Adapter recyclerAdapter = this.pager.b();
         // Fails fast with NullPointerException if the pager has no adapter.
@@ -135,12 +135,12 @@ public final class PagerViewHolder extends BaseClusterViewHolder implements View
         // A non-empty caption replaces the tabs with a title. With an empty caption, tabs show
         // only when a tab adapter exists.
         if (!TextUtils.isEmpty(caption)) {
-            this.tabLayout.setVisibility(8);
-            this.titleView.setVisibility(0);
+            this.tabLayout.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.VISIBLE);
             this.titleView.setText(caption);
         } else if (this.pagerAdapter != null) {
-            this.titleView.setVisibility(8);
-            this.tabLayout.setVisibility(0);
+            this.titleView.setVisibility(View.GONE);
+            this.tabLayout.setVisibility(View.VISIBLE);
         }
 
         this.observable.subscribe(owner, this.pagerObserver);
@@ -213,7 +213,7 @@ public final class PagerViewHolder extends BaseClusterViewHolder implements View
         view.getViewTreeObserver().addOnScrollChangedListener(this);
         ViewPager2 pager = this.pager;
         if (pager != null) {
-            pager.setVisibility(0);
+            pager.setVisibility(View.VISIBLE);
         }
         // This value is shared with the tab adapter, and attach and detach flip it.
         this.visibilityState.update(true);
@@ -224,7 +224,7 @@ public final class PagerViewHolder extends BaseClusterViewHolder implements View
         view.getViewTreeObserver().removeOnScrollChangedListener(this);
         ViewPager2 pager = this.pager;
         if (pager != null) {
-            pager.setVisibility(8);
+            pager.setVisibility(View.GONE);
         }
         this.visibilityState.update(false);
     }

@@ -59,7 +59,7 @@ public final class ProgressHolder extends CardContentHolder {
         // Bit 8 of flags shows the label. When it is clear the label is hidden, so a reused view
         // shows no earlier text.
         if ((catalog.flags & 8) != 0) {
-            this.label.setVisibility(0);
+            this.label.setVisibility(View.VISIBLE);
             TextView textView = this.label;
             ContentCardProgressLabel extras = catalog.extras;
             if (extras == null) {
@@ -68,6 +68,6 @@ public final class ProgressHolder extends CardContentHolder {
             textView.setText(extras.text);
             return;
         }
-        this.label.setVisibility(8);
+        this.label.setVisibility(View.GONE);
     }
 }

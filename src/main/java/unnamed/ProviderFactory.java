@@ -155,11 +155,11 @@ public class ProviderFactory {
         // message shows.
         if (!TextUtils.isEmpty(actionText)) {
             snackbar.t = true;
-            btn.setVisibility(0);
+            btn.setVisibility(View.VISIBLE);
             btn.setText(actionText);
             btn.setOnClickListener(new emh(snackbar, listener, 18, null));
         } else {
-            btn.setVisibility(8);
+            btn.setVisibility(View.GONE);
             btn.setOnClickListener(null);
             snackbar.t = false;
         }

@@ -21,7 +21,7 @@ public final class ProviderLoadStateCallback extends TaskResultObserver {
 
     @Override
     protected final void onFailure(Exception exc) {
-        this.fragment.loadingView.setVisibility(8);
+        this.fragment.loadingView.setVisibility(View.GONE);
         // An online failure gets a retry snackbar unless its cause carries status code 2. That
         // case falls through to the error view below.
         if (GnpUtils.hasInternetConnection(this.fragment.viewModel.connectivityManager)) {
@@ -62,9 +62,9 @@ public final class ProviderLoadStateCallback extends TaskResultObserver {
     @Override
     protected final void onPending() {
         // While loading, the tabs and pager are hidden; success shows them again.
-        this.fragment.loadingView.setVisibility(0);
-        this.fragment.tabLayout.setVisibility(8);
-        this.fragment.viewPager.setVisibility(8);
+        this.fragment.loadingView.setVisibility(View.VISIBLE);
+        this.fragment.tabLayout.setVisibility(View.GONE);
+        this.fragment.viewPager.setVisibility(View.GONE);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ProviderLoadStateCallback extends TaskResultObserver {
             }
         }
         this.fragment.contentView.setImportantForAccessibility(1);
-        this.fragment.loadingView.setVisibility(8);
-        this.fragment.tabLayout.setVisibility(0);
-        this.fragment.viewPager.setVisibility(0);
+        this.fragment.loadingView.setVisibility(View.GONE);
+        this.fragment.tabLayout.setVisibility(View.VISIBLE);
+        this.fragment.viewPager.setVisibility(View.VISIBLE);
         ProvidersFragment providersFragment = this.fragment;
         ProviderSelectionViewModel providerSelectionViewModel = providersFragment.viewModel;
         VisualLoader visualLoader = providersFragment.iconLoader;

@@ -54,7 +54,7 @@ public final class SearchPresenterImpl extends ViewScreen {
         this.tabContainer = this.root.findViewById(2131362642);
         if (SyncFlagsHolder.isSyncOnBootEnabled()) {
             ImageView imageView = this.root.findViewById(2131362636);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setOnClickListener(new ClickDispatcher(this, eventListener, 7, null));
         }
         this.searchView = this.root.findViewById(2131362451);

@@ -53,7 +53,7 @@ public final class TabListener implements OnTabSelectedListener {
                             providerViewScreen.container.addView(providerViewScreen.resultsView.layout);
                         }
                         // Streams that are not searchable hide the search button (GONE).
-                        providerViewScreen.tabsView.setVisibility(!streamSelection.stream.searchable ? 8 : 0);
+                        providerViewScreen.tabsView.setVisibility(!streamSelection.stream.searchable ? View.GONE : View.VISIBLE);
                         ClusterViewHolder resultsView = providerViewScreen.resultsView;
                         resultsView.getClass();
                         // The view fades out over 240 ms and is rebound in TabAnimationListener at

@@ -28,7 +28,7 @@ public final class TabViewHolder extends BaseHolder {
      * holder shows no old image. Nulling the target means it is cancelled only once.
      */
     public final void reset() {
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
         bqq pendingTarget = this.pendingTarget;
         if (pendingTarget != null) {
             this.imageLoader.cancel(pendingTarget);

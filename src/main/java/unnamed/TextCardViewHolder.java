@@ -78,12 +78,11 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
             GnpUtils.bindText(chip, text, this.actionHandler, 2131166703, 2131166704);
             this.chipContainer.addView(chip);
         }
-        // Bit 16 of version picks between the description and the divider (0 is VISIBLE, 8 is
-        // GONE). Both views are set in both branches, so a reused holder keeps no state from the
-        // previous item.
+        // Bit 16 of version picks between the description and the divider. Both views are set in
+        // both branches, so a reused holder keeps no state from the previous item.
         if ((content.version & 16) != 0) {
-            this.divider.setVisibility(8);
-            this.chipDescription.setVisibility(0);
+            this.divider.setVisibility(View.GONE);
+            this.chipDescription.setVisibility(View.VISIBLE);
             StyledText request2 = content.meta;
             if (request2 == null) {
                 request2 = StyledText.DEFAULT_INSTANCE;
@@ -93,8 +92,8 @@ public final class TextCardViewHolder extends BaseCardViewHolder {
             // respond to taps.
             this.chipDescription.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
-            this.divider.setVisibility(0);
-            this.chipDescription.setVisibility(8);
+            this.divider.setVisibility(View.VISIBLE);
+            this.chipDescription.setVisibility(View.GONE);
         }
         MaterialButton materialButton = this.actionButton;
         ButtonInfo buttonInfo = content.body;

@@ -22,10 +22,10 @@ public final class TextPairHolder extends ItemHolder {
         // Text is bound only for mode 1 with a non-empty string, or for mode 4. A skipped view
         // is hidden.
         if ((request.mode == 1 ? (String) request.payload : "").isEmpty() && request.mode != 4) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         GnpUtils.bindText(textView, request, visualLoader, R.dimen.default_padding, R.dimen.icon_padding);
     }
 

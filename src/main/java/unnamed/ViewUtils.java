@@ -883,10 +883,10 @@ public final class ViewUtils {
         // Null and empty text both hide the view.
         if (TextUtils.isEmpty(charSequence)) {
             // GONE also removes the view from layout. The previous text is not cleared.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(charSequence);
     }
 
