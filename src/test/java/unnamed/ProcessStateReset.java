@@ -14,9 +14,13 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Packages, the built-in games checker, the home repository and the account services it reads, the
  * cached application contexts, the request clients cached per account) and the stand-ins' test settings (the instant apps opt-in, the partner
  * apps' published content, the home streams' fetchers) are cleared before each test's application starts (the previous test's
- * IO and blocking pools are stopped and its database is closed first).
+ * IO and blocking pools are stopped, the LiveData values their tasks posted are dropped and its database is closed
+ * first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
+    /** Whether a test ran before in this sandbox: only then can its tasks have posted values (and the main looper be ready for LiveData's handler). */
+    private static boolean previousTest;
+
     @Override
     public void onSetupApplicationState() {
         clear(GnpUtils.class, "gnpInstall");
@@ -27,6 +31,10 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         // locked old file.
         stopPool("ioExecutor");
         stopPool("blockingExecutor");
+        if (previousTest) {
+            dropPostedValues();
+        }
+        previousTest = true;
         clear(ayu.class, "instance");
         clear(LastOpenedUpdater.class, "instance");
         clear(Packages.class, "instance");
@@ -45,6 +53,17 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         SessionStore.published.clear();
         clearMap(CachedRequestClient.class, "instances");
         clearMap(StreamFetcher.class, "instances");
+    }
+
+    /** The values the previous test's tasks posted to their LiveData while they were being stopped, which this test's main looper would otherwise deliver to that test's screens. */
+    private static void dropPostedValues() {
+        try {
+            Field field = androidx.lifecycle.LiveData.class.getDeclaredField("MAIN");
+            field.setAccessible(true);
+            ((android.os.Handler) field.get(null)).removeCallbacksAndMessages(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void clearMap(Class<?> owner, String name) {
