@@ -14,8 +14,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Packages, the built-in games checker, the home repository and the account services it reads, the
  * cached application contexts, the request clients cached per account) and the stand-ins' test settings (the instant apps opt-in, the partner
  * apps' published content, the home streams' fetchers) are cleared before each test's application starts (the previous test's
- * IO and blocking pools are stopped, the LiveData values their tasks posted are dropped and its database is closed
- * first).
+ * IO and blocking pools and its database's query pool are stopped, the LiveData values their tasks posted are dropped
+ * and its database is closed first).
  */
 public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
     /** Whether a test ran before in this sandbox: only then can its tasks have posted values (and the main looper be ready for LiveData's handler). */
@@ -31,6 +31,10 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
         // locked old file.
         stopPool("ioExecutor");
         stopPool("blockingExecutor");
+        // So are the queries its database's observed results were running, which post what they read.
+        if (AppDatabase.instance != null) {
+            stop((java.util.concurrent.ExecutorService) AppDatabase.instance.getQueryExecutor());
+        }
         if (previousTest) {
             dropPostedValues();
         }
@@ -99,11 +103,19 @@ public class ProcessStateReset implements TestEnvironmentLifecyclePlugin {
             field.setAccessible(true);
             java.util.concurrent.ExecutorService previous = (java.util.concurrent.ExecutorService) field.get(null);
             if (previous != null) {
-                previous.shutdownNow();
-                previous.awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+                stop(previous);
             }
             field.set(null, null);
-        } catch (ReflectiveOperationException | InterruptedException e) {
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void stop(java.util.concurrent.ExecutorService executor) {
+        try {
+            executor.shutdownNow();
+            executor.awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
