@@ -77,12 +77,7 @@ public final class HorizontalScrollingAwareRecyclerView extends RecyclerView {
             MotionEvent downEvent = helper.lastEvent != null ? helper.lastEvent : e;
             float touchX = downEvent.getX();
             float touchY = downEvent.getY();
-            // Nothing is subtracted, because the event y is already relative to the list.
-            for (View view = helper.recyclerView;
-                view != helper.recyclerView;
-                view = (View) view.getParent()) {
-              touchY -= (float) view.getTop();
-            }
+            // The event's coordinates are already relative to the list, as its children's are.
             // Topmost child containing the touch point, searched from the last child
             RecyclerView list = helper.recyclerView;
             View touchedChild = null;
