@@ -30,7 +30,9 @@ public abstract class AbstractMessage implements WritableMessage {
 
     @Override
     public final void writeTo(OutputStream out) {
-        writeTo(CodedOutputStream.newInstance(out));
+        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+        writeTo(coded);
+        coded.flush();
     }
 
     @Override
