@@ -51,7 +51,7 @@ public abstract class AbstractParser implements Parser {
 
     @Override
     public final Object parseFrom(byte[] data, int length, ExtensionRegistryLite extReg) {
-        return this.parseFromBytes(data, 1, length, extReg);
+        return this.parseFromBytes(data, 0, length, extReg);
     }
 
     @Override
