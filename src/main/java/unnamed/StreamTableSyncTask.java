@@ -77,13 +77,15 @@ public final class StreamTableSyncTask implements ProtoConverter {
                 // One placeholder per stale id; for example, three stale ids give three
                 // placeholders inside "IN (...)".
                 StringBuilder createBuilder = SqlPlaceholders.createBuilder();
-                createBuilder.append("DELETE FROM stream_table WHERE stream_id IN (");
+                createBuilder.append("DELETE FROM stream_table WHERE user_account_name = ? AND stream_id IN (");
                 SqlPlaceholders.appendPlaceholders(createBuilder, staleIdList.size());
                 String sql = createBuilder.append(")").toString();
                 SqlStatement compileStatement = ((StreamViewDao) clientSideIntegrationDao).database.compileStatement(sql);
+                // Only this account's rows: another account may hold a stream of the same id.
+                compileStatement.bindString(1, key);
                 Iterator it = staleIdList.iterator();
-                // SQLite bind indexes start at 1.
-                int index = 1;
+                // SQLite bind indexes start at 1; the account takes the first.
+                int index = 2;
                 while (it.hasNext()) {
                     String streamId = (String) it.next();
                     if (streamId == null) {

@@ -36,6 +36,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.apps.mediahome.launcher.db.AppDatabase;
 import com.google.android.gms.instantapps.internal.OptInInfo;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -303,6 +304,24 @@ public class HomeScreenTest {
         accounts.removeAccountExplicitly(new Account("b@x", "com.google"));
         ItemCallback selected = (ItemCallback) HomeRepository.getInstance(app).selectedAccountHolder;
         assertNotNull(await(() -> selected.getValue() == null ? home : null));
+    }
+
+    /** A stream that the account's streams no longer hold loses its tab; another account's stream of that id stays. */
+    @Test
+    public void aStreamGoneFromTheAccountsStreamsKeepsAnotherAccountsStreamOfThatId() throws Exception {
+        HomeScreen home = openHome();
+        await(() -> home.tabs.getTabCount() == 3 ? home : null);
+        AppDatabase db = AppDatabase.getDatabase(app);
+        StreamViewDao streams = (StreamViewDao) db.streamDao();
+        db.accountDao().insert(new Account2("b@x"));
+        streams.streamDao.c(new Object[] {new StreamSelection("b@x", streams.findStream("a@x", "stream-games").stream, 0)});
+        gateway.catalog.getJSONArray("streams").remove(2);
+
+        // Shown again, home syncs the account's streams.
+        home.onShow();
+
+        assertEquals(List.of("Movies & TV", "Music"), await(() -> home.tabs.getTabCount() == 2 ? tabs(home) : null));
+        assertNotNull(streams.findStream("b@x", "stream-games"));
     }
 
     @Test
