@@ -15,7 +15,7 @@ public final class StringCache {
      * that id are never called. If the callable throws, the exception is wrapped in
      * IllegalStateException and nothing is cached.
      */
-    public static String getOrLoad(int resourceId, Callable callable) {
+    public static synchronized String getOrLoad(int resourceId, Callable callable) {
         ArrayMap cache = StringCache.cache;
         Integer key = resourceId;
 
@@ -23,9 +23,7 @@ public final class StringCache {
         if (!cache.containsKey(key)) {
             try {
                 value = (String) callable.call();
-                synchronized (StringCache.class) {
-                    cache.put(key, value);
-                }
+                cache.put(key, value);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
