@@ -699,7 +699,7 @@ public class GnpUtils {
      * dimension resource id, used for both width and height. The content description is set only
      * for a non-empty name, otherwise the view keeps its previous one.
      */
-    public static void bindText(TextView textView, StyledText actionSrc, VisualLoader visualLoader, int placeholderId, int imgSize) {
+    public static void bindText(TextView textView, StyledText actionSrc, VisualLoader visualLoader, int paddingId, int imgSize) {
         SpannableStringBuilder formattedText = new SpannableStringBuilder();
         appendStyledSegment(formattedText, actionSrc);
         textView.setText(formattedText);
@@ -714,7 +714,7 @@ public class GnpUtils {
             header = actionSrc.header == null ? Visual.DEFAULT_INSTANCE : actionSrc.header;
             Context context = textView.getContext();
             int imgDimens = context.getResources().getDimensionPixelOffset(imgSize);
-            TextIconTarget viewTarget = new TextIconTarget(textView, context, placeholderId);
+            TextIconTarget viewTarget = new TextIconTarget(textView, context, paddingId);
             ((bfe) visualLoader.loadVisual(header).D(imgDimens, imgDimens)).n(viewTarget);
         }
 
@@ -724,9 +724,9 @@ public class GnpUtils {
     }
 
     public static AppCompatTextView createBoundTextView(StyledText action, VisualLoader visualLoader, Context context, int textAppearanceId,
-            int placeholderId, int imgSize) {
-        AppCompatTextView textView = createTextView(context, textAppearanceId, 2131100882, placeholderId);
-        bindText(textView, action, visualLoader, placeholderId, imgSize);
+            int paddingId, int imgSize) {
+        AppCompatTextView textView = createTextView(context, textAppearanceId, 2131100882, paddingId);
+        bindText(textView, action, visualLoader, paddingId, imgSize);
         return textView;
     }
 
