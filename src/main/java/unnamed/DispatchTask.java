@@ -27,7 +27,7 @@ public final class DispatchTask implements Runnable {
     @Override
     public final void run() {
         if (kind == 10) {
-            PeopleUtils.clearOnboardingCompleted(((OnboardingScenesViewModel) target).database.getModuleDao());
+            PeopleUtils.setOnboardingCompleted(((OnboardingScenesViewModel) target).database.getModuleDao());
         } else if (kind == 8) {
             ((aiz) ((SyncObserver) target).repository.selectedAccountHolder).i(((DeviceOwner) argument).accountName);
         } else if (kind == 13) {

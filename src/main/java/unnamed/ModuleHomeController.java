@@ -228,7 +228,7 @@ public final class ModuleHomeController extends HomeController {
 
     /** Stores onboarding as completed, off the main thread; observers of the pref then drop the onboarding view. */
     public final void finishOnboarding() {
-        GnpUtils.getIoExecutor().execute(() -> PeopleUtils.clearOnboardingCompleted(database.getModuleDao()));
+        GnpUtils.getIoExecutor().execute(() -> PeopleUtils.setOnboardingCompleted(database.getModuleDao()));
     }
 
     /**

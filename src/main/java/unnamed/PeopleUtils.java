@@ -536,14 +536,14 @@ public class PeopleUtils {
     }
     public static ItemCallback observeOnboardingCompleted(SharedPrefDao dao) {
         // Emits again whenever shared_pref_table changes. distinctUntilChanged drops repeats of an
-        // equal value. The key must match the one used in clearOnboardingCompleted.
+        // equal value. The key must match the one used in setOnboardingCompleted.
         SqlQuery query = SqlQuery.acquire("SELECT * FROM shared_pref_table WHERE shared_pref_key = ?", 1);
         query.bindString(1, "HasCompletedOnboardingKey");
         SharedPrefDaoImpl impl = (SharedPrefDaoImpl) dao;
 
         return LiveDataTransforms.distinctUntilChanged(impl.database.invalidationTracker.createLiveData(new String[]{"shared_pref_table"}, new DatabaseQueryCallable(impl, query, 0)));
     }
-    public static void clearOnboardingCompleted(SharedPrefDao dao) {
+    public static void setOnboardingCompleted(SharedPrefDao dao) {
         dao.putSharedPref(SharedPref.create("HasCompletedOnboardingKey"));
     }
     public static Panel buildProfileRequest(ItemField section, RequestEnvelope key) {

@@ -212,8 +212,8 @@ public final class StreamViewDao extends StreamViewDaoBase {
                         ItemClusterHeader header = order.flags == 9
                                 ? (ItemClusterHeader) order.extra
                                 : ItemClusterHeader.DEFAULT_INSTANCE;
-                        // An empty url in the request marks the module through putPermanent. The
-                        // url is still copied below.
+                        // An empty url in the request (no further page) deletes the module's
+                        // load-more item through putPermanent. The url is still copied below.
                         if ((header.type == 1 ? (Status) header.payload : Status.DEFAULT_INSTANCE).url.isEmpty()) {
                             putPermanent(moduleId);
                         }

@@ -85,7 +85,7 @@ public abstract class StreamViewDaoBase implements DownloadListener, StreamModul
   }
 
   public final void putPermanent(String key) {
-    // A permanent entry uses Long.MAX_VALUE, which is larger than any real timestamp.
+    // Deletes the module's load-more item, which is stored at position Long.MAX_VALUE.
     updatePosition(key, Long.MAX_VALUE);
   }
 

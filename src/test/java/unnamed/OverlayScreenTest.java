@@ -140,7 +140,7 @@ public class OverlayScreenTest {
     }
 
     static void onboardingDone() {
-        PeopleUtils.clearOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
+        PeopleUtils.setOnboardingCompleted(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getModuleDao());
     }
 
     @Test
