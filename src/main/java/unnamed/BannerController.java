@@ -24,20 +24,27 @@ public final class BannerController {
         this.lifecycle = lifecycle;
     }
 
-    /** Shows the empty accounts layout in place of the banner's content. */
-    public final void showEmptyState() {
-        LinearLayout accountsLayout = new LinearLayout(rootView.getContext());
-        accountsLayout.setId(R.id.ohana_banner_accounts);
-        // Only the banner's own views are replaced: rootView also holds the home screen's tabs and
-        // container.
+    /**
+     * Removes the banner's own views, the settings view and the accounts layout, so that what is
+     * shown next doesn't stack on them. Only these: rootView also holds the home screen's tabs and
+     * container.
+     */
+    public final void removeBannerViews() {
         View settingsView = rootView.findViewById(R.id.ohana_banner_settings);
         if (settingsView != null) {
             rootView.removeView(settingsView);
         }
-        View oldAccountsLayout = rootView.findViewById(R.id.ohana_banner_accounts);
-        if (oldAccountsLayout != null) {
-            rootView.removeView(oldAccountsLayout);
+        View accountsLayout = rootView.findViewById(R.id.ohana_banner_accounts);
+        if (accountsLayout != null) {
+            rootView.removeView(accountsLayout);
         }
+    }
+
+    /** Shows the empty accounts layout in place of the banner's content. */
+    public final void showEmptyState() {
+        LinearLayout accountsLayout = new LinearLayout(rootView.getContext());
+        accountsLayout.setId(R.id.ohana_banner_accounts);
+        removeBannerViews();
         rootView.addView(accountsLayout);
     }
 }

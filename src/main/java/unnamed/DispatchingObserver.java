@@ -8,8 +8,6 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
@@ -71,15 +69,7 @@ public final class DispatchingObserver implements Observer {
         Boolean bool = (Boolean) obj;
         // Both the settings view and the accounts layout are removed before anything is shown, so
         // repeated emissions don't stack views.
-        View findViewById = bannerController.rootView.findViewById(R.id.ohana_banner_settings);
-        if (findViewById != null) {
-          bannerController.rootView.removeView(findViewById);
-        }
-        FrameLayout rootView = bannerController.rootView;
-        LinearLayout accountsLayout = rootView.findViewById(R.id.ohana_banner_accounts);
-        if (accountsLayout != null) {
-          rootView.removeView(accountsLayout);
-        }
+        bannerController.removeBannerViews();
         // Unboxing here throws on a null Boolean. True shows the empty state and skips the stream
         // query.
         if (bool.booleanValue()) {
